@@ -1,0 +1,203 @@
+package kz.brireria.messenger.bots;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.f;
+import com.google.protobuf.g;
+import com.google.protobuf.l;
+import com.google.protobuf.t;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import kz.brireria.messenger.files.Files$Avatar;
+import kz.brireria.messenger.peers.Peers$PeerBot;
+
+import unnamed.ConstructorMarker;
+import unnamed.MessageParser;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.UnsupportedOperations;
+
+public final class Bots$UpdateBotAvatarChanged extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final int AVATAR_FIELD_NUMBER = 2;
+    public static final int BOT_FIELD_NUMBER = 1;
+    private static final Bots$UpdateBotAvatarChanged DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private Files$Avatar avatar_;
+    private Peers$PeerBot bot_;
+
+    public static final class Builder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+        public Builder(ConstructorMarker constructorMarker) {
+            this();
+        }
+
+        public Builder() {
+            super(Bots$UpdateBotAvatarChanged.builderDefaultInstance());
+        }
+    }
+
+    private Bots$UpdateBotAvatarChanged() {
+    }
+
+    private void clearAvatar() {
+        this.avatar_ = null;
+    }
+
+    private void clearBot() {
+        this.bot_ = null;
+    }
+
+    public static Bots$UpdateBotAvatarChanged getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Bots$UpdateBotAvatarChanged builderDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeAvatar(Files$Avatar avatar) {
+        avatar.getClass();
+        Files$Avatar current = this.avatar_;
+        if (current == null || current == Files$Avatar.getDefaultInstance()) {
+            this.avatar_ = avatar;
+        } else {
+            this.avatar_ = (Files$Avatar) ((Files$Avatar.Builder) Files$Avatar.newBuilder(this.avatar_).mergeFrom(avatar)).j();
+        }
+    }
+
+    private void mergeBot(Peers$PeerBot bot) {
+        bot.getClass();
+        Peers$PeerBot current = this.bot_;
+        if (current == null || current == Peers$PeerBot.getDefaultInstance()) {
+            this.bot_ = bot;
+        } else {
+            this.bot_ = (Peers$PeerBot) ((Peers$PeerBot.Builder) Peers$PeerBot.newBuilder(this.bot_).mergeFrom(bot)).j();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Bots$UpdateBotAvatarChanged parseDelimitedFrom(InputStream inputStream) {
+        return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Bots$UpdateBotAvatarChanged parseFrom(ByteBuffer byteBuffer) throws t {
+        return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setAvatar(Files$Avatar avatar) {
+        avatar.getClass();
+        this.avatar_ = avatar;
+    }
+
+    private void setBot(Peers$PeerBot bot) {
+        bot.getClass();
+        this.bot_ = bot;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Bots$UpdateBotAvatarChanged();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", new Object[]{"bot_", "avatar_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (Bots$UpdateBotAvatarChanged.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                UnsupportedOperations.unsupported();
+                return null;
+        }
+    }
+
+    public Files$Avatar getAvatar() {
+        Files$Avatar avatar = this.avatar_;
+        return avatar == null ? Files$Avatar.getDefaultInstance() : avatar;
+    }
+
+    public Peers$PeerBot getBot() {
+        Peers$PeerBot bot = this.bot_;
+        return bot == null ? Peers$PeerBot.getDefaultInstance() : bot;
+    }
+
+    public boolean hasAvatar() {
+        return this.avatar_ != null;
+    }
+
+    public boolean hasBot() {
+        return this.bot_ != null;
+    }
+
+    public static Builder newBuilder(Bots$UpdateBotAvatarChanged prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Bots$UpdateBotAvatarChanged parseDelimitedFrom(InputStream inputStream, l registry) {
+        return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static Bots$UpdateBotAvatarChanged parseFrom(ByteBuffer byteBuffer, l registry) throws t {
+        return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    }
+
+    public static Bots$UpdateBotAvatarChanged parseFrom(f data) {
+        return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Bots$UpdateBotAvatarChanged parseFrom(f data, l registry) {
+        return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static Bots$UpdateBotAvatarChanged parseFrom(byte[] bytes) {
+        return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static Bots$UpdateBotAvatarChanged parseFrom(byte[] bytes, l registry) {
+        return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static Bots$UpdateBotAvatarChanged parseFrom(InputStream inputStream) throws t {
+        return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Bots$UpdateBotAvatarChanged parseFrom(InputStream inputStream, l registry) throws t {
+        return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static Bots$UpdateBotAvatarChanged parseFrom(g input) throws t {
+        return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Bots$UpdateBotAvatarChanged parseFrom(g input, l registry) throws t {
+        return (Bots$UpdateBotAvatarChanged) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    static {
+        Bots$UpdateBotAvatarChanged instance = new Bots$UpdateBotAvatarChanged();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(Bots$UpdateBotAvatarChanged.class, instance);
+    }
+}

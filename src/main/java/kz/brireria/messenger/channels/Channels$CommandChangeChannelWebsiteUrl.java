@@ -1,0 +1,199 @@
+package kz.brireria.messenger.channels;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import kz.brireria.messenger.peers.Peers$PeerChannel;
+
+import unnamed.BuilderConstructorTag;
+import unnamed.MessageParser;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.UnsupportedOperations;
+
+public final class Channels$CommandChangeChannelWebsiteUrl extends GeneratedMessageLite  implements ProtoMessageOrBuilder {
+  public static final int CHANNEL_PEER_FIELD_NUMBER = 1;
+  public static final int WEBSITE_URL_FIELD_NUMBER = 2;
+  private static final Channels$CommandChangeChannelWebsiteUrl DEFAULT_INSTANCE;
+  private static volatile MessageParser PARSER;
+  private Peers$PeerChannel channelPeer_;
+  private String websiteUrl_ = "";
+
+  private Channels$CommandChangeChannelWebsiteUrl() {
+  }
+
+  private void clearChannelPeer() {
+    this.channelPeer_ = null;
+  }
+
+  private void clearWebsiteUrl() {
+    this.websiteUrl_ = getDefaultInstance().getWebsiteUrl();
+  }
+
+  public static Channels$CommandChangeChannelWebsiteUrl getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Channels$CommandChangeChannelWebsiteUrl getInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private void mergeChannelPeer(Peers$PeerChannel channelPeer) {
+    channelPeer.getClass();
+    Peers$PeerChannel current = this.channelPeer_;
+    if (current != null && current != Peers$PeerChannel.getDefaultInstance()) {
+      this.channelPeer_ = (Peers$PeerChannel) ((Peers$PeerChannel.PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channelPeer_).mergeFrom(channelPeer)).j();
+    } else {
+      this.channelPeer_ = channelPeer;
+    }
+  }
+
+  public static Channels$CommandChangeChannelWebsiteUrl.Builder newBuilder() {
+    return (Channels$CommandChangeChannelWebsiteUrl.Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static Channels$CommandChangeChannelWebsiteUrl parseDelimitedFrom(InputStream inputStream) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static Channels$CommandChangeChannelWebsiteUrl parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  }
+
+  public static MessageParser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  private void setChannelPeer(Peers$PeerChannel channelPeer) {
+    channelPeer.getClass();
+    this.channelPeer_ = channelPeer;
+  }
+
+  private void setWebsiteUrl(String value) {
+    value.getClass();
+    this.websiteUrl_ = value;
+  }
+
+  private void setWebsiteUrlBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.websiteUrl_ = bytes.toStringUtf8();
+  }
+
+  @Override
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke) {
+      case NEW_MUTABLE_INSTANCE:
+        return new Channels$CommandChangeChannelWebsiteUrl();
+      case NEW_BUILDER:
+        return new Builder((BuilderConstructorTag) null);
+      case BUILD_MESSAGE_INFO:
+        // Encoded schema of the message fields, in the order of the names below
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\t\u0002\u0208", new Object[]{"channelPeer_", "websiteUrl_"});
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        MessageParser messageParser = PARSER;
+        if (messageParser == null) {
+          synchronized (Channels$CommandChangeChannelWebsiteUrl.class) {
+            messageParser = PARSER;
+            if (messageParser == null) {
+              messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = messageParser;
+            }
+          }
+        }
+        return messageParser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      default:
+        UnsupportedOperations.unsupported();
+        return null;
+    }
+  }
+
+  public Peers$PeerChannel getChannelPeer() {
+    Peers$PeerChannel channelPeer = this.channelPeer_;
+    return channelPeer == null ? Peers$PeerChannel.getDefaultInstance() : channelPeer;
+  }
+
+  public String getWebsiteUrl() {
+    return this.websiteUrl_;
+  }
+
+  public ByteString getWebsiteUrlBytes() {
+    return ByteString.copyFromUtf8(this.websiteUrl_);
+  }
+
+  public boolean hasChannelPeer() {
+    return this.channelPeer_ != null;
+  }
+
+  public static Channels$CommandChangeChannelWebsiteUrl.Builder newBuilder(Channels$CommandChangeChannelWebsiteUrl prototype) {
+    return (Channels$CommandChangeChannelWebsiteUrl.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static Channels$CommandChangeChannelWebsiteUrl parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  }
+
+  public static Channels$CommandChangeChannelWebsiteUrl parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+  }
+
+  public static Channels$CommandChangeChannelWebsiteUrl parseFrom(ByteString bytes) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+  }
+
+  public static Channels$CommandChangeChannelWebsiteUrl parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+  }
+
+  public static Channels$CommandChangeChannelWebsiteUrl parseFrom(byte[] data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static Channels$CommandChangeChannelWebsiteUrl parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static Channels$CommandChangeChannelWebsiteUrl parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static Channels$CommandChangeChannelWebsiteUrl parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  }
+
+  public static Channels$CommandChangeChannelWebsiteUrl parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static Channels$CommandChangeChannelWebsiteUrl parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+    public Builder() {
+      super(Channels$CommandChangeChannelWebsiteUrl.getInstance());
+    }
+
+    // Tag-only overload used when the runtime asks for a new builder
+    public Builder(BuilderConstructorTag tag) {
+      this();
+    }
+  }
+
+  static {
+    Channels$CommandChangeChannelWebsiteUrl defaultInstance = new Channels$CommandChangeChannelWebsiteUrl();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(Channels$CommandChangeChannelWebsiteUrl.class, defaultInstance);
+  }
+}

@@ -1,0 +1,185 @@
+package kz.brireria.messenger.channels;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.f;
+import com.google.protobuf.g;
+import com.google.protobuf.l;
+import com.google.protobuf.t;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import kz.brireria.messenger.peers.Peers$PeerChannel;
+import kz.brireria.messenger.peers.Peers$PeerChannel.PeerChannelBuilder;
+
+import unnamed.BuilderConstructorTag;
+import unnamed.MessageParser;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.UnsupportedOperations;
+
+public final class Channels$QueryChannelAdmins extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final int CHANNEL_FIELD_NUMBER = 1;
+    private static final Channels$QueryChannelAdmins DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private Peers$PeerChannel channel_;
+
+    private Channels$QueryChannelAdmins() {
+    }
+
+    private void clearChannel() {
+        this.channel_ = null;
+    }
+
+    public static Channels$QueryChannelAdmins getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Lets the builder set the channel on the instance it wraps.
+    public static void assignChannel(Channels$QueryChannelAdmins message, Peers$PeerChannel channel) {
+        message.setChannel(channel);
+    }
+
+    public static Channels$QueryChannelAdmins defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeChannel(Peers$PeerChannel channel) {
+        channel.getClass();
+        Peers$PeerChannel current = this.channel_;
+        if (current == null || current == Peers$PeerChannel.getDefaultInstance()) {
+            this.channel_ = channel;
+        } else {
+            this.channel_ = (Peers$PeerChannel) ((PeerChannelBuilder) Peers$PeerChannel.newBuilder(this.channel_).t(channel)).j();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(Channels$QueryChannelAdmins message) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(message);
+    }
+
+    public static Channels$QueryChannelAdmins parseDelimitedFrom(InputStream inputStream) {
+        return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Channels$QueryChannelAdmins parseDelimitedFrom(InputStream inputStream, l registry) {
+        return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static Channels$QueryChannelAdmins parseFrom(f data) {
+        return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Channels$QueryChannelAdmins parseFrom(f data, l registry) {
+        return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static Channels$QueryChannelAdmins parseFrom(g input) throws t {
+        return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Channels$QueryChannelAdmins parseFrom(g input, l registry) throws t {
+        return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static Channels$QueryChannelAdmins parseFrom(InputStream inputStream) throws t {
+        return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Channels$QueryChannelAdmins parseFrom(InputStream inputStream, l registry) throws t {
+        return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    public static Channels$QueryChannelAdmins parseFrom(ByteBuffer byteBuffer) throws t {
+        return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Channels$QueryChannelAdmins parseFrom(ByteBuffer byteBuffer, l registry) throws t {
+        return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    }
+
+    public static Channels$QueryChannelAdmins parseFrom(byte[] bytes) {
+        return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static Channels$QueryChannelAdmins parseFrom(byte[] bytes, l registry) {
+        return (Channels$QueryChannelAdmins) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setChannel(Peers$PeerChannel channel) {
+        channel.getClass();
+        this.channel_ = channel;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Channels$QueryChannelAdmins();
+            case NEW_BUILDER:
+                return new Builder((BuilderConstructorTag) null);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"channel_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (Channels$QueryChannelAdmins.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                UnsupportedOperations.fail();
+                return null;
+        }
+    }
+
+    public Peers$PeerChannel getChannel() {
+        Peers$PeerChannel channel = this.channel_;
+        return channel == null ? Peers$PeerChannel.getDefaultInstance() : channel;
+    }
+
+    public boolean hasChannel() {
+        return this.channel_ != null;
+    }
+
+    static {
+        Channels$QueryChannelAdmins instance = new Channels$QueryChannelAdmins();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(Channels$QueryChannelAdmins.class, instance);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+        public Builder() {
+            super(Channels$QueryChannelAdmins.defaultInstance());
+        }
+
+        public Builder setChannel(Peers$PeerChannel channel) {
+            m();
+            Channels$QueryChannelAdmins.assignChannel((Channels$QueryChannelAdmins) this.b, channel);
+            return this;
+        }
+
+        // Used by NEW_BUILDER in dynamicMethod.
+        public Builder(BuilderConstructorTag tag) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package kz.brireria.messenger.channels;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import kz.brireria.messenger.common.Common$Status;
+
+import unnamed.BuilderConstructorTag;
+import unnamed.MessageParser;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.UnsupportedOperations;
+
+public final class Channels$UpdateChannelCreated extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final int CHANNEL_FIELD_NUMBER = 2;
+    public static final int CORRELATION_ID_FIELD_NUMBER = 1;
+    private static final Channels$UpdateChannelCreated DEFAULT_INSTANCE;
+    public static final int STATUS_FIELD_NUMBER = 3;
+    private static volatile MessageParser PARSER;
+    private Channels$Channel channel_;
+    private String correlationId_;
+    private int status_;
+
+    public static final class UpdateChannelCreatedBuilder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public UpdateChannelCreatedBuilder() {
+            super(Channels$UpdateChannelCreated.defaultInstance());
+        }
+
+        public UpdateChannelCreatedBuilder(BuilderConstructorTag builderConstructorTag) {
+            this();
+        }
+    }
+
+    static {
+        Channels$UpdateChannelCreated instance = new Channels$UpdateChannelCreated();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(Channels$UpdateChannelCreated.class, instance);
+    }
+
+    private Channels$UpdateChannelCreated() {
+        this.correlationId_ = "";
+    }
+
+    private void clearChannel() {
+        this.channel_ = null;
+    }
+
+    private void clearCorrelationId() {
+        this.correlationId_ = getDefaultInstance().getCorrelationId();
+    }
+
+    private void clearStatus() {
+        this.status_ = 0;
+    }
+
+    public static Channels$UpdateChannelCreated getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Channels$UpdateChannelCreated defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeChannel(Channels$Channel channel) {
+        channel.getClass();
+        Channels$Channel current = this.channel_;
+        if (current == null || current == Channels$Channel.getDefaultInstance()) {
+            this.channel_ = channel;
+        } else {
+            this.channel_ = (Channels$Channel)((Channels$Channel.Builder)Channels$Channel.newBuilder(this.channel_).mergeFrom(channel)).j();
+        }
+    }
+
+    public static UpdateChannelCreatedBuilder newBuilder() {
+        return (UpdateChannelCreatedBuilder)DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Channels$UpdateChannelCreated parseDelimitedFrom(InputStream inputStream) {
+        return (Channels$UpdateChannelCreated)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Channels$UpdateChannelCreated parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (Channels$UpdateChannelCreated)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setChannel(Channels$Channel channel) {
+        channel.getClass();
+        this.channel_ = channel;
+    }
+
+    private void setCorrelationId(String str) {
+        str.getClass();
+        this.correlationId_ = str;
+    }
+
+    private void setCorrelationIdBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.correlationId_ = byteString.toStringUtf8();
+    }
+
+    private void setStatus(Common$Status status) {
+        this.status_ = status.getNumber();
+    }
+
+    private void setStatusValue(int i) {
+        this.status_ = i;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Channels$UpdateChannelCreated();
+            case NEW_BUILDER:
+                return new UpdateChannelCreatedBuilder(null);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003\f", new Object[]{"correlationId_", "channel_", "status_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (Channels$UpdateChannelCreated.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                UnsupportedOperations.throwUnsupported();
+                return null;
+        }
+    }
+
+    public Channels$Channel getChannel() {
+        Channels$Channel channel = this.channel_;
+        if (channel == null) {
+            channel = Channels$Channel.getDefaultInstance();
+        }
+        return channel;
+    }
+
+    public String getCorrelationId() {
+        return this.correlationId_;
+    }
+
+    public ByteString getCorrelationIdBytes() {
+        return ByteString.copyFromUtf8(this.correlationId_);
+    }
+
+    public Common$Status getStatus() {
+        Common$Status status = Common$Status.forNumber(this.status_);
+        if (status == null) {
+            status = Common$Status.UNRECOGNIZED;
+        }
+        return status;
+    }
+
+    public int getStatusValue() {
+        return this.status_;
+    }
+
+    public boolean hasChannel() {
+        return this.channel_ != null;
+    }
+
+    public static UpdateChannelCreatedBuilder newBuilder(Channels$UpdateChannelCreated prototype) {
+        return (UpdateChannelCreatedBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Channels$UpdateChannelCreated parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (Channels$UpdateChannelCreated)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Channels$UpdateChannelCreated parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Channels$UpdateChannelCreated)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static Channels$UpdateChannelCreated parseFrom(ByteString byteString) {
+        return (Channels$UpdateChannelCreated)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static Channels$UpdateChannelCreated parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        return (Channels$UpdateChannelCreated)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static Channels$UpdateChannelCreated parseFrom(byte[] byteArray) {
+        return (Channels$UpdateChannelCreated)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
+    }
+
+    public static Channels$UpdateChannelCreated parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistry) {
+        return (Channels$UpdateChannelCreated)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistry);
+    }
+
+    public static Channels$UpdateChannelCreated parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (Channels$UpdateChannelCreated)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Channels$UpdateChannelCreated parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Channels$UpdateChannelCreated)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Channels$UpdateChannelCreated parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (Channels$UpdateChannelCreated)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static Channels$UpdateChannelCreated parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Channels$UpdateChannelCreated)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+}

@@ -1,0 +1,206 @@
+package kz.brireria.messenger.channels_internal;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.f;
+import com.google.protobuf.g;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import unnamed.ConstructorMarker;
+import unnamed.InternalChannelInfoOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.UnsupportedOperations;
+
+public final class ChannelsInternal$InternalResponseChannelInfo extends GeneratedMessageLite<ChannelsInternal$InternalResponseChannelInfo, ChannelsInternal$InternalResponseChannelInfo.Builder> implements ProtoMessageOrBuilder {
+    public static final int CHANNELS_FIELD_NUMBER = 1;
+    private static final ChannelsInternal$InternalResponseChannelInfo DEFAULT_INSTANCE;
+    private static volatile MessageParser<ChannelsInternal$InternalResponseChannelInfo> PARSER;
+    private Internal.ProtobufList<ChannelsInternal$InternalChannelInfo> channels_ = GeneratedMessageLite.emptyProtobufList();
+
+    private ChannelsInternal$InternalResponseChannelInfo() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalResponseChannelInfo, ChannelsInternal$InternalResponseChannelInfo.Builder> implements ProtoMessageOrBuilder {
+        public Builder(ConstructorMarker constructorMarker) {
+            this();
+        }
+
+        public Builder() {
+            super(ChannelsInternal$InternalResponseChannelInfo.defaultInstance());
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ChannelsInternal$InternalResponseChannelInfo();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"channels_", ChannelsInternal$InternalChannelInfo.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Lazily create the shared parser with double-checked locking
+                MessageParser<ChannelsInternal$InternalResponseChannelInfo> messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (ChannelsInternal$InternalResponseChannelInfo.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                UnsupportedOperations.throwUnsupported();
+                return null;
+        }
+    }
+
+    static {
+        ChannelsInternal$InternalResponseChannelInfo instance = new ChannelsInternal$InternalResponseChannelInfo();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(ChannelsInternal$InternalResponseChannelInfo.class, instance);
+    }
+
+    public static ChannelsInternal$InternalResponseChannelInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ChannelsInternal$InternalResponseChannelInfo defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public ChannelsInternal$InternalChannelInfo getChannels(int i) {
+        return this.channels_.get(i);
+    }
+
+    public List<ChannelsInternal$InternalChannelInfo> getChannelsList() {
+        return this.channels_;
+    }
+
+    public List<? extends InternalChannelInfoOrBuilder> getChannelsOrBuilderList() {
+        return this.channels_;
+    }
+
+    public int getChannelsCount() {
+        return this.channels_.size();
+    }
+
+    public InternalChannelInfoOrBuilder getChannelsOrBuilder(int i) {
+        return this.channels_.get(i);
+    }
+
+    // Replaces the list with a mutable copy before the first modification
+    private void ensureChannelsIsMutable() {
+        Internal.ProtobufList<ChannelsInternal$InternalChannelInfo> channels = this.channels_;
+        if (!channels.isModifiable()) {
+            this.channels_ = GeneratedMessageLite.mutableCopy(channels);
+        }
+    }
+
+    private void setChannels(int i, ChannelsInternal$InternalChannelInfo channelInfo) {
+        channelInfo.getClass();
+        ensureChannelsIsMutable();
+        this.channels_.set(i, channelInfo);
+    }
+
+    private void addChannels(ChannelsInternal$InternalChannelInfo channelInfo) {
+        channelInfo.getClass();
+        ensureChannelsIsMutable();
+        this.channels_.add(channelInfo);
+    }
+
+    private void addChannels(int i, ChannelsInternal$InternalChannelInfo channelInfo) {
+        channelInfo.getClass();
+        ensureChannelsIsMutable();
+        this.channels_.add(i, channelInfo);
+    }
+
+    private void addAllChannels(Iterable<? extends ChannelsInternal$InternalChannelInfo> iterable) {
+        ensureChannelsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, (List) this.channels_);
+    }
+
+    private void clearChannels() {
+        this.channels_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void removeChannels(int i) {
+        ensureChannelsIsMutable();
+        this.channels_.remove(i);
+    }
+
+    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ChannelsInternal$InternalResponseChannelInfo prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ChannelsInternal$InternalResponseChannelInfo parseDelimitedFrom(InputStream inputStream) {
+        return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ChannelsInternal$InternalResponseChannelInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(f source) {
+        return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
+    }
+
+    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(f source, ExtensionRegistryLite extensionRegistry) {
+        return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+    }
+
+    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(g input) throws InvalidProtocolBufferException {
+        return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(byte[] bytes) {
+        return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ChannelsInternal$InternalResponseChannelInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ChannelsInternal$InternalResponseChannelInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+}

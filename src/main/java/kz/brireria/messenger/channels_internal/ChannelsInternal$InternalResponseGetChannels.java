@@ -1,0 +1,208 @@
+package kz.brireria.messenger.channels_internal;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.f;
+import com.google.protobuf.g;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import kz.brireria.messenger.channels.Channels$Channel;
+
+import unnamed.ChannelOrBuilder;
+import unnamed.ConstructorMarker;
+import unnamed.MessageParser;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.UnsupportedOperations;
+
+public final class ChannelsInternal$InternalResponseGetChannels extends GeneratedMessageLite<ChannelsInternal$InternalResponseGetChannels, ChannelsInternal$InternalResponseGetChannels.Builder> implements ProtoMessageOrBuilder {
+    public static final int CHANNELS_FIELD_NUMBER = 1;
+    private static final ChannelsInternal$InternalResponseGetChannels DEFAULT_INSTANCE;
+    private static volatile MessageParser<ChannelsInternal$InternalResponseGetChannels> PARSER;
+    private Internal.ProtobufList<Channels$Channel> channels_ = GeneratedMessageLite.emptyProtobufList();
+
+    private ChannelsInternal$InternalResponseGetChannels() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ChannelsInternal$InternalResponseGetChannels, ChannelsInternal$InternalResponseGetChannels.Builder> implements ProtoMessageOrBuilder {
+        public Builder(ConstructorMarker constructorMarker) {
+            this();
+        }
+
+        public Builder() {
+            super(ChannelsInternal$InternalResponseGetChannels.defaultInstance());
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ChannelsInternal$InternalResponseGetChannels();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"channels_", Channels$Channel.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Lazily create the shared parser with double-checked locking
+                MessageParser<ChannelsInternal$InternalResponseGetChannels> messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (ChannelsInternal$InternalResponseGetChannels.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                UnsupportedOperations.throwUnsupported();
+                return null;
+        }
+    }
+
+    static {
+        ChannelsInternal$InternalResponseGetChannels instance = new ChannelsInternal$InternalResponseGetChannels();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(ChannelsInternal$InternalResponseGetChannels.class, instance);
+    }
+
+    public static ChannelsInternal$InternalResponseGetChannels getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ChannelsInternal$InternalResponseGetChannels defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public Channels$Channel getChannels(int i) {
+        return this.channels_.get(i);
+    }
+
+    public List<Channels$Channel> getChannelsList() {
+        return this.channels_;
+    }
+
+    public List<? extends ChannelOrBuilder> getChannelsOrBuilderList() {
+        return this.channels_;
+    }
+
+    public int getChannelsCount() {
+        return this.channels_.size();
+    }
+
+    public ChannelOrBuilder getChannelsOrBuilder(int i) {
+        return this.channels_.get(i);
+    }
+
+    // Replaces the list with a mutable copy before the first modification
+    private void ensureChannelsIsMutable() {
+        Internal.ProtobufList<Channels$Channel> channels = this.channels_;
+        if (!channels.isModifiable()) {
+            this.channels_ = (Internal.ProtobufList) GeneratedMessageLite.mutableCopy(channels);
+        }
+    }
+
+    private void setChannels(int i, Channels$Channel channel) {
+        channel.getClass();
+        ensureChannelsIsMutable();
+        this.channels_.set(i, channel);
+    }
+
+    private void addChannels(Channels$Channel channel) {
+        channel.getClass();
+        ensureChannelsIsMutable();
+        this.channels_.add(channel);
+    }
+
+    private void addChannels(int i, Channels$Channel channel) {
+        channel.getClass();
+        ensureChannelsIsMutable();
+        this.channels_.add(i, channel);
+    }
+
+    private void addAllChannels(Iterable<? extends Channels$Channel> iterable) {
+        ensureChannelsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, (List) this.channels_);
+    }
+
+    private void clearChannels() {
+        this.channels_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void removeChannels(int i) {
+        ensureChannelsIsMutable();
+        this.channels_.remove(i);
+    }
+
+    public static ChannelsInternal$InternalResponseGetChannels parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ChannelsInternal$InternalResponseGetChannels parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ChannelsInternal$InternalResponseGetChannels prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ChannelsInternal$InternalResponseGetChannels parseDelimitedFrom(InputStream inputStream) {
+        return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ChannelsInternal$InternalResponseGetChannels parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ChannelsInternal$InternalResponseGetChannels parseFrom(f source) {
+        return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
+    }
+
+    public static ChannelsInternal$InternalResponseGetChannels parseFrom(f source, ExtensionRegistryLite extensionRegistry) {
+        return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+    }
+
+    public static ChannelsInternal$InternalResponseGetChannels parseFrom(g input) throws InvalidProtocolBufferException {
+        return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ChannelsInternal$InternalResponseGetChannels parseFrom(g input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ChannelsInternal$InternalResponseGetChannels parseFrom(byte[] bytes) {
+        return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static ChannelsInternal$InternalResponseGetChannels parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static ChannelsInternal$InternalResponseGetChannels parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ChannelsInternal$InternalResponseGetChannels parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ChannelsInternal$InternalResponseGetChannels) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+}

@@ -1,0 +1,182 @@
+package kz.brireria.messenger.dialogs;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import kz.brireria.messenger.peers.Peers$Peer;
+
+import unnamed.ConstructorMarker;
+import unnamed.MessageParser;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.UnsupportedOperations;
+
+public final class DialogsOuterClass$CommandPinDialog extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    private static final DialogsOuterClass$CommandPinDialog DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public static final int PEER_FIELD_NUMBER = 1;
+    private Peers$Peer peer_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public Builder(ConstructorMarker constructorMarker) {
+            this();
+        }
+
+        public Builder() {
+            super(DialogsOuterClass$CommandPinDialog.defaultInstanceForBuilder());
+        }
+
+        public DialogsOuterClass$CommandPinDialog.Builder setPeer(Peers$Peer value) {
+            copyOnWrite();
+            DialogsOuterClass$CommandPinDialog.setPeerOf((DialogsOuterClass$CommandPinDialog) instance, value);
+            return this;
+        }
+    }
+
+    private DialogsOuterClass$CommandPinDialog() {}
+
+    private void clearPeer() {
+        this.peer_ = null;
+    }
+
+    public static DialogsOuterClass$CommandPinDialog getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Gives the builder access to the private setter.
+    public static void setPeerOf(DialogsOuterClass$CommandPinDialog instance, Peers$Peer peer) {
+        instance.setPeer(peer);
+    }
+
+    public static DialogsOuterClass$CommandPinDialog defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergePeer(Peers$Peer value) {
+        value.getClass();
+        Peers$Peer currentPeer = this.peer_;
+        if (currentPeer == null || currentPeer == Peers$Peer.getDefaultInstance()) {
+            this.peer_ = value;
+        } else {
+            this.peer_ = (Peers$Peer) ((Peers$Peer.Builder) Peers$Peer.newBuilder(this.peer_).mergeFrom(value)).buildPartial();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static DialogsOuterClass$CommandPinDialog parseDelimitedFrom(InputStream input) {
+        return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static DialogsOuterClass$CommandPinDialog parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setPeer(Peers$Peer value) {
+        value.getClass();
+        this.peer_ = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DialogsOuterClass$CommandPinDialog();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"peer_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (DialogsOuterClass$CommandPinDialog.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                UnsupportedOperations.throwUnsupported();
+                return null;
+        }
+    }
+
+    public Peers$Peer getPeer() {
+        Peers$Peer peer = this.peer_;
+        return peer == null ? Peers$Peer.getDefaultInstance() : peer;
+    }
+
+    public boolean hasPeer() {
+        return this.peer_ != null;
+    }
+
+    public static Builder newBuilder(DialogsOuterClass$CommandPinDialog prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static DialogsOuterClass$CommandPinDialog parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static DialogsOuterClass$CommandPinDialog parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static DialogsOuterClass$CommandPinDialog parseFrom(ByteString data) {
+        return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static DialogsOuterClass$CommandPinDialog parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static DialogsOuterClass$CommandPinDialog parseFrom(byte[] data) {
+        return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static DialogsOuterClass$CommandPinDialog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static DialogsOuterClass$CommandPinDialog parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static DialogsOuterClass$CommandPinDialog parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static DialogsOuterClass$CommandPinDialog parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static DialogsOuterClass$CommandPinDialog parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (DialogsOuterClass$CommandPinDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    static {
+        DialogsOuterClass$CommandPinDialog defaultInstance = new DialogsOuterClass$CommandPinDialog();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(DialogsOuterClass$CommandPinDialog.class, defaultInstance);
+    }
+}

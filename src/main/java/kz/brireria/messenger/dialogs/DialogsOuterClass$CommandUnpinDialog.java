@@ -1,0 +1,225 @@
+package kz.brireria.messenger.dialogs;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.f;
+import com.google.protobuf.g;
+import com.google.protobuf.l;
+import com.google.protobuf.t;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import kz.brireria.messenger.peers.Peers$Peer;
+
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.ConstructorMarker;
+import unnamed.MessageParser;
+import unnamed.UnsupportedOperations;
+
+/**
+ * Protobuf lite message carrying the peer of the dialog to unpin.
+ */
+public final  class DialogsOuterClass$CommandUnpinDialog extends
+    GeneratedMessageLite<
+        DialogsOuterClass$CommandUnpinDialog,
+        DialogsOuterClass$CommandUnpinDialog.CommandUnpinDialogBuilder> implements
+    ProtoMessageOrBuilder {
+
+  private DialogsOuterClass$CommandUnpinDialog() {
+  }
+
+  public static final int PEER_FIELD_NUMBER = 1;
+  private Peers$Peer peer_;
+
+  public boolean hasPeer() {
+    return peer_ != null;
+  }
+
+  public Peers$Peer getPeer() {
+    return peer_ == null ? Peers$Peer.getDefaultInstance() : peer_;
+  }
+
+  private void setPeer(kz.brireria.messenger.peers.Peers$Peer value) {
+    value.getClass();
+  peer_ = value;
+    
+    }
+  @SuppressWarnings("ReferenceEquality")
+  private void mergePeer(kz.brireria.messenger.peers.Peers$Peer value) {
+    value.getClass();
+  if (peer_ != null &&
+        peer_ != kz.brireria.messenger.peers.Peers$Peer.getDefaultInstance()) {
+      peer_ =
+          kz.brireria.messenger.peers.Peers$Peer.newBuilder(peer_).t(value).j();
+    } else {
+      peer_ = value;
+    }
+    
+  }
+  private void clearPeer() {  peer_ = null;
+    
+  }
+
+  public static DialogsOuterClass$CommandUnpinDialog parseFrom(ByteBuffer data) throws t{
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static DialogsOuterClass$CommandUnpinDialog parseFrom(
+      ByteBuffer data,
+      l extensionRegistry) throws t {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static DialogsOuterClass$CommandUnpinDialog parseFrom(f data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static DialogsOuterClass$CommandUnpinDialog parseFrom(
+      f data,
+      l extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static DialogsOuterClass$CommandUnpinDialog parseFrom(byte[] data) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static DialogsOuterClass$CommandUnpinDialog parseFrom(
+      byte[] data,
+      l extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static DialogsOuterClass$CommandUnpinDialog parseFrom(InputStream input) throws t{
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static DialogsOuterClass$CommandUnpinDialog parseFrom(
+      InputStream input,
+      l extensionRegistry) throws t{
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static DialogsOuterClass$CommandUnpinDialog parseDelimitedFrom(InputStream input) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static DialogsOuterClass$CommandUnpinDialog parseDelimitedFrom(
+      InputStream input,
+      l extensionRegistry) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static DialogsOuterClass$CommandUnpinDialog parseFrom(g input) throws t{
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static DialogsOuterClass$CommandUnpinDialog parseFrom(
+      g input,
+      l extensionRegistry) throws t{
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static DialogsOuterClass$CommandUnpinDialog defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static CommandUnpinDialogBuilder newBuilder() {
+    return (CommandUnpinDialogBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static CommandUnpinDialogBuilder newBuilder(kz.brireria.messenger.dialogs.DialogsOuterClass$CommandUnpinDialog prototype) {
+    return (CommandUnpinDialogBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class CommandUnpinDialogBuilder extends
+      GeneratedMessageLite.b<
+        kz.brireria.messenger.dialogs.DialogsOuterClass$CommandUnpinDialog, CommandUnpinDialogBuilder> implements
+      ProtoMessageOrBuilder {
+    // Construct using DialogsOuterClass$CommandUnpinDialog.newBuilder()
+    public CommandUnpinDialogBuilder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public CommandUnpinDialogBuilder(ConstructorMarker marker) {
+      this();
+    }
+
+    public CommandUnpinDialogBuilder setPeer(Peers$Peer value) {
+      m();
+      ((DialogsOuterClass$CommandUnpinDialog) b).setPeer(value);
+      return this;
+    }
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new DialogsOuterClass$CommandUnpinDialog();
+      }
+      case NEW_BUILDER: {
+        return new CommandUnpinDialogBuilder(null);
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "peer_",
+          };
+          String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        MessageParser parser = PARSER;
+        if (parser == null) {
+          synchronized (DialogsOuterClass$CommandUnpinDialog.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new c<DialogsOuterClass$CommandUnpinDialog>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    default: {
+      UnsupportedOperations.unsupported();
+    }
+    }
+    return null;
+  }
+
+  private static final DialogsOuterClass$CommandUnpinDialog DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new DialogsOuterClass$CommandUnpinDialog();
+    GeneratedMessageLite.registerDefaultInstance(
+      DialogsOuterClass$CommandUnpinDialog.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile MessageParser PARSER;
+
+
+  public static DialogsOuterClass$CommandUnpinDialog getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+
+  public static void setPeerOn(DialogsOuterClass$CommandUnpinDialog commandUnpinDialog, Peers$Peer peer) {
+    commandUnpinDialog.setPeer(peer);
+  }
+  public static MessageParser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,238 @@
+package kz.brireria.messenger.files;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.MessageParser;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.UnsupportedOperations;
+
+public final class Files$Image extends
+    GeneratedMessageLite<Files$Image, Files$Image.Builder> implements
+    ProtoMessageOrBuilder {
+  private Files$Image() {
+  }
+  public static final int FILE_FIELD_NUMBER = 1;
+  private Files$File file_;
+
+  public boolean hasFile() {
+    return file_ != null;
+  }
+
+  public Files$File getFile() {
+    return file_ == null ? Files$File.getDefaultInstance() : file_;
+  }
+
+  private void setFile(Files$File value) {
+    value.getClass();
+    file_ = value;
+  }
+
+  private void clearFile() {
+    file_ = null;
+  }
+
+  private void mergeFile(Files$File value) {
+    value.getClass();
+    if (file_ != null &&
+        file_ != Files$File.getDefaultInstance()) {
+      file_ =
+        Files$File.newBuilder(file_).mergeFrom(value).buildPartial();
+    } else {
+      file_ = value;
+    }
+  }
+
+  public static final int WIDTH_FIELD_NUMBER = 2;
+  private int width_;
+
+  public int getWidth() {
+    return width_;
+  }
+
+  private void setWidth(int value) {
+    
+    width_ = value;
+  }
+
+  private void clearWidth() {
+    
+    width_ = 0;
+  }
+
+  public static final int HEIGHT_FIELD_NUMBER = 3;
+  private int height_;
+
+  public int getHeight() {
+    return height_;
+  }
+
+  private void setHeight(int value) {
+    
+    height_ = value;
+  }
+
+  private void clearHeight() {
+    
+    height_ = 0;
+  }
+
+  public static Files$Image parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static Files$Image parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Files$Image parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static Files$Image parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Files$Image parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static Files$Image parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Files$Image parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static Files$Image parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Files$Image parseDelimitedFrom(InputStream input)
+      throws InvalidProtocolBufferException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static Files$Image parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Files$Image parseFrom(CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static Files$Image parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(Files$Image prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        Files$Image, Builder> implements
+      ProtoMessageOrBuilder {
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @Override
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new Files$Image();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "file_",
+            "width_",
+            "height_",
+          };
+    
+          String info =
+              "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\t\u0002\u0004\u0003\u0004";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        // Double-checked lazy creation of the shared parser.
+        MessageParser parser = PARSER;
+        if (parser == null) {
+          synchronized (Files$Image.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Files$Image>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      default:
+        UnsupportedOperations.fail();
+        break;
+    }
+    return null;
+  }
+
+
+  private static final Files$Image DEFAULT_INSTANCE;
+  static {
+    Files$Image defaultInstance = new Files$Image();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      Files$Image.class, defaultInstance);
+  }
+
+  public static Files$Image getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Files$Image getDefault() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static MessageParser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  private static volatile MessageParser PARSER;
+
+}

@@ -1,0 +1,92 @@
+package kz.brireria.messenger.meet;
+
+import io.grpc.MethodDescriptor;
+
+import unnamed.ProtoUtils;
+
+// Lazily built gRPC method descriptors for MeetService.
+public abstract class MeetServiceMethods {
+  /**
+   * Volatile makes the double-checked locking sound; without it another thread could see a
+   * non-null descriptor whose contents are not yet visible.
+   */
+  public static volatile MethodDescriptor sendInviteMethod;
+  public static MethodDescriptor getSendInviteMethod() {
+    // The unlocked check keeps calls after the first from taking the lock.
+    if (sendInviteMethod == null) {
+      // All three getters lock on the class, so building one briefly blocks the others.
+      synchronized (MeetServiceMethods.class) {
+        // Re-checked under the lock since another thread may have built it meanwhile; otherwise
+        // two distinct descriptors could be returned.
+        if (sendInviteMethod == null) {
+          sendInviteMethod =
+              MethodDescriptor
+                  .newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.meet.MeetService", "SendInvite"))
+                  .e(true)
+                  .c(
+                      ProtoUtils.marshaller(
+                          Meet$SendInviteRequest.getDefaultInstance()))
+                  .d(
+                      ProtoUtils.marshaller(
+                          Meet$SendInviteRequest.Response.getDefaultInstance()))
+                  .build();
+        }
+      }
+    }
+    return sendInviteMethod;
+  }
+  /**
+   * Same lazy pattern as sendInviteMethod; keep it volatile.
+   */
+  public static volatile MethodDescriptor createLinkMethod;
+  public static MethodDescriptor getCreateLinkMethod() {
+    if (createLinkMethod == null) {
+      synchronized (MeetServiceMethods.class) {
+        if (createLinkMethod == null) {
+          createLinkMethod =
+              MethodDescriptor
+                  .newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.meet.MeetService", "CreateLink"))
+                  .e(true)
+                  .c(
+                      ProtoUtils.marshaller(
+                          Meet$CreateLinkRequest.getDefaultInstance()))
+                  .d(
+                      ProtoUtils.marshaller(
+                          Meet$CreateLinkRequest.Response.getDefaultInstance()))
+                  .build();
+        }
+      }
+    }
+    return createLinkMethod;
+  }
+  /**
+   * Same lazy pattern as sendInviteMethod; keep it volatile.
+   */
+  public static volatile MethodDescriptor acceptAuthTokenMethod;
+  public static MethodDescriptor getAcceptAuthTokenMethod() {
+    if (acceptAuthTokenMethod == null) {
+      synchronized (MeetServiceMethods.class) {
+        if (acceptAuthTokenMethod == null) {
+          acceptAuthTokenMethod =
+              MethodDescriptor
+                  .newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName("kz.brireria.messenger.meet.MeetService", "AcceptAuthToken"))
+                  .e(true)
+                  .c(
+                      ProtoUtils.marshaller(
+                          Meet$AcceptAuthTokenRequest.getDefaultInstance()))
+                  .d(
+                      ProtoUtils.marshaller(
+                          Meet$AcceptAuthTokenRequest.Response.getDefaultInstance()))
+                  .build();
+        }
+      }
+    }
+    return acceptAuthTokenMethod;
+  }
+}

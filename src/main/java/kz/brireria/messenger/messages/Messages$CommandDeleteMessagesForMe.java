@@ -1,0 +1,261 @@
+package kz.brireria.messenger.messages;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import kz.brireria.messenger.peers.Peers$Peer;
+
+import unnamed.BuilderConstructorMarker;
+import unnamed.MessageParser;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.UnsupportedOperations;
+
+public final class Messages$CommandDeleteMessagesForMe extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final int DIALOG_FIELD_NUMBER = 1;
+    public static final int MESSAGE_IDS_FIELD_NUMBER = 2;
+    private static final Messages$CommandDeleteMessagesForMe DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private Peers$Peer dialog_;
+    private Internal.ProtobufList messageIds_;
+
+    static {
+        Messages$CommandDeleteMessagesForMe instance = new Messages$CommandDeleteMessagesForMe();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(Messages$CommandDeleteMessagesForMe.class, instance);
+    }
+
+    private Messages$CommandDeleteMessagesForMe() {
+        this.messageIds_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private final void addAllMessageIds(Iterable<String> values) {
+        this.ensureMessageIdsIsMutable();
+        AbstractMessageLite.addAll(values, this.messageIds_);
+    }
+
+    private final void addMessageIds(String value) {
+        value.getClass();
+        this.ensureMessageIdsIsMutable();
+        this.messageIds_.add(value);
+    }
+
+    private final void addMessageIdsBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.ensureMessageIdsIsMutable();
+        this.messageIds_.add(bytes.toStringUtf8());
+    }
+
+    private final void clearDialog() {
+        this.dialog_ = null;
+    }
+
+    private final void clearMessageIds() {
+        this.messageIds_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private final void ensureMessageIdsIsMutable() {
+        Internal.ProtobufList ids = this.messageIds_;
+        if(!ids.isModifiable()) {
+            this.messageIds_ = GeneratedMessageLite.mutableCopy(ids);
+        }
+    }
+
+    public static Messages$CommandDeleteMessagesForMe getDefaultInstance() {
+        return Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE;
+    }
+
+    public static void appendMessageIds(Messages$CommandDeleteMessagesForMe message, Iterable values) {
+        message.addAllMessageIds(values);
+    }
+
+    public static void setDialogOn(Messages$CommandDeleteMessagesForMe message, Peers$Peer dialog) {
+        message.setDialog(dialog);
+    }
+
+    public static Messages$CommandDeleteMessagesForMe defaultInstance() {
+        return Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE;
+    }
+
+    private final void mergeDialog(Peers$Peer dialog) {
+        dialog.getClass();
+        Peers$Peer current = this.dialog_;
+        if(current != null && current != Peers$Peer.getDefaultInstance()) {
+            this.dialog_ = (Peers$Peer)((Peers$Peer.Builder)Peers$Peer.newBuilder(this.dialog_).t(dialog)).j();
+            return;
+        }
+        this.dialog_ = dialog;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch(methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new Messages$CommandDeleteMessagesForMe();
+            }
+            case NEW_BUILDER: {
+                return new Builder(null);
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] fieldNames = {"dialog_", "messageIds_"};
+                return GeneratedMessageLite.newMessageInfo(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0002\u021a", fieldNames);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                // Lazily created parser, double-checked under the class lock.
+                MessageParser parser = Messages$CommandDeleteMessagesForMe.PARSER;
+                if(parser == null) {
+                    synchronized(Messages$CommandDeleteMessagesForMe.class) {
+                        parser = Messages$CommandDeleteMessagesForMe.PARSER;
+                        if(parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE);
+                            Messages$CommandDeleteMessagesForMe.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte)1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+            default: {
+                UnsupportedOperations.raise();
+                break;
+            }
+        }
+        return null;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder)Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(Messages$CommandDeleteMessagesForMe message) {
+        return (Builder)Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE.createBuilder(message);
+    }
+
+    public static Messages$CommandDeleteMessagesForMe parseDelimitedFrom(InputStream inputStream) {
+        return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseDelimitedFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Messages$CommandDeleteMessagesForMe parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseDelimitedFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Messages$CommandDeleteMessagesForMe parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, buffer);
+    }
+
+    public static Messages$CommandDeleteMessagesForMe parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, buffer, extensionRegistry);
+    }
+
+    public static Messages$CommandDeleteMessagesForMe parseFrom(ByteString bytes) {
+        return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, bytes);
+    }
+
+    public static Messages$CommandDeleteMessagesForMe parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static Messages$CommandDeleteMessagesForMe parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, input);
+    }
+
+    public static Messages$CommandDeleteMessagesForMe parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Messages$CommandDeleteMessagesForMe parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Messages$CommandDeleteMessagesForMe parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Messages$CommandDeleteMessagesForMe parseFrom(byte[] data) {
+        return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, data);
+    }
+
+    public static Messages$CommandDeleteMessagesForMe parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (Messages$CommandDeleteMessagesForMe)GeneratedMessageLite.parseFrom(Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static MessageParser parser() {
+        return Messages$CommandDeleteMessagesForMe.DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private final void setDialog(Peers$Peer dialog) {
+        dialog.getClass();
+        this.dialog_ = dialog;
+    }
+
+    private final void setMessageIds(int index, String value) {
+        value.getClass();
+        this.ensureMessageIdsIsMutable();
+        this.messageIds_.set(index, value);
+    }
+
+    public final Peers$Peer getDialog() {
+        Peers$Peer dialog = this.dialog_;
+        return dialog == null ? Peers$Peer.getDefaultInstance() : dialog;
+    }
+
+    public final String getMessageIds(int index) {
+        return (String)this.messageIds_.get(index);
+    }
+
+    public final ByteString getMessageIdsBytes(int index) {
+        return ByteString.copyFromUtf8(((String)this.messageIds_.get(index)));
+    }
+
+    public final int getMessageIdsCount() {
+        return this.messageIds_.size();
+    }
+
+    public final List<String> getMessageIdsList() {
+        return this.messageIds_;
+    }
+
+    public final boolean hasDialog() {
+        return this.dialog_ != null;
+    }
+
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public Builder() {
+            super(Messages$CommandDeleteMessagesForMe.defaultInstance());
+        }
+
+        public Builder(BuilderConstructorMarker marker) {
+            this();
+        }
+
+        public final Builder addAllMessageIds(Iterable values) {
+            this.m();
+            Messages$CommandDeleteMessagesForMe.appendMessageIds(((Messages$CommandDeleteMessagesForMe)this.instance), values);
+            return this;
+        }
+
+        public final Builder setDialog(Peers$Peer dialog) {
+            this.m();
+            Messages$CommandDeleteMessagesForMe.setDialogOn(((Messages$CommandDeleteMessagesForMe)this.instance), dialog);
+            return this;
+        }
+    }
+
+}

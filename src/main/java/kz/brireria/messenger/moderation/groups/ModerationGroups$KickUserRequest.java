@@ -1,0 +1,275 @@
+package kz.brireria.messenger.moderation.groups;
+
+import unnamed.BuilderMarker;
+import unnamed.MessageParser;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.UnsupportedOperations;
+
+public final class ModerationGroups$KickUserRequest extends
+    com.google.protobuf.GeneratedMessageLite<
+        ModerationGroups$KickUserRequest, ModerationGroups$KickUserRequest.Builder> implements
+    ProtoMessageOrBuilder {
+  private ModerationGroups$KickUserRequest() {
+    groupId_ = "";
+  }
+  public static final int GROUP_ID_FIELD_NUMBER = 1;
+  private java.lang.String groupId_;
+
+  public java.lang.String getGroupId() {
+    return groupId_;
+  }
+
+  public com.google.protobuf.ByteString
+      getGroupIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(groupId_);
+  }
+
+  private void setGroupId(
+      java.lang.String value) {
+    value.getClass();
+  
+    groupId_ = value;
+  }
+
+  private void clearGroupId() {
+    
+    groupId_ = getDefaultInstance().getGroupId();
+  }
+
+  private void setGroupIdBytes(
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    groupId_ = value.toStringUtf8();
+  }
+
+  public static final int USER_FIELD_NUMBER = 2;
+  private kz.brireria.messenger.peers.Peers$Peer user_;
+
+  public boolean hasUser() {
+    return user_ != null;
+  }
+
+  public kz.brireria.messenger.peers.Peers$Peer getUser() {
+    return user_ == null ? kz.brireria.messenger.peers.Peers$Peer.getDefaultInstance() : user_;
+  }
+
+  private void setUser(kz.brireria.messenger.peers.Peers$Peer value) {
+    value.getClass();
+    user_ = value;
+    
+    }
+
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeUser(kz.brireria.messenger.peers.Peers$Peer value) {
+    value.getClass();
+    if (user_ != null &&
+        user_ != kz.brireria.messenger.peers.Peers$Peer.getDefaultInstance()) {
+      user_ =
+        kz.brireria.messenger.peers.Peers$Peer.newBuilder(user_).mergeFrom(value).buildPartial();
+    } else {
+      user_ = value;
+    }
+    
+  }
+
+  private void clearUser() { user_ = null;
+    
+  }
+
+  public static final int REASONS_FIELD_NUMBER = 3;
+  private kz.brireria.messenger.moderation.common.ModerationCommon$ModerationActionReasonData reasons_;
+
+  public boolean hasReasons() {
+    return reasons_ != null;
+  }
+
+  public kz.brireria.messenger.moderation.common.ModerationCommon$ModerationActionReasonData getReasons() {
+    return reasons_ == null ? kz.brireria.messenger.moderation.common.ModerationCommon$ModerationActionReasonData.getDefaultInstance() : reasons_;
+  }
+
+  private void setReasons(kz.brireria.messenger.moderation.common.ModerationCommon$ModerationActionReasonData value) {
+    value.getClass();
+    reasons_ = value;
+    
+    }
+
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeReasons(kz.brireria.messenger.moderation.common.ModerationCommon$ModerationActionReasonData value) {
+    value.getClass();
+    if (reasons_ != null &&
+        reasons_ != kz.brireria.messenger.moderation.common.ModerationCommon$ModerationActionReasonData.getDefaultInstance()) {
+      reasons_ =
+        kz.brireria.messenger.moderation.common.ModerationCommon$ModerationActionReasonData.newBuilder(reasons_).mergeFrom(value).buildPartial();
+    } else {
+      reasons_ = value;
+    }
+    
+  }
+
+  private void clearReasons() { reasons_ = null;
+    
+  }
+
+  public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseFrom(
+      com.google.protobuf.ByteString data) {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseFrom(byte[] data) {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseFrom(java.io.InputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseDelimitedFrom(java.io.InputStream input) {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest, Builder> implements
+      ProtoMessageOrBuilder {
+    public Builder() {
+      super(kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest.defaultInstance());
+    }
+
+    // Used by dynamicMethod when a new builder is requested.
+    public Builder(BuilderMarker marker) {
+      this();
+    }
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder(null);
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "groupId_",
+            "user_",
+            "reasons_",
+          };
+          java.lang.String info =
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003" +
+              "\t";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        MessageParser parser = PARSER;
+        if (parser == null) {
+          synchronized (kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    UnsupportedOperations.unsupported();
+    return null;
+  }
+
+
+  private static final kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest DEFAULT_INSTANCE;
+  static {
+    ModerationGroups$KickUserRequest defaultInstance = new ModerationGroups$KickUserRequest();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      ModerationGroups$KickUserRequest.class, defaultInstance);
+  }
+
+  public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  // Default instance handed to new builders.
+  public static kz.brireria.messenger.moderation.groups.ModerationGroups$KickUserRequest defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile MessageParser PARSER;
+
+  public static MessageParser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

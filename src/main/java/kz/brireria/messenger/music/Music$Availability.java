@@ -1,0 +1,172 @@
+package kz.brireria.messenger.music;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.f;
+import com.google.protobuf.g;
+import com.google.protobuf.l;
+import com.google.protobuf.t;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.BuilderMarker3;
+import unnamed.MessageParser;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.UnsupportedOperations;
+
+public final class Music$Availability extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final int AVAILABLE_FIELD_NUMBER = 1;
+    public static final int AVAILABLE_TILL_FIELD_NUMBER = 2;
+    private static final Music$Availability DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private boolean available_;
+    private long availableTill_;
+
+    public static final class Builder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+        public Builder() {
+            super(Music$Availability.sharedInstance());
+        }
+
+        public Builder(BuilderMarker3 marker3) {
+            this();
+        }
+    }
+
+    static {
+        Music$Availability model = new Music$Availability();
+        DEFAULT_INSTANCE = model;
+        GeneratedMessageLite.registerDefaultInstance(Music$Availability.class, model);
+    }
+
+    private Music$Availability() {
+    }
+
+    private void clearAvailable() {
+        this.available_ = false;
+    }
+
+    private void clearAvailableTill() {
+        this.availableTill_ = 0;
+    }
+
+    public static Music$Availability getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Music$Availability sharedInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Music$Availability.Builder newBuilder() {
+        return (Music$Availability.Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Music$Availability parseDelimitedFrom(InputStream input) {
+        return (Music$Availability) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Music$Availability parseFrom(ByteBuffer byteBuffer) throws t {
+        return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setAvailable(boolean value) {
+        this.available_ = value;
+    }
+
+    private void setAvailableTill(long value) {
+        this.availableTill_ = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Music$Availability();
+            case NEW_BUILDER:
+                return new Music$Availability.Builder((BuilderMarker3) null);
+            case BUILD_MESSAGE_INFO:
+                Object[] arr3 = {"available_", "availableTill_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0002", arr3);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Lazily create the shared parser with double-checked locking.
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    Class<Music$Availability> cls = Music$Availability.class;
+                    synchronized (cls) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            GeneratedMessageLite.c newParser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                            PARSER = newParser;
+                            parser = newParser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                UnsupportedOperations.unsupported();
+                return null;
+        }
+    }
+
+    public boolean getAvailable() {
+        return this.available_;
+    }
+
+    public long getAvailableTill() {
+        return this.availableTill_;
+    }
+
+    public static Music$Availability.Builder newBuilder(Music$Availability availability) {
+        return (Music$Availability.Builder) DEFAULT_INSTANCE.createBuilder(availability);
+    }
+
+    public static Music$Availability parseDelimitedFrom(InputStream input, l extensionRegistry) {
+        return (Music$Availability) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Music$Availability parseFrom(ByteBuffer byteBuffer, l extensionRegistry) throws t {
+        return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static Music$Availability parseFrom(f data) {
+        return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Music$Availability parseFrom(f data, l extensionRegistry) {
+        return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Music$Availability parseFrom(byte[] data) {
+        return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Music$Availability parseFrom(byte[] data, l extensionRegistry) {
+        return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Music$Availability parseFrom(InputStream input) throws t {
+        return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Music$Availability parseFrom(InputStream input, l extensionRegistry) throws t {
+        return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Music$Availability parseFrom(g input) throws t {
+        return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Music$Availability parseFrom(g input, l extensionRegistry) throws t {
+        return (Music$Availability) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,245 @@
+package kz.brireria.messenger.push;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import kz.brireria.messenger.common.Common$Status;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.MessageParser;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.UnsupportedOperations;
+
+@Deprecated()
+public final class Push$UpdateTokenRegisteredFailure extends
+        GeneratedMessageLite<
+                Push$UpdateTokenRegisteredFailure, Push$UpdateTokenRegisteredFailure.Builder> implements
+        ProtoMessageOrBuilder {
+    private Push$UpdateTokenRegisteredFailure() {
+    }
+
+    public static final int CORRELATION_ID_FIELD_NUMBER = 1;
+    private String correlationId_ = "";
+
+    public String getCorrelationId() {
+        return correlationId_;
+    }
+
+    public ByteString
+    getCorrelationIdBytes() {
+        return ByteString.copyFromUtf8(correlationId_);
+    }
+
+    private void setCorrelationId(
+            String value) {
+        value.getClass();
+        correlationId_ = value;
+    }
+
+    private void clearCorrelationId() {
+
+        correlationId_ = getDefaultInstance().getCorrelationId();
+    }
+
+    private void setCorrelationIdBytes(
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        correlationId_ = value.toStringUtf8();
+    }
+
+    public static final int ERROR_FIELD_NUMBER = 2;
+    private int error_;
+
+    public int getErrorValue() {
+        return error_;
+    }
+
+    private void setErrorValue(int value) {
+        error_ = value;
+    }
+
+    public Common$Status getError() {
+        Common$Status result = Common$Status.forNumber(error_);
+        return result == null ? Common$Status.UNRECOGNIZED : result;
+    }
+
+    private void setError(Common$Status value) {
+        error_ = value.getNumber();
+
+    }
+
+    private void clearError() {
+
+        error_ = 0;
+    }
+
+    public static Push$UpdateTokenRegisteredFailure parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static Push$UpdateTokenRegisteredFailure parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Push$UpdateTokenRegisteredFailure parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static Push$UpdateTokenRegisteredFailure parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Push$UpdateTokenRegisteredFailure parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static Push$UpdateTokenRegisteredFailure parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Push$UpdateTokenRegisteredFailure parseFrom(InputStream input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+    public static Push$UpdateTokenRegisteredFailure parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Push$UpdateTokenRegisteredFailure parseDelimitedFrom(InputStream input)
+            throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Push$UpdateTokenRegisteredFailure parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Push$UpdateTokenRegisteredFailure parseFrom(
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+    public static Push$UpdateTokenRegisteredFailure parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Push$UpdateTokenRegisteredFailure.Builder newBuilder() {
+        return (Push$UpdateTokenRegisteredFailure.Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Push$UpdateTokenRegisteredFailure.Builder newBuilder(Push$UpdateTokenRegisteredFailure prototype) {
+        return (Push$UpdateTokenRegisteredFailure.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    Push$UpdateTokenRegisteredFailure, Push$UpdateTokenRegisteredFailure.Builder> implements
+            ProtoMessageOrBuilder {
+        public Builder() {
+            super(Push$UpdateTokenRegisteredFailure.defaultInstance());
+        }
+
+        // Used by dynamicMethod for NEW_BUILDER.
+        public Builder(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+    @Override
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new Push$UpdateTokenRegisteredFailure();
+            }
+            case NEW_BUILDER: {
+                return new Push$UpdateTokenRegisteredFailure.Builder(null);
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "correlationId_",
+                        "error_",
+                };
+                String info =
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002" +
+                                "\f";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                MessageParser<Push$UpdateTokenRegisteredFailure> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Push$UpdateTokenRegisteredFailure.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        UnsupportedOperations.fail();
+        return null;
+    }
+    private static final Push$UpdateTokenRegisteredFailure DEFAULT_INSTANCE;
+    static {
+        Push$UpdateTokenRegisteredFailure defaultInstance = new Push$UpdateTokenRegisteredFailure();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                Push$UpdateTokenRegisteredFailure.class, defaultInstance);
+    }
+
+    public static Push$UpdateTokenRegisteredFailure getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Push$UpdateTokenRegisteredFailure defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile MessageParser<Push$UpdateTokenRegisteredFailure> PARSER;
+
+    public static MessageParser<Push$UpdateTokenRegisteredFailure> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

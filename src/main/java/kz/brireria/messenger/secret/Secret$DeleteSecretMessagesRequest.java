@@ -1,0 +1,241 @@
+package kz.brireria.messenger.secret;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.MessageParser;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.UnsupportedOperations;
+
+public final class Secret$DeleteSecretMessagesRequest extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final int DIALOG_ID_FIELD_NUMBER = 1;
+    public static final int MESSAGE_IDS_FIELD_NUMBER = 2;
+    private static final Secret$DeleteSecretMessagesRequest DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String dialogId_;
+    private Internal.ProtobufList messageIds_;
+
+    static {
+        Secret$DeleteSecretMessagesRequest secret$DeleteSecretMessagesRequest = new Secret$DeleteSecretMessagesRequest();
+        DEFAULT_INSTANCE = secret$DeleteSecretMessagesRequest;
+        GeneratedMessageLite.registerDefaultInstance(Secret$DeleteSecretMessagesRequest.class, secret$DeleteSecretMessagesRequest);
+    }
+
+    private Secret$DeleteSecretMessagesRequest() {
+        dialogId_ = "";
+        messageIds_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public static void doAddAllMessageIds(Secret$DeleteSecretMessagesRequest secret$DeleteSecretMessagesRequest, Iterable iterable) {
+        secret$DeleteSecretMessagesRequest.addAllMessageIds(iterable);
+    }
+
+    public static void doSetDialogId(Secret$DeleteSecretMessagesRequest secret$DeleteSecretMessagesRequest, String str) {
+        secret$DeleteSecretMessagesRequest.setDialogId(str);
+    }
+
+    public static Secret$DeleteSecretMessagesRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void addAllMessageIds(Iterable<String> iterable) {
+        ensureMessageIdsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, messageIds_);
+    }
+
+    private void addMessageIds(String str) {
+        str.getClass();
+        ensureMessageIdsIsMutable();
+        messageIds_.add(str);
+    }
+
+    private void addMessageIdsBytes(ByteString fVar) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(fVar);
+        ensureMessageIdsIsMutable();
+        messageIds_.add(fVar.toStringUtf8());
+    }
+
+    private void clearDialogId() {
+        dialogId_ = getDefaultInstance().getDialogId();
+    }
+
+    private void clearMessageIds() {
+        messageIds_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void ensureMessageIdsIsMutable() {
+        Internal.ProtobufList kVar = this.messageIds_;
+        if (!kVar.isModifiable()) {
+            this.messageIds_ = GeneratedMessageLite.mutableCopy(kVar);
+        }
+    }
+
+    public static Secret$DeleteSecretMessagesRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(Secret$DeleteSecretMessagesRequest secret$DeleteSecretMessagesRequest) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(secret$DeleteSecretMessagesRequest);
+    }
+
+    public static Secret$DeleteSecretMessagesRequest parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Secret$DeleteSecretMessagesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite lVar) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, lVar);
+    }
+
+    public static Secret$DeleteSecretMessagesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Secret$DeleteSecretMessagesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite lVar) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, lVar);
+    }
+
+    public static Secret$DeleteSecretMessagesRequest parseFrom(ByteString fVar) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fVar);
+    }
+
+    public static Secret$DeleteSecretMessagesRequest parseFrom(ByteString fVar, ExtensionRegistryLite lVar) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fVar, lVar);
+    }
+
+    public static Secret$DeleteSecretMessagesRequest parseFrom(CodedInputStream gVar) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, gVar);
+    }
+
+    public static Secret$DeleteSecretMessagesRequest parseFrom(CodedInputStream gVar, ExtensionRegistryLite lVar) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, gVar, lVar);
+    }
+
+    public static Secret$DeleteSecretMessagesRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Secret$DeleteSecretMessagesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite lVar) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, lVar);
+    }
+
+    public static Secret$DeleteSecretMessagesRequest parseFrom(byte[] bArr) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static Secret$DeleteSecretMessagesRequest parseFrom(byte[] bArr, ExtensionRegistryLite lVar) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, lVar);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setDialogId(String str) {
+        str.getClass();
+        this.dialogId_ = str;
+    }
+
+    private void setDialogIdBytes(ByteString fVar) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(fVar);
+        this.dialogId_ = fVar.toStringUtf8();
+    }
+
+    private void setMessageIds(int i, String str) {
+        str.getClass();
+        ensureMessageIdsIsMutable();
+        messageIds_.set(i, str);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke iVar, Object obj, Object obj2) {
+        switch (iVar) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Secret$DeleteSecretMessagesRequest();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u021a", new Object[]{"dialogId_", "messageIds_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (Secret$DeleteSecretMessagesRequest.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                break;
+            default:
+                UnsupportedOperations.unsupported();
+                break;
+        }
+        return null;
+    }
+
+    public String getDialogId() {
+        return this.dialogId_;
+    }
+
+    public ByteString getDialogIdBytes() {
+        return ByteString.copyFromUtf8(this.dialogId_);
+    }
+
+    public String getMessageIds(int i) {
+        return (String) this.messageIds_.get(i);
+    }
+
+    public ByteString getMessageIdsBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.messageIds_.get(i));
+    }
+
+    public int getMessageIdsCount() {
+        return this.messageIds_.size();
+    }
+
+    public List<String> getMessageIdsList() {
+        return this.messageIds_;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
+        public Builder() {
+            super(Secret$DeleteSecretMessagesRequest.defaultInstance());
+        }
+
+        public Builder addAllMessageIds(Iterable iterable) {
+            copyOnWrite();
+            Secret$DeleteSecretMessagesRequest.doAddAllMessageIds((Secret$DeleteSecretMessagesRequest) instance, iterable);
+            return this;
+        }
+
+        public Builder setDialogId(String str) {
+            copyOnWrite();
+            Secret$DeleteSecretMessagesRequest.doSetDialogId((Secret$DeleteSecretMessagesRequest) instance, str);
+            return this;
+        }
+
+        public Builder(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

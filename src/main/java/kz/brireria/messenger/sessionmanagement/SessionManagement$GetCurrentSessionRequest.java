@@ -1,0 +1,153 @@
+package kz.brireria.messenger.sessionmanagement;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.f;
+import com.google.protobuf.g;
+import com.google.protobuf.l;
+import com.google.protobuf.t;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.BuilderConstructorMarker3;
+import unnamed.MessageParser;
+import unnamed.UnsupportedOperations;
+
+public final class SessionManagement$GetCurrentSessionRequest extends GeneratedMessageLite
+        implements ProtoMessageOrBuilder {
+    private static final SessionManagement$GetCurrentSessionRequest DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    static {
+        SessionManagement$GetCurrentSessionRequest instance;
+        DEFAULT_INSTANCE = instance = new SessionManagement$GetCurrentSessionRequest();
+        GeneratedMessageLite.registerDefaultInstance(SessionManagement$GetCurrentSessionRequest.class, instance);
+    }
+
+    private SessionManagement$GetCurrentSessionRequest() {}
+
+    public static SessionManagement$GetCurrentSessionRequest getDefaultInstance() {
+        return SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE;
+    }
+
+    public static SessionManagement$GetCurrentSessionRequest defaultInstance() {
+        return SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE;
+    }
+
+    public static SessionManagement$GetCurrentSessionRequest.Builder newBuilder() {
+        return (SessionManagement$GetCurrentSessionRequest.Builder) SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static SessionManagement$GetCurrentSessionRequest parseDelimitedFrom(InputStream input) {
+        return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseDelimitedFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, input);
+    }
+
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(ByteBuffer data) throws t {
+        return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, data);
+    }
+
+    public static MessageParser parser() {
+        return SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new SessionManagement$GetCurrentSessionRequest();
+            }
+            case NEW_BUILDER: {
+                return new SessionManagement$GetCurrentSessionRequest.Builder(null);
+            }
+            case BUILD_MESSAGE_INFO: {
+                return GeneratedMessageLite.newMessageInfo(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, "\u0000\u0000", null);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                MessageParser parser = SessionManagement$GetCurrentSessionRequest.PARSER;
+                if(parser == null) {
+                    MessageParser created;
+                    synchronized(SessionManagement$GetCurrentSessionRequest.class) {
+                        created = SessionManagement$GetCurrentSessionRequest.PARSER;
+                        if(created == null) {
+                            created = new GeneratedMessageLite.c(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE);
+                            SessionManagement$GetCurrentSessionRequest.PARSER = created;
+                        }
+                    }
+
+                    return created;
+                }
+
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+
+        UnsupportedOperations.throwUnsupported();
+        return null;
+    }
+
+    public static SessionManagement$GetCurrentSessionRequest.Builder newBuilder(SessionManagement$GetCurrentSessionRequest request) {
+        return (SessionManagement$GetCurrentSessionRequest.Builder) SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE.createBuilder(request);
+    }
+
+    public static SessionManagement$GetCurrentSessionRequest parseDelimitedFrom(InputStream input, l registry) {
+        return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseDelimitedFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(ByteBuffer data, l registry) throws t {
+        return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(f data) {
+        return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, data);
+    }
+
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(f data, l registry) {
+        return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(byte[] data) {
+        return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, data);
+    }
+
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(byte[] data, l registry) {
+        return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(InputStream input) throws t {
+        return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, input);
+    }
+
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(InputStream input, l registry) throws t {
+        return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(g input) throws t {
+        return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, input);
+    }
+
+    public static SessionManagement$GetCurrentSessionRequest parseFrom(g input, l registry) throws t {
+        return (SessionManagement$GetCurrentSessionRequest) GeneratedMessageLite.parseFrom(SessionManagement$GetCurrentSessionRequest.DEFAULT_INSTANCE, input, registry);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+        public Builder() {
+            super(SessionManagement$GetCurrentSessionRequest.defaultInstance());
+        }
+
+        // The marker argument only distinguishes this constructor; it is ignored.
+        public Builder(BuilderConstructorMarker3 marker) {
+            this();
+        }
+    }
+
+}

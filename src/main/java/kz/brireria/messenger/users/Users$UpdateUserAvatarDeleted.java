@@ -1,0 +1,208 @@
+package kz.brireria.messenger.users;
+
+import unnamed.BuilderMarker;
+import unnamed.MessageParser;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.UnsupportedOperations;
+
+@Deprecated
+public final class Users$UpdateUserAvatarDeleted extends com.google.protobuf.GeneratedMessageLite
+    implements ProtoMessageOrBuilder {
+  public static final int USER_FIELD_NUMBER = 1;
+  private Users$User user_;
+  public static final int CORRELATION_ID_FIELD_NUMBER = 2;
+  private String correlationId_ = "";
+  private Users$UpdateUserAvatarDeleted() {}
+
+  public boolean hasUser() {
+    return user_ != null;
+  }
+  public Users$User getUser() {
+    Users$User user = this.user_;
+    return user == null ? Users$User.getDefaultInstance() : user;
+  }
+  private void setUser(Users$User value) {
+    value.getClass(); // throws on null
+    this.user_ = value;
+  }
+  private void mergeUser(Users$User value) {
+    value.getClass(); // throws on null
+    Users$User current = this.user_;
+    if (current != null && current != Users$User.getDefaultInstance()) {
+      this.user_ = (Users$User) ((Users$User.UserBuilder) Users$User.newBuilder(this.user_).mergeFrom(value)).j();
+      return;
+    }
+    this.user_ = value;
+  }
+  private void clearUser() {
+    user_ = null;
+  }
+
+  public String getCorrelationId() {
+    return correlationId_;
+  }
+  public com.google.protobuf.ByteString getCorrelationIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(correlationId_);
+  }
+  private void setCorrelationId(String value) {
+    value.getClass(); // throws on null
+    this.correlationId_ = value;
+  }
+  private void clearCorrelationId() {
+    correlationId_ = getDefaultInstance().getCorrelationId();
+  }
+  private void setCorrelationIdBytes(com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    correlationId_ = value.toStringUtf8();
+  }
+
+  public static Users$UpdateUserAvatarDeleted parseFrom(
+      com.google.protobuf.ByteString data) {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static Users$UpdateUserAvatarDeleted parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Users$UpdateUserAvatarDeleted parseFrom(byte[] data) {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static Users$UpdateUserAvatarDeleted parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Users$UpdateUserAvatarDeleted parseFrom(java.io.InputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static Users$UpdateUserAvatarDeleted parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Users$UpdateUserAvatarDeleted parseFrom(java.nio.ByteBuffer input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static Users$UpdateUserAvatarDeleted parseFrom(
+      java.nio.ByteBuffer input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Users$UpdateUserAvatarDeleted parseDelimitedFrom(java.io.InputStream input) {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static Users$UpdateUserAvatarDeleted parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Users$UpdateUserAvatarDeleted parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static Users$UpdateUserAvatarDeleted parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static UpdateUserAvatarDeletedBuilder newBuilder() {
+    return (UpdateUserAvatarDeletedBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static UpdateUserAvatarDeletedBuilder newBuilder(Users$UpdateUserAvatarDeleted prototype) {
+    return (UpdateUserAvatarDeletedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class UpdateUserAvatarDeletedBuilder extends
+      com.google.protobuf.GeneratedMessageLite.Builder
+      implements ProtoMessageOrBuilder {
+    // Construct using Users$UpdateUserAvatarDeleted.newBuilder()
+    public UpdateUserAvatarDeletedBuilder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public UpdateUserAvatarDeletedBuilder(BuilderMarker marker) {
+      this();
+    }
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new Users$UpdateUserAvatarDeleted();
+      }
+      case NEW_BUILDER: {
+        return new UpdateUserAvatarDeletedBuilder(null);
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "user_",
+            "correlationId_",
+          };
+          String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0208";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        MessageParser parser = PARSER;
+        if (parser == null) {
+          synchronized (Users$UpdateUserAvatarDeleted.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser
+                      (DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    UnsupportedOperations.throwUnsupported();
+    return null;
+  }
+
+
+  private static final Users$UpdateUserAvatarDeleted DEFAULT_INSTANCE;
+  static {
+    Users$UpdateUserAvatarDeleted defaultInstance = new Users$UpdateUserAvatarDeleted();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      Users$UpdateUserAvatarDeleted.class, defaultInstance);
+  }
+
+  public static Users$UpdateUserAvatarDeleted getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Users$UpdateUserAvatarDeleted defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile MessageParser PARSER;
+
+  public static MessageParser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,32 @@
+package kz.valrinix.aitu.calls.main;
+
+import android.content.ComponentCallbacks;
+
+import unnamed.Action2;
+import unnamed.ClassReference2;
+import unnamed.ComponentScopes;
+import unnamed.ScopeQualifier;
+
+/**
+ * Deferred lookup of CallManager in the owner's scope; qualifier and parameters are passed through
+ * unchanged and may be null.
+ */
+public final class CallManagerProvider implements Action2 {
+   public final ComponentCallbacks owner;
+
+   public final ScopeQualifier qualifier;
+
+   public final Action2 parameters;
+
+    public CallManagerProvider(ComponentCallbacks owner, ScopeQualifier qualifier, Action2 parameters) {
+      this.owner = owner;
+      this.qualifier = qualifier;
+      this.parameters = parameters;
+   }
+
+    @Override
+    public final Object invoke() {
+      return ComponentScopes.of(owner)
+    		  .get(ClassReference2.of(CallManager.class), this.qualifier, this.parameters);
+   }
+}

@@ -1,0 +1,26 @@
+package kz.valrinix.aitu.chatlist
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kz.valrinix.aitu.chatlist.ChatListFragmentCompose.ChartState
+import unnamed.sud
+
+class ChatListEventCollector (
+    private val viewModel: ChatListViewModel,
+    private val scope: CoroutineScope,
+    private val first: sud,
+    private val second: sud,
+) {
+    /**
+     * MultipickerClose clears the selection at once. ScrollUp launches in scope, so handle returns
+     * without waiting.
+     */
+    suspend fun handle(action: ChartState) {
+        when (action) {
+            ChartState.MultipickerClose -> viewModel.clearSelection()
+            ChartState.ScrollUp -> scope.launch {
+                ChatListUnreadCollector(first, second).collect()
+            }
+        }
+    }
+}

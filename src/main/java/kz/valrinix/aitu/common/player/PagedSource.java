@@ -1,0 +1,28 @@
+package kz.valrinix.aitu.common.player;
+
+import java.util.List;
+
+import unnamed.p67;
+
+/**
+ * Pages addressed by opaque PageKey values and loaded by index through a continuation.
+ */
+public interface PagedSource {
+
+    public interface PageKey {
+    }
+
+    int advance(int cursor, PageKey pageKey);
+
+    int getCount();
+
+    List getChildren(PageKey pageKey);
+
+    String getId();
+
+    int getItemCount(PageKey pageKey);
+
+    PageKey getRoot();
+
+    Object load(int index, p67 continuation);
+}

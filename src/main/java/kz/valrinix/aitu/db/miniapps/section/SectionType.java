@@ -1,0 +1,27 @@
+package kz.valrinix.aitu.db.miniapps.section;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
+
+public enum SectionType {
+
+    BANNERS,
+    WIDGETS,
+    STORIES,
+    FAVORITES,
+    POPULARS,
+    CATEGORIES,
+    APPS,
+    RECENT_APPS,
+    PRODUCTS;
+
+    /**
+     * Built once from values(), so entries follow declaration order. Reordering the constants
+     * reorders them.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.a(SectionType.values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,109 @@
+package kz.valrinix.aitu.explore.main;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import unnamed.Action2;
+import unnamed.BaseFragment;
+import unnamed.Composer;
+import unnamed.ComposerTracing;
+import unnamed.ComposableLambdaKt;
+import unnamed.ComposeHost;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ExploreScreen;
+import unnamed.ExploreSource;
+import unnamed.Function2;
+import unnamed.ScreenOwner;
+import unnamed.Unit;
+
+public final class ExploreFragment extends BaseFragment implements ScreenOwner {
+
+    public static final ExploreFragmentCompanion COMPANION = new ExploreFragmentCompanion(null);
+    public static final int DEFAULT_SPACING = 8;
+    public Action2 disposable;
+
+    public ExploreFragment() {
+        super(0, 1, null);
+    }
+
+    @Override
+    public View U0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        inflater.getClass();
+        // The fragment's view is the compose host. Content is attached inside setupComposeView.
+        return ComposeHost.a(this, composeView -> {
+
+            return setupComposeView(this, (ComposeView) composeView);
+        });
+    }
+
+    @Override
+    public void q() {
+        // Runs the stored action if one was set. It is not cleared afterwards, so a repeat call
+        // runs it again.
+        Action2 action2 = this.disposable;
+        if (action2 != null) {
+
+            action2.a();
+        }
+    }
+
+    public final void setDisposable(Action2 action2) {
+
+        this.disposable = action2;
+    }
+
+    public static final class ExploreFragmentCompanion {
+
+        public ExploreFragmentCompanion() {
+        }
+
+        public ExploreFragmentCompanion(DefaultConstructorMarker2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final ExploreFragment create() {
+
+            return new ExploreFragment();
+        }
+    }
+
+    public static Unit setupComposeView(ExploreFragment $this, ComposeView composeView) {
+
+        composeView.getClass();
+        // 1828894914 is this lambda's group key. The same value is reported to ComposerTracing in
+        // ExploreContent, so the two must stay equal.
+        composeView.setContent(ComposableLambdaKt.c(1828894914, true, (Function2) (composer, changed) -> {
+
+            return ExploreContent($this, (Composer) composer, (Integer) changed);
+        }));
+        return Unit.a;
+    }
+
+    public static final Unit ExploreContent(ExploreFragment explore, Composer composer, int changed) {
+
+        // The body runs when composer.q allows it. q is given whether the low two bits of changed
+        // differ from 2. Otherwise P() skips the group.
+        if (composer.q((changed & 3) != 2, changed & 1)) {
+            if (ComposerTracing.j()) {
+
+                ComposerTracing.m(1828894914, changed, -1, "kz.valrinix.aitu.explore.main.ExploreFragment.onCreateView.<anonymous>.<anonymous> (ExploreFragment.kt:25)");
+            }
+            ExploreScreen.d(explore, false, ExploreSource.a.b(), composer, 0x180, 0x1);
+            // Tracing start and end sit under the same check, so they pair up as long as that
+            // check gives the same answer on both sides.
+            if (ComposerTracing.j()) {
+
+
+                ComposerTracing.l();
+            }
+        } else {
+            composer.P();
+        }
+        return Unit.a;
+    }
+}

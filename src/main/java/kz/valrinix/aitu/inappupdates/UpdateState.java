@@ -1,0 +1,17 @@
+package kz.valrinix.aitu.inappupdates;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
+
+public enum UpdateState {
+    IDLE, FINISHED, READY_FOR_DOWNLOAD, DOWNLOADING, READY_FOR_INSTALL;
+
+    /**
+     * Built once from values(); getEntries returns this same list, in declaration order.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

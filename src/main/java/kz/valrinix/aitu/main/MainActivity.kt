@@ -1,0 +1,345 @@
+package kz.valrinix.aitu.main
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Build
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.util.concurrent.LinkedBlockingQueue
+import kz.valrinix.aitu.App
+import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry
+import kz.valrinix.aitu.common.compose.navigation.NavigatorFragment
+import kz.valrinix.aitu.inappupdates.UpdateState
+import kz.valrinix.aitu.onboarding.OnboardingStoriesFragment
+import unnamed.BaseLocaleActivity
+import unnamed.BranchHandler
+import unnamed.BranchSession
+import unnamed.CallAudioSettings
+import unnamed.CallNotifier2
+import unnamed.EmptyNavigatorArgs
+import unnamed.FeatureFlags
+import unnamed.ForegroundHandler
+import unnamed.InAppUpdateManager
+import unnamed.KoinLocator
+import unnamed.KoinScopeHost
+import unnamed.KoinScopes
+import unnamed.Log2
+import unnamed.MediaPickerRepository
+import unnamed.NavigatorArgs
+import unnamed.PermissionsState
+import unnamed.PictureInPictureHost
+import unnamed.PipParams
+import unnamed.Scope2
+import unnamed.UiUtils
+import unnamed.WindowHelper
+
+/**
+ * The launcher activity: picks the start screen, routes incoming intents
+ * and hosts picture-in-picture for calls.
+ */
+@Suppress("TooManyFunctions")
+class MainActivity : BaseLocaleActivity(), KoinScopeHost {
+
+    companion object
+
+    override val koinScope: Scope2 by KoinScopes.of(this)
+
+    private val updateManager: InAppUpdateManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        KoinLocator.of(this).get(InAppUpdateManager::class, null, null)
+    }
+
+    val startupFlow: CallNotifier2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        KoinLocator.of(this).get(CallNotifier2::class, null, null)
+    }
+
+    val foregroundHandler: ForegroundHandler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        KoinLocator.of(this).get(ForegroundHandler::class, null, null)
+    }
+
+    // The scope is taken when the activity is constructed, the router itself on first use.
+    private val intentRouter: MainIntentRouter by koinScope.let { scope ->
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            scope.get(MainIntentRouter::class, null, null)
+        }
+    }
+
+    private var startupJob: Job? = null
+
+    private val branchHandler: BranchHandler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        KoinLocator.of(this).get(BranchHandler::class, null, null)
+    }
+
+    private val pipController: CallAudioSettings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        KoinLocator.of(this).get(CallAudioSettings::class, null, null)
+    }
+
+    private val analyticsTracker: MediaPickerRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        KoinLocator.of(this).get(MediaPickerRepository::class, null, null)
+    }
+
+    // ── Instance state ──
+
+    private var isFirstStart = true
+    private var initialNavigationComplete = false
+    private var pendingStartScreen: Triple<Fragment, Boolean, String?>? = null
+    private var actionQueueScheduled = false
+    private var notificationPermissionRequested = false
+    private var pendingActionRunnable: FragmentManager.OnBackStackChangedListener? = null
+    /**
+     * Queued actions run in the order they were added.
+     */
+    private val pendingActions = LinkedBlockingQueue<() -> Unit>()
+    var pictureInPictureHost: PictureInPictureHost? = null
+
+    /**
+     * The pincode is required until the start screen has been committed; the flag survives
+     * recreation through the saved state.
+     */
+    override fun needsPincode(): Boolean = !initialNavigationComplete
+
+    private fun onPermissionsResult(result: Map<String, Boolean>) {
+        // The result is not used.
+    }
+
+    // ── Activity overrides ──
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initialNavigationComplete = savedInstanceState?.getBoolean("initial_navigation_complete") == true
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            WindowHelper.setCutoutMode(
+                window.attributes,
+                WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
+            )
+        }
+        // Launched from the launcher icon while this task already has activities below it: close
+        // this copy so the existing task is shown instead of a second start screen.
+        if (!isTaskRoot &&
+            intent.hasCategory(Intent.CATEGORY_LAUNCHER) &&
+            intent.action == Intent.ACTION_MAIN
+        ) {
+            finish()
+            return
+        }
+
+        intentRouter.handleIntent(intent)
+        BranchSession.attach(this)
+        analyticsTracker.attachTo(this)
+
+        // On a restore where the start screen was already committed, the fragment manager brings
+        // back the fragments, so nothing is recomputed.
+        if (savedInstanceState == null || !initialNavigationComplete) {
+            lifecycleScope.launch {
+                val (fragment, clearBackStack, logComponent) = computeStartScreen()
+                // A fragment commit after state is saved would throw, so the choice is stored.
+                // computeStartScreen returns the stored choice first when it next runs.
+                if (supportFragmentManager.isStateSaved) {
+                    pendingStartScreen = Triple(fragment, clearBackStack, logComponent)
+                } else {
+                    replaceFragment(fragment, clearBackStack = clearBackStack, tag = logComponent)
+                    initialNavigationComplete = true
+                    pendingStartScreen = null
+                    commitStartScreen()
+                }
+            }
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // Later reads of intent, such as consumeIntent, must see this newest intent.
+        setIntent(intent)
+        intentRouter.handleIntent(intent)
+        branchHandler.handle(activity = this, fromForeground = true)
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // Only the first start handles Branch with fromForeground = false; later links arrive
+        // through onNewIntent.
+        if (isFirstStart) {
+            Log2.tag("Branch")
+            branchHandler.handle(activity = this, fromForeground = false)
+        }
+        isFirstStart = false
+
+        // Cancelling first keeps a single collector across repeated starts; onStop cancels it as
+        // well.
+        startupJob?.cancel()
+        startupJob = lifecycleScope.launch {
+            updateManager.stateFlow.collect {
+                val nextState = it
+                if (nextState == UpdateState.READY_FOR_DOWNLOAD) {
+                    updateManager.startDownload(activity = this@MainActivity)
+                }
+            }
+        }
+        updateManager.checkForUpdate()
+        // The callback is only set while the activity is started; onStop clears it.
+        foregroundHandler.setCallback {
+            runWhenActivityReady {
+                runDeferredIntentProcessing()
+            }
+        }
+
+        // The flag is not saved, so a recreated activity asks again.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+            !notificationPermissionRequested
+        ) {
+            notificationPermissionRequested = true
+            PermissionsState.request(
+                activity = this,
+                register = listOf(Manifest.permission.POST_NOTIFICATIONS),
+            ) { onPermissionsResult(result = it) }
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        startupJob?.cancel()
+        foregroundHandler.setCallback(null)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        outState.putBoolean("initial_navigation_complete", initialNavigationComplete)
+        super.onSaveInstanceState(outState)
+    }
+
+    @Suppress("DEPRECATION")
+    override fun onPictureInPictureModeChanged(
+        isInPictureInPictureMode: Boolean,
+        newConfig: Configuration,
+    ) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
+        pipController.onPipChanged(isInPictureInPictureMode)
+        pictureInPictureHost?.listener?.invoke(isInPictureInPictureMode)
+        val topFragment = supportFragmentManager.fragments.firstOrNull()
+    }
+
+    @Suppress("DEPRECATION")
+    override fun onUserLeaveHint() {
+        super.onUserLeaveHint()
+        enterPipIfPossible()
+    }
+
+    override fun finish() {
+        // From API 34, overrideActivityTransition sets the close animation; older versions use
+        // overridePendingTransition.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            @Suppress("DEPRECATION")
+            overrideActivityTransition(
+                Activity.OVERRIDE_TRANSITION_CLOSE,
+                android.R.anim.fade_in,
+                android.R.anim.fade_out,
+            )
+        } else {
+            @Suppress("DEPRECATION")
+            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+        }
+        super.finish()
+    }
+
+    // ── Internal helpers ──
+
+    /** Picks the first screen: onboarding, registration, main screen or the start navigator. */
+    private suspend fun computeStartScreen(): Triple<Fragment, Boolean, String?> {
+        // Reusing the stored choice keeps the same screen, since the onboarding flag below has
+        // already been cleared.
+        pendingStartScreen?.let { return it }
+        if (!App.isOnboardingDisabled() && startupFlow.shouldShowOnboarding()) {
+            // The flag is cleared before the screen is shown, so onboarding appears once even if
+            // it is left unfinished.
+            startupFlow.setShouldShowOnboarding(false)
+            return Triple(
+                OnboardingStoriesFragment.newInstance(),
+                false,
+                OnboardingStoriesFragment::class.java.name,
+            )
+        }
+        // Registration unfinished but a token exists: resume in the navigator without clearing the
+        // back stack.
+        if (!startupFlow.isRegistrationCompleted() && FeatureFlags.isEnabled()) {
+            if (!startupFlow.getAccessToken().isBlank()) {
+                val args = NavigatorArgs(true)
+                val fragment = NavigatorFragment.newInstance(args, NavigationRegistry.routeFor(args))
+                return Triple(fragment, false, fragment.javaClass.name)
+            }
+        }
+        if (!startupFlow.getAccessToken().isBlank()) {
+            val fragment = MainFragment.newInstance()
+            return Triple(fragment, true, "MainFragment")
+        }
+        // No token: the session is cleared before the empty navigator is shown, and the back stack
+        // is reset.
+        startupFlow.clearSession()
+        val fragment = NavigatorFragment.newInstance(
+            EmptyNavigatorArgs,
+            NavigationRegistry.routeFor(EmptyNavigatorArgs),
+        )
+        return Triple(fragment, true, fragment.javaClass.name)
+    }
+
+    private fun runDeferredIntentProcessing() {
+        foregroundHandler.pendingNavigation?.let {
+            router.navigate(it)
+        }
+        UiUtils.consumeIntent(intent)
+    }
+
+    private fun drainPendingActions() {
+        // If the main fragment is still missing, the queue and the listener are both kept for a
+        // later back-stack change.
+        val mainFragment = UiUtils.findMainFragment(this) ?: return
+        while (true) {
+            val action = pendingActions.poll() ?: break
+            action()
+        }
+        // Removing the listener and clearing the flag lets the next queued action register a fresh
+        // one.
+        pendingActionRunnable?.let {
+            supportFragmentManager.removeOnBackStackChangedListener(it)
+            actionQueueScheduled = false
+        }
+    }
+
+    /**
+     * Runs the action at once if the main fragment exists. Otherwise it is queued, and a single
+     * back-stack listener is registered to drain the queue on the next change.
+     */
+    fun runWhenActivityReady(action: () -> Unit) {
+        val mainFragment = UiUtils.findMainFragment(this)
+        if (mainFragment != null) {
+            action()
+            return
+        }
+        pendingActions.add(action)
+        if (actionQueueScheduled) return
+
+        val runnable = FragmentManager.OnBackStackChangedListener {
+            drainPendingActions()
+        }
+        supportFragmentManager.addOnBackStackChangedListener(runnable)
+        actionQueueScheduled = true
+        pendingActionRunnable = runnable
+    }
+
+    fun enterPipIfPossible() {
+        if (!UiUtils.isPictureInPictureSupported(this)) {
+            return
+        }
+        val topFragment = supportFragmentManager.fragments.firstOrNull()
+        // With no host set, or a host that refuses, picture-in-picture is not entered.
+        val canEnter = pictureInPictureHost?.canEnter?.invoke() == true
+        if (canEnter) {
+            enterPictureInPictureMode(PipParams.builder().build())
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package kz.valrinix.aitu.main
+
+import android.content.ComponentCallbacks
+import unnamed.CallNotifier2
+import unnamed.KoinResolver
+import unnamed.Qualifier
+
+// Resolves the dependency from the DI container of the given component.
+class MainFragmentCallNotifierProvider(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: Function0<*>?,
+) : Function0<Any?> {
+    /**
+     * Looks up CallNotifier2 through the container reached from callbacks, passing qualifier and
+     * parameters on, on every call.
+     */
+    override fun invoke(): Any? =
+        KoinResolver.of(callbacks).get(
+            CallNotifier2::class,
+            qualifier,
+            parameters)
+}

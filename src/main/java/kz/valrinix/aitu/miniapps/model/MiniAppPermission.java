@@ -1,0 +1,71 @@
+package kz.valrinix.aitu.miniapps.model;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyThreadSafetyMode;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumDescriptors;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
+import unnamed.KSerializer;
+import unnamed.LazyKt;
+import unnamed.LazyValue;
+import unnamed.SerializableAnnotation;
+
+/**
+ * Serialized by name. "deny", "allow" and "with_prompt" pair with values() by position, so
+ * reordering either the constants or the names changes the mapping.
+ */
+@SerializableAnnotation
+public enum MiniAppPermission {
+    DENY(0),
+    ALLOW(1),
+    WITH_PROMPT(2);
+
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    /**
+     * This integer is separate from the serial names and is not passed to the serializer below.
+     */
+    private final int serializedValue;
+
+    public static final Companion Companion = new Companion(null);
+    /**
+     * In PUBLICATION mode several threads may build the serializer at once, but only one instance
+     * is published and returned.
+     */
+    private static final LazyValue cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> createSerializer());
+
+    private static final KSerializer createSerializer() {
+        return EnumDescriptors.create("kz.valrinix.aitu.miniapps.model.MiniAppPermission", values(), new String[]{"deny", "allow", "with_prompt"}, new Annotation[][]{null, null, null}, null);
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    MiniAppPermission(int serializedValue) {
+        this.serializedValue = serializedValue;
+    }
+
+    public final int getSerializedValue() {
+        return this.serializedValue;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final KSerializer get$cachedSerializer() {
+            return (KSerializer) MiniAppPermission.cachedSerializerDelegate.getValue();
+        }
+
+        public final KSerializer serializer() {
+            return get$cachedSerializer();
+        }
+
+        public Companion() {}
+    }
+}

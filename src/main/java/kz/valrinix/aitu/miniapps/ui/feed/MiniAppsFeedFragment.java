@@ -1,0 +1,99 @@
+package kz.valrinix.aitu.miniapps.ui.feed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.LazyThreadSafetyMode;
+
+import unnamed.BaseFragment;
+import unnamed.ComposeViews;
+import unnamed.ComposerTracing;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.FeedContentSingletons;
+import unnamed.FeedViewModel;
+import unnamed.FragmentScreenHost;
+import unnamed.LazyValue;
+import unnamed.blp;
+import unnamed.t45;
+import unnamed.wxa;
+import unnamed.yo6;
+import unnamed.zpd;
+
+/**
+ * Feed screen. Its view model is resolved on first use, not at construction.
+ */
+public final class MiniAppsFeedFragment extends BaseFragment {
+    public static final Companion Companion = new Companion(null);
+    public static final int stable = 8;
+    public final LazyValue viewModel;
+
+    public MiniAppsFeedFragment() {
+        super(0, 1, null);
+        // The store owner handed to the factory is this fragment, so the view model follows this
+        // fragment's store.
+        ActivityProvider activityProvider = new ActivityProvider(this);
+        // LazyThreadSafetyMode.NONE requests no locking, so the first read of viewModel must
+        // happen on a single thread.
+        this.viewModel = zpd.b(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, null, activityProvider, null, null));
+    }
+
+    public final FeedViewModel getViewModel() {
+        return (FeedViewModel) this.viewModel.getValue();
+    }
+
+    public static final blp onCreateView$lambda$1$lambda$0(MiniAppsFeedFragment miniAppsFeedFragment, final ComposeView composeView) {
+        composeView.setContent(t45.c(1529644079, true,
+                (wxa) (obj, obj2) -> MiniAppsFeedFragment.onCreateView$lambda$1$lambda$0$lambda$0(miniAppsFeedFragment, (yo6) obj, (Integer) obj2)));
+        return blp.a;
+    }
+
+    public static final blp onCreateView$lambda$1$lambda$0$lambda$0(MiniAppsFeedFragment miniAppsFeedFragment, yo6 composer, int i) {
+        if (composer.q((i & 3) != 2, i & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(1529644079, i, -1, "kz.valrinix.aitu.miniapps.ui.feed.MiniAppsFeedFragment.onCreateView.<anonymous>.<anonymous> (MiniAppsFeedFragment.kt:22)");
+            }
+            // Content is a shared instance from FeedContentSingletons, so nothing per fragment is
+            // captured in it.
+            FragmentScreenHost.host(miniAppsFeedFragment, false, FeedContentSingletons.INSTANCE.getContent(), composer, 384, 1);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer.P();
+        }
+        return blp.a;
+    }
+
+    public final void search(String str)  {
+        // A null query throws before reaching the view model. The call creates the view model if
+        // it does not exist yet.
+        str.getClass();
+        getViewModel().setSearchText(str);
+    }
+
+    @Override
+    public View U0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        layoutInflater.getClass();
+        return ComposeViews.create(this, obj -> MiniAppsFeedFragment.onCreateView$lambda$1$lambda$0(this, (ComposeView) obj));
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+            this();
+        }
+
+        /**
+         * No arguments bundle is attached. All state comes from the view model.
+         */
+        public final MiniAppsFeedFragment newInstance() {
+            return new MiniAppsFeedFragment();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package kz.valrinix.aitu.miniapps.ui.feed;
+
+import androidx.fragment.app.d;
+
+import unnamed.Action2;
+import unnamed.BeanProvider;
+import unnamed.BeanQualifier;
+import unnamed.ClassReference2;
+import unnamed.FeedViewModel;
+import unnamed.ModelExtras;
+import unnamed.ModelStore;
+import unnamed.ModelStoreOwner;
+import unnamed.Scope2;
+import unnamed.ScopeLookup;
+import unnamed.ViewModelResolver;
+
+/**
+ * Resolves FeedViewModel again on every get, against the store of whatever ownerProvider returns.
+ */
+public final class ViewModelFactory implements Action2 {
+    public final d activity;
+    public final Action2 extrasProvider;
+    public final Action2 ownerProvider;
+    public final Action2 parametersProvider;
+    public final BeanQualifier qualifier;
+
+    public ViewModelFactory(d activity, BeanQualifier qualifier, Action2 ownerProvider, Action2 extrasProvider, Action2 action2) {
+        this.activity = activity;
+        this.qualifier = qualifier;
+        this.ownerProvider = ownerProvider;
+        this.extrasProvider = extrasProvider;
+        this.parametersProvider = action2;
+    }
+
+    @Override
+    public final BeanProvider get() {
+        d activity = this.activity;
+        BeanQualifier qualifier = this.qualifier;
+        Action2 ownerProvider = this.ownerProvider;
+        Action2 extrasProvider = this.extrasProvider;
+        // ownerProvider must be non-null and return a ModelStoreOwner, otherwise this line throws.
+        ModelStore owner = ((ModelStoreOwner) ownerProvider.get()).getModelStore();
+        ModelExtras extras;
+        // Uses extras from extrasProvider only when that provider and its result are non-null.
+        // Otherwise it falls back to activity.u(), which must not be null.
+        if (extrasProvider == null || (extras = (ModelExtras) extrasProvider.get()) == null) {
+            extras = activity.u();
+            extras.getClass();
+        }
+        Scope2 scopeDelegate = ScopeLookup.scopeOf(activity);
+        // When built from MiniAppsFeedFragment, qualifier and parametersProvider are null here.
+        return ViewModelResolver.resolve(ClassReference2.kotlinClassOf(FeedViewModel.class), owner, null, extras, qualifier, scopeDelegate, this.parametersProvider, 4, null);
+    }
+}

@@ -1,0 +1,416 @@
+package kz.valrinix.aitu.music.analytics;
+
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.Analytics;
+import unnamed.Analytics2;
+import unnamed.ArtistModel;
+import unnamed.FavoriteTrack;
+import unnamed.Playlist;
+import unnamed.nep;
+import unnamed.qbn;
+import unnamed.vhi;
+import unnamed.wr4;
+import unnamed.zt7;
+
+/**
+ * Each method sends one named event through client. The exceptions are artistPick, which sends one
+ * event per artist, and the share methods, which may send none.
+ */
+public final class MusicAnalytics {
+   public final Analytics client;
+
+   public MusicAnalytics(Analytics client) {
+      this.client = client;
+   }
+
+   // Maps an artist to its id when joining artist ids into one value.
+   public static CharSequence artistId(ArtistModel it) {
+      return it.id();
+   }
+
+   public final void artistCardPage() {
+      Analytics2.logPage(this.client, "music_artist\u0441ard_page", null, 2, null);
+   }
+
+   /**
+    * A false flag sends artist_dislike with the same author params.
+    */
+   public final void artistLiked(boolean liked, String authorId, String authorName) {
+      this.client.send(liked ? "artist_liked" : "artist_dislike", this.authorParams(authorId, authorName));
+   }
+
+   public final void artistsPage() {
+      Analytics2.logPage(this.client, "music_artists_page", null, 2, null);
+   }
+
+   /**
+    * Sends the two playlist params followed by banner_id and the numeric banner_position.
+    */
+   public final void bannerMusicClick(String playlistId, String playlistTitle, String bannerId, int position) {
+      Analytics client = this.client;
+      qbn toSet = new qbn(3);
+      toSet.b(this.playlistParams(playlistId, playlistTitle));
+      toSet.a(nep.a("banner_id", bannerId));
+      toSet.a(nep.a("banner_position", position));
+      client.send("\u0441pa_music_banner_click", (vhi[])toSet.d(new vhi[toSet.c()]));
+   }
+
+   public final void bannerMusicPlayed(String playlistId, String playlistTitle, String bannerId, int position) {
+      Analytics client = this.client;
+      qbn toSet = new qbn(3);
+      toSet.b(this.playlistParams(playlistId, playlistTitle));
+      toSet.a(nep.a("banner_id", bannerId));
+      toSet.a(nep.a("banner_position", position));
+      client.send("banner_music_played", (vhi[])toSet.d(new vhi[toSet.c()]));
+   }
+
+   public final void collectionPage() {
+      Analytics2.logPage(this.client, "music_collection_page", null, 2, null);
+   }
+
+   public final void downloadedPlaylistsPage() {
+      Analytics2.logPage(this.client, "music_downloaded_playlists_page", null, 2, null);
+   }
+
+   public final void downloadedTracksPage() {
+      Analytics2.logPage(this.client, "music_downloaded_tracks_page", null, 2, null);
+   }
+
+   public final void favoritePlaylistsPage() {
+      Analytics2.logPage(this.client, "music_favorite_playlists_page", null, 2, null);
+   }
+
+   public final void favoriteTracksPage() {
+      Analytics2.logPage(this.client, "music_favorite_tracks_page", null, 2, null);
+   }
+
+   public final void playlistDelete(String playlistId, String playlistTitle) {
+      this.client.send("playlist_delete", this.playlistParams(playlistId, playlistTitle));
+   }
+
+   public final void search(String searchKey) {
+      this.client.send("music_search", new vhi[]{nep.a("music_search_key", searchKey)});
+   }
+
+   public final void searchNotFound(String searchKey) {
+      this.client.send("music_search_not_found", new vhi[]{nep.a("music_search_key", searchKey)});
+   }
+
+   /**
+    * Author params come first, then the search key.
+    */
+   public final void searchArtist(String authorId, String authorName, String searchKey) {
+      Analytics client = this.client;
+      qbn toSet = new qbn(2);
+      toSet.b(this.authorParams(authorId, authorName));
+      toSet.a(nep.a("music_search_key", searchKey));
+      client.send("music_search_artist", (vhi[])toSet.d(new vhi[toSet.c()]));
+   }
+
+   public final void searchPlaylist(Playlist playlist, String searchKey) {
+      Analytics client = this.client;
+      qbn toSet = new qbn(2);
+      toSet.b(this.playlistParams(playlist.id(), playlist.name()));
+      toSet.a(nep.a("music_search_key", searchKey));
+      client.send("music_search_playlist", (vhi[])toSet.d(new vhi[toSet.c()]));
+   }
+
+   public final void searchArtistMore(String searchKey) {
+      this.client.send("music_search_artist_more", new vhi[]{nep.a("music_search_key", searchKey)});
+   }
+
+   public final void playlistLiked(boolean liked, String playlistId, String playlistTitle) {
+      this.client.send(liked ? "playlist_liked" : "playlist_dislike", this.playlistParams(playlistId, playlistTitle));
+   }
+
+   public final vhi[] authorParams(String authorId, String authorName) {
+      return new vhi[]{nep.a("author_id", authorId), nep.a("music_author", authorName)};
+   }
+
+   public final void musicDelete(AnalyticsPayload payload) {
+      this.client.send("music_delete", payload.getParams());
+   }
+
+   public final void musicDownload(AnalyticsPayload payload) {
+      this.client.send("music_download", payload.getParams());
+   }
+
+   /**
+    * Only the payload's params are sent; its subject is ignored here.
+    */
+   public final void musicLiked(boolean liked, AnalyticsPayload payload) {
+      this.client.send(liked ? "music_liked" : "music_dislike", payload.getParams());
+   }
+
+   public final void onboardingArtistSent(String screenId, String screenName) {
+      this.client.send("music_onboarding_artist_sent", new vhi[]{
+         nep.a("screen_id", screenId), nep.a("screen_name", screenName)
+      });
+   }
+
+   public final void onboardingCancel(String screenId, String screenName) {
+      this.client.send("music_onboarding_cancel", new vhi[]{
+         nep.a("screen_id", screenId), nep.a("screen_name", screenName)
+      });
+   }
+
+   public final void onboardingFirstScreen() {
+      Analytics2.logPage(this.client, "music_onboarding_firstscreen", null, 2, null);
+   }
+
+   public final void onboardingGoButton() {
+      Analytics2.logPage(this.client, "music_onboarding_gobutton", null, 2, null);
+   }
+
+   public final void onboardingListenButton(String screenId, String screenName) {
+      this.client.send("music_onboarding_listen_button", new vhi[]{
+         nep.a("screen_id", screenId), nep.a("screen_name", screenName)
+      });
+   }
+
+   public final void onboardingSkip(String screenId, String screenName) {
+      this.client.send("music_onboarding_skip", new vhi[]{
+         nep.a("screen_id", screenId), nep.a("screen_name", screenName)
+      });
+   }
+
+   public final void playerOpen(AnalyticsPayload payload) {
+      this.client.send("music_player_open", payload.getParams());
+   }
+
+   /**
+    * Adds repeat_mode to the caller's own builder, so a reused builder keeps it. Mode 1 maps to
+    * "one", 2 to "all", and every other value to "none".
+    */
+   public final void playerRepeat(AnalyticsPayload.Builder builder, int repeatMode) {
+      AnalyticsPayload payload = builder
+         .addParam("repeat_mode", repeatMode == 1 ? "one" : (repeatMode == 2 ? "all" : "none"))
+         .build();
+      this.client.send("music_player_repeat", payload.getParams());
+   }
+
+   public final void playerShuffle(String playlistId, String playlistTitle) {
+      this.client.send("music_player_shuffle", this.playlistParams(playlistId, playlistTitle));
+   }
+
+   /**
+    * All artist ids go into a single author_id param rather than one param per artist.
+    */
+   public final void playlistArtist(String playlistId, String playlistTitle, List artists) {
+      Analytics client = this.client;
+      qbn toSet = new qbn(2);
+      toSet.b(this.playlistParams(playlistId, playlistTitle));
+      toSet.a(
+         nep.a(
+            "author_id",
+            wr4.t0(
+               artists, null, null, null, 0, null, artist -> artistId((ArtistModel) artist), 31, null
+            )
+         )
+      );
+      client.send("music_playlist_artist", (vhi[])toSet.d(new vhi[toSet.c()]));
+   }
+
+   public final void playlistsPage() {
+      Analytics2.logPage(this.client, "music_playlists_page", null, 2, null);
+   }
+
+   public final void playlistDownload(String playlistId, String playlistTitle) {
+      this.client.send("playlist_download", this.playlistParams(playlistId, playlistTitle));
+   }
+
+   public final void searchTrackMore(String searchKey) {
+      this.client.send("music_search_track_more", new vhi[]{nep.a("music_search_key", searchKey)});
+   }
+
+   public final void searchPlaylistMore(String searchKey) {
+      this.client.send("music_search_playlist_more", new vhi[]{nep.a("music_search_key", searchKey)});
+   }
+
+   public final vhi[] playlistParams(String playlistId, String playlistTitle) {
+      return new vhi[]{nep.a("playlist_id", playlistId), nep.a("playlist_name", playlistTitle)};
+   }
+
+   /**
+    * music_search_recent is shared by searchRecent, searchRecentPlaylist and searchRecentTrack.
+    * Only the params tell an artist, a playlist or a track apart.
+    */
+   public final void searchRecent(String authorId, String authorName) {
+      this.client.send("music_search_recent", this.authorParams(authorId, authorName));
+   }
+
+   public final void searchRecentPlaylist(Playlist playlist) {
+      this.client.send("music_search_recent", this.playlistParams(playlist.id(), playlist.name()));
+   }
+
+   /**
+    * The value sent is the boolean itself, under a key equal to the event name.
+    */
+   public final void searchRecentReset(boolean enabled) {
+      this.client.send("music_search_recent_reset", new vhi[]{nep.a("music_search_recent_reset", enabled)});
+   }
+
+   public final void searchRecentTrack(FavoriteTrack track, String playlistId, String playlistTitle) {
+      this.client.send("music_search_recent", this.trackParams(track, playlistId, playlistTitle));
+   }
+
+   public final void sectionMusicMore(String sectionId, String sectionName) {
+      this.client.send("section_music_more", new vhi[]{nep.a("section_id", sectionId), nep.a("section_name", sectionName)});
+   }
+
+   public final void sectionMusicPlay(String sectionId, String sectionName) {
+      this.client.send("section_music_play", new vhi[]{nep.a("section_id", sectionId), nep.a("section_name", sectionName)});
+   }
+
+   /**
+    * playlist is the title and is sent as playlist_name.
+    */
+   public final void sectionMusicTap(String playlistId, String playlist, String sectionId, String sectionName) {
+      Analytics client = this.client;
+      qbn toSet = new qbn(3);
+      toSet.b(this.playlistParams(playlistId, playlist));
+      toSet.a(nep.a("section_id", sectionId));
+      toSet.a(nep.a("section_name", sectionName));
+      client.send("section_music_tap", (vhi[])toSet.d(new vhi[toSet.c()]));
+   }
+
+   /**
+    * Gives five params: music_id, music_name and music_author, then playlist_id and playlist_name.
+    * track must be non-null.
+    */
+   public final vhi[] trackParams(FavoriteTrack track, String playlistId, String playlistTitle) {
+      qbn toSet = new qbn(4);
+      toSet.a(nep.a("music_id", track.id()));
+      toSet.a(nep.a("music_name", track.name()));
+      toSet.a(nep.a("music_author", track.author()));
+      toSet.b(this.playlistParams(playlistId, playlistTitle));
+      return (vhi[])toSet.d(new vhi[toSet.c()]);
+   }
+
+   /**
+    * Track and playlist params come first, then the search key.
+    */
+   public final void searchTrack(FavoriteTrack track, String playlistId, String playlistTitle, String searchKey) {
+      Analytics client = this.client;
+      qbn toSet = new qbn(2);
+      toSet.b(this.trackParams(track, playlistId, playlistTitle));
+      toSet.a(nep.a("music_search_key", searchKey));
+      client.send("music_search_track", (vhi[])toSet.d(new vhi[toSet.c()]));
+   }
+
+   /**
+    * Sends nothing when the subject is null or ARTIST. PLAYLIST and TRACK map to separate event
+    * names.
+    */
+   public final void sharedAitu(AnalyticsPayload payload) {
+      AnalyticsPayload.Subject subject = payload.getSubject();
+      if (subject == null) {
+         return;
+      }
+      switch(subject) {
+         case ARTIST:
+            return;
+         case PLAYLIST:
+            this.client.send("playlist_shared_aitu", payload.getParams());
+            break;
+         case TRACK:
+            this.client.send("music_shared_aitu", payload.getParams());
+      }
+   }
+
+   /**
+    * Same routing as sharedAitu: a null subject and ARTIST send nothing.
+    */
+   public final void sharedCancel(AnalyticsPayload payload) {
+      AnalyticsPayload.Subject subject = payload.getSubject();
+      if (subject == null) {
+         return;
+      }
+      switch(subject) {
+         case ARTIST:
+            return;
+         case PLAYLIST:
+            this.client.send("playlist_shared_cancel", payload.getParams());
+            break;
+         case TRACK:
+            this.client.send("music_shared_cancel", payload.getParams());
+      }
+   }
+
+   /**
+    * The only share event that reports artists. A null subject still sends nothing.
+    */
+   public final void sharedItem(AnalyticsPayload payload) {
+      AnalyticsPayload.Subject subject = payload.getSubject();
+      if (subject == null) {
+         return;
+      }
+      switch(subject) {
+         case ARTIST:
+            this.client.send("artist_shared", payload.getParams());
+            break;
+         case PLAYLIST:
+            this.client.send("playlist_shared", payload.getParams());
+            break;
+         case TRACK:
+            this.client.send("music_shared", payload.getParams());
+            break;
+         default:
+            zt7.a();
+            return;
+      }
+   }
+
+   /**
+    * As in sharedAitu, artists and a null subject send nothing.
+    */
+   public final void sharedOutside(AnalyticsPayload payload) {
+      AnalyticsPayload.Subject subject = payload.getSubject();
+      if (subject == null) {
+         return;
+      }
+      switch(subject) {
+         case ARTIST:
+            return;
+         case PLAYLIST:
+            this.client.send("playlist_shared_outside", payload.getParams());
+            break;
+         case TRACK:
+            this.client.send("music_shared_outside", payload.getParams());
+      }
+   }
+
+   public final void tracksPage() {
+      Analytics2.logPage(this.client, "music_tracks_page", null, 2, null);
+   }
+
+   /**
+    * Track and playlist params come first, then the section id, the section name and the numeric
+    * page number.
+    */
+   public final void tracklistPlayed(FavoriteTrack track, String playlistId, String playlistTitle, String sectionId, String sectionName, int pageNumber) {
+      Analytics client = this.client;
+      qbn toSet = new qbn(4);
+      toSet.b(this.trackParams(track, playlistId, playlistTitle));
+      toSet.a(nep.a("section_id", sectionId));
+      toSet.a(nep.a("section_name", sectionName));
+      toSet.a(nep.a("page_number", pageNumber));
+      client.send("music_tracklist_played", (vhi[])toSet.d(new vhi[toSet.c()]));
+   }
+
+   public final void trackArtist(AnalyticsPayload payload) {
+      this.client.send("music_track_artist", payload.getParams());
+   }
+
+   /**
+    * One event per artist, so an empty collection sends nothing. Every element must be an
+    * ArtistModel, or the loop throws ClassCastException.
+    */
+   public final void artistPick(Collection artists) {
+      for(ArtistModel artistDto : (Collection<ArtistModel>)artists) {
+         this.client.send("music_artist_pick", this.authorParams(artistDto.id(), artistDto.name()));
+      }
+   }
+}

@@ -1,0 +1,110 @@
+package kz.valrinix.aitu.music.main.feed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.d;
+
+import unnamed.BaseFragment;
+import unnamed.ComposeViewHost;
+import unnamed.ComposerTracing;
+import unnamed.ContentHost;
+import unnamed.DefaultConstructorMarker2;
+import unnamed.ScaffoldHost;
+import unnamed.blp;
+import unnamed.t45;
+import unnamed.wxa;
+import unnamed.yo6;
+
+public final class MusicFeedFragment extends BaseFragment implements ContentHost {
+    public final ContentHost.ContentHolder contentHolder = new ContentHost.ContentHolder();
+    public static final Companion Companion = new Companion(null);
+    public static final int DEFAULT_FLAGS = 8;
+
+    public MusicFeedFragment() {
+        super(0, 1, null);
+    }
+
+    // Builds the fragment's view as Compose content.
+    @Override
+    public View U0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return ComposeViewHost.setupComposeContent(this, view -> onCreateView$lambda$0(this, (ComposeView) view));
+    }
+
+    public static blp onCreateView$lambda$0(MusicFeedFragment this$0, ComposeView setupComposeContent) {
+        // The key -492626328 is also the trace key in composeRoot, so keep the two values equal.
+        setupComposeContent.setContent(t45.c(-492626328, true,
+                (wxa) (composer, changed) -> composeRoot(this$0, (yo6) composer, (Integer) changed)));
+        return blp.a;
+    }
+
+    // Wraps the feed screen in the fragment's scaffold.
+    public static final blp composeRoot(MusicFeedFragment fragment, yo6 composer, int changed) {
+        // The trace start and end calls inside this branch must stay paired around the body. The
+        // else branch calls P instead of drawing anything.
+        if (composer.q((changed & 3) != 2, changed & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-492626328, changed, -1,
+                        "kz.valrinix.aitu.music.main.feed.MusicFeedFragment.onCreateView.<anonymous>.<anonymous> (MusicFeedFragment.kt:25)");
+            }
+            // The key -1146005282 matches the trace key in composeFeed. The feed content is handed
+            // to ScaffoldHost.wrap as a lambda, so it is drawn inside the scaffold rather than
+            // beside it.
+            ScaffoldHost.wrap(fragment, false,
+                    t45.e(-1146005282, true,
+                            (wxa) (innerComposer, innerChanged) -> composeFeed(fragment, (yo6) innerComposer, (Integer) innerChanged),
+                            composer, 54),
+                    composer, 384, 1);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer.P();
+        }
+        return blp.a;
+    }
+
+    // Renders the feed screen itself.
+    public static final blp composeFeed(MusicFeedFragment fragment, yo6 composer, int changed) {
+        if (composer.q((changed & 3) != 2, changed & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1146005282, changed, -1,
+                        "kz.valrinix.aitu.music.main.feed.MusicFeedFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (MusicFeedFragment.kt:26)");
+            }
+            // The content reads from contentHolder, the same holder that dispose releases.
+            // Rendering after dispose therefore uses a disposed holder.
+            MusicFeedContent.render(fragment.contentHolder, composer, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer.P();
+        }
+        return blp.a;
+    }
+
+    @Override
+    public void dispose() {
+        // Disposal only releases the content holder. The fragment keeps no other state here.
+        this.contentHolder.dispose();
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker2 marker) {
+            this();
+        }
+
+        /**
+         * Each call returns a fresh fragment with no arguments set.
+         */
+        public final d newInstance() {
+            return new MusicFeedFragment();
+        }
+    }
+}

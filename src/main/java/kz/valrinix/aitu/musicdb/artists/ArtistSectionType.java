@@ -1,0 +1,20 @@
+package kz.valrinix.aitu.musicdb.artists;
+
+import unnamed.EnumEntriesFactory;
+import unnamed.rh9;
+
+/**
+ * Section kinds under an artist. getEntries lists them in declaration order.
+ */
+public enum ArtistSectionType {
+    ALBUMS,
+    PLAYLISTS,
+    TRACKS;
+
+
+    private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
+
+    public static rh9 getEntries() {
+        return entries;
+    }
+}

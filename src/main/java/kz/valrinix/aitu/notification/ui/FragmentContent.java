@@ -1,0 +1,43 @@
+package kz.valrinix.aitu.notification.ui;
+
+import G0.m_2;
+
+import O0.c_2;
+
+import compose.ComposeFragmentHostKt;
+
+import eb.N_2;
+
+import tb.p_2;
+
+final class FragmentContent implements p_2 {
+    final NotificationsFragment fragment;
+
+    FragmentContent(NotificationsFragment notificationsFragment) {
+        this.fragment = notificationsFragment;
+    }
+
+    @Override
+    public Object t(Object obj, Object obj2) {
+        invoke((m_2) obj, ((Number) obj2).intValue());
+        return N_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        // The early return happens only when the low two bits of changed equal 2 and composer.s()
+        // is true. Values 0, 1 and 3 always run the body.
+        if ((changed & 3) == 2 && composer.s()) {
+            composer.C();
+            return;
+        }
+        if (G0.p_2.H()) {
+            G0.p_2.Q(-88604181, changed, -1, "kz.valrinix.aitu.notification.ui.NotificationsFragment.onCreateView.<anonymous>.<anonymous> (NotificationsFragment.kt:19)");
+        }
+        NotificationsFragment notificationsFragment = this.fragment;
+        // NotificationsContent gets this same fragment, so its callbacks act on it.
+        ComposeFragmentHostKt.ComposeFragmentHost(notificationsFragment, false, c_2.e(-1099471263, true, new NotificationsContent(notificationsFragment), composer, 54), composer, 384, 1);
+        if (G0.p_2.H()) {
+            G0.p_2.P();
+        }
+    }
+}

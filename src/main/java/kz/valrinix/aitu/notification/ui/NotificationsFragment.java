@@ -1,0 +1,56 @@
+package kz.valrinix.aitu.notification.ui;
+
+import O0.c_2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import base.BaseFragment;
+
+import compose.ComposeFragmentKt;
+
+import eb.N_2;
+
+import ub.k_2;
+import ub.t_2;
+
+public final class NotificationsFragment extends BaseFragment {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final NotificationsFragment createInstance() {
+            return new NotificationsFragment();
+        }
+
+        public Companion(k_2 marker) {
+            this();
+        }
+    }
+
+    private static final N_2 initComposeView$lambda$0(NotificationsFragment this$0, ComposeView it) {
+        t_2.f(it, "$this$composeView");
+        // Each call wraps a fresh FragmentContent bound to this fragment. The key matches the one
+        // FragmentContent passes to G0.p_2.Q.
+        it.setContent(c_2.c(-88604181, true, new FragmentContent(this$0)));
+        return N_2.a;
+    }
+
+    public NotificationsFragment() {
+        super(0, 1, null);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        t_2.f(inflater, "inflater");
+        // container and savedInstanceState are not used, and the whole view comes from
+        // composeView.
+        return ComposeFragmentKt.composeView(this, view -> initComposeView$lambda$0(this, (ComposeView) view));
+    }
+}

@@ -1,0 +1,28 @@
+package kz.valrinix.aitu.payment.model;
+
+import unnamed.EnumEntriesFactory;
+import unnamed.rh9;
+
+/**
+ * Fixed integer codes per status. UNRECOGNIZED is -1, outside the known 0 and 1.
+ */
+public enum Status {
+    OK(0),
+    OPERATION_ALREADY_EXECUTED(1),
+    UNRECOGNIZED(-1);
+
+    private final int code;
+    private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
+
+    Status(int code) {
+        this.code = code;
+    }
+
+    public static rh9 getEntries() {
+        return entries;
+    }
+
+    public final int getCode() {
+        return this.code;
+    }
+}

@@ -1,0 +1,35 @@
+package kz.valrinix.aitu.secret;
+
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.ReadStatusRepository;
+import kz.valrinix.aitu.secret.SecretChatDao;
+
+public abstract class SecretChatDatabase extends RoomDatabase {
+   public static final SecretChatDatabase.Companion Companion = new SecretChatDatabase.Companion((DefaultConstructorMarker)null);
+
+   public abstract SecretChatDao secretChatDao();
+
+   public abstract ReadStatusRepository secretMessageDao();
+
+   public static final class Companion {
+      /**
+       * "secret_chats" is the Room database name, which also happens to name one of its tables.
+       * Changing it opens a different database file, and the existing secret chats are not found.
+       */
+      public final SecretChatDatabase create(Context context) {
+         return (SecretChatDatabase)Room.databaseBuilder(context, SecretChatDatabase.class, "secret_chats").b().e(true).d();
+      }
+
+      public Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+   }
+}

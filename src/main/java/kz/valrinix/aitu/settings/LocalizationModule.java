@@ -1,0 +1,126 @@
+package kz.valrinix.aitu.settings;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.LocaleList;
+
+import java.util.List;
+import java.util.Locale;
+
+import org.koin.core.definition.Kind;
+
+import unnamed.AutoLoadLimits;
+import unnamed.BeanDefinition;
+import unnamed.CachedSettingsStore;
+import unnamed.CallNotifier2;
+import unnamed.ClassReference2;
+import unnamed.Collections2;
+import unnamed.DefinitionBinder;
+import unnamed.DefinitionBinding;
+import unnamed.FactoryInstanceFactory;
+import unnamed.Function2;
+import unnamed.KoinModule;
+import unnamed.KoinModuleFactory;
+import unnamed.KoinPlatform;
+import unnamed.LocalizedManager;
+import unnamed.ParametersHolder;
+import unnamed.Qualifier;
+import unnamed.Qualifiers;
+import unnamed.Scope2;
+import unnamed.SingleInstanceFactory;
+import unnamed.Unit;
+
+public final class LocalizationModule {
+    public static final LocalizationModule INSTANCE = new LocalizationModule();
+
+    public static Context buildLocalizedContext(Scope2 scope, ParametersHolder parametersHolder) {
+        return createLocalizedContext(scope, parametersHolder);
+    }
+
+    /**
+     * Registers four root-scope definitions: a "localized" Context singleton, then
+     * LocalizedManager and AutoLoadLimits singletons, and finally a CachedSettingsStore factory.
+     */
+    public static Unit declareDefinitions(KoinModule koinModule) {
+        // The qualifier keeps this Context apart from the unqualified Context that
+        // createLocalizedContext resolves. Without it, both would share one key.
+        Qualifier localizedQualifier = Qualifiers.named("localized");
+        Function2 contextDefinition = (scope, parameters) -> buildLocalizedContext((Scope2) scope, (ParametersHolder) parameters);
+        KoinPlatform.Companion platform = KoinPlatform.Companion;
+        Qualifier contextScopeQualifier = platform.getRootScopeQualifier();
+        // As a singleton, the localized context is built once on first request. Later language
+        // changes are not reflected in that instance.
+        Kind singleton = Kind.Singleton;
+        List contextBindings = Collections2.emptyList();
+        BeanDefinition contextBean = new BeanDefinition(contextScopeQualifier, ClassReference2.of(Context.class), localizedQualifier, contextDefinition, singleton, contextBindings, null, 64, null);
+        SingleInstanceFactory contextFactory = new SingleInstanceFactory(contextBean);
+        koinModule.register(contextFactory);
+        // Eager creation happens only when the module itself is flagged for it.
+        if (koinModule.isCreatedAtStart()) {
+            koinModule.createAtStart(contextFactory);
+        }
+        new DefinitionBinding(koinModule, contextFactory);
+        ManagerFactory managerDefinition = new ManagerFactory();
+        Qualifier managerScopeQualifier = platform.getRootScopeQualifier();
+        List managerBindings = Collections2.emptyList();
+        BeanDefinition managerBean = new BeanDefinition(managerScopeQualifier, ClassReference2.of(LocalizedManager.class), null, managerDefinition, singleton, managerBindings, null, 64, null);
+        SingleInstanceFactory managerFactory = new SingleInstanceFactory(managerBean);
+        koinModule.register(managerFactory);
+        if (koinModule.isCreatedAtStart()) {
+            koinModule.createAtStart(managerFactory);
+        }
+        DefinitionBinder.bind(new DefinitionBinding(koinModule, managerFactory), null);
+        SettingsStoreFactory settingsStoreDefinition = new SettingsStoreFactory();
+        Qualifier settingsStoreScopeQualifier = platform.getRootScopeQualifier();
+        List settingsStoreBindings = Collections2.emptyList();
+        BeanDefinition settingsStoreBean = new BeanDefinition(settingsStoreScopeQualifier, ClassReference2.of(AutoLoadLimits.class), null, settingsStoreDefinition, singleton, settingsStoreBindings, null, 64, null);
+        SingleInstanceFactory settingsStoreFactory = new SingleInstanceFactory(settingsStoreBean);
+        koinModule.register(settingsStoreFactory);
+        if (koinModule.isCreatedAtStart()) {
+            koinModule.createAtStart(settingsStoreFactory);
+        }
+        DefinitionBinder.bind(new DefinitionBinding(koinModule, settingsStoreFactory), null);
+        CachedStoreFactory cachedStoreDefinition = new CachedStoreFactory();
+        Qualifier cachedStoreScopeQualifier = platform.getRootScopeQualifier();
+        // Factory kind means each request builds a new CachedSettingsStore, so it is never
+        // registered for eager creation.
+        Kind factoryKind = Kind.Factory;
+        List cachedStoreBindings = Collections2.emptyList();
+        BeanDefinition cachedStoreBean = new BeanDefinition(cachedStoreScopeQualifier, ClassReference2.of(CachedSettingsStore.class), null, cachedStoreDefinition, factoryKind, cachedStoreBindings, null, 64, null);
+        FactoryInstanceFactory cachedStoreFactory = new FactoryInstanceFactory(cachedStoreBean);
+        koinModule.register(cachedStoreFactory);
+        DefinitionBinder.bind(new DefinitionBinding(koinModule, cachedStoreFactory), null);
+        return Unit.INSTANCE;
+    }
+
+    public static final Context createLocalizedContext(Scope2 scope, ParametersHolder parametersHolder) {
+        LocaleManager localeManager = LocaleManager.INSTANCE;
+        // The store must be set before getLanguage() so the language comes from preferences. The
+        // lambda resolves CallNotifier2 each time it runs, not once here.
+        localeManager.setLanguageStore(() -> resolvePreferences(scope));
+        Locale locale = new Locale(localeManager.getLanguage().getCode());
+        // This changes the process-wide default locale, not only the returned context.
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration();
+        // LocaleList and setLocales exist from API 24. At 24 and below, the legacy locale field is
+        // set instead.
+        if (Build.VERSION.SDK_INT <= 24) {
+            configuration.locale = locale;
+        } else {
+            configuration.setLocales(new LocaleList(locale));
+        }
+        // The override holds only the locale. Every other setting comes from the base Context's
+        // configuration.
+        Context createConfigurationContext = ((Context) scope.get(ClassReference2.of(Context.class), null, null)).createConfigurationContext(configuration);
+        return createConfigurationContext;
+    }
+
+    public static final CallNotifier2 resolvePreferences(Scope2 scope) {
+        return (CallNotifier2) scope.get(ClassReference2.of(CallNotifier2.class), null, null);
+    }
+
+    public KoinModule createModule() {
+        return KoinModuleFactory.module(false, koinModule -> declareDefinitions((KoinModule) koinModule), 1, null);
+    }
+}

@@ -1,0 +1,24 @@
+package kz.valrinix.aitu.settings;
+
+import unnamed.AutoLoadLimits;
+import unnamed.CallNotifier2;
+import unnamed.ClassReference2;
+import unnamed.Function2;
+import unnamed.ParametersHolder;
+import unnamed.Scope2;
+
+public final class SettingsStoreFactory implements Function2 {
+    /**
+     * AutoLoadLimits is a singleton, so this runs once and wraps the same CallNotifier2 the
+     * language store reads.
+     */
+    public final Object create(Scope2 single, ParametersHolder it) {
+        CallNotifier2 callNotifier2 = (CallNotifier2) single.get(ClassReference2.of(CallNotifier2.class), null, null);
+        return new AutoLoadLimits(callNotifier2);
+    }
+
+    @Override
+    public Object invoke(Object single, Object it) {
+        return create((Scope2) single, (ParametersHolder) it);
+    }
+}

@@ -1,0 +1,232 @@
+package kz.valrinix.notification.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.f;
+import com.google.protobuf.g;
+import com.google.protobuf.l;
+import com.google.protobuf.s;
+import com.google.protobuf.t;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Iterator;
+import java.util.List;
+
+import kz.brireria.messenger.push.Push$TokenPlatformType;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.MessageParser;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.UnsupportedOperations;
+
+public final class PushInternal$ResultUserAvailablePlatforms extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    private static final PushInternal$ResultUserAvailablePlatforms DEFAULT_INSTANCE;
+    public static final int PLATFORMS_FIELD_NUMBER = 1;
+    private static volatile MessageParser PARSER;
+    private int platformsMemoizedSerializedSize;
+    private s.g platforms_;
+    // Maps stored enum numbers to platform types; unknown numbers become UNRECOGNIZED.
+    private static final s.h.a platforms_converter_ = new s.h.a() {
+        @Override
+        public Object a(Object obj) {
+            return toPlatformType((Integer) obj);
+        }
+
+        public Push$TokenPlatformType toPlatformType(Integer num) {
+            Push$TokenPlatformType forNumber = Push$TokenPlatformType.forNumber(num.intValue());
+            return forNumber == null ? Push$TokenPlatformType.UNRECOGNIZED : forNumber;
+        }
+    };
+
+    static {
+        PushInternal$ResultUserAvailablePlatforms instance = new PushInternal$ResultUserAvailablePlatforms();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(PushInternal$ResultUserAvailablePlatforms.class, instance);
+    }
+
+    private PushInternal$ResultUserAvailablePlatforms() {
+        this.platforms_ = GeneratedMessageLite.emptyIntList();
+    }
+
+    private void addAllPlatforms(Iterable<? extends Push$TokenPlatformType> iterable) {
+        ensurePlatformsIsMutable();
+        Iterator<? extends Push$TokenPlatformType> it = iterable.iterator();
+        while (it.hasNext()) {
+            this.platforms_.S(it.next().getNumber());
+        }
+    }
+
+    private void addAllPlatformsValue(Iterable<Integer> iterable) {
+        ensurePlatformsIsMutable();
+        Iterator<Integer> it = iterable.iterator();
+        while (it.hasNext()) {
+            this.platforms_.S(it.next().intValue());
+        }
+    }
+
+    private void addPlatforms(Push$TokenPlatformType platformType) {
+        platformType.getClass();
+        ensurePlatformsIsMutable();
+        this.platforms_.S(platformType.getNumber());
+    }
+
+    private void addPlatformsValue(int value) {
+        ensurePlatformsIsMutable();
+        this.platforms_.S(value);
+    }
+
+    private void clearPlatforms() {
+        this.platforms_ = GeneratedMessageLite.emptyIntList();
+    }
+
+    private void ensurePlatformsIsMutable() {
+        s.g platforms = this.platforms_;
+        if (platforms.g()) {
+            return;
+        }
+        this.platforms_ = GeneratedMessageLite.mutableCopy(platforms);
+    }
+
+    public static PushInternal$ResultUserAvailablePlatforms getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static PushInternal$ResultUserAvailablePlatforms defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PushInternal$ResultUserAvailablePlatforms parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(ByteBuffer byteBuffer) throws t {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setPlatforms(int index, Push$TokenPlatformType platformType) {
+        platformType.getClass();
+        ensurePlatformsIsMutable();
+        this.platforms_.l(index, platformType.getNumber());
+    }
+
+    private void setPlatformsValue(int index, int value) {
+        ensurePlatformsIsMutable();
+        this.platforms_.l(index, value);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PushInternal$ResultUserAvailablePlatforms();
+            case NEW_BUILDER:
+                return new Builder(null);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001,", new Object[]{"platforms_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PushInternal$ResultUserAvailablePlatforms.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.c(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                UnsupportedOperations.fail();
+                return null;
+        }
+    }
+
+    public Push$TokenPlatformType getPlatforms(int index) {
+        Push$TokenPlatformType forNumber = Push$TokenPlatformType.forNumber(this.platforms_.getInt(index));
+        return forNumber == null ? Push$TokenPlatformType.UNRECOGNIZED : forNumber;
+    }
+
+    public int getPlatformsCount() {
+        return this.platforms_.size();
+    }
+
+    public List<Push$TokenPlatformType> getPlatformsList() {
+        return new s.h(this.platforms_, platforms_converter_);
+    }
+
+    public int getPlatformsValue(int index) {
+        return this.platforms_.getInt(index);
+    }
+
+    public List<Integer> getPlatformsValueList() {
+        return this.platforms_;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.b implements ProtoMessageOrBuilder {
+        public Builder(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public Builder() {
+            super(PushInternal$ResultUserAvailablePlatforms.defaultInstance());
+        }
+    }
+
+    public static Builder newBuilder(PushInternal$ResultUserAvailablePlatforms message) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(message);
+    }
+
+    public static PushInternal$ResultUserAvailablePlatforms parseDelimitedFrom(InputStream inputStream, l extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(ByteBuffer byteBuffer, l extensionRegistry) throws t {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(f data, l extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(byte[] bytes, l extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(InputStream inputStream) throws t {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(InputStream inputStream, l extensionRegistry) throws t {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(f data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(byte[] bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(g input) throws t {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PushInternal$ResultUserAvailablePlatforms parseFrom(g input, l extensionRegistry) throws t {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty base type that declares no state or methods.
+ */
+public abstract class AbstractBase {
+}

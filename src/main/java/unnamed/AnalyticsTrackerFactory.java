@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AnalyticsTrackerFactory implements Function2<Scope2, ParametersHolder, AnalyticsTracker> {
+
+    @Override
+    public final AnalyticsTracker invoke(Scope2 receiver, ParametersHolder parametersHolder) {
+        return new AnalyticsTracker((Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CallNotifier2) receiver.get(Reflection.getOrCreateKotlinClass(CallNotifier2.class), null, null), (AnalyticsSettings) receiver.get(Reflection.getOrCreateKotlinClass(AnalyticsSettings.class), null, null));
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Base of the routes in the authentication flow, serialized by {@link AuthRouteSerializer}.
+ */
+@jdm(with = AuthRouteSerializer.class)
+public abstract class AuthRoute {
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * The marker argument is unused; this constructor only delegates to the no-arg one.
+     */
+    public AuthRoute(xz7 marker) {
+        this();
+    }
+
+    public AuthRoute() {
+    }
+
+    /**
+     * Companion object for serializing the AuthRoute.
+     */
+    public static final class Companion {
+
+        public Companion(xz7 marker) {
+            this();
+        }
+
+        public final x6d serializer() {
+            // Returns the same AuthRouteSerializer named in the class annotation, so both ways of
+            // serializing AuthRoute agree.
+            return AuthRouteSerializer.INSTANCE;
+        }
+
+        public Companion() {
+        }
+
+    }
+
+}

@@ -1,0 +1,132 @@
+package unnamed
+
+import android.net.Uri
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.withContext
+import kz.valrinix.aitu.common.cache.CacheManager
+
+class BannerDownloader(
+    private val cache: CacheManager,
+    private val networkProvider: NetworkProvider,
+) {
+    private val downloadJobs = HashMap<String, Deferred<Unit?>>()
+    private val pendingChannels = HashMap<String, ProgressChannel>()
+
+    fun observeImage(url: String): Flow<Int> {
+        val cacheKey = ShareImageHelper.instance.resolveUrl(url)
+
+        // A fully cached image has no progress to report, so the flow completes at once.
+        if (isCachedInStorage(cacheKey, url)) return emptyFlow()
+
+        val existing = pendingChannels[url]
+        // An open channel means a download for this url is already running; it is reused instead
+        // of starting a second one.
+        if (existing != null && !existing.isClosedForSend) return existing.consumeAsFlow()
+
+        val channel = ChannelBuilder.create(-1)
+        pendingChannels[url] = channel
+
+        // Jobs and channels are keyed by the original url, not the resolved cache key.
+        val job = Dispatchers2.appScope.async(Dispatchers.IO) {
+            var fetcher: ImageFetcher? = null
+            try {
+                val request = ImageRequest.Builder()
+                    .setUriString(cacheKey)
+                    .setKey(url)
+                    .build()
+                fetcher = ImageFetcher(
+                    networkProvider.networkDataSource(),
+                    request,
+                    null,
+                ) { contentLength, bytesRead, percent ->
+                    reportProgress(channel, contentLength, bytesRead, percent)
+                }
+                fetcher.cache()
+            } catch (e: CancellationException) {
+                // The fetcher is cancelled explicitly so a cancelled job does not leave the
+                // transfer running.
+                fetcher?.cancel()
+            } catch (e: Exception) {
+                // Download failures are ignored
+            } finally {
+                // Runs on success, failure and cancellation, so closing the channel always ends
+                // the observer's flow.
+                downloadJobs.remove(url)
+                pendingChannels.remove(url)?.close()
+            }
+        }
+        downloadJobs[url] = job
+        job.start()
+        return channel.consumeAsFlow()
+    }
+
+    private fun reportProgress(
+        channel: ProgressChannel,
+        contentLength: Long,
+        bytesRead: Long,
+        percent: Long,
+    ) {
+        // Without a known length or byte count no percentage can be computed, so nothing is sent.
+        if (contentLength <= 0 || bytesRead < 0) return
+        // The percent argument is ignored; for example, 512 of 2,048 bytes gives 25.
+        ChannelSendHelper.trySend(channel, (bytesRead * 100 / contentLength).toInt())
+    }
+
+    suspend fun downloadToFile(url: String, file: File) {
+        withContext(Dispatchers.IO) {
+            val request = ImageRequest.Builder()
+                .setUri(Uri.fromFile(file))
+                .setKey(url)
+                .build()
+            val fetcher = ImageFetcher(
+                networkProvider.fileDataSource(),
+                request,
+                null,
+                null,
+            )
+            fetcher.cache()
+        }
+    }
+
+    fun isCached(s: String): Boolean {
+        val cacheKey = ShareImageHelper.instance.resolveUrl(s)
+        return isCachedInStorage(cacheKey, s)
+    }
+
+    private fun isCachedInStorage(cacheKey: String, originalUrl: String): Boolean {
+        val request = ImageRequest.Builder()
+            .setUriString(cacheKey)
+            .setKey(originalUrl)
+            .build()
+        val key = hb2.a.b(request)
+        val cachedSize = cache.audioCache.getCachedBytes(key, request.position, request.length)
+        val downloadedSize = cache.downloadAudioCache.getCachedBytes(key, request.position, request.length)
+        // Negative sizes in both caches mean the key is in neither.
+        if (cachedSize < 0 && downloadedSize < 0) return false
+        // Only a complete copy counts: the cached bytes must equal the content length stored in
+        // the metadata. A partial download is not cached.
+        if (cachedSize == CacheMetadata.contentLength(cache.audioCache.getContentMetadata(key))) return true
+        return downloadedSize == CacheMetadata.contentLength(cache.downloadAudioCache.getContentMetadata(key))
+    }
+
+    fun isDownloading(s: String): Boolean {
+        val job = downloadJobs[s]
+        // Entries are removed when the job finishes, so this is true only while a download is
+        // running.
+        return job != null && job.isActive
+    }
+
+    @Synchronized
+    fun cancelDownload(s: String) {
+        downloadJobs.remove(s)?.cancel()
+        val channel = pendingChannels.remove(s)
+        channel?.close()
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class BaseSourceHolder extends ClassBasedConverter {
+
+    /**
+     * Always passes null to the ClassBasedConverter constructor.
+     */
+    protected BaseSourceHolder() {
+        super(null);
+    }
+}

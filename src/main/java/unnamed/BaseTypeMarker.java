@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; subclasses inherit no state or behavior.
+ */
+public abstract class BaseTypeMarker {
+}

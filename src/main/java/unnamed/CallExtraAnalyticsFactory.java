@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import kz.valrinix.aitu.calls.CallExtraAnalytics;
+
+/**
+ * Creates a CallExtraAnalytics from Analytics and Context. It is registered as a factory, so this
+ * runs on every resolve.
+ */
+public final class CallExtraAnalyticsFactory implements Function2 {
+    public final Object create(Scope scope, ParametersHolder parametersHolder) {
+        scope.getClass();
+        parametersHolder.getClass();
+        return new CallExtraAnalytics(
+                (Analytics) scope.resolve(Reflection.getOrCreateKotlinClass(Analytics.class), null, null),
+                (Context) scope.resolve(Reflection.getOrCreateKotlinClass(Context.class), null, null)
+        );
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return create((Scope) o, (ParametersHolder) o1);
+    }
+}

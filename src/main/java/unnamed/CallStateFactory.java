@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Builds the singleton CallSignalingClient on top of the shared AudioCallService singleton.
+ */
+public final class CallStateFactory implements Function2 {
+    public final Object create(Scope scope, ParametersHolder parametersHolder) {
+        scope.getClass();
+        parametersHolder.getClass();
+        return new CallSignalingClient(
+                (AudioCallService) scope.resolve(Reflection.getOrCreateKotlinClass(AudioCallService.class), null, null)
+        );
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        return create((Scope) o, (ParametersHolder) o1);
+    }
+}

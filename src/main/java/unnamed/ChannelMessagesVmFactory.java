@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ChannelMessagesVmFactory implements wxa {
+
+
+  public ChannelMessagesVmFactory() {
+
+  }
+
+
+  /**
+   * The String comes from the scope by class, not from call parameters, so this view model gets
+   * whatever the single String binding returns. Each request builds a new instance.
+   */
+  public final zcq create(vml scope, iii params) {
+    return new ChannelMessagesVM((String) scope.e(qlk.b(String.class), null, null), (MessageRepository) scope.e(qlk.b(MessageRepository.class), null, null), (ChannelRepository) scope.e(qlk.b(ChannelRepository.class), null, null), (LocalStore) scope.e(qlk.b(LocalStore.class), null, null), (PeerRepository) scope.e(qlk.b(PeerRepository.class), null, null), (ChannelAnalyticsTracker) scope.e(qlk.b(ChannelAnalyticsTracker.class), null, null), (PostsRepository) scope.e(qlk.b(PostsRepository.class), null, null));
+  }
+
+  @Override
+  public Object u(Object obj0, Object obj1) {
+    return create((vml)obj0, (iii)obj1);
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Registered as Kind.Factory, so each call builds a new handler around the shared ChatActions
+ * single.
+ */
+public final class ChatActionsHandlerFactory implements Function2<Scope, ParametersHolder, ChatActionsHandler> {
+   @Override
+   public ChatActionsHandler invoke(Scope $this$factory, ParametersHolder it) {
+      return new ChatActionsHandler((ChatActions)$this$factory.get(Reflection.getOrCreateKotlinClass(ChatActions.class), null, null),
+            (UserSyncManager)$this$factory.get(Reflection.getOrCreateKotlinClass(UserSyncManager.class), null, null));
+   }
+}

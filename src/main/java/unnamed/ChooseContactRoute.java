@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.LazyThreadSafetyMode;
+
+@jdm
+public final class ChooseContactRoute {
+    public static final ChooseContactRoute INSTANCE = new ChooseContactRoute();
+
+    // --- Serializable infrastructure boilerplate ---
+
+    public static final xmd serializerLazy = zpd.b(
+            LazyThreadSafetyMode.PUBLICATION,
+            () -> createSerializer()
+    );
+
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 8;
+    }
+
+    public ChooseContactRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "ChooseContact";
+    }
+
+    @Override
+    public int hashCode() {
+        return 162075911;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ChooseContactRoute)) return false;
+        return true;
+    }
+
+    public static final x6d createSerializer() {
+        // This serial name identifies the route in serialized form. It does not match the class
+        // name, and changing it changes how stored routes decode.
+        return new ezh(
+                "kz.valrinix.aitu.contacts.choosecontact.ChooseContactsRoute.ChooseContact",
+                INSTANCE,
+                new Annotation[0]
+        );
+    }
+
+    public final x6d getCachedSerializer() {
+        return (x6d) serializerLazy.getValue();
+    }
+
+    public final x6d serializer() {
+        return this.getCachedSerializer();
+    }
+}

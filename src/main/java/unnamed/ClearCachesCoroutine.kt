@@ -1,0 +1,22 @@
+package unnamed
+
+import kz.valrinix.aitu.common.cache.CacheManager
+import kz.valrinix.aitu.db.AituDatabase
+import kz.valrinix.aitu.musicdb.MusicDatabase
+import kz.valrinix.aitu.secret.SecretChatDatabase
+
+/**
+ * Steps run in the order shown; if one throws, the later steps are skipped.
+ */
+internal suspend fun clearCaches(
+    aituDatabase: AituDatabase,
+    secretChatDatabase: SecretChatDatabase,
+    musicDatabase: MusicDatabase,
+    cacheManager: CacheManager
+) {
+    aituDatabase.k()
+    secretChatDatabase.k()
+    musicDatabase.k()
+    // ClearAll covers every cache, not a selected subset.
+    cacheManager.clear(CacheManager.ClearRequest.ClearAll)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty abstract type that gives subclasses no members.
+ */
+public abstract class ComponentMarker {
+}

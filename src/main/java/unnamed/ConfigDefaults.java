@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ConfigDefaults {
+   /**
+    * Work defaults to the shared Default dispatcher pool.
+    */
+   public static final CoroutineContext defaultConfig() {
+      return Dispatchers.getDefault();
+   }
+}

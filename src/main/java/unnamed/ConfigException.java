@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConfigException extends Exception {
+	public ConfigException(String message) {
+		// A null message throws NullPointerException.
+		message.getClass();
+		super(message);
+	}
+}

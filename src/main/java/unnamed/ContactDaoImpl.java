@@ -1,0 +1,483 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kz.valrinix.aitu.common.model.TrustLevel;
+
+/**
+ * Every query lambda opens its own statement and closes it in finally, including on early return
+ * or exception.
+ */
+public final class ContactDaoImpl implements ContactDao {
+   public static final Companion Companion = new Companion(null);
+
+   public final RoomDatabase database;
+
+   public final EntityInsertAdapter insertionAdapter;
+
+   public final EntityDeleteOrUpdateAdapter updateAdapter;
+
+   /**
+    * The same converters instance maps booleans to ints when binding and ints back when reading,
+    * so stored values and read values use one mapping.
+    */
+   public final ModelConverters converters = new ModelConverters();
+
+   public ContactDaoImpl(RoomDatabase database) {
+      this.database = database;
+
+      this.insertionAdapter = new EntityInsertAdapter() {
+         public void bindValues(SQLiteStatement stmt, ContactEntity entity) {
+            stmt.g0(1, entity.getContactId());
+            stmt.g0(2, entity.getFirstName());
+            stmt.g0(3, entity.getLastName());
+            stmt.y(4, converters.booleanToInt(entity.getIsFromThisDevice()));
+         }
+
+         @Override
+         public void a(SQLiteStatement stmt, Object entity) {
+            bindValues(stmt, (ContactEntity)entity);
+         }
+
+         @Override
+         public String b() {
+            // OR REPLACE makes a row that conflicts on a unique constraint get replaced instead of
+            // failing the insert.
+            return "INSERT OR REPLACE INTO `contacts` (`contact_id`,`first_name`,`last_name`,`from_this_device`) VALUES (?,?,?,?)";
+         }
+      };
+      this.updateAdapter = new EntityDeleteOrUpdateAdapter() {
+         public void bindValues(SQLiteStatement stmt, ContactEntity entity) {
+            stmt.g0(1, entity.getContactId());
+            stmt.g0(2, entity.getFirstName());
+            stmt.g0(3, entity.getLastName());
+            stmt.y(4, converters.booleanToInt(entity.getIsFromThisDevice()));
+            // The fifth placeholder is the WHERE key. It receives the same contact id as position
+            // 1, so the row's key is rewritten to its current value.
+            stmt.g0(5, entity.getContactId());
+         }
+
+         @Override
+         public void a(SQLiteStatement stmt, Object entity) {
+            bindValues(stmt, (ContactEntity)entity);
+         }
+
+         @Override
+         public String b() {
+            // OR ABORT makes a constraint conflict fail this statement rather than replace another
+            // row.
+            return "UPDATE OR ABORT `contacts` SET `contact_id` = ?,`first_name` = ?,`last_name` = ?,`from_this_device` = ? WHERE `contact_id` = ?";
+         }
+      };
+   }
+
+   @Override
+   public Object insertContacts(List contacts, Continuation cont) {
+      Object result = im7.f(this.database, false, true, (it) -> {
+         return insertContactsBlock(this, contacts, (SQLiteConnection)it);
+      }, cont);
+      return result == qwc.f() ? result : Unit.a;
+   }
+
+   @Override
+   public Object deleteAllContacts(Continuation cont) {
+      Object result = im7.f(this.database, false, true, (it) -> {
+         return deleteAllContactsBlock("DELETE FROM contacts", (SQLiteConnection)it);
+      }, cont);
+      return result == qwc.f() ? result : Unit.a;
+   }
+
+   @Override
+   public Object deleteContacts(List ids, Continuation cont) {
+      StringBuilder sql = new StringBuilder();
+      sql.append("DELETE FROM contacts WHERE contact_id IN (");
+      // The IN list must end up with exactly ids.size() placeholders, because deleteContactsBlock
+      // binds one value per id starting at index 1.
+      StringUtil.a(sql, ids.size());
+      sql.append(")");
+      String _sql = sql.toString();
+      Object result = im7.f(this.database, false, true, (it) -> {
+         return deleteContactsBlock(_sql, ids, (SQLiteConnection)it);
+      }, cont);
+      return result == qwc.f() ? result : Unit.a;
+   }
+
+   @Override
+   public Object updateContact(ContactEntity contact, Continuation cont) {
+      Object result = im7.f(this.database, false, true, (it) -> {
+         return updateContactBlock(this, contact, (SQLiteConnection)it);
+      }, cont);
+      return result == qwc.f() ? result : Unit.a;
+   }
+
+   @Override
+   public Object getAllContacts(Continuation cont) {
+      String _sql = "SELECT * FROM contacts";
+      return im7.f(this.database, true, true, (it) -> {
+         return getAllContactsBlock(_sql, this, (SQLiteConnection)it);
+      }, cont);
+   }
+
+   @Override
+   public Flow observeContacts() {
+      String _sql = "SELECT * FROM contacts";
+      // users is listed with contacts because each emitted row also carries a user read from the
+      // users table by fetchUsers.
+      String[] _tablesArray = new String[]{"users", "contacts"};
+      return cma.a(this.database, true, _tablesArray, (it) -> {
+         return observeContactsBlock(_sql, this, (SQLiteConnection)it);
+      });
+   }
+
+   @Override
+   public Object getContactById(String id, Continuation cont) {
+      String _sql = "SELECT * FROM contacts WHERE contact_id=?";
+      return im7.f(this.database, true, false, (it) -> {
+         return getContactByIdBlock(_sql, id, this, (SQLiteConnection)it);
+      }, cont);
+   }
+
+   @Override
+   public Object getContactWithUser(String id, Continuation cont) {
+      String _sql = "SELECT * FROM contacts WHERE contact_id = ?";
+      return im7.f(this.database, true, true, (it) -> {
+         return getContactWithUserBlock(_sql, id, this, (SQLiteConnection)it);
+      }, cont);
+   }
+
+   @Override
+   public Object countContactsSuspend(Continuation cont) {
+      String _sql = "SELECT COUNT(*) FROM contacts";
+      return im7.f(this.database, true, false, (it) -> {
+         return countContactsSuspendBlock(_sql, (SQLiteConnection)it);
+      }, cont);
+   }
+
+   @Override
+   public Object getContactsCount(Continuation cont) {
+      String _sql = "SELECT COUNT(*) FROM contacts";
+      return im7.f(this.database, true, false, (it) -> {
+         return getContactsCountBlock(_sql, (SQLiteConnection)it);
+      }, cont);
+   }
+
+   // Loads the users for the given contact ids into the map, in chunks when there are too many keys
+   public final void fetchUsers(SQLiteConnection connection, ArrayMap relationMap) {
+      Set keys = relationMap.keySet();
+      if (keys.isEmpty()) {
+         return;
+      }
+      // 999 keeps a single IN query within SQLite's long-standing default limit of 999 bound
+      // parameters. Larger maps go through RelationUtil.a with fetchUsersBlock as the callback,
+      // which re-enters this method.
+      if (relationMap.size() > 999) {
+         RelationUtil.a(relationMap, false, (it) -> {
+            return fetchUsersBlock(this, connection, (ArrayMap)it);
+         });
+         return;
+      }
+      StringBuilder __sb = new StringBuilder();
+      __sb.append("SELECT `id`,`first_name`,`last_name`,`username`,`phone_number`,`avatar_file_id`,`avatar_thumb_file_id`,`is_blocked`,`is_active`,`user_status`,`is_verified`,`trust_level` FROM `users` WHERE `id` IN (");
+      int _inputSize = keys.size();
+      StringUtil.a(__sb, _inputSize);
+      __sb.append(")");
+      String _sql = __sb.toString();
+      SQLiteStatement _stmt = connection.m2(_sql);
+      int _argIndex = 1;
+      Iterator keyIterator = keys.iterator();
+
+      // SQLite parameters are 1-based. Keys are bound in key-set order, one per placeholder.
+      while(keyIterator.hasNext()) {
+         String item = (String)keyIterator.next();
+         _stmt.g0(_argIndex, item);
+         ++_argIndex;
+      }
+
+      try {
+         int _itemKeyIndex = SQLiteStatementUtil.c(_stmt, "id");
+         // At -1 the method returns and every key keeps the null value it came in with.
+         if (_itemKeyIndex == -1) {
+            return;
+         }
+
+         while(_stmt.j2()) {
+            String tmpKey = _stmt.P1(_itemKeyIndex);
+            // Only ids already in the map are filled, and a repeated id overwrites the earlier
+            // user.
+            if (relationMap.containsKey(tmpKey)) {
+               String _tmpId;
+               // Columns 0 to 11 are read by position and must match the order of the SELECT list
+               // above. Reordering either one misreads fields.
+               _tmpId = _stmt.P1(0);
+
+               String _tmpFirstName;
+               _tmpFirstName = _stmt.P1(1);
+
+               String _tmpLastName;
+               _tmpLastName = _stmt.P1(2);
+
+               String _tmpUsername;
+               _tmpUsername = _stmt.P1(3);
+
+               String _tmpPhoneNumber;
+               _tmpPhoneNumber = _stmt.P1(4);
+
+               String _tmpAvatarFileId;
+               _tmpAvatarFileId = _stmt.P1(5);
+
+               String _tmpAvatarThumbFileId;
+               _tmpAvatarThumbFileId = _stmt.P1(6);
+
+               boolean _tmpIsBlocked;
+               // Flags are stored as integers and narrowed to int before conversion.
+               int isBlockedValue = (int)_stmt.getLong(7);
+               _tmpIsBlocked = this.converters.intToBoolean(isBlockedValue);
+
+               boolean _tmpIsActive;
+               int isActiveValue = (int)_stmt.getLong(8);
+               _tmpIsActive = this.converters.intToBoolean(isActiveValue);
+
+               PresenceStatus _tmpUserStatus;
+               long userStatusValue = _stmt.getLong(9);
+               _tmpUserStatus = this.converters.longToPresenceStatus(userStatusValue);
+
+               boolean _tmpIsVerified;
+               int isVerifiedValue = (int)_stmt.getLong(10);
+               _tmpIsVerified = this.converters.intToBoolean(isVerifiedValue);
+
+               TrustLevel _tmpTrustLevel;
+               int trustLevelValue = (int)_stmt.getLong(11);
+               _tmpTrustLevel = this.converters.intToTrustLevel(trustLevelValue);
+
+               ChatUserEntity user = new ChatUserEntity(_tmpId, _tmpFirstName, _tmpLastName, _tmpUsername, _tmpPhoneNumber, _tmpAvatarFileId, _tmpAvatarThumbFileId, _tmpIsBlocked, _tmpIsActive, _tmpUserStatus, _tmpIsVerified, _tmpTrustLevel);
+               relationMap.put(tmpKey, user);
+            }
+         }
+      } finally {
+         _stmt.close();
+      }
+
+   }
+
+   public static int countContactsSuspendBlock(String _sql, SQLiteConnection it) {
+      SQLiteStatement _stmt = it.m2(_sql);
+      try {
+         // COUNT(*) yields exactly one row. The 0 branch is only a fallback.
+         return _stmt.j2() ? (int)_stmt.getLong(0) : 0;
+      } finally {
+         _stmt.close();
+      }
+   }
+
+   public static Unit updateContactBlock(ContactDaoImpl dao, ContactEntity contact, SQLiteConnection it) {
+      dao.updateAdapter.c(it, contact);
+      return Unit.a;
+   }
+
+   public static Unit deleteAllContactsBlock(String _sql, SQLiteConnection it) {
+      SQLiteStatement _stmt = it.m2(_sql);
+      try {
+         // One step executes the DELETE. There are no rows to read.
+         _stmt.j2();
+      } finally {
+         _stmt.close();
+      }
+
+      return Unit.a;
+   }
+
+   /**
+    * Two passes over one statement. The first collects contact ids as map keys with null values,
+    * then users are loaded, then the second pass builds the results.
+    */
+   public static List getAllContactsBlock(String _sql, ContactDaoImpl dao, SQLiteConnection it) {
+      SQLiteStatement _stmt = it.m2(_sql);
+      List _result;
+      try {
+         int _columnIndexOfContactId = SQLiteStatementUtil.d(_stmt, "contact_id");
+         int _columnIndexOfFirstName = SQLiteStatementUtil.d(_stmt, "first_name");
+         int _columnIndexOfLastName = SQLiteStatementUtil.d(_stmt, "last_name");
+         int _columnIndexOfFromThisDevice = SQLiteStatementUtil.d(_stmt, "from_this_device");
+         ArrayMap _collectionUser = new ArrayMap();
+         while (_stmt.j2()) {
+            // Contact ids are the keys that fetchUsers matches against users.id.
+            _collectionUser.put(_stmt.P1(_columnIndexOfContactId), null);
+         }
+         // Without reset the second loop would start past the last row and return an empty list.
+         _stmt.reset();
+         dao.fetchUsers(it, _collectionUser);
+         _result = new ArrayList<>();
+         while (_stmt.j2()) {
+            String _tmpContactId = _stmt.P1(_columnIndexOfContactId);
+            String _tmpFirstName = _stmt.P1(_columnIndexOfFirstName);
+            String _tmpLastName = _stmt.P1(_columnIndexOfLastName);
+            int fromThisDeviceValue = (int)_stmt.getLong(_columnIndexOfFromThisDevice);
+            boolean _tmpFromThisDevice = dao.converters.intToBoolean(fromThisDeviceValue);
+            ContactEntity _tmpContact = new ContactEntity(_tmpContactId, _tmpFirstName, _tmpLastName, _tmpFromThisDevice);
+            // Null when no users row has this contact's id, so a contact's user may be null.
+            ChatUserEntity _tmpUser = (ChatUserEntity)_collectionUser.get(_stmt.P1(_columnIndexOfContactId));
+            ContactWithUser _item = new ContactWithUser();
+            _item.setContact(_tmpContact);
+            _item.setUser(_tmpUser);
+            _result.add(_item);
+         }
+      } finally {
+         _stmt.close();
+      }
+      return _result;
+   }
+
+   public static Unit fetchUsersBlock(ContactDaoImpl dao, SQLiteConnection connection, ArrayMap it) {
+      dao.fetchUsers(connection, it);
+      return Unit.a;
+   }
+
+   public static Unit insertContactsBlock(ContactDaoImpl dao, List contacts, SQLiteConnection it) {
+      dao.insertionAdapter.c(it, contacts);
+      return Unit.a;
+   }
+
+   public static Unit deleteContactsBlock(String _sql, List ids, SQLiteConnection it) {
+      SQLiteStatement _stmt = it.m2(_sql);
+
+      try {
+         int _argIndex = 1;
+
+         String item;
+         for(Iterator idIterator = ids.iterator(); idIterator.hasNext(); ++_argIndex) {
+            item = (String)idIterator.next();
+            _stmt.g0(_argIndex, item);
+         }
+
+         _stmt.j2();
+      } finally {
+         _stmt.close();
+      }
+
+      return Unit.a;
+   }
+
+   public static ContactEntity getContactByIdBlock(String _sql, String id, ContactDaoImpl dao, SQLiteConnection it) {
+      SQLiteStatement _stmt = it.m2(_sql);
+      ContactEntity _result;
+      try {
+         _stmt.g0(1, id);
+         int _columnIndexOfContactId = SQLiteStatementUtil.d(_stmt, "contact_id");
+         int _columnIndexOfFirstName = SQLiteStatementUtil.d(_stmt, "first_name");
+         int _columnIndexOfLastName = SQLiteStatementUtil.d(_stmt, "last_name");
+         int _columnIndexOfFromThisDevice = SQLiteStatementUtil.d(_stmt, "from_this_device");
+         // Only the first row is read. null is returned when no contact has this id.
+         if (_stmt.j2()) {
+            String _tmpContactId = _stmt.P1(_columnIndexOfContactId);
+            String _tmpFirstName = _stmt.P1(_columnIndexOfFirstName);
+            String _tmpLastName = _stmt.P1(_columnIndexOfLastName);
+            int fromThisDeviceValue = (int)_stmt.getLong(_columnIndexOfFromThisDevice);
+            boolean _tmpFromThisDevice = dao.converters.intToBoolean(fromThisDeviceValue);
+            _result = new ContactEntity(_tmpContactId, _tmpFirstName, _tmpLastName, _tmpFromThisDevice);
+         } else {
+            _result = null;
+         }
+      } finally {
+         _stmt.close();
+      }
+      return _result;
+   }
+
+   /**
+    * Same two-pass shape as getAllContactsBlock, run on each re-query.
+    */
+   public static List observeContactsBlock(String _sql, ContactDaoImpl dao, SQLiteConnection it) {
+      SQLiteStatement _stmt = it.m2(_sql);
+      List _result;
+      try {
+         int _columnIndexOfContactId = SQLiteStatementUtil.d(_stmt, "contact_id");
+         int _columnIndexOfFirstName = SQLiteStatementUtil.d(_stmt, "first_name");
+         int _columnIndexOfLastName = SQLiteStatementUtil.d(_stmt, "last_name");
+         int _columnIndexOfFromThisDevice = SQLiteStatementUtil.d(_stmt, "from_this_device");
+         ArrayMap _collectionUser = new ArrayMap();
+         while (_stmt.j2()) {
+            _collectionUser.put(_stmt.P1(_columnIndexOfContactId), null);
+         }
+         _stmt.reset();
+         dao.fetchUsers(it, _collectionUser);
+         _result = new ArrayList<>();
+         while (_stmt.j2()) {
+            String _tmpContactId = _stmt.P1(_columnIndexOfContactId);
+            String _tmpFirstName = _stmt.P1(_columnIndexOfFirstName);
+            String _tmpLastName = _stmt.P1(_columnIndexOfLastName);
+            int fromThisDeviceValue = (int)_stmt.getLong(_columnIndexOfFromThisDevice);
+            boolean _tmpFromThisDevice = dao.converters.intToBoolean(fromThisDeviceValue);
+            ContactEntity _tmpContact = new ContactEntity(_tmpContactId, _tmpFirstName, _tmpLastName, _tmpFromThisDevice);
+            ChatUserEntity _tmpUser = (ChatUserEntity)_collectionUser.get(_stmt.P1(_columnIndexOfContactId));
+            ContactWithUser _item = new ContactWithUser();
+            _item.setContact(_tmpContact);
+            _item.setUser(_tmpUser);
+            _result.add(_item);
+         }
+      } finally {
+         _stmt.close();
+      }
+      return _result;
+   }
+
+   public static ContactWithUser getContactWithUserBlock(String _sql, String id, ContactDaoImpl dao, SQLiteConnection it) {
+      SQLiteStatement _stmt = it.m2(_sql);
+      try {
+         _stmt.g0(1, id);
+         int _columnIndexOfContactId = SQLiteStatementUtil.d(_stmt, "contact_id");
+         int _columnIndexOfFirstName = SQLiteStatementUtil.d(_stmt, "first_name");
+         int _columnIndexOfLastName = SQLiteStatementUtil.d(_stmt, "last_name");
+         int _columnIndexOfFromThisDevice = SQLiteStatementUtil.d(_stmt, "from_this_device");
+         ArrayMap _collectionUser = new ArrayMap();
+         ContactWithUser _result = null;
+         while (_stmt.j2()) {
+            _collectionUser.put(_stmt.P1(_columnIndexOfContactId), null);
+         }
+         _stmt.reset();
+         dao.fetchUsers(it, _collectionUser);
+         // Every matching row's id is collected above, but only the first row becomes the result.
+         // It stays null when nothing matched.
+         if (_stmt.j2()) {
+            String _tmpContactId = _stmt.P1(_columnIndexOfContactId);
+            String _tmpFirstName = _stmt.P1(_columnIndexOfFirstName);
+            String _tmpLastName = _stmt.P1(_columnIndexOfLastName);
+            int fromThisDeviceValue = (int)_stmt.getLong(_columnIndexOfFromThisDevice);
+            boolean _tmpFromThisDevice = dao.converters.intToBoolean(fromThisDeviceValue);
+            ContactEntity _tmpContact = new ContactEntity(_tmpContactId, _tmpFirstName, _tmpLastName, _tmpFromThisDevice);
+            ChatUserEntity _tmpUser = (ChatUserEntity)_collectionUser.get(_stmt.P1(_columnIndexOfContactId));
+            _result = new ContactWithUser();
+            _result.setContact(_tmpContact);
+            _result.setUser(_tmpUser);
+         }
+         return _result;
+      } finally {
+         _stmt.close();
+      }
+   }
+
+   public static int getContactsCountBlock(String _sql, SQLiteConnection it) {
+      SQLiteStatement _stmt = it.m2(_sql);
+      try {
+         return _stmt.j2() ? (int)_stmt.getLong(0) : 0;
+      } finally {
+         _stmt.close();
+      }
+   }
+
+   public static final class Companion {
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+
+      public final List getConverterClasses() {
+         return or4.n();
+      }
+
+      public Companion() {}
+   }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import io.grpc.MethodDescriptor;
+
+import kz.brireria.messenger.common.Common$Response;
+import kz.brireria.messenger.contacts.Contacts$CommandDeleteContacts;
+import kz.brireria.messenger.contacts.Contacts$CommandImportContacts;
+import kz.brireria.messenger.contacts.Contacts$ContactsImportedResponse;
+import kz.brireria.messenger.contacts.Contacts$QueryAllPhoneContacts;
+import kz.brireria.messenger.contacts.Contacts$QueryContactsState;
+import kz.brireria.messenger.contacts.Contacts$ResultAllPhoneContacts;
+import kz.brireria.messenger.contacts.Contacts$ResultContactsState;
+
+/**
+ * Each getter builds its MethodDescriptor once using double-checked locking. The volatile field
+ * publishes the fully built descriptor to other threads. The second read inside the lock stops two
+ * threads that both saw null from each building and storing one.
+ */
+public abstract class ContactServiceGrpc {
+    /**
+     * These fields are written only under the class lock and read without it on the fast path.
+     */
+    public static volatile MethodDescriptor contactStateMethod;
+    public static volatile MethodDescriptor deleteContactsMethod;
+    public static volatile MethodDescriptor importContactsMethod;
+    public static volatile MethodDescriptor phoneContactsMethod;
+    public static volatile MethodDescriptor resyncContactsMethod;
+
+    public static MethodDescriptor getContactStateMethod() {
+        MethodDescriptor methodDescriptor = contactStateMethod;
+        if (methodDescriptor == null) {
+            synchronized (ContactServiceGrpc.class) {
+                methodDescriptor = contactStateMethod;
+                if (methodDescriptor == null) {
+                    // The full method name is the service name plus the method name, and gRPC
+                    // routes by it, so both strings must match the server exactly. All five
+                    // methods are UNARY, with one request and one response.
+                    methodDescriptor = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.contacts.ContactService", "GetContactState")).e(true).c(n1k.b(Contacts$QueryContactsState.getDefaultInstance())).d(n1k.b(Contacts$ResultContactsState.getDefaultInstance())).a();
+                    contactStateMethod = methodDescriptor;
+                }
+            }
+        }
+        return methodDescriptor;
+    }
+
+    public static MethodDescriptor getDeleteContactsMethod() {
+        MethodDescriptor methodDescriptor = deleteContactsMethod;
+        if (methodDescriptor == null) {
+            synchronized (ContactServiceGrpc.class) {
+                methodDescriptor = deleteContactsMethod;
+                if (methodDescriptor == null) {
+                    // DeleteContacts and ImportContacts both reply with Common$Response.
+                    methodDescriptor = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.contacts.ContactService", "DeleteContacts")).e(true).c(n1k.b(Contacts$CommandDeleteContacts.getDefaultInstance())).d(n1k.b(Common$Response.getDefaultInstance())).a();
+                    deleteContactsMethod = methodDescriptor;
+                }
+            }
+        }
+        return methodDescriptor;
+    }
+
+    public static MethodDescriptor getImportContactsMethod() {
+        MethodDescriptor methodDescriptor = importContactsMethod;
+        if (methodDescriptor == null) {
+            synchronized (ContactServiceGrpc.class) {
+                methodDescriptor = importContactsMethod;
+                if (methodDescriptor == null) {
+                    methodDescriptor = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.contacts.ContactService", "ImportContacts")).e(true).c(n1k.b(Contacts$CommandImportContacts.getDefaultInstance())).d(n1k.b(Common$Response.getDefaultInstance())).a();
+                    importContactsMethod = methodDescriptor;
+                }
+            }
+        }
+        return methodDescriptor;
+    }
+
+    public static MethodDescriptor getPhoneContactsMethod() {
+        MethodDescriptor methodDescriptor = phoneContactsMethod;
+        if (methodDescriptor == null) {
+            synchronized (ContactServiceGrpc.class) {
+                methodDescriptor = phoneContactsMethod;
+                if (methodDescriptor == null) {
+                    methodDescriptor = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.contacts.ContactService", "GetPhoneContacts")).e(true).c(n1k.b(Contacts$QueryAllPhoneContacts.getDefaultInstance())).d(n1k.b(Contacts$ResultAllPhoneContacts.getDefaultInstance())).a();
+                    phoneContactsMethod = methodDescriptor;
+                }
+            }
+        }
+        return methodDescriptor;
+    }
+
+    public static MethodDescriptor getResyncContactsMethod() {
+        MethodDescriptor methodDescriptor = resyncContactsMethod;
+        if (methodDescriptor == null) {
+            synchronized (ContactServiceGrpc.class) {
+                methodDescriptor = resyncContactsMethod;
+                if (methodDescriptor == null) {
+                    // ResyncContacts takes the same request type as ImportContacts but returns
+                    // Contacts$ContactsImportedResponse instead of Common$Response.
+                    methodDescriptor = MethodDescriptor.g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("kz.brireria.messenger.contacts.ContactService", "ResyncContacts")).e(true).c(n1k.b(Contacts$CommandImportContacts.getDefaultInstance())).d(n1k.b(Contacts$ContactsImportedResponse.getDefaultInstance())).a();
+                    resyncContactsMethod = methodDescriptor;
+                }
+            }
+        }
+        return methodDescriptor;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import kz.brireria.messenger.contacts.Contacts
+import kz.brireria.messenger.messages.Updates
+
+class ContactsUpdateHandler(
+    private val userStore: ContactsRepository,
+    private val contactsStore: GetContactsState,
+    private val hashStore: AppUpdateManager
+) : UpdateHandler {
+
+    override suspend fun handleUpdate(update: Updates.Update) {
+        // Other update types are ignored.
+        when (update.updateCase) {
+            Updates.Update.UpdateCase.UPDATE_CONTACTS_IMPORTED -> importContacts(update.updateContactsImported)
+            Updates.Update.UpdateCase.UPDATE_CONTACTS_DELETED -> deleteContacts(update.updateContactsDeleted)
+            else -> Unit
+        }
+    }
+
+    private suspend fun importContacts(update: Contacts.UpdateContactsImported) {
+        contactsStore.saveContacts(
+            update.contactsList.map { PhoneContactMapper.map(it) },
+            update.usersList.map { UserMapper.fromUser(it) },
+        )
+        // The hash is saved only after the contacts are stored, so a failed save leaves the old
+        // hash.
+        hashStore.saveHash(update.hash)
+    }
+
+    private suspend fun deleteContacts(update: Contacts.UpdateContactsDeleted) {
+        userStore.deleteUsers(update.usersList.map { it.userId })
+        hashStore.saveHash(update.hash)
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds composable content set through setContent and released through dispose.
+ */
+public interface ContentHost {
+    void dispose();
+
+    boolean isActive();
+
+    boolean isShown();
+
+    void setContent(Function2 function2);
+}

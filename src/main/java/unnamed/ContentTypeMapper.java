@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps a lazy index to its item and then through `$contentType`. The index must be a valid
+ * position in `$this_items`.
+ */
+public final class ContentTypeMapper implements ixa {
+    public final ixa $contentType;
+    public final List $this_items;
+
+    public ContentTypeMapper(ixa contentType, List items) {
+        this.$contentType = contentType;
+        this.$this_items = items;
+    }
+
+    @Override
+    public Object c(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+
+    public final Object invoke(int index) {
+        return this.$contentType.c(this.$this_items.get(index));
+    }
+}

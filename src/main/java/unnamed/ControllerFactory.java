@@ -1,0 +1,26 @@
+package unnamed;
+
+import kz.valrinix.aitu.secret.SecretChatDatabase;
+
+/**
+ * Provider for SecretRepository. It shares the database singleton with the DAOs.
+ */
+public final class ControllerFactory implements Function2 {
+    public final Object invoke(Scope scope, ParametersHolder parametersHolder) {
+        scope.getClass();
+
+        parametersHolder.getClass();
+
+        Object database = scope.get(ClassReference2.classOf(SecretChatDatabase.class), null, null);
+        Object pageCache = scope.get(ClassReference2.classOf(OfflinePageCache.class), null, null);
+        return new SecretRepository((SecretChatDatabase) database, (OfflinePageCache) pageCache);
+    }
+
+    /**
+     * Untyped entry point. Arguments of another type throw ClassCastException.
+     */
+    @Override
+    public Object invoke(Object scope, Object parametersHolder) {
+        return invoke((Scope) scope, (ParametersHolder) parametersHolder);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to Marker and carries no state.
+ */
+public final class DefaultMarker implements Marker {}

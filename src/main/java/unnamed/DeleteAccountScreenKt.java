@@ -1,0 +1,307 @@
+package unnamed;
+
+import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
+
+public abstract class DeleteAccountScreenKt {
+
+    public static final void DeleteAccountScreen(Composer composer, int changed) {
+        Composer current = composer.startRestartGroup(-1670697740);
+        if (current.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1670697740, changed, -1,
+                        "kz.valrinix.aitu.user.feature.deleteaccount.DeleteAccountScreen (DeleteAccountScreen.kt:29)");
+            }
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(current, LocalViewModelStoreOwner.STABLE);
+            if (viewModelStoreOwner == null) {
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras extras = CreationExtrasKt.defaultExtras(viewModelStoreOwner);
+            Scope2 scope = KoinCompose.currentScope(current, 0);
+            SuspendStateHolder viewModel = (DeleteAccountViewModel) ViewModelResolver.resolveViewModel(ClassReference2.getKotlinClass(DeleteAccountViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
+            DeleteAccountViewModel.State state = (DeleteAccountViewModel.State) SnapshotStateFactory.collectAsState(viewModel.getStateFlow(), null, current, 0, 1).getValue();
+            Action2 onBackClick = NavigationExtensionsKt.getBackPressedHandler(current, 0);
+            boolean viewModelChanged = current.changedInstance(viewModel);
+            Object remembered = current.rememberedValue();
+            if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
+                final class OnDeleteClickedReference extends FunctionReferenceImpl implements Action2 {
+                    public OnDeleteClickedReference(Object target) {
+                        super(0, target, DeleteAccountViewModel.class, "onDeleteClicked", "onDeleteClicked()V", 0);
+                    }
+
+                    @Override
+                    public Object invoke() {
+                        invokeDelete();
+                        return Unit.UnitInstance;
+                    }
+
+                    public final void invokeDelete() {
+                        ((DeleteAccountViewModel) receiver).deleteAccount();
+                    }
+                }
+                remembered = new OnDeleteClickedReference(viewModel);
+                current.updateRememberedValue(remembered);
+            }
+            DeleteAccountScreenContent(onBackClick, (Action2) (KFunction) remembered, state.isDeletingInProgress(), state.getErrorStringResId(), current, 0, 0);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            current.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = current.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((restartComposer, force) -> DeleteAccountScreenPreview(changed, (Composer) restartComposer, (Integer) force));
+        }
+    }
+
+    public static Unit DeleteAccountScreenPreview(int $changed, Composer $composer, int $force) {
+        DeleteAccountScreen($composer, ChangedFlags.updateChangedFlags($changed | 1));
+        return Unit.UnitInstance;
+    }
+
+    public static final void DeleteAccountScreenContent(Action2 onBackClick, Action2 onDeleteClick, boolean isDeletingInProgress, Integer errorStringResId, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        Composer current = composer.startRestartGroup(370513448);
+        int defaultBackClick = defaults & 1;
+        Action2 backAction;
+        if (defaultBackClick != 0) {
+            dirty = changed | 6;
+            backAction = onBackClick;
+        } else if ((changed & 6) == 0) {
+            backAction = onBackClick;
+            dirty = (current.changedInstance(onBackClick) ? 4 : 2) | changed;
+        } else {
+            backAction = onBackClick;
+        }
+        int defaultDeleteClick = defaults & 2;
+        Action2 deleteAction;
+        if (defaultDeleteClick != 0) {
+            dirty |= 0x30;
+            deleteAction = onDeleteClick;
+        } else if ((changed & 0x30) == 0) {
+            deleteAction = onDeleteClick;
+            dirty |= current.changedInstance(onDeleteClick) ? 32 : 16;
+        } else {
+            deleteAction = onDeleteClick;
+        }
+        int defaultDeleting = defaults & 4;
+        if (defaultDeleting != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= current.changedBoolean(isDeletingInProgress) ? 256 : 128;
+        }
+        int defaultErrorResId = defaults & 8;
+        Integer errorResId;
+        if (defaultErrorResId != 0) {
+            dirty |= 0xc00;
+            errorResId = errorStringResId;
+        } else if ((changed & 0xc00) == 0) {
+            errorResId = errorStringResId;
+            dirty |= current.changed(errorStringResId) ? 2048 : 1024;
+        } else {
+            errorResId = errorStringResId;
+        }
+        if (current.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            if (defaultBackClick != 0) {
+                Object remembered = current.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Action2) () -> DeleteAccountScreenContent$lambda$0();
+                    current.updateRememberedValue(remembered);
+                }
+                backAction = (Action2) remembered;
+            }
+            if (defaultDeleteClick != 0) {
+                Object remembered = current.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Action2) () -> DeleteAccountScreenContent$lambda$1();
+                    current.updateRememberedValue(remembered);
+                }
+                deleteAction = (Action2) remembered;
+            }
+            if (defaultDeleting != 0) {
+                isDeletingInProgress = false;
+            }
+            if (defaultErrorResId != 0) {
+                errorResId = null;
+            }
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(370513448, dirty, -1,
+                        "kz.valrinix.aitu.user.feature.deleteaccount.DeleteAccountScreenContent (DeleteAccountScreen.kt:46)");
+            }
+            Action2 topBarBackAction = backAction;
+            ComposableLambda topBar = ComposableLambdaKt.composableLambda(2482924, true, (Function2) (topBarComposer, topBarChanged) -> topBarContent(topBarBackAction, (Composer) topBarComposer, (Integer) topBarChanged), current, 54);
+            Integer bodyErrorResId = errorResId;
+            Action2 bodyDeleteAction = deleteAction;
+            boolean bodyDeleting = isDeletingInProgress;
+            androidx.compose.material3.b.f(null, topBar, null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.composableLambda(-169358409, true,
+                    (Function3) (padding, bodyComposer, bodyChanged) -> bodyContent(bodyErrorResId, bodyDeleteAction, bodyDeleting, (BoxScope2) padding, (Composer) bodyComposer,
+                    (Integer) bodyChanged), current, 54), current, 805306416, 509);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            current.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = current.endRestartGroup();
+        if (updateScope != null) {
+            Action2 restartBackAction = backAction;
+            Action2 restartDeleteAction = deleteAction;
+            boolean restartDeleting = isDeletingInProgress;
+            Integer restartErrorResId = errorResId;
+            updateScope.updateScope((restartComposer, force) -> DeleteAccountScreenContentPreview(restartBackAction, restartDeleteAction, restartDeleting, restartErrorResId, changed, defaults, (Composer) restartComposer, (Integer) force));
+        }
+    }
+
+    public static final Unit DeleteAccountScreenContent$lambda$0() {
+        return Unit.UnitInstance;
+    }
+
+    public static final Unit DeleteAccountScreenContent$lambda$1() {
+        return Unit.UnitInstance;
+    }
+
+    public static Unit topBarContent(Action2 onBackClick, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(2482924, changed, -1,
+                        "kz.valrinix.aitu.user.feature.deleteaccount.DeleteAccountScreenContent.<anonymous> (DeleteAccountScreen.kt:49)");
+            }
+            AppToolbar.toolbar(StringResources.stringResource(ResourceIds5.deleteAccountTitle, composer, 0), onBackClick, null, null, null, composer, 0, 28);
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.UnitInstance;
+    }
+
+    public static Unit bodyContent(Integer errorStringResId, Action2 onDeleteClick, boolean isDeletingInProgress, BoxScope2 padding, Composer composer, int changed) {
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-169358409, changed, -1,
+                        "kz.valrinix.aitu.user.feature.deleteaccount.DeleteAccountScreenContent.<anonymous> (DeleteAccountScreen.kt:55)");
+            }
+            if (errorStringResId != null) {
+                composer.startReplaceGroup(1230254923);
+                ContentErrorKt.contentError(null, null, 0L, null, StringResources.stringResource(errorStringResId, composer, 0), null, onDeleteClick, composer, 0, 47);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1230418324);
+                DataContent(padding, onDeleteClick, composer, changed & 0xe);
+                composer.endReplaceGroup();
+            }
+            if (isDeletingInProgress) {
+                composer.startReplaceGroup(1230558661);
+                ProgressOverlay.show(composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1230595179);
+                composer.endReplaceGroup();
+            }
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.UnitInstance;
+    }
+
+    public static Unit DeleteAccountScreenContentPreview(Action2 onBackClick, Action2 onDeleteClick, boolean isDeletingInProgress, Integer errorStringResId, int $changed, int $default, Composer $composer, int $force) {
+        DeleteAccountScreenContent(onBackClick, onDeleteClick, isDeletingInProgress, errorStringResId, $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+        return Unit.UnitInstance;
+    }
+
+    public static final void DataContent(BoxScope2 boxScope, Action2 onDeleteClick, Composer composer, int changed) {
+        Composer current = composer.startRestartGroup(-1461101468);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (current.changed(boxScope) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int flags = (changed & 0x30) == 0 ? dirty | (current.changedInstance(onDeleteClick) ? 32 : 16) : dirty;
+        if (current.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart(-1461101468, flags, -1,
+                        "kz.valrinix.aitu.user.feature.deleteaccount.DataContent (DeleteAccountScreen.kt:77)");
+            }
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.symmetricPadding(PaddingKt.padding(SizeModifiers.fillMax(modifierCompanion, 0.0F, 1, null), boxScope), DpKt.dp(16.0F), 0.0F, 2, null);
+            AlignmentDefaults.Companion alignments = AlignmentDefaults.Companion;
+            AlignmentDefaults.Horizontal columnAlignment = alignments.defaultHorizontal();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), columnAlignment, current, 48);
+            int hashCode = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(current, 0));
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierLayouts.materializeModifier(current, columnModifier);
+            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
+            Action2 nodeFactory = nodeCompanion.b();
+            if (current.getApplier() == null) {
+                CompositionKeyHashKt.invalidApplier();
+            }
+            current.startReusableNode();
+            if (current.getInserting()) {
+                current.createNode(nodeFactory);
+            } else {
+                current.useNode();
+            }
+            Composer updater = ComposeHelpersKt.updater(current);
+            ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.f());
+            ComposeHelpersKt.set(updater, localMap, nodeCompanion.h());
+            ComposeHelpersKt.set(updater, hashCode, nodeCompanion.c());
+            ComposeHelpersKt.update(updater, nodeCompanion.a());
+            ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.g());
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier imageModifier = PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(40.0F), 0.0F, 0.0F, 13, null);
+            IconDimens painter = IconPainters.painterResource(IllustrationIds.deleteAccountIllustration, current, 0);
+            int imageFlags = IconDimens.STABLE | 0x1b0;
+            Object[] secondFormatArgs = new Object[1];
+            Object[] firstFormatArgs = new Object[1];
+            ImageKt.image(painter, null, imageModifier, null, null, 0.0F, null, current, imageFlags, 120);
+            Modifier headingModifier = PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(16.0F), 0.0F, 0.0F, 13, null);
+            String heading = StringResources.stringResource(ResourceIds5.deleteAccountHeading, current, 0);
+            AppColors appColors = AppColors.INSTANCE;
+            TextKt.text(heading, headingModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appColors.current(current, 6).title(),
+                    current, 48, 0, 131068);
+            String formatArgument = (String) (firstFormatArgs[0] = StringResources.stringResource(ResourceIds5.infoFormatArgument, current, 0));
+            Modifier firstInfoModifier = columnScope.align(PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
+            int firstInfoId = ResourceIds5.deleteAccountInfoFirst;
+            secondFormatArgs[0] = formatArgument;
+            TextKt.text(StringResources.formattedStringResource(firstInfoId, firstFormatArgs, current, 0), firstInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, appColors.current(current, 6).body(), current, 0, 0, 131068);
+            Modifier secondInfoModifier = columnScope.align(PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
+            TextKt.text(StringResources.stringResource(ResourceIds5.deleteAccountInfoSecond, current, 0), secondInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    appColors.current(current, 6).body(), current, 0, 0, 131068);
+            Modifier thirdInfoModifier = columnScope.align(PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
+            TextKt.text(StringResources.stringResource(ResourceIds5.deleteAccountInfoThird, current, 0), thirdInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    appColors.current(current, 6).body(), current, 0, 0, 131068);
+            Modifier fourthInfoModifier = columnScope.align(PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
+            TextKt.text(StringResources.formattedStringResource(ResourceIds5.deleteAccountInfoFourth, secondFormatArgs, current, 0), fourthInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, appColors.current(current, 6).body(), current, 0, 0, 131068);
+            Modifier buttonModifier = PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(24.0F), 0.0F, 0.0F, 13, null);
+            ButtonsKt.primaryButton(StringResources.stringResource(ResourceIds5.deleteAccountButton, current, 0), onDeleteClick, buttonModifier, false, null, null, null, ButtonColorDefaults.INSTANCE.colors(0L, 0L, 0L, 0L, current, 24576, 15),
+                    null, 0, 0, null, current, flags & 0x70 | 0x180, 0, 3960);
+            current.endNode();
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd();
+            }
+        } else {
+            current.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = current.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((restartComposer, force) -> DataContentPreview(boxScope, onDeleteClick, changed, (Composer) restartComposer, (Integer) force));
+        }
+    }
+
+    public static Unit DataContentPreview(BoxScope2 boxScope2, Action2 onDeleteClick, int $changed, Composer $composer, int $force) {
+        DataContent(boxScope2, onDeleteClick, $composer, ChangedFlags.updateChangedFlags($changed | 1));
+        return Unit.UnitInstance;
+    }
+}

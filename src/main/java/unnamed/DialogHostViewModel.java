@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DialogHostViewModel extends BaseViewModel {
+
+    public final Continuation continuation;
+
+    public DialogHostViewModel(CoroutineContext coroutineContext, Function2 block) {
+        super(coroutineContext, false);
+        // The continuation is created once here but started only in onStart, not at construction.
+        this.continuation = ScopeFactory.createContinuation(block, this, this);
+    }
+
+    @Override
+    public void onStart() {
+        LifecycleHelper.start(this.continuation, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Single built on first request; it reuses the shared RpcClient single.
+ */
+public final class DialogMediaLoaderFactory implements Function2<Scope, ParametersHolder, DialogMediaLoader> {
+   @Override
+   public DialogMediaLoader invoke(Scope $this$single, ParametersHolder it) {
+      return new DialogMediaLoader((RpcClient)$this$single.get(Reflection.getOrCreateKotlinClass(RpcClient.class), null, null));
+   }
+}

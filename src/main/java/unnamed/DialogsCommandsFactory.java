@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Single built from the DeleteUserDialogCall and DialogsStub singles, so all three live as long as
+ * the container.
+ */
+public final class DialogsCommandsFactory implements Function2<Scope, ParametersHolder, DialogsCommands> {
+   @Override
+   public DialogsCommands invoke(Scope $this$single, ParametersHolder it) {
+      return new DialogsCommands(
+            (DeleteUserDialogCall)$this$single.get(Reflection.getOrCreateKotlinClass(DeleteUserDialogCall.class), null, null),
+            (DialogsStub)$this$single.get(Reflection.getOrCreateKotlinClass(DialogsStub.class), null, null)
+      );
+   }
+}

@@ -1,0 +1,133 @@
+package unnamed
+
+import io.grpc.Metadata
+import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandArchiveDialogs
+import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandClearHistory
+import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandDeleteDialogs
+import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandMuteDialog
+import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandPinDialog
+import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandUnarchiveDialogs
+import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandUnmuteDialog
+import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandUnpinDialog
+import kz.brireria.messenger.dialogs.DialogsOuterClass.CommandUpdateDialogDraft
+import kz.brireria.messenger.dialogs.DialogsOuterClass.QueryArchivedDialogs
+import kz.brireria.messenger.dialogs.DialogsOuterClass.QueryDialogs
+import kz.brireria.messenger.dialogs.DialogsOuterClass.QueryDialogsByPeers
+
+/**
+ * Coroutine client stub for the dialogs service; every method issues one unary call.
+ */
+class DialogsStub(
+    channel: l23, callOptions: rg2 = rg2.l
+) : h2<DialogsStub>(channel, callOptions) {
+    /**
+     * Builds a new DialogsStub on the given channel and options instead of changing this one, so
+     * the result keeps the DialogsStub type.
+     */
+    override fun a(channel: l23, callOptions: rg2): DialogsStub {
+        return DialogsStub(channel, callOptions)
+    }
+
+    /**
+     * The default headers object is built anew on each call that omits it, so headers added during
+     * one call never carry over to the next. A null request or null headers is passed to go4.f
+     * unchanged. The result is typed Any, so callers must cast it to the response type they
+     * expect. The other methods follow the same pattern and differ only in the method descriptor
+     * and request type.
+     */
+    suspend fun updateDialogDraft(
+        draftMessage: CommandUpdateDialogDraft?,
+        headers: Metadata? = Metadata()
+    ): Any = go4.f(
+        c(), DialogsMethods.updateDialogDraft(), draftMessage,
+        b(), headers
+    )
+
+    suspend fun archiveDialogs(
+        request: CommandArchiveDialogs?,
+        headers: Metadata? = Metadata()
+    ): Any = go4.f(
+        c(), DialogsMethods.archiveDialogs(), request,
+        b(), headers
+    )
+
+    suspend fun clearHistory(
+        request: CommandClearHistory?,
+        headers: Metadata? = Metadata()
+    ): Any = go4.f(
+        c(), DialogsMethods.clearHistory(), request,
+        b(), headers
+    )
+
+    suspend fun deleteDialogs(
+        request: CommandDeleteDialogs?,
+        headers: Metadata? = Metadata()
+    ): Any = go4.f(
+        c(), DialogsMethods.deleteDialogs(), request,
+        b(), headers
+    )
+
+    suspend fun queryArchivedDialogs(
+        request: QueryArchivedDialogs?,
+        headers: Metadata? = Metadata()
+    ): Any = go4.f(
+        c(), DialogsMethods.queryArchivedDialogs(),
+        request, b(), headers
+    )
+
+    suspend fun queryDialogs(
+        request: QueryDialogs?,
+        headers: Metadata? = Metadata()
+    ): Any = go4.f(
+        c(), DialogsMethods.queryDialogs(), request,
+        b(), headers
+    )
+
+    suspend fun queryDialogsByPeers(
+        request: QueryDialogsByPeers?,
+        headers: Metadata? = Metadata()
+    ): Any = go4.f(
+        c(), DialogsMethods.queryDialogsByPeers(),
+        request, b(), headers
+    )
+
+    suspend fun muteDialog(
+        request: CommandMuteDialog?,
+        headers: Metadata? = Metadata()
+    ): Any = go4.f(
+        c(), DialogsMethods.muteDialog(), request,
+        b(), headers
+    )
+
+    suspend fun pinDialog(
+        request: CommandPinDialog?,
+        headers: Metadata? = Metadata()
+    ): Any = go4.f(
+        c(), DialogsMethods.pinDialog(), request,
+        b(), headers
+    )
+
+    suspend fun unarchiveDialogs(
+        request: CommandUnarchiveDialogs?,
+        headers: Metadata? = Metadata()
+    ): Any = go4.f(
+        c(), DialogsMethods.unarchiveDialogs(),
+        request, b(), headers
+    )
+
+    suspend fun unmuteDialog(
+        request: CommandUnmuteDialog?,
+        headers: Metadata? = Metadata()
+    ): Any = go4.f(
+        c(), DialogsMethods.unmuteDialog(), request,
+        b(), headers
+    )
+
+    suspend fun unpinDialog(
+        request: CommandUnpinDialog?,
+        headers: Metadata? = Metadata()
+    ): Any = go4.f(
+        c(), DialogsMethods.unpinDialog(), request,
+        b(), headers
+    )
+}

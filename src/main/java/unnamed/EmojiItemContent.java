@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders one grid cell: a full-width, 52dp-tall clickable box that centres the emoji at 32sp.
+ */
+public final class EmojiItemContent implements Content4 {
+    public final List emojis;
+    public final ValueCallback2 onEmojiClick;
+
+    public EmojiItemContent(List list, ValueCallback2 valueCallback2) {
+        this.emojis = list;
+        this.onEmojiClick = valueCallback2;
+    }
+
+    public final void itemContent(LazyGridItemScope lazyGridItemScope, int i, Composer composer, int i2) {
+        int i3;
+        List list = this.emojis;
+        ValueCallback2 valueCallback2 = this.onEmojiClick;
+        // Dirty bits for the scope (mask 6) and the index (mask 48). The 147/146 check skips the
+        // cell when neither changed.
+        if ((i2 & 6) == 0) {
+            i3 = i2 | (composer.changed(lazyGridItemScope) ? 4 : 2);
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= composer.changed(i) ? 32 : 16;
+        }
+        if (!composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventStart(-1942245546, i3, -1, "androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:576)");
+        }
+        final String emoji = (String) list.get(i);
+        composer.startReplaceGroup(925389256);
+        // The test tag uses the index, so the fourth cell is "emoji_3".
+        Modifier itemModifier = StringResourcesKt.testTag(SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, Dp.of(52)), 0.0f, 1, null), "emoji_" + i);
+        // The click action is rebuilt only when the callback or the emoji changes, so the
+        // clickable modifier keeps its instance across recompositions.
+        boolean shouldRecreate = composer.changed(valueCallback2) | composer.changed(emoji);
+        Object onClick = composer.rememberedValue();
+        if (shouldRecreate || onClick == Composer.Companion.getEmpty()) {
+            onClick = new EmojiClickAction(valueCallback2, emoji);
+            composer.updateRememberedValue(onClick);
+        }
+        Modifier clickableModifier = androidx.compose.foundation.a.q(itemModifier, false, null, null, null, (Action2) onClick, 15, null);
+        MeasurePolicy measurePolicy = BoxScope3.measurePolicy(AlignmentDefaults.Companion.getCenter(), false);
+        int hashCode = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ModifierLayouts.materialize(composer, clickableModifier);
+        androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.u;
+        Action2 nodeFactory = uiNode.b();
+        if (composer.getApplier() == null) {
+            CompositionKeyHashKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        // A new layout node is created on first insertion. After that the existing node is reused.
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        Composer updater = ComposeHelpersKt.updater(composer);
+        // Measure policy, composition locals, key hash and modifier are written to the node before
+        // its child text is emitted.
+        ComposeHelpersKt.set(updater, measurePolicy, uiNode.f());
+        ComposeHelpersKt.set(updater, localMap, uiNode.h());
+        ComposeHelpersKt.set(updater, hashCode, uiNode.c());
+        ComposeHelpersKt.reconcile(updater, uiNode.a());
+        ComposeHelpersKt.set(updater, materializedModifier, uiNode.g());
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        TextKt.text(emoji, null, 0L, null, TextUnitKt.sp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+        composer.endNode();
+        composer.endReplaceGroup();
+        if (ComposerTracing.isTraceInProgress()) {
+            ComposerTracing.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
+        itemContent((LazyGridItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+        return Unit.UnitInstance;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type with no members; subclasses share only the type.
+ */
+public abstract class EmptyBase3 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so only its type distinguishes it.
+ */
+public final class EmptySpec implements Spec {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EntryLookup extends EntrySource {
+    Placeable getEntryById(long id);
+}

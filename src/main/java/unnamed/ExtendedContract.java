@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own and exposes exactly the BaseContract API.
+ */
+public interface ExtendedContract extends BaseContract {
+}

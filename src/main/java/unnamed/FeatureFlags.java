@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * All four flags are set to true at class initialisation. They are static final, so the getters
+ * can never return anything else at runtime.
+ */
+public final class FeatureFlags {
+    public static final FeatureFlags INSTANCE;
+
+    public static final boolean featureOne;
+    public static final boolean featureFour;
+    public static final boolean featureTwo;
+    public static final boolean featureThree;
+
+    static {
+        INSTANCE = new FeatureFlags();
+        featureOne = true;
+        featureTwo = true;
+        featureThree = true;
+        featureFour = true;
+    }
+
+    
+    public final boolean isFeatureOne() {
+        return featureOne;
+    }
+
+    
+    public final boolean isFeatureFour() {
+        return featureFour;
+    }
+
+    
+    public final boolean isFeatureTwo() {
+        return featureTwo;
+    }
+
+    
+    public final boolean isFeatureThree() {
+        return featureThree;
+    }
+}

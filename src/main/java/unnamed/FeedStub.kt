@@ -1,0 +1,120 @@
+package unnamed
+
+import io.grpc.Metadata
+import kz.brireria.messenger.feed.Feed.QueryFeedList
+import kz.brireria.messenger.feed.Feed.RequestDeleteChannelFromHiddenList
+import kz.brireria.messenger.feed.Feed.RequestHiddenChannelFeedItems
+import kz.brireria.messenger.feed.Feed.RequestHideFeedItem
+import kz.brireria.messenger.feed.Feed.RequestUnsubscribeChannel
+
+/**
+ * Stub for the feed service. Each method is one suspend call through GrpcCaller and returns Any,
+ * so callers must cast the result themselves.
+ */
+class FeedStub(
+        channel: Channel2,
+        callOptions: rg2 = rg2.l
+) : h2<FeedStub>(channel, callOptions) {
+
+    /**
+     * Builds a new stub instead of changing this one, so the receiver keeps its own call options.
+     */
+    override fun copy(channel: Channel2, callOptions: rg2): FeedStub =
+            FeedStub(channel, callOptions)
+    
+    /**
+     * Removing from hidden list
+     */
+    suspend fun deleteChannelFromHiddenList(
+            list: RequestDeleteChannelFromHiddenList,
+            headers: Metadata = Metadata()
+    ): Any {
+        // The default headers argument makes a new empty Metadata on every call, so headers never
+        // carry over between requests.
+        return GrpcCaller.call(
+                c(),
+                FeedServiceGrpc.getDeleteChannelFromHiddenListMethod(),
+                list,
+                b(),
+                headers
+        )
+    }
+
+    /**
+     * Get feed list
+     */
+    suspend fun queryFeedList(
+            list: QueryFeedList,
+            headers: Metadata = Metadata()
+    ): Any {
+        return GrpcCaller.call(
+                c(),
+                FeedServiceGrpc.getGetFeedItemsMethod(),
+                list,
+                b(),
+                headers
+        )
+    }
+
+    /**
+     * получить список спрятанных каналов
+     */
+    suspend fun getHiddenChannelFeedItems(
+            items: RequestHiddenChannelFeedItems,
+            headers: Metadata = Metadata()
+    ): Any {
+        return GrpcCaller.call(
+                c(),
+                FeedServiceGrpc.getGetHiddenChannelFeedItemsMethod(),
+                items,
+                b(),
+                headers
+        )
+    }
+
+    /**
+     * Скрывает айтема ленты новостей (канала)
+     */
+    suspend fun hideFeedItem(
+            item: RequestHideFeedItem,
+            headers: Metadata = Metadata()
+    ): Any {
+        return GrpcCaller.call(
+                c(),
+                FeedServiceGrpc.getHideChannelFeedItemsMethod(),
+                item,
+                b(),
+                headers
+        )
+    }
+
+    /**
+     * Takes the same request type as hideFeedItem and differs only in the method descriptor it
+     * passes.
+     */
+    suspend fun unhideFeedItem(
+            item: RequestHideFeedItem,
+            headers: Metadata = Metadata()
+    ): Any {
+        return GrpcCaller.call(
+                c(),
+                FeedServiceGrpc.getHideFeedItemMethod(),
+                item,
+                b(),
+                headers
+        )
+    }
+
+    suspend fun unsubscribeChannel(
+            channel: RequestUnsubscribeChannel,
+            headers: Metadata = Metadata()
+    ): Any {
+        return GrpcCaller.call(
+                c(),
+                FeedServiceGrpc.getUnsubscribeChannelFromFeedMethod(),
+                channel,
+                b(),
+                headers
+        )
+    }
+}

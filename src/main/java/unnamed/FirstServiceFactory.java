@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Factory for LinkResolver. It takes nothing from the scope, ignores its parameters and only
+ * null-checks them.
+ */
+public final class FirstServiceFactory implements Function2 {
+    public final Object create(Scope2 scope2, ParametersHolder parametersHolder) {
+        scope2.getClass();
+        parametersHolder.getClass();
+        return new LinkResolver();
+    }
+
+    /**
+     * This is the untyped entry point. Arguments of any other type throw ClassCastException.
+     */
+    @Override
+    public Object invoke(Object scope, Object params) {
+        return create((Scope2) scope, (ParametersHolder) params);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each method is a Kotlin suspend function; its result arrives through the Continuation.
+ */
+public interface FourthDao {
+    Object getAll(Continuation continuation);
+
+    Object insertAll(List items, Continuation continuation);
+
+    Object clear(Continuation continuation);
+}

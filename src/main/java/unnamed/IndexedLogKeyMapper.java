@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps a boxed list index to the mapper's result for that entry. Out-of-range indexes throw.
+ */
+public final class IndexedLogKeyMapper implements ValueCallback2 {
+    public final ValueCallback2 mapper;
+    public final List items;
+
+    public IndexedLogKeyMapper(ValueCallback2 mapper, List items) {
+        this.mapper = mapper;
+        this.items = items;
+    }
+
+    @Override
+    public Object c(Object obj) {
+        return mapItemAt(((Number) obj).intValue());
+    }
+
+    public final Object mapItemAt(int index) {
+        return mapper.c(items.get(index));
+    }
+}

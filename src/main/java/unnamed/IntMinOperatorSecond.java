@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Same behaviour as IntMinOperatorFirst; a separate singleton used by minWidthLocal.
+ */
+public final class IntMinOperatorSecond
+extends FunctionReferenceBase
+implements Function2 {
+    public static final IntMinOperatorSecond INSTANCE = new IntMinOperatorSecond();
+
+    public IntMinOperatorSecond() {
+        super(2, MathFunctions.class, "min", "min(II)I", 1);
+    }
+
+    public final Integer minInt(int n, int n2) {
+        return Math.min(n, n2);
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        return this.minInt(((Number) object).intValue(), ((Number) object2).intValue());
+    }
+}

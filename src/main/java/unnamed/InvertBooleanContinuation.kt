@@ -1,0 +1,4 @@
+package unnamed
+
+// Negates the given value
+internal val invertBoolean: suspend (Boolean) -> Boolean = { !it }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Registered with Kind.Singleton, so this constructor runs once per container.
+ */
+public final class LanguageDetectorFactory implements Function2<Scope, ParametersHolder, LanguageDetector> {
+   @Override
+   public LanguageDetector invoke(Scope $this$factory, ParametersHolder it) {
+      return new LanguageDetector();
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public interface LayoutDirectionProvider extends DensityProvider {
+
+    LayoutDirection getLayoutDirection();
+
+    boolean isCompact();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public interface LayoutMetrics {
+    TextLayoutStyle getTextStyle();
+
+    int getMaxLines();
+
+    boolean isSoftWrap();
+
+    boolean isEllipsized();
+
+    boolean isOverflowing();
+
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.LifecycleEventObserver
+
+/**
+ * Removes the observer when the effect leaves composition or its keys change.
+ */
+internal class LifecycleObserverHandle(
+    private val fragment: BaseFragment,
+    private val observer: LifecycleEventObserver
+) : DisposableEffectResult {
+
+    override fun dispose() {
+        fragment.lifecycle.removeObserver(observer)
+    }
+}

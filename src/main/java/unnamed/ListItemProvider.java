@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps a grid index to the content type of the item at that index. The index must be within
+ * $items, or get throws.
+ */
+public final class ListItemProvider implements ValueCallback2 {
+    public final ValueCallback2 $contentType;
+    public final List $items;
+
+    public ListItemProvider(ValueCallback2 valueCallback2, List list) {
+        this.$contentType = valueCallback2;
+        this.$items = list;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return contentTypeAt(((Number) obj).intValue());
+    }
+
+    public final Object contentTypeAt(int index) {
+        return this.$contentType.invoke(this.$items.get(index));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single long value whenever asked.
+ */
+public interface LongProvider {
+    long getLong();
+}

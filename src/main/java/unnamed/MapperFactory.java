@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Provider for OfflinePageCache, built from CallNotifier2 and the LocalPageStore singleton.
+ */
+public final class MapperFactory implements Function2 {
+    public final Object invoke(Scope scope, ParametersHolder parametersHolder) {
+        scope.getClass();
+
+        parametersHolder.getClass();
+
+        Object callNotifier = scope.get(ClassReference2.classOf(CallNotifier2.class), null, null);
+        Object pageStore = scope.get(ClassReference2.classOf(LocalPageStore.class), null, null);
+        return new OfflinePageCache((CallNotifier2) callNotifier, (LocalPageStore) pageStore);
+    }
+
+    /**
+     * Untyped entry point. Arguments of another type throw ClassCastException.
+     */
+    @Override
+    public Object invoke(Object scope, Object parametersHolder) {
+        return invoke((Scope) scope, (ParametersHolder) parametersHolder);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; everything it requires comes from omp.
+ */
+public interface MarkerSpec extends omp {}

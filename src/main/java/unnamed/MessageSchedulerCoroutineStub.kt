@@ -1,0 +1,105 @@
+package unnamed
+
+import io.grpc.Metadata
+import kz.brireria.messenger.messageScheduler.MessageScheduler.DeleteScheduledMessageRequest
+import kz.brireria.messenger.messageScheduler.MessageScheduler.EditScheduledMessageRequest
+import kz.brireria.messenger.messageScheduler.MessageScheduler.GetScheduledMessagesRequest
+import kz.brireria.messenger.messageScheduler.MessageScheduler.PublishNowScheduledMessageRequest
+import kz.brireria.messenger.messageScheduler.MessageScheduler.ScheduleMessageRequest
+
+// Coroutine client stub for the message scheduler service; every call is a unary RPC.
+class MessageSchedulerCoroutineStub : AbstractCoroutineStub<MessageSchedulerCoroutineStub> {
+    /**
+     * Call options default to CallOptions.DEFAULT when none are given.
+     */
+    constructor(
+        channel2: Channel2,
+        callOptions: CallOptions = CallOptions.DEFAULT
+    ) : super(channel2, callOptions)
+
+    /**
+     * Must return a new instance of this same type with the given channel and options, so a
+     * derived stub keeps these RPC methods and this one is left unchanged.
+     */
+    override fun build(
+        channel: Channel2,
+        callOptions: CallOptions
+    ): MessageSchedulerCoroutineStub {
+        return MessageSchedulerCoroutineStub(channel, callOptions)
+    }
+
+
+
+    /**
+     * The default headers argument is evaluated on every call, so each call that omits it gets its
+     * own empty Metadata and no header set on one call carries into another. The same holds for
+     * every method below.
+     */
+    suspend fun deleteScheduledMessage(
+        request: DeleteScheduledMessageRequest,
+        headers: Metadata = Metadata()
+    ): Any {
+        // Uses this stub's own channel and call options, so options set on a derived stub apply
+        // here.
+        return GrpcCaller.unaryCall(
+            channel = channel,
+            method = MessageSchedulerMethods.deleteScheduledMessage(),
+            request = request,
+            callOptions = callOptions,
+            headers = headers,
+        )
+    }
+
+    suspend fun editScheduledMessage(
+        request: EditScheduledMessageRequest,
+        headers: Metadata = Metadata()
+    ): Any {
+        return GrpcCaller.unaryCall(
+            channel = channel,
+            method = MessageSchedulerMethods.editScheduledMessage(),
+            request = request,
+            callOptions = callOptions,
+            headers = headers,
+        )
+    }
+
+    suspend fun getScheduledMessages(
+        request: GetScheduledMessagesRequest,
+        headers: Metadata = Metadata()
+    ): Any {
+        return GrpcCaller.unaryCall(
+            channel = channel,
+            method = MessageSchedulerMethods.getScheduledMessages(),
+            request = request,
+            callOptions = callOptions,
+            headers = headers,
+        )
+    }
+
+    suspend fun publishNowScheduledMessage(
+        request: PublishNowScheduledMessageRequest,
+        headers: Metadata = Metadata()
+    ): Any {
+        return GrpcCaller.unaryCall(
+            channel = channel,
+            method = MessageSchedulerMethods.publishNowScheduledMessage(),
+            request = request,
+            callOptions = callOptions,
+            headers = headers,
+        )
+    }
+
+    suspend fun scheduleMessage(
+        request: ScheduleMessageRequest,
+        headers: Metadata = Metadata()
+    ): Any {
+        return GrpcCaller.unaryCall(
+            channel = channel,
+            method = MessageSchedulerMethods.scheduleMessage(),
+            request = request,
+            callOptions = callOptions,
+            headers = headers,
+        )
+    }
+
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+public final class MessageTranslation {
+    public static final Companion Companion = new Companion(null);
+    public final String messageId;
+    public final String originalText;
+    public final boolean isTranslationVisible;
+    public final String sourceLanguage;
+    public final String translatedText;
+
+    public static final class Companion {
+        public Companion() {}
+
+        public Companion(DefaultConstructorMarker2 defaultConstructorMarker2) {
+            this();
+        }
+    }
+
+    public MessageTranslation(String messageId, String originalText, String sourceLanguage, String translatedText, boolean isTranslationVisible) {
+        messageId.getClass();
+        originalText.getClass();
+        this.messageId = messageId;
+        this.originalText = originalText;
+        this.sourceLanguage = sourceLanguage;
+        this.translatedText = translatedText;
+        this.isTranslationVisible = isTranslationVisible;
+    }
+
+    public final String getMessageId() {
+        return this.messageId;
+    }
+
+    public final String getOriginalText() {
+        return this.originalText;
+    }
+
+    public final String getSourceLanguage() {
+        return this.sourceLanguage;
+    }
+
+    public final String getTranslatedText() {
+        return this.translatedText;
+    }
+
+    public final boolean isTranslationVisible() {
+        return this.isTranslationVisible;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MessageTranslation)) {
+            return false;
+        }
+        MessageTranslation messageTranslation = (MessageTranslation) other;
+        if (!Equality.areEqual(this.messageId, messageTranslation.messageId) || !Equality.areEqual(this.originalText, messageTranslation.originalText) || !Equality.areEqual(this.sourceLanguage, messageTranslation.sourceLanguage) || !Equality.areEqual(this.translatedText, messageTranslation.translatedText) || this.isTranslationVisible != messageTranslation.isTranslationVisible) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int iHashCode = ((this.messageId.hashCode() * 31) + this.originalText.hashCode()) * 31;
+        String str = this.sourceLanguage;
+        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.translatedText;
+        return ((iHashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31) + Boolean.hashCode(this.isTranslationVisible);
+    }
+
+    @Override
+    public String toString() {
+        String str = this.messageId;
+        String str2 = this.originalText;
+        String str3 = this.sourceLanguage;
+        String str4 = this.translatedText;
+        return "MessageTranslationEntity(messageId=" + str + ", originalText=" + str2 + ", sourceLanguage=" + str3 + ", translatedText=" + str4 + ", isTranslationVisible=" + this.isTranslationVisible + ")";
+    }
+}

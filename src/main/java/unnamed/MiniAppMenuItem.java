@@ -1,0 +1,255 @@
+package unnamed;
+
+/**
+ * Serializable menu item whose isSystemNotification field, when absent from the input, is derived
+ * from the icon name.
+ */
+@SerializableType
+public final class MiniAppMenuItem {
+
+    public static final Companion Companion = new Companion(null);
+
+    public final String id;
+    public final String icon;
+    public final Integer badge;
+    public final boolean isSystemNotification;
+
+    // Bits of seenMask mark the fields that were read; fields left out take their defaults.
+    public MiniAppMenuItem(int seenMask, String id, String icon, Integer badge, boolean isSystemNotification, SerializationMarker marker) {
+        // The two low bits stand for id and icon, which are required; if either is missing, the
+        // shape's descriptor is passed to the reporter.
+        if (3 != (seenMask & 3)) {
+            MissingFieldReporter.report(seenMask, 3, Serializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.icon = icon;
+        // Bit 4 is badge. When it is absent the badge is null, whatever value was passed in.
+        if ((seenMask & 4) == 0) {
+            this.badge = null;
+        } else {
+            this.badge = badge;
+        }
+        // Bit 8 is the flag. When it is absent, the flag is true only for icon
+        // "SystemNotifications"; for example, mask 3 with that icon gives true.
+        if ((seenMask & 8) == 0) {
+            this.isSystemNotification = Equality.areEqual(icon, "SystemNotifications");
+            return;
+        }
+        this.isSystemNotification = isSystemNotification;
+    }
+
+    public final String getId() {
+        return id;
+    }
+
+    public final Integer getBadge() {
+        return badge;
+    }
+
+    public final boolean isSystemNotification() {
+        return isSystemNotification;
+    }
+
+    /**
+     * "Notifications" and "SystemNotifications" map to the same icon. Any other name falls back to
+     * the default resource.
+     */
+    public final int getIconRes() {
+        return (switch (icon) {
+            case "Notifications" -> ResourceIds11.iconNotifications;
+            case "SystemNotifications" -> ResourceIds11.iconNotifications;
+            case "Person" -> ResourceIds11.iconPerson;
+            case "Search" -> ResourceIds11.iconSearch;
+            case "Menu" -> ResourceIds11.iconMenu;
+            case "Filter" -> ResourceIds11.iconFilter;
+            case "Sort" -> ResourceIds11.iconSort;
+            case "Close" -> ResourceIds11.iconClose;
+            case "Error" -> ResourceIds11.iconError;
+            case "Help" -> ResourceIds11.iconHelp;
+            case "Share" -> ResourceIds11.iconShare;
+            case "ShoppingCart" -> ResourceIds11.iconShoppingCart;
+            default -> ResourceIds11.iconDefault;
+        });
+    }
+    /**
+     * id and icon are always written. Badge is written only when non-null or when defaults are
+     * forced. The flag is written only when it differs from the value the constructor would derive
+     * from the icon, so a round trip restores it.
+     */
+    public static final void writeSelf(
+        MiniAppMenuItem self,
+        ElementEncoder output,
+        ShapeDescriptor serialDesc
+    ) {
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.icon);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.badge != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, IntWireSerializer.INSTANCE, self.badge);
+        }
+        if (output.shouldEncodeElementDefault(serialDesc, 3)
+            || self.isSystemNotification != Equality.areEqual(self.icon, "SystemNotifications")) {
+            output.encodeBooleanElement(serialDesc, 3, self.isSystemNotification);
+        }
+    }
+
+    /**
+     * The flag is not compared, so two items that differ only in isSystemNotification are equal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof MiniAppMenuItem)) return false;
+
+        MiniAppMenuItem other = (MiniAppMenuItem) o;
+
+        if (!Equality.areEqual(this.id, other.id)) return false;
+        if (!Equality.areEqual(this.icon, other.icon)) return false;
+        if (!Equality.areEqual(this.badge, other.badge)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same three fields as equals, with a null badge counting as 0.
+        int result = id.hashCode();
+        result = 31 * result + icon.hashCode();
+        result = 31 * result + (badge != null ? badge.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "MiniAppMenuItem(" +
+            "id=" + id + ", " +
+            "icon=" + icon + ", " +
+            "badge=" + badge + ")";
+    }
+
+    public static final class Serializer implements GeneratedWireSerializer {
+        public static final Serializer INSTANCE = new Serializer();
+        private static final ShapeDescriptor descriptor;
+        public static final int stability;
+
+        static {
+            // The order of the addElement calls fixes indices 0 to 3, which encode, decode and
+            // childSerializers all rely on. Only badge and isSystemNotification are optional.
+            GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("kz.valrinix.aitu.miniapps.bridge.MiniAppMenuItem", INSTANCE, 4);
+            classDescriptor.addElement("id", false);
+            classDescriptor.addElement("icon", false);
+            classDescriptor.addElement("badge", true);
+            classDescriptor.addElement("isSystemNotification", true);
+            descriptor = classDescriptor;
+            stability = 8;
+        }
+
+        @Override
+        public final ShapeDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(ValueEncoder encoder, Object value) {
+            serializeItem(encoder, (MiniAppMenuItem) value);
+        }
+
+        @Override
+        public WireSerializer[] typeParameterSerializers() {
+            return GeneratedWireSerializer.super.typeParameterSerializers();
+        }
+
+        @Override
+        public final WireSerializer[] childSerializers() {
+            // The array order must match the descriptor indices. Only badge accepts null.
+            WireSerializer badgeSerializer = SerializerWrappers.nullable(IntWireSerializer.INSTANCE);
+            WireSerializer[] serializers = new WireSerializer[4];
+            serializers[0] = StringWireSerializer.INSTANCE;
+            serializers[1] = StringWireSerializer.INSTANCE;
+            serializers[2] = badgeSerializer;
+            serializers[3] = BooleanWireSerializer.INSTANCE;
+            return serializers;
+        }
+
+        @Override
+        public final MiniAppMenuItem deserialize(ValueDecoder decoder) {
+            ShapeDescriptor desc = descriptor;
+            ElementDecoder input = decoder.beginStructure(desc);
+            String id;
+            boolean isSystemNotification;
+            Integer badge;
+            String icon;
+            int seenMask;
+            // In sequential mode all four elements are read in order, so every bit is set (15).
+            if (input.decodeSequentially()) {
+                id = input.decodeStringElement(desc, 0);
+                icon = input.decodeStringElement(desc, 1);
+                badge = (Integer) input.decodeNullableSerializableElement(desc, 2, IntWireSerializer.INSTANCE, null);
+                isSystemNotification = input.decodeBooleanElement(desc, 3);
+                seenMask = 15;
+            } else {
+                // Otherwise elements arrive in any order until index -1. Each one sets its own
+                // bit, and unread fields keep the placeholders below.
+                boolean reading = true;
+                isSystemNotification = false;
+                seenMask = 0;
+                id = null;
+                badge = null;
+                icon = null;
+                while (reading) {
+                    int index = input.decodeElementIndex(desc);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            id = input.decodeStringElement(desc, 0);
+                            seenMask |= 1;
+                            break;
+                        case 1:
+                            icon = input.decodeStringElement(desc, 1);
+                            seenMask |= 2;
+                            break;
+                        case 2:
+                            // The badge decoded so far is passed as the previous value.
+                            badge = (Integer) input.decodeNullableSerializableElement(desc, 2, IntWireSerializer.INSTANCE, badge);
+                            seenMask |= 4;
+                            break;
+                        case 3:
+                            isSystemNotification = input.decodeBooleanElement(desc, 3);
+                            seenMask |= 8;
+                            break;
+                        // For an unknown index the reporter is called, and no item is built.
+                        default:
+                            UnknownFieldReporter.report(index);
+                            return null;
+                    }
+                }
+            }
+            // The structure is closed before the item is built, so a failing constructor check
+            // happens after the input is fully consumed.
+            input.endStructure(desc);
+            return new MiniAppMenuItem(seenMask, id, icon, badge, isSystemNotification, null);
+        }
+
+        public final void serializeItem(ValueEncoder encoder, MiniAppMenuItem value) {
+            ShapeDescriptor desc = descriptor;
+            ElementEncoder output = encoder.beginStructure(desc);
+            MiniAppMenuItem.writeSelf(value, output, desc);
+            output.endStructure(desc);
+        }
+    }
+
+    public static final class Companion {
+
+        public Companion(DefaultConstructorMarker2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final WireSerializer serializer() {
+            return Serializer.INSTANCE;
+        }
+
+        public Companion() {
+        }
+    }
+}

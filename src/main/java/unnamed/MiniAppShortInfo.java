@@ -1,0 +1,395 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Data travels in two formats. Serialization addresses fields by index 0 to 6; the Parcel layout
+ * is written by writeToParcel and read back by ParcelCreator in the same order.
+ */
+@jdm
+public final class MiniAppShortInfo implements Parcelable {
+    public static final int $stable = 8;
+
+    public static final Companion Companion = new Companion(null);
+
+    public final List categoryIds;
+
+    public final Map<Integer, java.lang.String> description;
+
+    public final java.lang.String id;
+    public final boolean isNew;
+
+    public final java.lang.String avatarId;
+
+    public final Map<Integer, java.lang.String> title;
+
+    public final java.lang.String username;
+
+    /**
+     * Slots follow the descriptor indices. Only title, description and categoryIds (2, 3 and 5)
+     * need child serializers. With PUBLICATION mode, concurrent first access may build more than
+     * one, but all callers get the one stored value.
+     */
+    public static final xmd[] $childSerializers = new xmd[]{null, null, zpd.b(LazyThreadSafetyMode.PUBLICATION, () -> _childSerializers$_anonymous_()), zpd.b(LazyThreadSafetyMode.PUBLICATION, () -> _childSerializers$_anonymous_$1()), null, zpd.b(LazyThreadSafetyMode.PUBLICATION, () -> _childSerializers$_anonymous_$2()), null};
+
+    public static final Creator<MiniAppShortInfo> CREATOR = new ParcelCreator();
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final x6d serializer() {
+            return MiniAppShortInfo.Serializer.INSTANCE;
+        }
+
+        public Companion(xz7 marker) {
+            this();
+        }
+    }
+
+    public static final class Serializer implements u2b {
+
+        private static final xcm descriptor;
+        public static final Serializer INSTANCE = new Serializer();
+        public static final int $stable = 8;
+
+        static {
+            // The order of the o calls fixes the indices used by f, b and writeSelf, so reordering
+            // here breaks all three. The serial name "avatar" fills avatarId.
+            fdj serialDescriptor = new fdj("kz.valrinix.aitu.miniapps.model.MiniAppShortInfo", Serializer.INSTANCE, 7);
+            serialDescriptor.o("id", false);
+            serialDescriptor.o("avatar", false);
+            serialDescriptor.o("title", false);
+            serialDescriptor.o("description", false);
+            serialDescriptor.o("username", false);
+            serialDescriptor.o("categoryIds", false);
+            serialDescriptor.o("isNew", false);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public x6d[] e() {
+            return u2b.super.e();
+        }
+
+        public Serializer() {
+        }
+
+        @Override
+        public void d(gc9 encoder, Object value) {
+            writeData(encoder, (MiniAppShortInfo) value);
+        }
+
+        @Override
+        public final x6d[] f() {
+            xmd[] lazyValueArr = MiniAppShortInfo.access$get$childSerializers$cp();
+            nrn stringSerializer = nrn.a;
+            // Entries must line up with the descriptor: strings at 0, 1 and 4, lazy child
+            // serializers at 2, 3 and 5, and ir1.a_4 at 6.
+            return new x6d[]{stringSerializer, stringSerializer, (x6d) lazyValueArr[2].getValue(), (x6d) lazyValueArr[3].getValue(), stringSerializer, (x6d) lazyValueArr[5].getValue(), ir1.a_4};
+        }
+
+        @Override
+        public final MiniAppShortInfo b(eu7 decoder) {
+            xcm serialDescriptor = a();
+            rp6 composite = decoder.c(serialDescriptor);
+            xmd[] childSerializers = MiniAppShortInfo.access$get$childSerializers$cp();
+            int seenFields;
+            String id;
+            String avatarId;
+            Map title;
+            Map description;
+            String username;
+            List categoryIds;
+            boolean isNew;
+            // When composite.n() is true, every field is read once by its index and the index loop
+            // is skipped.
+            if (composite.n()) {
+                // All fields are read in declaration order.
+                id = composite.g(serialDescriptor, 0);
+                avatarId = composite.g(serialDescriptor, 1);
+                title = (Map) composite.z(serialDescriptor, 2, (bc8) childSerializers[2].getValue(), null);
+                description = (Map) composite.z(serialDescriptor, 3, (bc8) childSerializers[3].getValue(), null);
+                username = composite.g(serialDescriptor, 4);
+                categoryIds = (List) composite.z(serialDescriptor, 5, (bc8) childSerializers[5].getValue(), null);
+                isNew = composite.E(serialDescriptor, 6);
+                // 127 is 0b1111111, one bit per field, so every field counts as present.
+                seenFields = 127;
+            } else {
+                boolean reading = true;
+                seenFields = 0;
+                id = null;
+                avatarId = null;
+                title = null;
+                username = null;
+                categoryIds = null;
+                isNew = false;
+                description = null;
+                while (reading) {
+                    // Index -1 ends the object. Every other index sets bit 1 << index, so username
+                    // (4) sets 16.
+                    int index = composite.w(serialDescriptor);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            id = composite.g(serialDescriptor, 0);
+                            seenFields |= 1;
+                            break;
+                        case 1:
+                            avatarId = composite.g(serialDescriptor, 1);
+                            seenFields |= 2;
+                            break;
+                        case 2:
+                            // The value read so far is passed back to z if the same key appears
+                            // again.
+                            title = (Map) composite.z(serialDescriptor, 2, (bc8) childSerializers[2].getValue(), title);
+                            seenFields |= 4;
+                            break;
+                        case 3:
+                            description = (Map) composite.z(serialDescriptor, 3, (bc8) childSerializers[3].getValue(), description);
+                            seenFields |= 8;
+                            break;
+                        case 4:
+                            username = composite.g(serialDescriptor, 4);
+                            seenFields |= 16;
+                            break;
+                        case 5:
+                            categoryIds = (List) composite.z(serialDescriptor, 5, (bc8) childSerializers[5].getValue(), categoryIds);
+                            seenFields |= 32;
+                            break;
+                        case 6:
+                            isNew = composite.E(serialDescriptor, 6);
+                            seenFields |= 64;
+                            break;
+                        default:
+                            // An index outside 0 to 6 goes to srk.a, and no object is built.
+                            srk.a(index);
+                            return null;
+                    }
+                }
+            }
+            // The read is closed before construction, and the constructor then checks the presence
+            // bits.
+            composite.b(serialDescriptor);
+            return new MiniAppShortInfo(seenFields, id, avatarId, title, description, username, categoryIds, isNew, null);
+        }
+
+        @Override
+        public final xcm a() {
+            return descriptor;
+        }
+
+        public final void writeData(gc9 encoder, MiniAppShortInfo value) {
+            xcm serialDescriptor = a();
+            sp6 composite = encoder.c(serialDescriptor);
+            MiniAppShortInfo.writeSelf(value, composite, serialDescriptor);
+            composite.b(serialDescriptor);
+        }
+    }
+
+    public static final class ParcelCreator implements Parcelable.Creator {
+        @Override
+        public final MiniAppShortInfo createFromParcel(Parcel parcel) {
+            // Reads must follow the writeToParcel order exactly: id, avatarId, title, description,
+            // username, categoryIds, isNew.
+            String id = parcel.readString();
+            String avatarId = parcel.readString();
+            int titleCount = parcel.readInt();
+            // Each map is a count followed by that many int key and string value pairs.
+            // LinkedHashMap keeps the written order, and a count of 0 gives an empty map.
+            LinkedHashMap title = new LinkedHashMap(titleCount);
+            for (int i = 0; i != titleCount; i++) {
+                title.put(parcel.readInt(), parcel.readString());
+            }
+            int descriptionCount = parcel.readInt();
+            LinkedHashMap description = new LinkedHashMap(descriptionCount);
+            for (int i2 = 0; i2 != descriptionCount; i2++) {
+                description.put(parcel.readInt(), parcel.readString());
+            }
+            // Java evaluates arguments left to right, so username, categoryIds and isNew are
+            // consumed in parcel order.
+            return new MiniAppShortInfo(id, avatarId, title, description, parcel.readString(), parcel.createStringArrayList(), parcel.readInt() != 0);
+        }
+
+        @Override
+        public final MiniAppShortInfo[] newArray(int size) {
+            return new MiniAppShortInfo[size];
+        }
+    }
+
+    public MiniAppShortInfo(int seenFields, String id, String avatarId, Map title, Map description, String username, List categoryIds, boolean isNew, ndm marker) {
+        // Every one of the seven fields is required.
+        if (127 != (seenFields & 127)) {
+            // Example: seenFields 111 lacks bit 16 (username). If bdj.a returns, the assignments
+            // still run, leaving missing fields null or false.
+            bdj.a(seenFields, 127, Serializer.INSTANCE.a());
+        }
+        this.id = id;
+        this.avatarId = avatarId;
+        this.title = title;
+        this.description = description;
+        this.username = username;
+        this.categoryIds = categoryIds;
+        this.isNew = isNew;
+    }
+
+    public static final x6d _childSerializers$_anonymous_() {
+        return new u1e(stc.a, nrn.a);
+    }
+
+    public static final x6d _childSerializers$_anonymous_$1() {
+        return new u1e(stc.a, nrn.a);
+    }
+
+    public static final x6d _childSerializers$_anonymous_$2() {
+        return new wj0(nrn.a);
+    }
+
+    public static final xmd[] access$get$childSerializers$cp() {
+        return $childSerializers;
+    }
+
+    /**
+     * Indices must match the descriptor and the order in which b reads.
+     */
+    public static final void writeSelf(MiniAppShortInfo self, sp6 output, xcm serialDesc) {
+        xmd[] lazyValueArr = $childSerializers;
+        output.n(serialDesc, 0, self.id);
+        output.n(serialDesc, 1, self.avatarId);
+        output.q(serialDesc, 2, (rdm) lazyValueArr[2].getValue(), self.title);
+        output.q(serialDesc, 3, (rdm) lazyValueArr[3].getValue(), self.description);
+        output.n(serialDesc, 4, self.username);
+        output.q(serialDesc, 5, (rdm) lazyValueArr[5].getValue(), self.categoryIds);
+        output.k(serialDesc, 6, self.isNew);
+    }
+
+    /**
+     * No field can hold a file descriptor, so 0 is returned.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MiniAppShortInfo)) {
+            return false;
+        }
+        MiniAppShortInfo miniAppShortInfo = (MiniAppShortInfo) other;
+        // All seven fields take part, matching hashCode.
+        return owc.b(this.id, miniAppShortInfo.id) && owc.b(this.avatarId, miniAppShortInfo.avatarId) && owc.b(this.title, miniAppShortInfo.title) && owc.b(this.description, miniAppShortInfo.description) && owc.b(this.username, miniAppShortInfo.username) && owc.b(this.categoryIds, miniAppShortInfo.categoryIds) && this.isNew == miniAppShortInfo.isNew;
+    }
+
+    public final java.lang.String getAvatarId() {
+        return this.avatarId;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This expands to
+        // ((((((id*31+avatarId)*31+title)*31+description)*31+username)*31+categoryIds)*31+isNew)
+        // in wrapping int arithmetic. A null field throws here.
+        return Boolean.hashCode(this.isNew) + ((this.categoryIds.hashCode() + ((this.username.hashCode() + ((this.description.hashCode() + ((this.title.hashCode() + ((this.avatarId.hashCode() + (this.id.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    public final List<java.lang.String> getCategoryIds() {
+        return this.categoryIds;
+    }
+
+    public final Map<Integer, java.lang.String> getDescription() {
+        return this.description;
+    }
+
+    public final java.lang.String getId() {
+        return this.id;
+    }
+
+    public final Map<Integer, java.lang.String> getTitle() {
+        return this.title;
+    }
+
+    public final java.lang.String getUsername() {
+        return this.username;
+    }
+
+    public final boolean isNew() {
+        return this.isNew;
+    }
+
+    @Override
+    public final java.lang.String toString() {
+        java.lang.String id = this.id;
+        java.lang.String avatarId = this.avatarId;
+        Map<Integer, java.lang.String> title = this.title;
+        Map<Integer, java.lang.String> description = this.description;
+        java.lang.String username = this.username;
+        List categoryIds = this.categoryIds;
+        boolean isNew = this.isNew;
+        StringBuilder sb = new StringBuilder("MiniAppShortInfo(id=");
+        sb.append(id);
+        sb.append(", avatarId=");
+        sb.append(avatarId);
+        sb.append(", title=");
+        sb.append(title);
+        sb.append(", description=");
+        sb.append(description);
+        sb.append(", username=");
+        sb.append(username);
+        sb.append(", categoryIds=");
+        sb.append(categoryIds);
+        sb.append(", isNew=");
+        sb.append(isNew);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.id);
+        dest.writeString(this.avatarId);
+        Map<Integer, java.lang.String> title = this.title;
+        // The size goes before the entries so the reader knows how many pairs follow.
+        dest.writeInt(title.size());
+        for (Map.Entry<Integer, java.lang.String> entry : title.entrySet()) {
+            dest.writeInt(entry.getKey().intValue());
+            dest.writeString(entry.getValue());
+        }
+        Map<Integer, java.lang.String> description = this.description;
+        dest.writeInt(description.size());
+        for (Map.Entry<Integer, java.lang.String> entry2 : description.entrySet()) {
+            dest.writeInt(entry2.getKey().intValue());
+            dest.writeString(entry2.getValue());
+        }
+        dest.writeString(this.username);
+        // This pairs with createStringArrayList on the read side.
+        dest.writeStringList(this.categoryIds);
+        // The reader treats any non-zero int as true.
+        dest.writeInt(this.isNew ? 1 : 0);
+    }
+
+    /**
+     * This constructor performs no presence check, unlike the seenFields constructor.
+     */
+    public MiniAppShortInfo(java.lang.String id, java.lang.String avatarId, Map<Integer, java.lang.String> title, Map<Integer, java.lang.String> description, java.lang.String username, List<java.lang.String> categoryIds, boolean isNew) {
+        this.id = id;
+        this.avatarId = avatarId;
+        this.title = title;
+        this.description = description;
+        this.username = username;
+        this.categoryIds = categoryIds;
+        this.isNew = isNew;
+    }
+}

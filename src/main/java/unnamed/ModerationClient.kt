@@ -1,0 +1,78 @@
+package unnamed
+
+import io.grpc.Metadata
+import kz.brireria.messenger.moderation.ModerationPublic
+
+/**
+ * A stub that is used to call the moderation service.
+ */
+class ModerationClient(channel: Channel2, callOptions: rg2 = rg2.l) :
+    h2<ModerationClient>(channel, callOptions) {
+
+    /**
+     * Returns a new client on the same channel with the given call options; this instance is left
+     * unchanged.
+     */
+    override fun a(channel: Channel2, callOptions: rg2): ModerationClient {
+        return ModerationClient(channel, callOptions)
+    }
+
+    /**
+     * Each method is a unary call: one request and one response, awaited by suspending. The
+     * default extraHeaders is a fresh empty Metadata for each call, so headers added for one call
+     * are not carried into the next.
+     */
+    suspend fun getReportReasons(
+        request: ModerationPublic.GetReportReasonsRequest,
+        extraHeaders: Metadata = Metadata()
+    ): ModerationPublic.GetReportReasonsResponse {
+        return GrpcCaller.unaryCall(c(), ModerationMethods.getReportReasons(), request, b(), extraHeaders)
+    }
+
+    suspend fun addUserReport(
+        request: ModerationPublic.AddUserReportRequest,
+        extraHeaders: Metadata = Metadata()
+    ): ModerationPublic.AddUserReportResponse {
+        return GrpcCaller.unaryCall(c(), ModerationMethods.addUserReport(), request, b(), extraHeaders)
+    }
+
+    suspend fun addUserInGroupReport(
+        request: ModerationPublic.AddUserInGroupReportRequest,
+        extraHeaders: Metadata = Metadata()
+    ): ModerationPublic.AddUserInGroupReportResponse {
+        return GrpcCaller.unaryCall(
+            c(),
+            ModerationMethods.addUserInGroupReport(),
+            request,
+            b(),
+            extraHeaders
+        )
+    }
+
+    suspend fun addUserInChannelReport(
+        request: ModerationPublic.AddUserInChannelReportRequest,
+        extraHeaders: Metadata = Metadata()
+    ): ModerationPublic.AddUserInChannelReportResponse {
+        return GrpcCaller.unaryCall(
+            c(),
+            ModerationMethods.addUserInChannelReport(),
+            request,
+            b(),
+            extraHeaders
+        )
+    }
+
+    suspend fun addGroupReport(
+        request: ModerationPublic.AddGroupReportRequest,
+        extraHeaders: Metadata = Metadata()
+    ): ModerationPublic.AddGroupReportResponse {
+        return GrpcCaller.unaryCall(c(), ModerationMethods.addGroupReport(), request, b(), extraHeaders)
+    }
+
+    suspend fun addChannelReport(
+        request: ModerationPublic.AddChannelReportRequest,
+        extraHeaders: Metadata = Metadata()
+    ): ModerationPublic.AddChannelReportResponse {
+        return GrpcCaller.unaryCall(c(), ModerationMethods.addChannelReport(), request, b(), extraHeaders)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpOperation implements Operation {
+    @Override
+    public final void accept(Target target, Object first, Object second) {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Button action that does nothing when invoked.
+ */
+public final class NoopAction implements Action2 {
+    @Override
+    public Object invoke() {
+        // invoke exists only to return Unit to the caller.
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+        return;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Returns null for any input, so as a content-type source it gives every grid item the same type.
+ */
+public final class NullCallback implements ixa {
+    public static final NullCallback INSTANCE = new NullCallback();
+
+    @Override
+    public final Void c(Object obj0) {
+        return null;
+    }
+}

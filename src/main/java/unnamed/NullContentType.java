@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Gives every item a null content type, so all rows share one type.
+ */
+public final class NullContentType implements Function1 {
+    public static final NullContentType INSTANCE = new NullContentType();
+
+    @Override
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

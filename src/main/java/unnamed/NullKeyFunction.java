@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Returns null for any input, and one shared instance serves all callers.
+ */
+public final class NullKeyFunction implements Function1 {
+
+    public static final NullKeyFunction INSTANCE = new NullKeyFunction();
+
+    @Override
+    public final Void invoke(Object o) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Returns null for every input; one shared instance serves all callers.
+ */
+public final class NullLogConsumer implements ValueCallback2 {
+    public static final NullLogConsumer instance = new NullLogConsumer();
+
+    @Override
+    public final Void c(Object obj) {
+        return null;
+    }
+}

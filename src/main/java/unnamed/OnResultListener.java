@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OnResultListener {
+    void accept(TreeNode treeNode);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+public abstract class PendingIntentFactory {
+    public static PendingIntent getBroadcastIntent(Context context, int requestCode, Intent intent, int flags) {
+        return PendingIntent.getBroadcast(context, 0, intent, flags);
+    }
+    public static final int IMMUTABLE_FLAG = (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0);
+}

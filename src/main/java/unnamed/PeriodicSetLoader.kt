@@ -1,0 +1,19 @@
+package unnamed
+
+class PeriodicSetLoader(private val source: SignalingApi) {
+    private var items: Set<Any>? = null
+
+    suspend fun loadItems(): Set<Any> {
+        // Loaded once, retried until the source answers
+        if (items == null) {
+            // Both delays are 5000 ms, so the wait between attempts stays fixed.
+            retryWithBackoff(
+                delayMillis = 5000L,
+                maxDelayMillis = 5000L
+            ) {
+                items = source.getTurnServers()
+            }
+        }
+        return items!!
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract base with no members. Subclasses supply any state.
+ */
+public abstract class Placeholder {}

@@ -1,0 +1,9 @@
+package unnamed
+
+/** [Player.Listener] that forwards the flag to the given state. */
+internal class PlayingListener(private val playing: MutableState<Boolean>) : Player.Listener {
+  /**
+   * Each change overwrites the state; ListenerRemovalDisposable detaches this listener on dispose.
+   */
+  override fun onSkipSilenceEnabledChanged(enabled: Boolean) = setSeekingValue(playing, enabled)
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Insertion adapter for [PlaylistTrackRef]
+ */
+class PlaylistTrackRefInsertionAdapter : InsertionAdapter<PlaylistTrackRef>() {
+    /**
+     * OR REPLACE deletes a conflicting row and inserts this one, so its position takes the new
+     * value.
+     */
+    override fun createQuery(): String = "INSERT OR REPLACE INTO `music_playlist_track_refs` (`playlist_id`,`track_id`,`position`) VALUES (?,?,?)"
+
+    override fun bind(statement: SQLiteStatement, entity: PlaylistTrackRef) {
+        statement.bindText(1, entity.playlistId)
+        statement.bindText(2, entity.trackId)
+        statement.bindLong(3, entity.position.toLong())
+    }
+}

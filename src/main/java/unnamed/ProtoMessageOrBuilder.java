@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Read access shared by a protobuf lite message and its builder.
+ */
+public interface ProtoMessageOrBuilder {
+
+
+    /**
+     * Returns the default instance of the same type.
+     *
+     * @return the default instance
+     */
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
+
+    boolean isInitialized();
+}

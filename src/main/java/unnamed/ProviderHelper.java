@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ProviderHelper {
+    /**
+     * A null function is rejected before the shared registry instance is used.
+     */
+    public static final ProviderHandle createLocalProvider(Function1 function) {
+        function.getClass();
+        return ProviderRegistry.Companion.getInstance().create(function);
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import java.util.Objects
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.launch
+import kz.valrinix.aitu.common.model.MessageReadStatus
+import kz.valrinix.aitu.db.AituDatabase
+
+/**
+ * Syncs read receipts for the current user's sent messages and deletes those past the retention
+ * period.
+ */
+class ReadStatusSync(
+    private val api: GroupsApi,
+    private val database: AituDatabase,
+    private val clock: Clock,
+    private val session: TextInputState
+) {
+
+    private val readStatusDao = database.readReceiptDao()
+
+    init {
+        // Cleanup starts once per instance, on construction, without waiting for any sync.
+        launchCleanup()
+    }
+
+    /**
+     * Deletes stored read receipts that are older than the retention period.
+     */
+    fun launchCleanup() {
+        qh0.a.launch(mj8.b()) {
+            try {
+                val cutoff = clock.now() - RECEIPT_RETENTION.z()
+                m1l.e(database) { readStatusDao.deleteOlderThan(cutoff) }
+            } catch (e: Exception) {
+                owo.a
+            }
+        }
+    }
+
+    /**
+     * Loads who-read receipts for the current user's recent read messages and stores them.
+     */
+    suspend fun syncReadReceipts(
+        groupId: String,
+        messages: List<ChatMessage>
+    ) {
+        if (messages.isEmpty()) return
+        val cutoff = clock.now() - RECEIPT_RETENTION.z()
+        // Only the current user's own sent messages that are marked read and newer than the cutoff
+        // are queried, so nothing is fetched that cleanup would delete.
+        val candidates = messages.filter {
+            it.senderPeer.id == session.secondaryText && it.extraData is SentMessageData && it.readStatus == MessageReadStatus.READ && it.timestamp > cutoff
+        }.map { it.id }
+        // Skips the network call when no message qualifies.
+        if (candidates.isEmpty()) return
+        try {
+            val receipts = api.getWhoReadMessage(groupId, candidates)
+            // A missing id or user throws here, and the catch drops the whole batch, so no rows
+            // are stored.
+            val rows = receipts.map { receipt ->
+                GroupWhoReadEntity(
+                    messageId = Objects.requireNonNull(receipt.messageId),
+                    userId = Objects.requireNonNull(receipt.userId),
+                    readAt = receipt.readAt
+                )
+            }
+            m1l.e(database) { readStatusDao.insertAll(rows) }
+        } catch (e: Exception) {
+            owo.a
+        }
+    }
+
+    companion object {
+        val SYNC_DELAY = 5.toDuration(DurationUnit.SECONDS)
+
+        /**
+         * Read receipts older than this are neither synced nor kept.
+         */
+        private val RECEIPT_RETENTION = 48.toDuration(DurationUnit.HOURS)
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps a row index to its content type. The index must lie within contacts.
+ */
+public final class RegisteredContentTypeLookup implements Function1 {
+    public final Function1 callback;
+    public final List contacts;
+
+    public RegisteredContentTypeLookup(Function1 callback, List contacts) {
+        this.callback = callback;
+        this.contacts = contacts;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return contentTypeAt(((Number) index).intValue());
+    }
+
+    public final Object contentTypeAt(int index) {
+        return callback.invoke(contacts.get(index));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RemoteApiFactory implements wxa {
+   /**
+    * Requesting RemoteApi first also builds the AppsCoroutineStub singleton if it does not exist
+    * yet.
+    */
+   public final Object create(vml single, iii it) {
+      AppsCoroutineStub stub = (AppsCoroutineStub) single.e(qlk.b(AppsCoroutineStub.class), null, null);
+      return new RemoteApi(stub);
+   }
+
+   /**
+    * The casts throw ClassCastException if the caller passes other types.
+    */
+   @Override
+   public Object u(Object scope, Object params) {
+      return this.create((vml) scope, (iii) params);
+   }
+}

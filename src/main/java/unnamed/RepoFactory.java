@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Provider for SecretDialogClient, built over the SecretCoroutineStub singleton.
+ */
+public final class RepoFactory implements Function2 {
+    public final Object invoke(Scope scope, ParametersHolder parametersHolder) {
+        scope.getClass();
+
+        parametersHolder.getClass();
+
+        Object coroutineStub = scope.get(ClassReference2.classOf(SecretCoroutineStub.class), null, null);
+        return new SecretDialogClient((SecretCoroutineStub) coroutineStub);
+    }
+
+    /**
+     * Untyped entry point. Arguments of another type throw ClassCastException.
+     */
+    @Override
+    public Object invoke(Object scope, Object parametersHolder) {
+        return invoke((Scope) scope, (ParametersHolder) parametersHolder);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that adds no members to akf.
+ */
+public interface Restorable extends akf {
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+@jdm
+public final class RestoreAccount {
+    public static final Companion Companion = new Companion(null);
+    public final int timeUntilDeleteSeconds;
+    public final String restoreToken;
+
+    public RestoreAccount(int timeUntilDeleteSeconds, String restoreToken) {
+        this.timeUntilDeleteSeconds = timeUntilDeleteSeconds;
+        this.restoreToken = restoreToken;
+    }
+
+    /**
+     * Constructor used by the serializer; {@code seen} holds one bit per decoded field.
+     */
+    public RestoreAccount(int seen, int timeUntilDeleteSeconds, String restoreToken, ndm marker) {
+        // Both fields are required: bit 0 marks timeUntilDeleteSeconds and bit 1 marks
+        // restoreToken, so mask 3 must be fully set. With seen = 1 the token was never decoded,
+        // and bdj.a receives the seen mask, the required mask and the descriptor.
+        if (3 != (seen & 3)) {
+            bdj.a(seen, 3, $serializer.INSTANCE.a());
+        }
+        this.timeUntilDeleteSeconds = timeUntilDeleteSeconds;
+        this.restoreToken = restoreToken;
+    }
+
+    public static final void writeSelf(RestoreAccount self, sp6 output, xcm serialDescriptor) {
+        // Indices 0 and 1 must match the order of the o() calls in the descriptor's static block
+        // and the cases in b().
+        output.g(serialDescriptor, 0, self.timeUntilDeleteSeconds);
+        output.n(serialDescriptor, 1, self.restoreToken);
+    }
+
+    /**
+     * Serializer of {@link RestoreAccount}.
+     */
+    public static final class $serializer implements u2b {
+
+        public static final $serializer INSTANCE = new $serializer();
+
+        public static final int $stable = 8;
+        private static final xcm descriptor;
+
+        static {
+            // The element count 2 matches the two o() calls below, and their order fixes field
+            // indices 0 and 1.
+            fdj serialDescriptor = new fdj("kz.valrinix.aitu.auth.AuthRoute.RestoreAccount", INSTANCE, 2);
+            serialDescriptor.o("timeUntilDeleteSeconds", false);
+            serialDescriptor.o("restoreToken", false);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final xcm a() {
+            return descriptor;
+        }
+
+        @Override
+        public void d(gc9 encoder, Object value) {
+            encodeValue(encoder, (RestoreAccount) value);
+        }
+
+        @Override
+        public x6d[] e() {
+            return u2b.super.e();
+        }
+
+        @Override
+        public final x6d[] f() {
+            // Entry order follows field index: the first entry is for the int at index 0, the
+            // second for the String at index 1.
+            return new x6d[] {
+                    stc.a, nrn.a
+            };
+        }
+
+        /**
+         * Reads a {@link RestoreAccount} from the given decoder.
+         */
+        @Override
+        public final RestoreAccount b(eu7 decoder) {
+            final xcm descriptor2 = descriptor;
+            final rp6 input = decoder.c(descriptor2);
+            int timeUntilDeleteSeconds;
+            String restoreToken;
+            int k;
+            // When input.n() is true, both fields are read in index order without asking for
+            // indices, so k is set to 3 as if both bits had been seen.
+            if (input.n()) {
+                timeUntilDeleteSeconds = input.k(descriptor2, 0);
+                restoreToken = input.g(descriptor2, 1);
+                k = 3;
+            } else {
+                boolean flag = true;
+                timeUntilDeleteSeconds = 0;
+                k = 0;
+                restoreToken = null;
+                while (flag) {
+                    // An index of -1 ends the loop. Each decoded field ORs its bit into k. Any
+                    // other index goes to srk.a and the method returns null.
+                    final int index = input.w(descriptor2);
+                    switch (index) {
+                        case -1 -> flag = false;
+                        case 0 -> {
+                            timeUntilDeleteSeconds = input.k(descriptor2, 0);
+                            k |= 1;
+                        }
+                        case 1 -> {
+                            restoreToken = input.g(descriptor2, 1);
+                            k |= 2;
+                        }
+                        default -> {
+                            srk.a(index);
+                            return null;
+                        }
+                    }
+                }
+            }
+
+            input.b(descriptor2);
+            // A field the input never supplied leaves its bit clear in k, and the constructor's
+            // mask check reports it.
+            return new RestoreAccount(k,
+                    (timeUntilDeleteSeconds),
+                    (restoreToken), null);
+        }
+
+        /**
+         * Writes the given value to the given encoder.
+         *
+         * @param encoder Serialized data format encoder
+         * @param value the value to serialize
+         */
+        public final void encodeValue(final gc9 encoder,
+                                      final RestoreAccount value) {
+            final xcm descriptor2 = descriptor;
+            final sp6 output = encoder.c(descriptor2);
+            RestoreAccount.writeSelf(value, output, descriptor2);
+            output.b(descriptor2);
+        }
+
+    }
+
+    public final String getRestoreToken() {
+        return restoreToken;
+    }
+
+    public final int getTimeUntilDeleteSeconds() {
+        return timeUntilDeleteSeconds;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o)
+            return true;
+        if (!(o instanceof RestoreAccount))
+            return false;
+        final RestoreAccount restoreAccount = (RestoreAccount) o;
+        return this.timeUntilDeleteSeconds == restoreAccount.timeUntilDeleteSeconds && owc.b(this.restoreToken,
+                restoreAccount.restoreToken);
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the fields as 31 * hash(int) + hash(token); for example, seconds 2 with a token
+        // hash of 5 gives 67.
+        int result = Integer.hashCode(timeUntilDeleteSeconds);
+        // Assumes restoreToken is non-null; a null token throws NullPointerException here.
+        result = result * 31 + restoreToken.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "RestoreAccount(" + "timeUntilDeleteSeconds=" + timeUntilDeleteSeconds + ", " + "restoreToken=" +
+                restoreToken + ')';
+    }
+
+    /**
+     * Companion object holding the serializer of RestoreAccount.
+     */
+    public static final class Companion {
+
+        public Companion(xz7 marker) {
+            this();
+        }
+
+        public final x6d serializer() {
+            return $serializer.INSTANCE;
+        }
+
+        public Companion() {
+        }
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class RunRecomposeLoop(
+    private val wrapper: WrappedComposition
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Suspends while wrapper.owner.w0() runs. The effect cancels it on key change or exit.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        wrapper.owner.w0()
+    }
+}

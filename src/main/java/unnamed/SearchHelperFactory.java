@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Registered as a single, so this runs at most once per container.
+ */
+public final class SearchHelperFactory implements Function2<Scope, ParametersHolder, SearchHelper> {
+   @Override
+   public SearchHelper invoke(Scope $this$single, ParametersHolder it) {
+      return new SearchHelper();
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Click action for unregistered rows that hands the stored item to callback.
+ */
+public final class SelectContactAction implements Function0 {
+    public final Function1 callback;
+    public final ListItem item;
+
+    public SelectContactAction(Function1 callback, ListItem item) {
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        select();
+        return Unit.INSTANCE;
+    }
+
+    public final void select() {
+        this.callback.invoke(this.item);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+abstract class SequentialActions {
+
+    companion object {
+        fun createBlock(actions: List<SuspendAction>): suspend (ActionRunner) -> Unit {
+            return { runAll(actions, it) }
+        }
+
+        /**
+         * Threads the state through the actions in list order. Only applied actions register a
+         * clean-up, and clean-ups run in application order.
+         */
+        private suspend fun runAll(actions: List<SuspendAction>, runner: ActionRunner) {
+            val blockActions = mutableListOf<suspend () -> Unit>()
+            runner.collectWith {
+                actions.fold(it) { state, action ->
+                    if (action.isApplicable(state)) {
+                        blockActions += { action.cleanUp() }
+                        action.applyTo(state)
+                    } else {
+                        state
+                    }
+                }
+            }
+            // Every clean-up runs; the first failure is rethrown with later ones suppressed.
+            var cleanUpError: Throwable? = null
+            blockActions.forEach { block ->
+                try {
+                    block()
+                } catch (e: Throwable) {
+                    if (cleanUpError == null) {
+                        cleanUpError = e
+                    } else {
+                        cleanUpError!!.addSuppressed(e)
+                    }
+                }
+            }
+            cleanUpError?.let { throw it }
+        }
+    }
+}

@@ -1,0 +1,609 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kz.valrinix.aitu.kino.model.Poster;
+
+/**
+ * Shared, stateless composables for a titled row of short info items, plus the restart entry
+ * points they register.
+ */
+public abstract class ShortInfoRowKt {
+
+    /**
+     * Built once at class load and shared by every caller, so all rows that use it get the same
+     * list instance.
+     */
+    public static final ShortInfoRowState.ShortInfoItemList placeholderItems;
+
+    static {
+        // Exactly ten entries, and the capacity matches so the list never grows while it is
+        // filled.
+        ArrayList placeholders = new ArrayList(10);
+
+        for (int index = 0; index < 10; index++) {
+            placeholders.add(PlaceholderFactory.DEFAULT.createPlaceholder());
+        }
+
+        placeholderItems = new ShortInfoRowState.ShortInfoItemList(placeholders);
+    }
+
+    /**
+     * Restart entry point for horizontalShortInfoItem. "changed | 1" sets bit 0, the force bit, on
+     * every re-run, and the force argument is ignored. The same holds for each wrapper below.
+     */
+    public static blp horizontalShortInfoItemWrapper(Poster poster, String title, String subtitle, gxa onClick, zdg modifier, int changed, int defaults, yo6 composer, int force) {
+        ShortInfoRowKt.horizontalShortInfoItem(poster, title, subtitle, onClick, modifier, composer, uik.a(changed | 1), defaults);
+        return blp.a;
+    }
+
+    public static blp shortInfoItemWrapper(ShortInfoItem item, boolean isFirst, ixa onItemClick, int changed, yo6 composer, int force) {
+        ShortInfoRowKt.shortInfoItem(item, isFirst, onItemClick, composer, uik.a(changed | 1));
+        return blp.a;
+    }
+
+    /**
+     * Body of the lambda built in shortInfoRow under key 1369864788. Here isFirst carries
+     * shortInfoRow's vertical flag, and each item uses it to choose its layout.
+     */
+    public static blp shortInfoRowContent(ShortInfoRowState.ShortInfoItemList items, boolean isFirst, ixa onItemClick, yo6 composer, int $changed) {
+        if (composer.q(($changed & 3) != 2, $changed & 1)) {
+            if (kp6.j()) {
+                kp6.m(1369864788, $changed, -1, "kz.valrinix.aitu.kino.main.components.ShortInfoRow.<anonymous> (ShortInfoRow.kt:45)");
+            }
+
+            List itemList = items.getItems();
+            Iterator iterator = itemList.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                // The index only drives the spacer decision, and nextIndex is written back at the
+                // end of each pass.
+                int nextIndex = index + 1;
+                // Guards against the counter going negative after an int overflow.
+                if (index < 0) {
+                    or4.x();
+                }
+
+                // Passing 0 as changed leaves every parameter slot unknown, so shortInfoItem
+                // compares each argument itself.
+                ShortInfoRowKt.shortInfoItem((ShortInfoItem) item, isFirst, onItemClick, composer, 0);
+                if (index < itemList.size()) {
+                    composer.Z(1158216447);
+                    r9n.a(q0n.w(zdg.l, go8.j(8.0F)), composer, 6);
+                    composer.T();
+                } else {
+                    composer.Z(1158274107);
+                    composer.T();
+                }
+
+                index = nextIndex;
+            }
+
+            if (kp6.j()) {
+                kp6.l();
+            }
+        } else {
+            composer.P();
+        }
+
+        return blp.a;
+    }
+
+    public static blp shortInfoItemPreview(ShortInfoItem item, boolean isFirst, ixa onItemClick, int changed, yo6 composer, int force) {
+        ShortInfoRowKt.shortInfoItem(item, isFirst, onItemClick, composer, uik.a(changed | 1));
+        return blp.a;
+    }
+
+    public static blp verticalShortInfoItemWrapper(Poster poster, String title, gxa onClick, zdg modifier, int changed, int defaults, yo6 composer, int force) {
+        ShortInfoRowKt.verticalShortInfoItem(poster, title, onClick, modifier, composer, uik.a(changed | 1), defaults);
+        return blp.a;
+    }
+
+    public static blp verticalPosterWrapper(Poster poster, int changed, yo6 composer, int force) {
+        ShortInfoRowKt.verticalPoster(poster, composer, uik.a(changed | 1));
+        return blp.a;
+    }
+
+    public static blp shortInfoRowWrapper(String title, ixa onItemClick, boolean expanded, gxa onExpandClick, boolean vertical, ShortInfoRowState.ShortInfoItemList items, int changed, yo6 composer, int force) {
+        ShortInfoRowKt.shortInfoRow(title, onItemClick, expanded, onExpandClick, vertical, items, composer, uik.a(changed | 1));
+        return blp.a;
+    }
+
+    public static blp horizontalPosterWrapper(Poster poster, int changed, yo6 composer, int force) {
+        ShortInfoRowKt.horizontalPoster(poster, composer, uik.a(changed | 1));
+        return blp.a;
+    }
+
+    /**
+     * Poster box 150 high. When the Boolean read through erc.a() is true, a filled box is drawn
+     * instead of the image, and getPosterUrl is never read.
+     */
+    public static final void horizontalPoster(Poster poster, yo6 composer, int $changed) {
+        yo6 restartComposer = composer.i(1829764821);
+        // Each parameter owns three bits of $changed, starting at bit 1, with 2 meaning unchanged
+        // and 4 meaning changed. The poster is compared only when the caller left its slot (mask
+        // 6) empty.
+        int dirty = ($changed & 6) == 0 ? ((restartComposer.Y(poster) ? 4 : 2) | $changed) : $changed;
+        // With one parameter, "(dirty & 3) != 2" is false only when bit 0 is clear and the poster
+        // slot reads unchanged (2).
+        if (restartComposer.q((dirty & 3) != 2, dirty & 1)) {
+            if (kp6.j()) {
+                kp6.m(1829764821, dirty, -1, "kz.valrinix.aitu.kino.main.components.HorizontalPoster (ShortInfoRow.kt:161)");
+            }
+
+            zdg.a companion = zdg.l;
+            zdg boxModifier = po4.a(q0n.i(q0n.h(companion, 0.0F, 1, null), go8.j(150.0F)), pqe.a.d(restartComposer, pqe.b).h());
+            jse measurePolicy = ez1.h(co.a_4.o(), false);
+            int keyHash = Long.hashCode(gl6.b(restartComposer, 0));
+            qq6 localMap = restartComposer.t();
+            zdg materializedModifier = xo6.e(restartComposer, boxModifier);
+            androidx.compose.ui.node.c.a nodeOps = androidx.compose.ui.node.c.u;
+            gxa nodeFactory = nodeOps.b();
+            if (restartComposer.l() == null) {
+                gl6.d();
+            }
+
+            restartComposer.L();
+            if (restartComposer.g()) {
+                restartComposer.I(nodeFactory);
+            } else {
+                restartComposer.u();
+            }
+
+            yo6 updater = rnp.b(restartComposer);
+            // Updates the node in a fixed order: measure policy, locals, key hash, then the
+            // materialized modifier. The same sequence repeats in every layout in this file.
+            rnp.e(updater, measurePolicy, nodeOps.f());
+            rnp.e(updater, localMap, nodeOps.h());
+            rnp.e(updater, keyHash, nodeOps.c());
+            rnp.d(updater, nodeOps.a());
+            rnp.e(updater, materializedModifier, nodeOps.g());
+            mz1 boxScope = mz1.a;
+            if ((Boolean) restartComposer.o(erc.a())) {
+                restartComposer.Z(1261703317);
+                ez1.b(q0n.f(yd1.d(companion, yr4.b.b(), null, 2, null), 0.0F, 1, null), restartComposer, 6);
+                restartComposer.T();
+            } else {
+                restartComposer.Z(1261868423);
+                k47 contentScale = k47.a_4.a();
+                yzm.a(poster.getPosterUrl(), null, null, null, null, null, contentScale, 0.0F, null, 0, false, restartComposer, 1572912, 0, 1980);
+                restartComposer.T();
+            }
+
+            restartComposer.y();
+            if (kp6.j()) {
+                kp6.l();
+            }
+        } else {
+            restartComposer.P();
+        }
+
+        dnl scope = restartComposer.m();
+        if (scope != null) {
+            // The restart lambda gets the caller's original $changed, not dirty, so the re-run
+            // compares its arguments again.
+            scope.a((nextComposer, force) -> horizontalPosterWrapper(poster, $changed, (yo6) nextComposer, (Integer) force));
+        }
+
+    }
+
+    /**
+     * Item 272 by 226: the poster, then the title and subtitle, all clickable through onClick. Bit
+     * 16 of $default (the fifth parameter) means the modifier was not supplied.
+     */
+    public static final void horizontalShortInfoItem(Poster item, String title, String subtitle, gxa onClick, zdg modifier, yo6 composer, int $changed, int $default) {
+        int dirty = $changed;
+        yo6 restartComposer = composer.i(2102603820);
+        if (($changed & 6) == 0) {
+            dirty = (restartComposer.Y(item) ? 4 : 2) | $changed;
+        }
+
+        if (($changed & 48) == 0) {
+            dirty |= restartComposer.Y(title) ? 32 : 16;
+        }
+
+        if (($changed & 384) == 0) {
+            dirty |= restartComposer.Y(subtitle) ? 256 : 128;
+        }
+
+        if (($changed & 3072) == 0) {
+            dirty |= restartComposer.H(onClick) ? 2048 : 1024;
+        }
+
+        // A defaulted modifier marks its slot (24576) as fully known, so it never takes part in
+        // the comparison. It is replaced by zdg.l only once the body runs.
+        int modifierDefault = $default & 16;
+        zdg actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 24576;
+            actualModifier = modifier;
+        } else if (($changed & 24576) == 0) {
+            actualModifier = modifier;
+            dirty |= restartComposer.Y(modifier) ? 16384 : 8192;
+        } else {
+            actualModifier = modifier;
+        }
+
+        // 9362 = 2+16+128+1024+8192, every one of the five slots reading unchanged. Only then,
+        // with bit 0 clear, is the first argument false.
+        if (restartComposer.q((dirty & 9363) != 9362, dirty & 1)) {
+            if (modifierDefault != 0) {
+                actualModifier = zdg.l;
+            }
+
+            if (kp6.j()) {
+                kp6.m(2102603820, dirty, -1, "kz.valrinix.aitu.kino.main.components.HorizontalShortInfoItem (ShortInfoRow.kt:110)");
+            }
+
+            zdg clickableModifier = androidx.compose.foundation.a.q(q0n.t(actualModifier, go8.j(272.0F), go8.j(226.0F)), false, null, null, null, onClick, 15, null);
+            jse measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), co.a_4.k(), restartComposer, 0);
+            int keyHash = Long.hashCode(gl6.b(restartComposer, 0));
+            qq6 localMap = restartComposer.t();
+            zdg materializedModifier = xo6.e(restartComposer, clickableModifier);
+            androidx.compose.ui.node.c.a nodeOps = androidx.compose.ui.node.c.u;
+            gxa nodeFactory = nodeOps.b();
+            if (restartComposer.l() == null) {
+                gl6.d();
+            }
+
+            restartComposer.L();
+            if (restartComposer.g()) {
+                restartComposer.I(nodeFactory);
+            } else {
+                restartComposer.u();
+            }
+
+            yo6 updater = rnp.b(restartComposer);
+            rnp.e(updater, measurePolicy, nodeOps.f());
+            rnp.e(updater, localMap, nodeOps.h());
+            rnp.e(updater, keyHash, nodeOps.c());
+            rnp.d(updater, nodeOps.a());
+            rnp.e(updater, materializedModifier, nodeOps.g());
+            vt4 columnScope = vt4.a;
+            // "dirty & 14" passes the item's slot unchanged as the first slot of horizontalPoster.
+            ShortInfoRowKt.horizontalPoster(item, restartComposer, dirty & 14);
+            zdg.a companion = zdg.l;
+            r9n.a(q0n.i(companion, go8.j(8.0F)), restartComposer, 6);
+            AppColors.Text textColors = AppColors.Text.INSTANCE;
+            long textColor = textColors.getColor(restartComposer, 6);
+            iso.a overflows = iso.a;
+            int overflow = overflows.b();
+            AppTheme theme = AppTheme.INSTANCE;
+            // "dirty >> 3 & 14" moves the title's slot (bits 4-6) into the first slot, which
+            // matches the text's first argument. Subtitle uses ">> 6" further down.
+            lqo.j(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, theme.getTypography(restartComposer, 6).getTitleStyle(),
+                    restartComposer, dirty >> 3 & 14, 24960, 110586);
+            r9n.a(q0n.i(companion, go8.j(4.0F)), restartComposer, 6);
+            lqo.j(subtitle, null, textColors.getColor(restartComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, overflows.b(), false, 2, 0, null,
+                    theme.getTypography(restartComposer, 6).getSubtitleStyle(), restartComposer, dirty >> 6 & 14, 24960, 110586);
+            restartComposer.y();
+            if (kp6.j()) {
+                kp6.l();
+            }
+        } else {
+            restartComposer.P();
+        }
+
+        dnl scope = restartComposer.m();
+        if (scope != null) {
+            // Captures the modifier as it stands after the body, which may already be zdg.l.
+            // $default is still forwarded, so a re-run resolves it the same way.
+            zdg restartModifier = actualModifier;
+            scope.a((nextComposer, force) -> horizontalShortInfoItemWrapper(item, title, subtitle, onClick, restartModifier, $changed, $default, (yo6) nextComposer, (Integer) force));
+        }
+
+    }
+
+    /**
+     * Draws nothing when the item has no poster for the requested orientation. Otherwise vertical
+     * picks verticalShortInfoItem and false picks horizontalShortInfoItem.
+     */
+    public static final void shortInfoItem(ShortInfoItem item, boolean vertical, ixa onItemClick, yo6 composer, int $changed) {
+        yo6 restartComposer = composer.i(-139642069);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (restartComposer.H(item) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            dirty |= restartComposer.b(vertical) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            dirty |= restartComposer.H(onItemClick) ? 256 : 128;
+        }
+        // 146 = 2+16+128, meaning item, vertical and onItemClick all unchanged.
+        if (restartComposer.q((dirty & 147) != 146, dirty & 1)) {
+            if (kp6.j()) {
+                kp6.m(-139642069, dirty, -1, "kz.valrinix.aitu.kino.main.components.ShortInfoItem (ShortInfoRow.kt:61)");
+            }
+
+            Poster poster = item.getPoster(vertical);
+            // This early return still registers a restart lambda, so a later pass can draw the
+            // item once a poster appears.
+            if (poster == null) {
+                if (kp6.j()) {
+                    kp6.l();
+                }
+
+                dnl scope = restartComposer.m();
+                if (scope != null) {
+                    wxa restart = (nextComposer, force) -> shortInfoItemWrapper(item, vertical, onItemClick, $changed, (yo6) nextComposer, (Integer) force);
+                    scope.a(restart);
+                }
+
+                return;
+            }
+
+            if (vertical) {
+                restartComposer.Z(1746642396);
+                String title = item.getTitle();
+                // A value of 256 in bits 7-9 means the caller reported onItemClick as changed. The
+                // cached click lambda is rebuilt then, when the item differs, or when nothing was
+                // cached yet.
+                boolean callbackChanged = (dirty & 896) == 256;
+                boolean invalid = restartComposer.H(item) | callbackChanged;
+                Object onClick = restartComposer.F();
+                if (invalid || onClick == yo6.a_4.a()) {
+                    onClick = (gxa) () -> onItemClick(onItemClick, item);
+                    restartComposer.v(onClick);
+                }
+
+                // A 0 for changed and 8 for $default mean every argument is compared and the
+                // modifier falls back to zdg.l.
+                ShortInfoRowKt.verticalShortInfoItem(poster, title, (gxa) onClick, null, restartComposer, 0, 8);
+                restartComposer.T();
+            } else {
+                restartComposer.Z(1746773464);
+                String title = item.getTitle();
+                String subtitle = item.getSubtitle();
+                boolean callbackChanged = (dirty & 896) == 256;
+                boolean invalid = restartComposer.H(item) | callbackChanged;
+                Object onClick = restartComposer.F();
+                if (invalid || onClick == yo6.a_4.a()) {
+                    onClick = (gxa) () -> onPosterClick(onItemClick, item);
+                    restartComposer.v(onClick);
+                }
+
+                // A $default of 16 is the modifier bit of horizontalShortInfoItem.
+                ShortInfoRowKt.horizontalShortInfoItem(poster, title, subtitle, (gxa) onClick, null, restartComposer, 0, 16);
+                restartComposer.T();
+            }
+
+            if (kp6.j()) {
+                kp6.l();
+            }
+        } else {
+            restartComposer.P();
+        }
+
+        dnl scope = restartComposer.m();
+        if (scope == null) {
+            return;
+        }
+        wxa restart = (nextComposer, force) -> shortInfoItemPreview(item, vertical, onItemClick, $changed, (yo6) nextComposer, (Integer) force);
+        scope.a(restart);
+    }
+
+    /**
+     * Both click adapters forward the same item to onItemClick.c. The orientation only decides
+     * which adapter is cached.
+     */
+    public static final blp onItemClick(ixa onItemClick, ShortInfoItem item) {
+        onItemClick.c(item);
+        return blp.a;
+    }
+
+    public static final blp onPosterClick(ixa onItemClick, ShortInfoItem item) {
+        onItemClick.c(item);
+        return blp.a;
+    }
+
+    /**
+     * A titled, expandable row whose content lists the items, vertical or horizontal.
+     */
+    public static final void shortInfoRow(String title, ixa onItemClick, boolean expanded, gxa onExpandClick, boolean vertical, ShortInfoRowState.ShortInfoItemList items, yo6 composer, int $changed) {
+        yo6 restartComposer = composer.i(1474338023);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (restartComposer.Y(title) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+
+        if (($changed & 48) == 0) {
+            dirty |= restartComposer.H(onItemClick) ? 32 : 16;
+        }
+
+        if (($changed & 384) == 0) {
+            dirty |= restartComposer.b(expanded) ? 256 : 128;
+        }
+
+        if (($changed & 3072) == 0) {
+            dirty |= restartComposer.H(onExpandClick) ? 2048 : 1024;
+        }
+
+        if (($changed & 24576) == 0) {
+            dirty |= restartComposer.b(vertical) ? 16384 : 8192;
+        }
+
+        if (($changed & 196608) == 0) {
+            dirty |= restartComposer.H(items) ? 131072 : 65536;
+        }
+
+        // 74898 = 2+16+128+1024+8192+65536, all six slots reading unchanged.
+        if (restartComposer.q((dirty & 74899) != 74898, dirty & 1)) {
+            if (kp6.j()) {
+                kp6.m(1474338023, dirty, -1, "kz.valrinix.aitu.kino.main.components.ShortInfoRow (ShortInfoRow.kt:43)");
+            }
+
+            m45 content = t45.e(1369864788, true, (wxa) (nextComposer, changed) -> shortInfoRowContent(items, vertical, onItemClick, (yo6) nextComposer, (Integer) changed),
+                    restartComposer, 54);
+            int shifted = dirty >> 3;
+            // Slots are re-packed for expandableRow(title, expanded, onExpandClick, content).
+            // Title stays in bits 1-3. Expanded moves from bits 7-9 to 4-6 (>>3 & 112).
+            // onExpandClick moves from bits 10-12 to 7-9 (>>3 & 896). Content is fixed at 3072.
+            ExpandableRowKt.expandableRow(title, expanded, onExpandClick, content, restartComposer, dirty & 14 | 3072 | shifted & 112 | shifted & 896);
+            if (kp6.j()) {
+                kp6.l();
+            }
+        } else {
+            restartComposer.P();
+        }
+
+        dnl scope = restartComposer.m();
+        if (scope != null) {
+            scope.a((nextComposer, force) -> shortInfoRowWrapper(title, onItemClick, expanded, onExpandClick, vertical, items, $changed, (yo6) nextComposer, (Integer) force));
+        }
+
+    }
+
+    public static final void verticalPoster(Poster poster, yo6 composer, int $changed) {
+        yo6 restartComposer = composer.i(-1729996093);
+        int dirty = ($changed & 6) == 0 ? ((restartComposer.Y(poster) ? 4 : 2) | $changed) : $changed;
+        if (restartComposer.q((dirty & 3) != 2, dirty & 1)) {
+            if (kp6.j()) {
+                kp6.m(-1729996093, dirty, -1, "kz.valrinix.aitu.kino.main.components.VerticalPoster (ShortInfoRow.kt:137)");
+            }
+
+            zdg.a companion = zdg.l;
+            zdg boxModifier = po4.a(q0n.i(q0n.h(companion, 0.0F, 1, null), go8.j(164.0F)), pqe.a.d(restartComposer, pqe.b).h());
+            jse measurePolicy = ez1.h(co.a_4.o(), false);
+            int keyHash = Long.hashCode(gl6.b(restartComposer, 0));
+            qq6 localMap = restartComposer.t();
+            zdg materializedModifier = xo6.e(restartComposer, boxModifier);
+            androidx.compose.ui.node.c.a nodeOps = androidx.compose.ui.node.c.u;
+            gxa nodeFactory = nodeOps.b();
+            if (restartComposer.l() == null) {
+                gl6.d();
+            }
+
+            restartComposer.L();
+            if (restartComposer.g()) {
+                restartComposer.I(nodeFactory);
+            } else {
+                restartComposer.u();
+            }
+
+            yo6 updater = rnp.b(restartComposer);
+            rnp.e(updater, measurePolicy, nodeOps.f());
+            rnp.e(updater, localMap, nodeOps.h());
+            rnp.e(updater, keyHash, nodeOps.c());
+            rnp.d(updater, nodeOps.a());
+            rnp.e(updater, materializedModifier, nodeOps.g());
+            mz1 boxScope = mz1.a;
+            if ((Boolean) restartComposer.o(erc.a())) {
+                restartComposer.Z(-629699450);
+                ez1.b(q0n.f(yd1.d(companion, yr4.b.f(), null, 2, null), 0.0F, 1, null), restartComposer, 6);
+                restartComposer.T();
+            } else {
+                restartComposer.Z(-629533383);
+                k47 contentScale = k47.a_4.a();
+                yzm.a(poster.getPosterUrl(), null, null, null, null, null, contentScale, 0.0F, null, 0, false, restartComposer, 1572912, 0, 1980);
+                restartComposer.T();
+            }
+
+            restartComposer.y();
+            if (kp6.j()) {
+                kp6.l();
+            }
+        } else {
+            restartComposer.P();
+        }
+
+        dnl scope = restartComposer.m();
+        if (scope != null) {
+            scope.a((nextComposer, force) -> verticalPosterWrapper(poster, $changed, (yo6) nextComposer, (Integer) force));
+        }
+
+    }
+
+    /**
+     * Item 104 by 220: the poster, then the title. Bit 8 of $default (the fourth parameter) marks
+     * the modifier as defaulted.
+     */
+    public static final void verticalShortInfoItem(Poster poster, String title, gxa onClick, zdg modifier, yo6 composer, int $changed, int $default) {
+        int dirty = $changed;
+        yo6 restartComposer = composer.i(737123765);
+        if (($changed & 6) == 0) {
+            dirty = (restartComposer.Y(poster) ? 4 : 2) | $changed;
+        }
+
+        if (($changed & 48) == 0) {
+            dirty |= restartComposer.Y(title) ? 32 : 16;
+        }
+
+        if (($changed & 384) == 0) {
+            dirty |= restartComposer.H(onClick) ? 256 : 128;
+        }
+
+        int modifierDefault = $default & 8;
+        zdg actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 3072;
+            actualModifier = modifier;
+        } else if (($changed & 3072) == 0) {
+            actualModifier = modifier;
+            dirty |= restartComposer.Y(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+
+        // 1170 = 2+16+128+1024, the four slots reading unchanged.
+        if (restartComposer.q((dirty & 1171) != 1170, dirty & 1)) {
+            if (modifierDefault != 0) {
+                actualModifier = zdg.l;
+            }
+
+            if (kp6.j()) {
+                kp6.m(737123765, dirty, -1, "kz.valrinix.aitu.kino.main.components.VerticalShortInfoItem (ShortInfoRow.kt:85)");
+            }
+
+            zdg clickableModifier = androidx.compose.foundation.a.q(q0n.t(actualModifier, go8.j(104.0F), go8.j(220.0F)), false, null, null, null, onClick, 15, null);
+            jse measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), co.a_4.k(), restartComposer, 0);
+            int keyHash = Long.hashCode(gl6.b(restartComposer, 0));
+            qq6 localMap = restartComposer.t();
+            zdg materializedModifier = xo6.e(restartComposer, clickableModifier);
+            androidx.compose.ui.node.c.a nodeOps = androidx.compose.ui.node.c.u;
+            gxa nodeFactory = nodeOps.b();
+            if (restartComposer.l() == null) {
+                gl6.d();
+            }
+
+            restartComposer.L();
+            if (restartComposer.g()) {
+                restartComposer.I(nodeFactory);
+            } else {
+                restartComposer.u();
+            }
+
+            yo6 updater = rnp.b(restartComposer);
+            rnp.e(updater, measurePolicy, nodeOps.f());
+            rnp.e(updater, localMap, nodeOps.h());
+            rnp.e(updater, keyHash, nodeOps.c());
+            rnp.d(updater, nodeOps.a());
+            rnp.e(updater, materializedModifier, nodeOps.g());
+            vt4 columnScope = vt4.a;
+            ShortInfoRowKt.verticalPoster(poster, restartComposer, dirty & 14);
+            r9n.a(q0n.i(zdg.l, go8.j(8.0F)), restartComposer, 6);
+            lqo.j(title, null, AppColors.Text.INSTANCE.getColor(restartComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, iso.a.b(), false,
+                    2, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, 6).getTitleStyle(), restartComposer, dirty >> 3 & 14, 24960, 110586);
+            restartComposer.y();
+            if (kp6.j()) {
+                kp6.l();
+            }
+        } else {
+            restartComposer.P();
+        }
+
+        dnl scope = restartComposer.m();
+        if (scope != null) {
+            zdg restartModifier = actualModifier;
+            scope.a((nextComposer, force) -> verticalShortInfoItemWrapper(poster, title, onClick, restartModifier, $changed, $default, (yo6) nextComposer, (Integer) force));
+        }
+
+    }
+}

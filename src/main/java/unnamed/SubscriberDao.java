@@ -1,0 +1,195 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kz.valrinix.aitu.common.model.PeerType;
+
+/**
+ * Subscriber table access. Every statement opened here is closed in a finally block, even when
+ * binding or reading throws.
+ */
+public final class SubscriberDao implements SubscriberDataSource {
+    public final ModelConverters converters = new ModelConverters();
+    public static final Companion companion = new Companion(null);
+
+    public final RoomDatabase database;
+
+    public final InsertionAdapter insertAdapter;
+
+    public SubscriberDao(RoomDatabase roomDatabase) {
+        roomDatabase.getClass();
+        this.database = roomDatabase;
+        // INSERT OR REPLACE means a row that conflicts with an existing one replaces it instead of
+        // failing.
+        this.insertAdapter = new InsertionAdapter() {
+            @Override
+            public void bind(SqlStatement statement, Object entity) {
+                bindEntity(statement, (SubscriberEntity) entity);
+            }
+
+            @Override
+            public String createQuery() {
+                return "INSERT OR REPLACE INTO `subscribers` (`peer_id`,`peer_type`,`dialog_id`,`is_admin`,`is_owner`) VALUES (?,?,?,?,?)";
+            }
+
+            public void bindEntity(SqlStatement statement, SubscriberEntity entity) {
+                statement.getClass();
+                entity.getClass();
+                // Bind indices are 1-based and follow the column order in createQuery. Peer type
+                // and both flags are stored as integers through the converters.
+                statement.bindText(1, entity.getPeerId());
+                statement.bindLong(2, SubscriberDao.this.converters.peerTypeToInt(entity.getPeerType()));
+                statement.bindText(3, entity.getDialogId());
+                statement.bindLong(4, SubscriberDao.this.converters.booleanToInt(entity.isAdmin()));
+                statement.bindLong(5, SubscriberDao.this.converters.booleanToInt(entity.isOwner()));
+            }
+        };
+    }
+
+    @Override
+    public Object getSubscriber(final String peerId, final String dialogId, Continuation continuation) {
+        final String sql = "\n        SELECT * FROM subscribers\n        WHERE dialog_id = ? AND peer_id = ?\n        LIMIT 1\n    ";
+        return CoroutinesRoom.f(this.database, true, false,
+                session -> SubscriberDao.getSubscriberStatement(sql, dialogId, peerId, this, (ResourceSession) session),
+                continuation);
+    }
+
+    public static final SubscriberEntity getSubscriberStatement(String sql, String dialogId, String peerId, SubscriberDao subscriberDao, ResourceSession resourceSession) {
+        String dialogIdValue;
+        String peerIdValue;
+        resourceSession.getClass();
+        SqlStatement statement = resourceSession.open(sql);
+        try {
+            // Index 1 is dialog_id and 2 is peer_id, matching the WHERE clause, which is the
+            // reverse of this method's argument order.
+            statement.bindText(1, dialogId);
+            statement.bindText(2, peerId);
+            // Column indices are looked up by name because SELECT * fixes no column order.
+            int peerIdIndex = CursorUtil.getColumnIndex(statement, "peer_id");
+            int peerTypeIndex = CursorUtil.getColumnIndex(statement, "peer_type");
+            int dialogIdIndex = CursorUtil.getColumnIndex(statement, "dialog_id");
+            int isAdminIndex = CursorUtil.getColumnIndex(statement, "is_admin");
+            int isOwnerIndex = CursorUtil.getColumnIndex(statement, "is_owner");
+            if (statement.step()) {
+                String peerIdText = statement.getText(peerIdIndex);
+                PeerType peerType = subscriberDao.converters.intToPeerType((int) statement.getLong(peerTypeIndex));
+                dialogIdValue = statement.getText(dialogIdIndex);
+                boolean isAdmin = subscriberDao.converters.intToBoolean((int) statement.getLong(isAdminIndex));
+                boolean isOwner = subscriberDao.converters.intToBoolean((int) statement.getLong(isOwnerIndex));
+                peerIdValue = peerIdText;
+                return new SubscriberEntity(peerIdValue, peerType, dialogIdValue, isAdmin, isOwner);
+            }
+            // A missing row throws IllegalStateException instead of returning null.
+            throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'kz.valrinix.aitu.db.channel.SubscriberEntity'.");
+        } finally {
+            statement.close();
+        }
+    }
+
+    @Override
+    public Object getPeerIds(final String dialogId, Continuation continuation) {
+        final String sql = "\n        SELECT peer_id FROM subscribers\n        WHERE dialog_id = ?\n    ";
+        return CoroutinesRoom.f(this.database, true, false,
+                session -> SubscriberDao.getPeerIdsStatement(sql, dialogId, (ResourceSession) session),
+                continuation);
+    }
+
+    public static final List getPeerIdsStatement(String sql, String dialogId, ResourceSession resourceSession) {
+        resourceSession.getClass();
+        SqlStatement statement = resourceSession.open(sql);
+        try {
+            statement.bindText(1, dialogId);
+            ArrayList peerIds = new ArrayList();
+            while (statement.step()) {
+                // Only peer_id is selected, so it is column 0. A dialog with no subscribers yields
+                // an empty list.
+                peerIds.add(statement.getText(0));
+            }
+            return peerIds;
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static final ModelConverters getConverters(SubscriberDao subscriberDao) {
+        return subscriberDao.converters;
+    }
+
+    @Override
+    public Object insertAll(final List list, Continuation continuation) {
+        Object result = CoroutinesRoom.f(this.database, false, true,
+                session -> SubscriberDao.insertAllStatement(this, list, (ResourceSession) session),
+                continuation);
+        // The suspended marker is passed through so the caller suspends; any finished result
+        // becomes Unit.
+        return result == CoroutineIntrinsics.getSuspended() ? result : Unit.a;
+    }
+
+    public static final Unit insertAllStatement(SubscriberDao subscriberDao, List list, ResourceSession resourceSession) {
+        resourceSession.getClass();
+        subscriberDao.insertAdapter.insert(resourceSession, list);
+        return Unit.a;
+    }
+
+    @Override
+    public Object deleteSubscriber(final String dialogId, final String peerId, Continuation continuation) {
+        Object result = CoroutinesRoom.f(this.database, false, true,
+                session -> SubscriberDao.deleteByDialogAndPeer("\n        DELETE FROM subscribers\n        WHERE dialog_id = ? AND peer_id = ?\n    ", dialogId, peerId, (ResourceSession) session),
+                continuation);
+        return result == CoroutineIntrinsics.getSuspended() ? result : Unit.a;
+    }
+
+    public static final Unit deleteByDialogAndPeer(String sql, String dialogId, String peerId, ResourceSession resourceSession) {
+        resourceSession.getClass();
+        SqlStatement statement = resourceSession.open(sql);
+        try {
+            statement.bindText(1, dialogId);
+            statement.bindText(2, peerId);
+            // No affected-row count is checked, so deleting an absent subscriber completes without
+            // error.
+            statement.step();
+            return Unit.a;
+        } finally {
+            statement.close();
+        }
+    }
+
+    @Override
+    public Object updateAdmin(final String dialogId, final String peerId, final boolean isAdmin, Continuation continuation) {
+        Object result = CoroutinesRoom.f(this.database, false, true,
+                session -> SubscriberDao.updateAdminStatement("\n        UPDATE subscribers\n        SET is_admin = ?\n        WHERE dialog_id = ? AND peer_id = ?\n    ", this, isAdmin, dialogId, peerId, (ResourceSession) session),
+                continuation);
+        return result == CoroutineIntrinsics.getSuspended() ? result : Unit.a;
+    }
+
+    public static final Unit updateAdminStatement(String sql, SubscriberDao subscriberDao, boolean isAdmin, String dialogId, String peerId, ResourceSession resourceSession) {
+        resourceSession.getClass();
+        SqlStatement statement = resourceSession.open(sql);
+        try {
+            // The bind order follows the SQL: new flag, then dialog_id, then peer_id.
+            statement.bindLong(1, subscriberDao.converters.booleanToInt(isAdmin));
+            statement.bindText(2, dialogId);
+            statement.bindText(3, peerId);
+            statement.step();
+            return Unit.a;
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final List emptyList() {
+            return Collections2.emptyList();
+        }
+
+        public Companion(DefaultConstructorMarker2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry;
+
+public abstract class SubscriberNavigation {
+    public static UnitValue configureSubscriber$lambda$0(NavigationGraphBuilder navGraphBuilder) {
+        registerSubscriberSerializers(navGraphBuilder);
+        return UnitValue.INSTANCE;
+    }
+
+    public static final void registerSubscriberRoute() {
+        NavigationRegistry registry = NavigationRegistry.INSTANCE;
+        ValueCallback2 configure = builder -> configureSubscriber$lambda$0((NavigationGraphBuilder) builder);
+        NavigationRegistry.SerializersBuilder serializers = new NavigationRegistry.SerializersBuilder();
+        serializers.getEntries().add(new NavigationRegistry.RouteSerializer(ClassReferences.classOf(SubscriberMainRoute.class), SubscriberMainRoute.Companion.serializer()));
+        serializers.getEntries().add(new NavigationRegistry.RouteSerializer(ClassReferences.classOf(SubscriberNestedRoute.class), SubscriberNestedRoute.Companion.serializer()));
+        registry.registerNavGraph("subscriber", serializers.build(), configure);
+    }
+
+    public static final void registerSubscriberSerializers(NavigationGraphBuilder navGraphBuilder) {
+        SubscriberComposables composables = SubscriberComposables.INSTANCE;
+        ComposableContent mainContent = composables.mainScreen();
+        Map map = MapUtils.emptyMap();
+        List list = ListUtils.emptyList();
+        NavGraphComposables.composable(navGraphBuilder, ClassReferences.classOf(SubscriberMainRoute.class), map, list, null, null, null, null, null, mainContent);
+        ComposableContent nestedContent = composables.nestedScreen();
+        Map map1 = MapUtils.emptyMap();
+        List list1 = ListUtils.emptyList();
+        NavGraphComposables.composable(navGraphBuilder, ClassReferences.classOf(SubscriberNestedRoute.class), map1, list1, null, null, null, null, null, nestedContent);
+    }
+}

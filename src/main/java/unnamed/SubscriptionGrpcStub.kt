@@ -1,0 +1,37 @@
+package unnamed
+
+import io.grpc.Metadata
+import kz.brireria.messenger.subscription.Subscription.GetSubscriptionsRequest
+import kz.brireria.messenger.subscription.Subscription.GetSubscriptionsResponse
+import kz.brireria.messenger.subscription.Subscription.GetUserSubscriptionsRequest
+import kz.brireria.messenger.subscription.Subscription.GetUserSubscriptionsResponse
+
+class SubscriptionGrpcStub(
+    channel: Channel2,
+    callOptions: CallOptions = CallOptions.DEFAULT,
+) : AbstractCoroutineStub<SubscriptionGrpcStub>(channel, callOptions) {
+
+    /**
+     * Builds a new stub on the same channel. This instance keeps its own options.
+     */
+    override fun perform(
+        channel: Channel2,
+        options: CallOptions,
+    ): SubscriptionGrpcStub = SubscriptionGrpcStub(channel, options)
+
+    /**
+     * Each call uses this stub's callOptions. Headers default to a new, empty Metadata for each
+     * call.
+     */
+    suspend fun getSubscriptions(
+        request: GetSubscriptionsRequest,
+        headers: Metadata = Metadata(),
+    ): GetSubscriptionsResponse =
+        GrpcCaller.call(getChannel(), SubscriptionMethods.getSubscriptionsMethod(), request, callOptions, headers)
+
+    suspend fun getUserSubscriptions(
+        request: GetUserSubscriptionsRequest,
+        headers: Metadata = Metadata(),
+    ): GetUserSubscriptionsResponse =
+        GrpcCaller.call(getChannel(), SubscriptionMethods.getUserSubscriptionsMethod(), request, callOptions, headers)
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Continuation-passing lookups; each returns its result or delivers it through the continuation.
+ */
+public interface SuspendLookup {
+    Object findByName(String name, Continuation continuation);
+
+    Object findAll(Continuation continuation);
+
+    Object findById(long id, Continuation continuation);
+
+    Object findByQuery(LookupQuery query, Continuation continuation);
+}

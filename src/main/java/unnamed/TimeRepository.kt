@@ -1,0 +1,15 @@
+package unnamed
+
+import kz.brireria.messenger.timeservice.Timeservice
+
+class TimeRepository(private val service: QueryTimeCall) {
+
+    /**
+     * Sends an empty query and returns the server clock in Unix milliseconds.
+     */
+    suspend fun fetchTime(): Long {
+        val time = Timeservice.QueryTime.newBuilder().build()
+        val response = service.queryTime(time)
+        return response.unixMilliseconds
+    }
+}

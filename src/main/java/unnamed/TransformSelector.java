@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class TransformSelector {
+    public abstract Continuation[] getTransformations(Object obj);
+
+    public abstract boolean matches(Object obj);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Single; Analytics is resolved once, when the first consumer asks.
+ */
+public final class TranslationAnalyticsFactory implements Function2<Scope, ParametersHolder, TranslationAnalytics> {
+   @Override
+   public TranslationAnalytics invoke(Scope $this$factory, ParametersHolder it) {
+      return new TranslationAnalytics((Analytics)$this$factory.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null));
+   }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.Locale;
+
+import kz.valrinix.aitu.App;
+import kz.valrinix.aitu.settings.LocaleManager;
+
+public final class UrlOpener {
+    public static final UrlOpener INSTANCE;
+
+    static {
+        INSTANCE = new UrlOpener();
+    }
+
+    /**
+     * Adds "lang" only when the device language equals a SupportedLanguage code. For a supported
+     * code X, "…/faq?device=android" becomes "…/faq?device=android&lang=X". Any other language
+     * leaves s unchanged.
+     */
+    public final String appendLanguageParam(final String s) {
+        final String language = Locale.getDefault().getLanguage();
+        for (final LocaleManager.SupportedLanguage supportedLanguage : LocaleManager.SupportedLanguage.values()) {
+            if (Equality.b(supportedLanguage.getCode(), language)) {
+                final String string = Uri.parse(s).buildUpon().appendQueryParameter("lang", language).build().toString();
+                return string;
+            }
+        }
+        return s;
+    }
+
+    public final void openUrl(final Context context, final String s) {
+        final String httpNormalized = StringPrefixKt.O(s, "http://", "http://", true);
+        final String normalized = StringPrefixKt.O(httpNormalized, "https://", "https://", true);
+        Uri uri = Uri.parse(normalized);
+        final CharSequence scheme = uri.getScheme();
+        if (scheme != null && scheme.length() != 0) {
+            final String schemeSpecificPart = uri.getSchemeSpecificPart();
+            if (!StringPrefixKt.W(schemeSpecificPart, "//", false, 2, null)) {
+                uri = Uri.parse("http://" + s);
+            }
+        }
+        else {
+            // Input with no scheme at all is given http.
+            uri = uri.buildUpon().scheme("http").build();
+        }
+        final CustomTabIntent build = new CustomTabIntent.e().d(new CustomTabColors.a().b(UiUtils.p(context, ColorTokens.d)).a()).a();
+        build.a.addFlags(268435456);
+        try {
+            build.b(context, uri);
+        }
+        catch (Exception ex) {
+            ToastUtils.e(context, "Unable to open Url, " + ex.getMessage());
+        }
+    }
+
+    public final void openFaq(final Context context) {
+        // When App.C.b() is true, the FAQ opens the help address without a language parameter.
+        if (App.C.b()) {
+            this.openUrl(context, "https://help.example/");
+            return;
+        }
+        this.openUrl(context, this.appendLanguageParam("https://portal.example//faq?device=android"));
+    }
+
+    public final void openMusicCopyright(final Context context) {
+        this.openUrl(context, this.appendLanguageParam("https://portal.example//music-copyright"));
+    }
+
+    public final void openPrivacyPolicy(final Context context) {
+        this.openUrl(context, this.appendLanguageParam("https://portal.example//privacy"));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Provider for ChatViewModel2, called on every get because it is registered as a factory.
+ */
+public final class ViewModelFactory implements Function2 {
+    public final BeanProvider invoke(Scope scope, ParametersHolder parametersHolder) {
+        scope.getClass();
+
+        parametersHolder.getClass();
+
+        // chatId is resolved as an unqualified String definition from the scope, not read from
+        // parametersHolder. Call parameters therefore do not change it.
+        Object chatId = scope.get(ClassReference2.classOf(String.class), null, null);
+        Object secretManager = scope.get(ClassReference2.classOf(ChatSecretManager.class), null, null);
+        Object messageSender = scope.get(ClassReference2.classOf(MessageSender2.class), null, null);
+        Object secretRepository = scope.get(ClassReference2.classOf(SecretRepository.class), null, null);
+        Object readCounterManager = scope.get(ClassReference2.classOf(ChatReadCounterManager.class), null, null);
+        Object syncService = scope.get(ClassReference2.classOf(ChatSyncService.class), null, null);
+        return new ChatViewModel2((String) chatId, (ChatSecretManager) secretManager, (MessageSender2) messageSender, (SecretRepository) secretRepository, (ChatReadCounterManager) readCounterManager, (ChatSyncService) syncService);
+    }
+
+    /**
+     * Untyped entry point. Arguments of another type throw ClassCastException.
+     */
+    @Override
+    public Object invoke(Object scope, Object parametersHolder) {
+        return invoke((Scope) scope, (ParametersHolder) parametersHolder);
+    }
+}
