@@ -39,4 +39,29 @@ public final class FeatureFlags {
     public final boolean isFeatureThree() {
         return featureThree;
     }
+
+    // The callers also read the flags through these static forms; every one of them is true.
+    public static boolean isEnabled() {
+        return featureOne;
+    }
+
+    public static boolean featureOne() {
+        return featureOne;
+    }
+
+    public static boolean featureFour() {
+        return featureFour;
+    }
+
+    public static boolean isDebugEnabled() {
+        return featureTwo;
+    }
+
+    public static boolean isWarnEnabled() {
+        return featureThree;
+    }
+
+    public static boolean isErrorEnabled() {
+        return featureFour;
+    }
 }
