@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Color
+
+/** Colour tokens of the [AppTheme] palette under the names the media and status screens use. */
+object AppColorScheme {
+    val secondary: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.textSecondary
+    val mediaOverlay: Color = Color.Black.copy(alpha = 0.2f)
+    val selectedMediaOverlay: Color = Color.Black.copy(alpha = 0.4f)
+    val durationBackground: Color = Color.Black.copy(alpha = 0.5f)
+
+    object Accent {
+        val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.accent
+    }
+
+    object IconTint {
+        val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.iconSecondary
+    }
+
+    object Content {
+        val primary: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.textPrimary
+    }
+
+    object Status {
+        val error: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.danger
+    }
+
+    val content: ContentColors = ContentColors
+
+    object ContentColors {
+        val label: Token = Token { it.textSecondary }
+    }
+
+    /** A palette colour read in composition. */
+    class Token(private val pick: (AppPalette) -> Color) {
+        @Composable
+        @ReadOnlyComposable
+        fun color(): Color = pick(AppTheme.colors)
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Color
+import kz.valrinix.aitu.R
+
+/** Colour tokens of the [AppTheme] palette, and the colour resources of notifications. */
+object ColorTokens {
+    @JvmField
+    val notification_accent: Int = R.color.notification_accent
+
+    @JvmField
+    val notificationColor: Int = R.color.notification_accent
+
+    val accent: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.accent
+    val textSecondary: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.textSecondary
+    val iconDefault: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.iconSecondary
+    val background: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.background
+
+    object Secondary {
+        @Composable
+        @ReadOnlyComposable
+        fun color(): Color = AppTheme.colors.textSecondary
+    }
+
+    object Surface {
+        val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.surface
+    }
+
+    object Accent {
+        val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.accent
+    }
+
+    object Divider {
+        @Composable
+        @ReadOnlyComposable
+        fun color(): Color = AppTheme.colors.divider
+    }
+
+    /** The top bar's colour expanded ([SpringTiming]) and collapsed ([FrameTiming]). */
+    object SpringTiming {
+        val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.background
+    }
+
+    object FrameTiming {
+        val color: Color @Composable @ReadOnlyComposable get() = AppTheme.colors.surface
+    }
+}
