@@ -1,5 +1,7 @@
 package unnamed;
 
+import kz.valrinix.aitu.R;
+
 /**
  * The fields are non-final, so reads see the current value rather than an inlined constant.
  */
@@ -14,4 +16,8 @@ public abstract class DimenIds {
     public static int dimen7 = 2131166369;
     public static int dimen8 = 2131166371;
     public static int dimen9 = 2131166372;
+
+    // Resource ids read under these names.
+    public static int avatar = R.dimen.avatar;
+    public static int notification_avatar_size = R.dimen.notification_avatar_size;
 }

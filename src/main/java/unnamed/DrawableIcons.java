@@ -1,5 +1,7 @@
 package unnamed;
 
+import kz.valrinix.aitu.R;
+
 /**
  * Fields are not final, so any code can reassign them at runtime and the Java compiler does not
  * inline them into callers.
@@ -347,4 +349,49 @@ public abstract class DrawableIcons {
   public static int ICON_LOWER_Z2 = 2131231347;
   public static int ICON_LOWER_Z3 = 2131231406;
   public static int ICON_LOWER_Z4 = 2131231461;
+
+    // Resource ids read under these names.
+    public static int COMMUNITY_ICON = R.drawable.community_icon;
+    public static int Check = R.drawable.check;
+    public static int I0 = R.drawable.i0;
+    public static int LinkIcon = R.drawable.link_icon;
+    public static int Verified = R.drawable.verified;
+    public static int Z = R.drawable.z;
+    public static int bg_capture = R.drawable.bg_capture;
+    public static int bg_capture_recording = R.drawable.bg_capture_recording;
+    public static int cacheTrackIcon = R.drawable.cache_track_icon;
+    public static int clear = R.drawable.clear;
+    public static int close = R.drawable.close;
+    public static int declineIcon = R.drawable.decline_icon;
+    public static int documentIcon = R.drawable.document_icon;
+    public static int downloadedMusicCover = R.drawable.downloaded_music_cover;
+    public static int e1 = R.drawable.e1;
+    public static int favoriteMusicCover = R.drawable.favorite_music_cover;
+    public static int historyIcon = R.drawable.history_icon;
+    public static int icCopy = R.drawable.ic_copy;
+    public static int icDelete = R.drawable.ic_delete;
+    public static int icEmptyPlaylists = R.drawable.ic_empty_playlists;
+    public static int icSelect = R.drawable.ic_select;
+    public static int ic_close = R.drawable.ic_close;
+    public static int ic_flash_auto = R.drawable.ic_flash_auto;
+    public static int ic_flash_off = R.drawable.ic_flash_off;
+    public static int ic_flash_on = R.drawable.ic_flash_on;
+    public static int ic_track_added = R.drawable.ic_track_added;
+    public static int ic_track_removed = R.drawable.ic_track_removed;
+    public static int leadingIcon = R.drawable.leading_icon;
+    public static int linkCopied = R.drawable.link_copied;
+    public static int noInternetIcon = R.drawable.no_internet_icon;
+    public static int notificationIcon = R.drawable.notification_icon;
+    public static int popupBackground = R.drawable.popup_background;
+    public static int radioChecked = R.drawable.radio_checked;
+    public static int radioUnchecked = R.drawable.radio_unchecked;
+    public static int redo = R.drawable.redo;
+    public static int reportIcon = R.drawable.report_icon;
+    public static int retry = R.drawable.retry;
+    public static int search = R.drawable.search;
+    public static int share = R.drawable.share;
+    public static int snackbarIcon = R.drawable.snackbar_icon;
+    public static int trailingIcon = R.drawable.trailing_icon;
+    public static int undo = R.drawable.undo;
+    public static int verifiedBadge = R.drawable.verified_badge;
 }

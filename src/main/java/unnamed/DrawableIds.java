@@ -1,5 +1,7 @@
 package unnamed;
 
+import kz.valrinix.aitu.R;
+
 public abstract class DrawableIds {
 
     public static int drawable148 = 0x7F080148;
@@ -21,4 +23,18 @@ public abstract class DrawableIds {
     public static int drawable196 = 0x7F080196;
     public static int drawable197 = 0x7F080197;
     public static int drawable198 = 0x7F080198;
+
+    // Resource ids read under these names.
+    public static int IC_COMMUNITY_32 = R.drawable.ic_community_32;
+    public static int IC_DESELECT_32 = R.drawable.ic_deselect_32;
+    public static int IC_SELECT_20 = R.drawable.ic_select_20;
+    public static int IC_USER_PLACEHOLDER = R.drawable.ic_user_placeholder;
+    public static int brokenMedia = R.drawable.broken_media;
+    public static int expandArrow = R.drawable.expand_arrow;
+    public static int ic_24_close = R.drawable.ic_24_close;
+    public static int l0 = R.drawable.l0;
+    public static int play = R.drawable.play;
+    public static int soundOff = R.drawable.sound_off;
+    public static int soundOn = R.drawable.sound_on;
+    public static int verifiedIcon = R.drawable.verified_icon;
 }

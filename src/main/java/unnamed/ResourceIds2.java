@@ -1,5 +1,7 @@
 package unnamed;
 
+import kz.valrinix.aitu.R;
+
 public abstract class ResourceIds2 {
     /**
      * These fields are non-final, so they are not compile-time constants. Every reader fetches the
@@ -523,4 +525,9 @@ public abstract class ResourceIds2 {
     public static int[] attrIdsR5 = {2130968712};
     public static int[] attrIdsT5 = {2130969031, 2130969032, 2130969033, 2130969034, 2130969035, 2130969037, 2130969038, 2130969039, 2130969040, 2130969041};
     public static int[] attrIdsU7 = {16842804, 2130969163, 2130969164};
+
+    // Resource ids read under these names.
+    public static int readAtFormat = R.string.read_at_format;
+    public static int readByCountTitle = R.string.read_by_count_title;
+    public static int todayLabel = R.string.today_label;
 }
