@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clickable text item whose three style values all come from ColorTokens.accent resolved on the
@@ -12,11 +13,11 @@ public final class ActionClickableItem extends ClickableItemBase {
 
     public final String label;
 
-    public final gxa onClickAction;
+    public final Function0 onClickAction;
 
-    public final gxa onLongClickAction;
+    public final Function0 onLongClickAction;
 
-    public ActionClickableItem(View view, String text, gxa onClick, gxa onLongClick) {
+    public ActionClickableItem(View view, String text, Function0 onClick, Function0 onLongClick) {
         // view, text and onClick are null-checked before super runs. onLongClick is not checked
         // and may be null.
         view.getClass();

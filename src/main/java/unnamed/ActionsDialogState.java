@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
 * Состояние диалога с экшенами.
@@ -50,7 +51,7 @@ public final class ActionsDialogState {
          return false;
       }
       
-      if (!owc.b(this.actions, other.actions)) {
+      if (!Intrinsics.areEqual(this.actions, other.actions)) {
          return false;
       }
       return true;

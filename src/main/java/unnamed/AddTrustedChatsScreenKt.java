@@ -5,6 +5,37 @@ import java.util.Objects;
 
 import kz.brireria.messenger.businessChat.BusinessChatOuterClass$BusinessChat;
 import kz.valrinix.aitu.common.model.PeerType;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen listing trusted business chats. Each composable here packs per-parameter flags into
@@ -13,7 +44,7 @@ import kz.valrinix.aitu.common.model.PeerType;
  */
 public abstract class AddTrustedChatsScreenKt {
    // Scaffold body: shows a progress indicator, an error with retry, or the list of chats
-   public static blp exploreScaffoldContent(ChatListViewModel.ChatState state, gxa onLoad, ixa onChatClick, yci paddingValues, yo6 $composer, int $changed) {
+   public static Unit exploreScaffoldContent(ChatListViewModel.ChatState state, Function0 onLoad, Function1 onChatClick, yci paddingValues, Composer $composer, int $changed) {
       // Throws NullPointerException for a null paddingValues before anything is composed.
       paddingValues.getClass();
       // Only paddingValues gets a slot here. state, onLoad and onChatClick are captured by the
@@ -25,20 +56,20 @@ public abstract class AddTrustedChatsScreenKt {
       // Renders unless ($changed & 0x13) is exactly 18 (16 + 2), that is, bits 1 and 4 set and bit
       // 0 clear.
       if ($composer.q(($changed & 0x13) != 18, $changed & 1)) {
-         if (kp6.j()) {
-            kp6.m(124888115, $changed, -1, "kz.valrinix.aitu.chatlist.trusted.explore.ExploreTrustedChatsScreenContent.<anonymous> (AddTrustedChatsScreen.kt:77)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(124888115, $changed, -1, "kz.valrinix.aitu.chatlist.trusted.explore.ExploreTrustedChatsScreenContent.<anonymous> (AddTrustedChatsScreen.kt:77)");
          }
 
-         zdg.a companion = zdg.l;
-         zdg boxModifier = vci.l(q0n.f(companion, 0.0F, 1, null), paddingValues);
-         jse boxPolicy = ez1.h(co.a_4.o(), false);
-         int hashCode = Long.hashCode(gl6.b($composer, 0));
-         qq6 localMap = $composer.t();
-         zdg materialized = xo6.e($composer, boxModifier);
-         androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
-         gxa factory = nodeCompanion.b();
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier boxModifier = vci.l(q0n.f(companion, 0.0F, 1, null), paddingValues);
+         MeasurePolicy boxPolicy = ez1.h(Alignment.Companion.o(), false);
+         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+         CompositionLocalMap localMap = $composer.t();
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0 factory = nodeCompanion.b();
          if ($composer.l() == null) {
-            gl6.d();
+            ComposablesKt.invalidApplier();
          }
 
          // Opens the box node that the $composer.y() after the state branches closes.
@@ -49,16 +80,16 @@ public abstract class AddTrustedChatsScreenKt {
             $composer.u();
          }
 
-         yo6 updater = rnp.b($composer);
+         Composer updater = rnp.b($composer);
          rnp.e(updater, boxPolicy, nodeCompanion.f());
          rnp.e(updater, localMap, nodeCompanion.h());
          rnp.e(updater, hashCode, nodeCompanion.c());
          rnp.d(updater, nodeCompanion.a());
          rnp.e(updater, materialized, nodeCompanion.g());
-         mz1 boxScope = mz1.a;
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // Each branch opens with $composer.Z under its own key and ends with $composer.T,
          // including branches that draw nothing.
-         if (owc.b(state, ChatListViewModel.ChatState.Loading.INSTANCE)) {
+         if (Intrinsics.areEqual(state, ChatListViewModel.ChatState.Loading.INSTANCE)) {
             $composer.Z(596166045);
             ProgressIndicators.progressIndicator(boxScope, $composer, 6);
             $composer.T();
@@ -66,7 +97,7 @@ public abstract class AddTrustedChatsScreenKt {
             $composer.Z(1301359154);
             // The retry action is onLoad. From addTrustedChatsScreen, that is fetchTrustedPeers on
             // the view model.
-            ContentErrorKt.contentError(null, null, 0L, null, mrn.c(((ChatListViewModel.ChatState.Error) state).getErrorRes(), $composer, 0), null, onLoad, $composer, 0, 47);
+            ContentErrorKt.contentError(null, null, 0L, null, StringResources_androidKt.stringResource(((ChatListViewModel.ChatState.Error) state).getErrorRes(), $composer, 0), null, onLoad, $composer, 0, 47);
             $composer.T();
          } else {
             // Only Loading, Error and Content are rendered. Any other ChatState returns null from
@@ -79,82 +110,82 @@ public abstract class AddTrustedChatsScreenKt {
             }
 
             $composer.Z(1301631210);
-            zdg listModifier = q0n.f(companion, 0.0F, 1, null);
+            Modifier listModifier = q0n.f(companion, 0.0F, 1, null);
             // The list lambda is rebuilt when state or onChatClick changes, or when the slot still
             // equals yo6.a_4.a(). Otherwise the stored one is reused.
             boolean changed = $composer.H(state) | $composer.Y(onChatClick);
             Object remembered = $composer.F();
-            if (changed || remembered == yo6.a_4.a()) {
-               remembered = (ixa) scope -> chatListContentLambda(state, onChatClick, (jud) scope);
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+               remembered = (Function1) scope -> chatListContentLambda(state, onChatClick, (jud) scope);
                $composer.v(remembered);
             }
 
-            end.c(listModifier, null, null, false, null, null, null, false, null, (ixa) remembered, $composer, 6, 510);
+            end.c(listModifier, null, null, false, null, null, null, false, null, (Function1) remembered, $composer, 6, 510);
             $composer.T();
          }
 
          $composer.y();
-         if (kp6.j()) {
-            kp6.l();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer.P();
       }
 
-      return blp.a;
+      return Unit.INSTANCE;
    }
 
    // Recomposition entry for exploreTrustedChatsScreenContent
-   public static blp exploreTrustedChatsScreenContentRestart(ChatListViewModel.ChatState state, gxa onBack, gxa onLoad, ixa onChatClick, int $changed, int $default, yo6 $composer, int force) {
+   public static Unit exploreTrustedChatsScreenContentRestart(ChatListViewModel.ChatState state, Function0 onBack, Function0 onLoad, Function1 onChatClick, int $changed, int $default, Composer $composer, int force) {
       // Re-enters with bit 0 of $changed set and the original $default, so defaulted parameters
       // are defaulted again.
-      exploreTrustedChatsScreenContent(state, onBack, onLoad, onChatClick, $composer, uik.a($changed | 1), $default);
-      return blp.a;
+      exploreTrustedChatsScreenContent(state, onBack, onLoad, onChatClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+      return Unit.INSTANCE;
    }
 
-   public static blp chatListContentLambda(ChatListViewModel.ChatState state, ixa onChatClick, jud scope) {
+   public static Unit chatListContentLambda(ChatListViewModel.ChatState state, Function1 onChatClick, jud scope) {
       return chatListContent(state, onChatClick, scope);
    }
 
-   public static blp defaultOnChatClickLambda(BusinessChatOuterClass$BusinessChat chat) {
+   public static Unit defaultOnChatClickLambda(BusinessChatOuterClass$BusinessChat chat) {
       return defaultOnChatClick(chat);
    }
 
-   public static blp exploreTopBar(gxa onBack, yo6 $composer, int $changed) {
+   public static Unit exploreTopBar(Function0 onBack, Composer $composer, int $changed) {
       // Skipped only when ($changed & 3) == 2, with bit 1 set and bit 0 clear.
       if ($composer.q(($changed & 3) != 2, $changed & 1)) {
-         if (kp6.j()) {
-            kp6.m(999816488, $changed, -1, "kz.valrinix.aitu.chatlist.trusted.explore.ExploreTrustedChatsScreenContent.<anonymous> (AddTrustedChatsScreen.kt:71)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(999816488, $changed, -1, "kz.valrinix.aitu.chatlist.trusted.explore.ExploreTrustedChatsScreenContent.<anonymous> (AddTrustedChatsScreen.kt:71)");
          }
 
-         TextButtons.textButton(mrn.c(ResourceIds5.exploreTrustedChatsTitle, $composer, 0), onBack, null, null, null, $composer, 0, 28);
-         if (kp6.j()) {
-            kp6.l();
+         TextButtons.textButton(StringResources_androidKt.stringResource(ResourceIds5.exploreTrustedChatsTitle, $composer, 0), onBack, null, null, null, $composer, 0, 28);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer.P();
       }
 
-      return blp.a;
+      return Unit.INSTANCE;
    }
 
    // Recomposition entry for businessChatItem
-   public static blp businessChatItemRestart(BusinessChatOuterClass$BusinessChat chat, zdg modifier, gxa onClick, int $changed, int $default, yo6 $composer, int force) {
-      businessChatItem(chat, modifier, onClick, $composer, uik.a($changed | 1), $default);
-      return blp.a;
+   public static Unit businessChatItemRestart(BusinessChatOuterClass$BusinessChat chat, Modifier modifier, Function0 onClick, int $changed, int $default, Composer $composer, int force) {
+      businessChatItem(chat, modifier, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+      return Unit.INSTANCE;
    }
 
    // Recomposition entry for addTrustedChatsScreen
-   public static blp addTrustedChatsScreenRestart(gxa onBack, int $changed, yo6 $composer, int force) {
-      addTrustedChatsScreen(onBack, $composer, uik.a($changed | 1));
-      return blp.a;
+   public static Unit addTrustedChatsScreenRestart(Function0 onBack, int $changed, Composer $composer, int force) {
+      addTrustedChatsScreen(onBack, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+      return Unit.INSTANCE;
    }
 
-   public static blp openBusinessChatCallback(NavController2 navController, BusinessChatOuterClass$BusinessChat chat) {
+   public static Unit openBusinessChatCallback(NavController2 navController, BusinessChatOuterClass$BusinessChat chat) {
       return openBusinessChat(navController, chat);
    }
 
-   public static final void addTrustedChatsScreen(gxa onBack, yo6 $composer, int $changed) {
+   public static final void addTrustedChatsScreen(Function0 onBack, Composer $composer, int $changed) {
       // Throws NullPointerException for a null onBack.
       onBack.getClass();
       $composer = $composer.i(1837841635);
@@ -166,8 +197,8 @@ public abstract class AddTrustedChatsScreenKt {
       }
 
       if ($composer.q((i & 3) != 2, i & 1)) {
-         if (kp6.j()) {
-            kp6.m(1837841635, i, -1, "kz.valrinix.aitu.chatlist.trusted.explore.AddTrustedChatsScreen (AddTrustedChatsScreen.kt:44)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1837841635, i, -1, "kz.valrinix.aitu.chatlist.trusted.explore.AddTrustedChatsScreen (AddTrustedChatsScreen.kt:44)");
          }
 
          // Without a ViewModelStoreOwner this reports the message and returns without composing
@@ -181,17 +212,17 @@ public abstract class AddTrustedChatsScreenKt {
          mj7 storeKey = nj7.a(localOwner);
          vml scope = kid.i($composer, 0);
          // The view model comes from the owner's store, keyed by storeKey.
-         SuspendStateHolder holder = (ChatListViewModel) l4b.b(qlk.b(ChatListViewModel.class), localOwner.i(), null, storeKey, null, scope, null);
-         ydn uiState = f7n.b(holder.getState(), null, $composer, 0, 1);
+         SuspendStateHolder holder = (ChatListViewModel) l4b.b(Reflection.getOrCreateKotlinClass(ChatListViewModel.class), localOwner.i(), null, storeKey, null, scope, null);
+         State uiState = f7n.b(holder.getState(), null, $composer, 0, 1);
          NavController2 navController = NavHelpers.currentNavController($composer, 0);
          ChatListViewModel.ChatState state = (ChatListViewModel.ChatState) uiState.getValue();
          boolean holderChanged = $composer.H(holder);
          Object remembered = $composer.F();
          // The fetch reference is rebuilt only when holder changes or the slot still equals
          // yo6.a_4.a(), so onLoad otherwise stays the same object.
-         if (holderChanged || remembered == yo6.a_4.a()) {
+         if (holderChanged || remembered == Composer.Companion.getEmpty()) {
             // Function reference to ChatListViewModel.fetchTrustedPeers
-            final class FetchTrustedPeers extends kya implements gxa {
+            final class FetchTrustedPeers extends kya implements Function0 {
                public FetchTrustedPeers(Object receiver) {
                   super(0, receiver, ChatListViewModel.class, "fetchTrustedPeers", "fetchTrustedPeers()V", 0);
                }
@@ -199,7 +230,7 @@ public abstract class AddTrustedChatsScreenKt {
                @Override
                public Object a() {
                   fetch();
-                  return blp.a;
+                  return Unit.INSTANCE;
                }
 
                public final void fetch() {
@@ -210,31 +241,31 @@ public abstract class AddTrustedChatsScreenKt {
             $composer.v(remembered);
          }
 
-         gxa onLoad = (gxa) (k6d) remembered;
+         Function0 onLoad = (Function0) (k6d) remembered;
          boolean navChanged = $composer.H(navController);
          Object callback = $composer.F();
          // The navigation callback is rebuilt when navController changes, so a click uses the
          // current controller.
-         if (navChanged || callback == yo6.a_4.a()) {
-            callback = (ixa) chat -> openBusinessChatCallback(navController, (BusinessChatOuterClass$BusinessChat) chat);
+         if (navChanged || callback == Composer.Companion.getEmpty()) {
+            callback = (Function1) chat -> openBusinessChatCallback(navController, (BusinessChatOuterClass$BusinessChat) chat);
             $composer.v(callback);
          }
 
          // onBack sits in slot 0 here (bits 1-3) but in slot 1 of the callee (bits 4-6), and i <<
          // 3 & 0x70 moves it there; for example i = 4 gives 32. $default 0 means every argument is
          // passed explicitly.
-         exploreTrustedChatsScreenContent(state, onBack, onLoad, (ixa) callback, $composer, i << 3 & 0x70, 0);
-         if (kp6.j()) {
-            kp6.l();
+         exploreTrustedChatsScreenContent(state, onBack, onLoad, (Function1) callback, $composer, i << 3 & 0x70, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer.P();
       }
 
       // The restart lambda captures the incoming $changed, not the locally updated i.
-      dnl updateScope = $composer.m();
+      ScopeUpdateScope updateScope = $composer.m();
       if (updateScope != null) {
-         updateScope.a((composer, changed) -> addTrustedChatsScreenRestart(onBack, $changed, (yo6) composer, (Integer) changed));
+         updateScope.a((composer, changed) -> addTrustedChatsScreenRestart(onBack, $changed, (Composer) composer, (Integer) changed));
       }
    }
 
@@ -242,17 +273,17 @@ public abstract class AddTrustedChatsScreenKt {
     * Throws NullPointerException when chat or its id is null. Otherwise it opens the chat as a
     * BUSINESS_CHAT peer on navController.
     */
-   public static final blp openBusinessChat(NavController2 navController, BusinessChatOuterClass$BusinessChat chat) {
+   public static final Unit openBusinessChat(NavController2 navController, BusinessChatOuterClass$BusinessChat chat) {
       chat.getClass();
       NaviKt.navigateForward(navController, new ChatSessionSource(new Peer(Objects.requireNonNull(chat.getId()), PeerType.BUSINESS_CHAT), null, false, false, false, false, null, false, 254, null));
-      return blp.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * modifier and onClick are optional. $default bit value 2 defaults modifier to zdg.l, and value
     * 4 defaults onClick to a no-op kept across compositions.
     */
-   public static final void businessChatItem(BusinessChatOuterClass$BusinessChat chat, zdg modifier, gxa onClick, yo6 $composer, int $changed, int $default) {
+   public static final void businessChatItem(BusinessChatOuterClass$BusinessChat chat, Modifier modifier, Function0 onClick, Composer $composer, int $changed, int $default) {
       int dirty = $changed;
       $composer = $composer.i(1575826702);
       if (($changed & 6) == 0) {
@@ -260,7 +291,7 @@ public abstract class AddTrustedChatsScreenKt {
       }
 
       int modifierDefault = $default & 2;
-      zdg effectiveModifier;
+      Modifier effectiveModifier;
       if (modifierDefault != 0) {
          // A defaulted argument fills its slot with 0x30, so the passed value is never checked.
          dirty |= 0x30;
@@ -273,7 +304,7 @@ public abstract class AddTrustedChatsScreenKt {
       }
 
       int onClickDefault = $default & 4;
-      gxa effectiveOnClick;
+      Function0 effectiveOnClick;
       if (onClickDefault != 0) {
          dirty |= 0x180;
          effectiveOnClick = onClick;
@@ -291,49 +322,49 @@ public abstract class AddTrustedChatsScreenKt {
          // Defaults are applied only inside the rendering branch. The restart below still passes
          // the original $default.
          if (modifierDefault != 0) {
-            effectiveModifier = zdg.l;
+            effectiveModifier = Modifier.Companion;
          }
 
          if (onClickDefault != 0) {
             Object remembered = $composer.F();
-            if (remembered == yo6.a_4.a()) {
-               remembered = (gxa) () -> defaultOnClick();
+            if (remembered == Composer.Companion.getEmpty()) {
+               remembered = (Function0) () -> defaultOnClick();
                $composer.v(remembered);
             }
 
-            effectiveOnClick = (gxa) remembered;
+            effectiveOnClick = (Function0) remembered;
          }
 
-         if (kp6.j()) {
-            kp6.m(1575826702, dirty, -1, "kz.valrinix.aitu.chatlist.trusted.explore.BusinessChatItem (AddTrustedChatsScreen.kt:116)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1575826702, dirty, -1, "kz.valrinix.aitu.chatlist.trusted.explore.BusinessChatItem (AddTrustedChatsScreen.kt:116)");
          }
 
-         zdg.a companion = zdg.l;
-         zdg rowModifier = vci.o(q0n.i(companion, go8.j(72.0F)), go8.j(16.0F), 0.0F, 2, null);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier rowModifier = vci.o(q0n.i(companion, go8.j(72.0F)), go8.j(16.0F), 0.0F, 2, null);
          // 0x380 spans onClick's slot (bits 7-9). The wrapper is rebuilt only when that slot is
          // exactly 256, so a defaulted onClick (0x180) keeps its first wrapper.
          int onClickChanged = (dirty & 0x380) != 256 ? 0 : one;
          Object clickRemembered = $composer.F();
-         if (onClickChanged != 0 || clickRemembered == yo6.a_4.a()) {
-            gxa clickTarget = effectiveOnClick;
-            clickRemembered = (gxa) () -> invokeOnClick(clickTarget);
+         if (onClickChanged != 0 || clickRemembered == Composer.Companion.getEmpty()) {
+            Function0 clickTarget = effectiveOnClick;
+            clickRemembered = (Function0) () -> invokeOnClick(clickTarget);
             $composer.v(clickRemembered);
          }
 
          // effectiveModifier comes first, and the size, padding and click modifier is appended to
          // it.
-         zdg clickableModifier = effectiveModifier.a0(androidx.compose.foundation.a.q(rowModifier, false, null, null, null, (gxa) clickRemembered, 15, null));
-         androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
-         androidx.compose.foundation.layout.a.e horizontal = arrangement.h();
-         co.a alignment = co.a_4;
-         jse rowPolicy = androidx.compose.foundation.layout.l.b(horizontal, alignment.l(), $composer, 0);
-         int rowHash = Long.hashCode(gl6.b($composer, 0));
-         qq6 rowLocals = $composer.t();
-         zdg rowMaterialized = xo6.e($composer, clickableModifier);
-         androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
-         gxa rowFactory = nodeCompanion.b();
+         Modifier clickableModifier = effectiveModifier.a0(androidx.compose.foundation.a.q(rowModifier, false, null, null, null, (Function0) clickRemembered, 15, null));
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.Horizontal horizontal = arrangement.h();
+         Alignment.Companion alignment = Alignment.Companion;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, alignment.l(), $composer, 0);
+         int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+         CompositionLocalMap rowLocals = $composer.t();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, clickableModifier);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0 rowFactory = nodeCompanion.b();
          if ($composer.l() == null) {
-            gl6.d();
+            ComposablesKt.invalidApplier();
          }
 
          $composer.L();
@@ -343,24 +374,24 @@ public abstract class AddTrustedChatsScreenKt {
             $composer.u();
          }
 
-         yo6 rowUpdater = rnp.b($composer);
+         Composer rowUpdater = rnp.b($composer);
          rnp.e(rowUpdater, rowPolicy, nodeCompanion.f());
          rnp.e(rowUpdater, rowLocals, nodeCompanion.h());
          rnp.e(rowUpdater, rowHash, nodeCompanion.c());
          rnp.d(rowUpdater, nodeCompanion.a());
          rnp.e(rowUpdater, rowMaterialized, nodeCompanion.g());
-         a5l rowScope = b5l.a;
+         RowScope rowScope = RowScopeInstance.INSTANCE;
          // dirty & 0xe passes chat's slot (bits 1-3) on unchanged as the avatar's first-parameter
          // slot.
          AvatarComposables.businessChatAvatar(chat, rowScope.c(q0n.r(vci.q(companion, 0.0F, 0.0F, go8.j(12.0F), 0.0F, 11, null), go8.j(40.0F)), alignment.i()), 0L, $composer, dirty & 0xe, 4);
-         zdg columnModifier = a5l.b(rowScope, rowScope.c(companion, alignment.i()), 1.0F, false, 2, null);
-         jse columnPolicy = androidx.compose.foundation.layout.b.a(arrangement.p(go8.j(4.0F)), alignment.k(), $composer, 6);
-         int columnHash = Long.hashCode(gl6.b($composer, 0));
-         qq6 columnLocals = $composer.t();
-         zdg columnMaterialized = xo6.e($composer, columnModifier);
-         gxa columnFactory = nodeCompanion.b();
+         Modifier columnModifier = RowScope.weight$default(rowScope, rowScope.c(companion, alignment.i()), 1.0F, false, 2, null);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.p(go8.j(4.0F)), alignment.k(), $composer, 6);
+         int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+         CompositionLocalMap columnLocals = $composer.t();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
+         Function0 columnFactory = nodeCompanion.b();
          if ($composer.l() == null) {
-            gl6.d();
+            ComposablesKt.invalidApplier();
          }
 
          $composer.L();
@@ -370,20 +401,20 @@ public abstract class AddTrustedChatsScreenKt {
             $composer.u();
          }
 
-         yo6 columnUpdater = rnp.b($composer);
+         Composer columnUpdater = rnp.b($composer);
          rnp.e(columnUpdater, columnPolicy, nodeCompanion.f());
          rnp.e(columnUpdater, columnLocals, nodeCompanion.h());
          rnp.e(columnUpdater, columnHash, nodeCompanion.c());
          rnp.d(columnUpdater, nodeCompanion.a());
          rnp.e(columnUpdater, columnMaterialized, nodeCompanion.g());
-         vt4 columnScope = vt4.a;
-         jse titleRowPolicy = androidx.compose.foundation.layout.l.b(arrangement.h(), alignment.l(), $composer, 0);
-         int titleRowHash = Long.hashCode(gl6.b($composer, 0));
-         qq6 titleRowLocals = $composer.t();
-         zdg titleRowMaterialized = xo6.e($composer, companion);
-         gxa titleRowFactory = nodeCompanion.b();
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), alignment.l(), $composer, 0);
+         int titleRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
+         CompositionLocalMap titleRowLocals = $composer.t();
+         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier($composer, companion);
+         Function0 titleRowFactory = nodeCompanion.b();
          if ($composer.l() == null) {
-            gl6.d();
+            ComposablesKt.invalidApplier();
          }
 
          $composer.L();
@@ -393,7 +424,7 @@ public abstract class AddTrustedChatsScreenKt {
             $composer.u();
          }
 
-         yo6 titleRowUpdater = rnp.b($composer);
+         Composer titleRowUpdater = rnp.b($composer);
          rnp.e(titleRowUpdater, titleRowPolicy, nodeCompanion.f());
          rnp.e(titleRowUpdater, titleRowLocals, nodeCompanion.h());
          rnp.e(titleRowUpdater, titleRowHash, nodeCompanion.c());
@@ -402,12 +433,12 @@ public abstract class AddTrustedChatsScreenKt {
          // A null title throws NullPointerException here.
          String title = chat.getTitle();
          title.getClass();
-         sh0 theme = sh0.a;
+         MaterialTheme theme = MaterialTheme.INSTANCE;
          lqo.j(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, theme.b($composer, 6).c(), $composer, 0, 24576, 114686);
          if (chat.getIsVerified()) {
             $composer.Z(-1232139441);
-            zdg badgeModifier = vci.q(companion, go8.j(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
-            tdc.e(thi.c(DrawableIcons.verifiedBadge, $composer, 0), null, badgeModifier, theme.a($composer, 6).h(), $composer, phi.H | 0x1b0, 0);
+            Modifier badgeModifier = vci.q(companion, go8.j(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
+            tdc.e(PainterResources_androidKt.painterResource(DrawableIcons.verifiedBadge, $composer, 0), null, badgeModifier, theme.a($composer, 6).h(), $composer, Painter.$stable | 0x1b0, 0);
             $composer.T();
          } else {
             $composer.Z(-1231838090);
@@ -434,37 +465,37 @@ public abstract class AddTrustedChatsScreenKt {
 
          $composer.y();
          $composer.y();
-         if (kp6.j()) {
-            kp6.l();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer.P();
       }
 
-      dnl updateScope = $composer.m();
+      ScopeUpdateScope updateScope = $composer.m();
       if (updateScope != null) {
          // The restart reuses the resolved modifier and onClick together with the original
          // $default, which re-applies the defaults on re-entry.
-         zdg restartModifier = effectiveModifier;
-         gxa restartOnClick = effectiveOnClick;
-         updateScope.a((composer, changed) -> businessChatItemRestart(chat, restartModifier, restartOnClick, $changed, $default, (yo6) composer, (Integer) changed));
+         Modifier restartModifier = effectiveModifier;
+         Function0 restartOnClick = effectiveOnClick;
+         updateScope.a((composer, changed) -> businessChatItemRestart(chat, restartModifier, restartOnClick, $changed, $default, (Composer) composer, (Integer) changed));
       }
    }
 
-   public static final blp defaultOnClick() {
-      return blp.a;
+   public static final Unit defaultOnClick() {
+      return Unit.INSTANCE;
    }
 
-   public static final blp invokeOnClick(gxa onClick) {
+   public static final Unit invokeOnClick(Function0 onClick) {
       onClick.a();
-      return blp.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Scaffold with a top bar using onBack and a body chosen from state. onBack, onLoad and
     * onChatClick default to no-ops through $default values 2, 4 and 8.
     */
-   public static final void exploreTrustedChatsScreenContent(ChatListViewModel.ChatState state, gxa onBack, gxa onLoad, ixa onChatClick, yo6 $composer, int $changed, int $default) {
+   public static final void exploreTrustedChatsScreenContent(ChatListViewModel.ChatState state, Function0 onBack, Function0 onLoad, Function1 onChatClick, Composer $composer, int $changed, int $default) {
       int i = $changed;
       $composer = $composer.i(-1050815132);
       if (($changed & 6) == 0) {
@@ -473,7 +504,7 @@ public abstract class AddTrustedChatsScreenKt {
       }
 
       int onBackDefault = $default & 2;
-      gxa effectiveOnBack;
+      Function0 effectiveOnBack;
       if (onBackDefault != 0) {
          i |= 0x30;
          effectiveOnBack = onBack;
@@ -485,7 +516,7 @@ public abstract class AddTrustedChatsScreenKt {
       }
 
       int onLoadDefault = $default & 4;
-      gxa effectiveOnLoad;
+      Function0 effectiveOnLoad;
       if (onLoadDefault != 0) {
          i |= 0x180;
          effectiveOnLoad = onLoad;
@@ -497,7 +528,7 @@ public abstract class AddTrustedChatsScreenKt {
       }
 
       int onChatClickDefault = $default & 8;
-      ixa effectiveOnChatClick;
+      Function1 effectiveOnChatClick;
       if (onChatClickDefault != 0) {
          i |= 0xc00;
          effectiveOnChatClick = onChatClick;
@@ -513,89 +544,89 @@ public abstract class AddTrustedChatsScreenKt {
       if ($composer.q((i & 0x493) != 1170, i & 1)) {
          if (onBackDefault != 0) {
             Object remembered = $composer.F();
-            if (remembered == yo6.a_4.a()) {
-               remembered = (gxa) () -> defaultOnBack();
+            if (remembered == Composer.Companion.getEmpty()) {
+               remembered = (Function0) () -> defaultOnBack();
                $composer.v(remembered);
             }
 
-            effectiveOnBack = (gxa) remembered;
+            effectiveOnBack = (Function0) remembered;
          }
 
          if (onLoadDefault != 0) {
             Object remembered = $composer.F();
-            if (remembered == yo6.a_4.a()) {
-               remembered = (gxa) () -> defaultOnLoad();
+            if (remembered == Composer.Companion.getEmpty()) {
+               remembered = (Function0) () -> defaultOnLoad();
                $composer.v(remembered);
             }
 
-            effectiveOnLoad = (gxa) remembered;
+            effectiveOnLoad = (Function0) remembered;
          }
 
          if (onChatClickDefault != 0) {
             Object remembered = $composer.F();
-            if (remembered == yo6.a_4.a()) {
-               remembered = (ixa) chat -> defaultOnChatClickLambda((BusinessChatOuterClass$BusinessChat) chat);
+            if (remembered == Composer.Companion.getEmpty()) {
+               remembered = (Function1) chat -> defaultOnChatClickLambda((BusinessChatOuterClass$BusinessChat) chat);
                $composer.v(remembered);
             }
 
-            effectiveOnChatClick = (ixa) remembered;
+            effectiveOnChatClick = (Function1) remembered;
          }
 
-         if (kp6.j()) {
-            kp6.m(-1050815132, i, -1, "kz.valrinix.aitu.chatlist.trusted.explore.ExploreTrustedChatsScreenContent (AddTrustedChatsScreen.kt:68)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1050815132, i, -1, "kz.valrinix.aitu.chatlist.trusted.explore.ExploreTrustedChatsScreenContent (AddTrustedChatsScreen.kt:68)");
          }
 
-         gxa topBarOnBack = effectiveOnBack;
+         Function0 topBarOnBack = effectiveOnBack;
          // Key 999816488 matches the one exploreTopBar passes to kp6.m, and 124888115 below
          // matches exploreScaffoldContent.
-         m45 topBar = t45.e(999816488, true, (wxa) (composer, changed) -> exploreTopBar(topBarOnBack, (yo6) composer, (Integer) changed), $composer, 54);
-         gxa contentOnLoad = effectiveOnLoad;
-         ixa contentOnChatClick = effectiveOnChatClick;
-         androidx.compose.material3.b.f(null, topBar, null, null, null, 0, 0L, 0L, null, t45.e(124888115, true, (yxa) (padding, composer, changed) -> exploreScaffoldContent(state, contentOnLoad, contentOnChatClick, (yci) padding, (yo6) composer, (Integer) changed), $composer, 54), $composer, 805306416, 509);
-         if (kp6.j()) {
-            kp6.l();
+         m45 topBar = ComposableLambdaKt.rememberComposableLambda(999816488, true, (Function2) (composer, changed) -> exploreTopBar(topBarOnBack, (Composer) composer, (Integer) changed), $composer, 54);
+         Function0 contentOnLoad = effectiveOnLoad;
+         Function1 contentOnChatClick = effectiveOnChatClick;
+         androidx.compose.material3.b.f(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(124888115, true, (Function3) (padding, composer, changed) -> exploreScaffoldContent(state, contentOnLoad, contentOnChatClick, (yci) padding, (Composer) composer, (Integer) changed), $composer, 54), $composer, 805306416, 509);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          $composer.P();
       }
 
-      dnl updateScope = $composer.m();
+      ScopeUpdateScope updateScope = $composer.m();
       if (updateScope != null) {
-         gxa restartOnBack = effectiveOnBack;
-         gxa restartOnLoad = effectiveOnLoad;
-         ixa restartOnChatClick = effectiveOnChatClick;
-         updateScope.a((composer, changed) -> exploreTrustedChatsScreenContentRestart(state, restartOnBack, restartOnLoad, restartOnChatClick, $changed, $default, (yo6) composer, (Integer) changed));
+         Function0 restartOnBack = effectiveOnBack;
+         Function0 restartOnLoad = effectiveOnLoad;
+         Function1 restartOnChatClick = effectiveOnChatClick;
+         updateScope.a((composer, changed) -> exploreTrustedChatsScreenContentRestart(state, restartOnBack, restartOnLoad, restartOnChatClick, $changed, $default, (Composer) composer, (Integer) changed));
       }
    }
 
-   public static final blp defaultOnBack() {
-      return blp.a;
+   public static final Unit defaultOnBack() {
+      return Unit.INSTANCE;
    }
 
-   public static final blp defaultOnLoad() {
-      return blp.a;
+   public static final Unit defaultOnLoad() {
+      return Unit.INSTANCE;
    }
 
-   public static final blp defaultOnChatClick(BusinessChatOuterClass$BusinessChat chat) {
+   public static final Unit defaultOnChatClick(BusinessChatOuterClass$BusinessChat chat) {
       chat.getClass();
-      return blp.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Casts state to Content and throws ClassCastException otherwise; it is reached only from the
     * Content branch. An empty items list passes 0 as the count.
     */
-   public static final blp chatListContent(ChatListViewModel.ChatState state, ixa onChatClick, jud scope) {
+   public static final Unit chatListContent(ChatListViewModel.ChatState state, Function1 onChatClick, jud scope) {
       scope.getClass();
       List items = ((ChatListViewModel.ChatState.Content) state).getItems();
-      scope.b(items.size(), null, new ChatKeyProvider(items), t45.c(2039820996, true, new ChatListItemContent(items, onChatClick, state)));
-      return blp.a;
+      scope.b(items.size(), null, new ChatKeyProvider(items), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ChatListItemContent(items, onChatClick, state)));
+      return Unit.INSTANCE;
    }
 
    /**
     * Forwards every argument unchanged to businessChatItem.
     */
-   public static final void callBusinessChatItem(BusinessChatOuterClass$BusinessChat chat, zdg modifier, gxa onClick, yo6 $composer, int $changed, int $default) {
+   public static final void callBusinessChatItem(BusinessChatOuterClass$BusinessChat chat, Modifier modifier, Function0 onClick, Composer $composer, int $changed, int $default) {
       businessChatItem(chat, modifier, onClick, $composer, $changed, $default);
    }
 }

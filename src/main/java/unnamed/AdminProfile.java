@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 @SerializableAnnotation
 public final class AdminProfile {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -77,7 +81,7 @@ public final class AdminProfile {
             return false;
         }
         AdminProfile adminProfile = (AdminProfile) obj;
-        if (!Equality.equal(this.userId, adminProfile.userId) || !Equality.equal(this.groupId, adminProfile.groupId) || this.admin != adminProfile.admin || this.community != adminProfile.community) {
+        if (!Intrinsics.areEqual(this.userId, adminProfile.userId) || !Intrinsics.areEqual(this.groupId, adminProfile.groupId) || this.admin != adminProfile.admin || this.community != adminProfile.community) {
             return false;
         }
         return true;

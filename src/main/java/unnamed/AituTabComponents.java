@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each render method is a composable body driven by two masks, and the matching draw method
@@ -13,9 +24,9 @@ import java.util.List;
 public abstract class AituTabComponents {
 
     // Default indicator of the scrollable tab row: underline under the selected tab
-    public static blp renderTabItemContent(int selectedIndex, List tabPositions, yo6 composer, int changed) {
-        if (kp6.j()) {
-            kp6.m(-1307605765, changed, -1,
+    public static Unit renderTabItemContent(int selectedIndex, List tabPositions, Composer composer, int changed) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1307605765, changed, -1,
                     "kz.valrinix.aitu.common.compose.components.AituTabRow.<anonymous> (AituTab.kt:40)");
         }
         // A selectedIndex of -1, or one equal to tabPositions.size(), draws no indicator instead
@@ -23,84 +34,84 @@ public abstract class AituTabComponents {
         if (selectedIndex >= 0 && selectedIndex < tabPositions.size()) {
             composer.Z(470130915);
             r9o tabIndicatorDefaults = r9o.a;
-            tabIndicatorDefaults.b(tabIndicatorDefaults.g(zdg.l, (p9o) tabPositions.get(selectedIndex)), 0.0f, 0L,
+            tabIndicatorDefaults.b(tabIndicatorDefaults.g(Modifier.Companion, (p9o) tabPositions.get(selectedIndex)), 0.0f, 0L,
                     composer, r9o.d << 9, 6);
             composer.T();
         } else {
             composer.Z(470288519);
             composer.T();
         }
-        if (kp6.j()) {
-            kp6.l();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes changed | 1, so the re-run sees bit 0 set; unless composerI.S() is true, it keeps the
      * captured arguments instead of recomputing defaults.
      */
-    public static blp drawTab(boolean selected, gxa onClick, zdg modifier, boolean enabled, wxa indicator,
-                              wxa divider, long containerColor, long contentColor, szg tabSelectionState,
-                              int changed, int defaults, yo6 composer, int i) {
+    public static Unit drawTab(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Function2 indicator,
+                              Function2 divider, long containerColor, long contentColor, szg tabSelectionState,
+                              int changed, int defaults, Composer composer, int i) {
         renderTab(selected, onClick, modifier, enabled, indicator, divider, containerColor, contentColor,
-                tabSelectionState, composer, uik.a(changed | 1), defaults);
-        return blp.a;
+                tabSelectionState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     // Default indicator of the rounded tab row: rounded bar under the selected tab
-    public static blp renderRoundedTabItemContent(int selectedIndex, long color, List tabPositions, yo6 composer,
+    public static Unit renderRoundedTabItemContent(int selectedIndex, long color, List tabPositions, Composer composer,
                                                   int changed) {
-        if (kp6.j()) {
-            kp6.m(-2109751712, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2109751712, changed, -1,
                     "kz.valrinix.aitu.common.compose.components.AituRoundedTabRow.<anonymous> (AituTab.kt:97)");
         }
         // The same bounds rule as the plain row: an index outside tabPositions draws nothing.
         if (selectedIndex >= 0 && selectedIndex < tabPositions.size()) {
             composer.Z(938257108);
             renderRoundedTabIndicator(color,
-                    vci.o(r9o.a.g(zdg.l, (p9o) tabPositions.get(selectedIndex)), go8.j(12.0f), 0.0f, 2, null),
+                    vci.o(r9o.a.g(Modifier.Companion, (p9o) tabPositions.get(selectedIndex)), go8.j(12.0f), 0.0f, 2, null),
                     0.0f, composer, 0, 4);
             composer.T();
         } else {
             composer.Z(938485826);
             composer.T();
         }
-        if (kp6.j()) {
-            kp6.l();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for renderTabRow; it sets bit 0 the same way drawTab does.
      */
-    public static blp drawTabRow(int i, zdg modifier, long j, long j2, float f, yxa function3, wxa function2,
-                                 wxa function22, int changed, int defaults, yo6 composer, int i4) {
-        renderTabRow(i, modifier, j, j2, f, function3, function2, function22, composer, uik.a(changed | 1),
+    public static Unit drawTabRow(int i, Modifier modifier, long j, long j2, float f, Function3 function3, Function2 function2,
+                                 Function2 function22, int changed, int defaults, Composer composer, int i4) {
+        renderTabRow(i, modifier, j, j2, f, function3, function2, function22, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static blp drawRoundedTab(boolean selected, gxa onClick, zdg modifier, boolean enabled, wxa indicator,
-                                     wxa divider, long containerColor, long contentColor, szg tabSelectionState,
-                                     int changed, int defaults, yo6 composer, int i) {
+    public static Unit drawRoundedTab(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Function2 indicator,
+                                     Function2 divider, long containerColor, long contentColor, szg tabSelectionState,
+                                     int changed, int defaults, Composer composer, int i) {
         renderRoundedTab(selected, onClick, modifier, enabled, indicator, divider, containerColor, contentColor,
-                tabSelectionState, composer, uik.a(changed | 1), defaults);
-        return blp.a;
+                tabSelectionState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static blp drawRoundedTabIndicator(long j, zdg modifier, float f, int changed, int defaults,
-                                              yo6 composer, int i) {
-        renderRoundedTabIndicator(j, modifier, f, composer, uik.a(changed | 1), defaults);
-        return blp.a;
+    public static Unit drawRoundedTabIndicator(long j, Modifier modifier, float f, int changed, int defaults,
+                                              Composer composer, int i) {
+        renderRoundedTabIndicator(j, modifier, f, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static blp drawRoundedTabRow(int i, zdg modifier, long j, long j2, yxa function3, wxa function2,
-                                        wxa function22, int changed, int defaults, yo6 composer, int i4) {
-        renderRoundedTabRow(i, modifier, j, j2, function3, function2, function22, composer, uik.a(changed | 1),
+    public static Unit drawRoundedTabRow(int i, Modifier modifier, long j, long j2, Function3 function3, Function2 function2,
+                                        Function2 function22, int changed, int defaults, Composer composer, int i4) {
+        renderRoundedTabRow(i, modifier, j, j2, function3, function2, function22, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -108,13 +119,13 @@ public abstract class AituTabComponents {
      * remembered state) before calling n9o.f. The state is resolved inside the default block, so
      * its slot is forwarded.
      */
-    public static final void renderRoundedTab(boolean selected, gxa onClick, zdg modifier,
-                                              boolean enabled, wxa indicator, wxa divider,
+    public static final void renderRoundedTab(boolean selected, Function0 onClick, Modifier modifier,
+                                              boolean enabled, Function2 indicator, Function2 divider,
                                               long containerColor, long contentColor,
-                                              szg tabSelectionState, yo6 composer,
+                                              szg tabSelectionState, Composer composer,
                                               int changed, int defaults) {
         int i = changed;
-        yo6 composerI = composer.i(561711531);
+        Composer composerI = composer.i(561711531);
         if ((changed & 6) == 0) {
             i = (composerI.b(selected) ? 4 : 2) | changed;
         }
@@ -122,7 +133,7 @@ public abstract class AituTabComponents {
             i |= composerI.H(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        zdg modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
@@ -135,14 +146,14 @@ public abstract class AituTabComponents {
             i |= composerI.b(enabled) ? 2048 : 1024;
         }
         int indicatorDefault = defaults & 16;
-        wxa function2 = indicator;
+        Function2 function2 = indicator;
         if (indicatorDefault != 0) {
             i |= 24576;
         } else if ((changed & 24576) == 0) {
             i |= composerI.H(indicator) ? 16384 : 8192;
         }
         int dividerDefault = defaults & 32;
-        wxa function22 = divider;
+        Function2 function22 = divider;
         if (dividerDefault != 0) {
             i |= 196608;
         } else if ((196608 & changed) == 0) {
@@ -187,7 +198,7 @@ public abstract class AituTabComponents {
                 tabSelectionState2 = tabSelectionState;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = zdg.l;
+                    modifier2 = Modifier.Companion;
                 }
                 if (enabledDefault == 0) {
                     enabled2 = enabled;
@@ -200,7 +211,7 @@ public abstract class AituTabComponents {
                 }
                 if ((defaults & 64) != 0) {
                     // Theme colors are read only on this path, after the flag bits are final.
-                    containerColor = sh0.a.a(composerI, 6).h();
+                    containerColor = MaterialTheme.INSTANCE.a(composerI, 6).h();
                     i &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
@@ -211,7 +222,7 @@ public abstract class AituTabComponents {
                     // luc.a() creates a new state only when composerI.F() returns the yo6.a_4.a()
                     // marker; otherwise the stored object is reused.
                     Object objF = composerI.F();
-                    if (objF == yo6.a_4.a()) {
+                    if (objF == Composer.Companion.getEmpty()) {
                         objF = luc.a();
                         composerI.v(objF);
                     }
@@ -222,44 +233,44 @@ public abstract class AituTabComponents {
                 enabled = enabled2;
             }
             composerI.z();
-            if (kp6.j()) {
-                kp6.m(561711531, i, -1, "kz.valrinix.aitu.common.compose.components.AituRoundedTab (AituTab.kt:137)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(561711531, i, -1, "kz.valrinix.aitu.common.compose.components.AituRoundedTab (AituTab.kt:137)");
             }
             // i & 268435454 (2^28 - 2) forwards slots 0 to 8 and drops bit 0.
             n9o.f(selected, onClick, modifier2, enabled, function2, function22, containerColor, contentColor,
                     tabSelectionState2, composerI, i & 268435454, 0);
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerI.P();
             tabSelectionState2 = tabSelectionState;
         }
-        dnl scopeM = composerI.m();
+        ScopeUpdateScope scopeM = composerI.m();
         if (scopeM != null) {
             // These effectively final copies hold the resolved values so the lambda can capture
             // them; changed and defaults go in unchanged.
-            zdg modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             boolean enabled3 = enabled;
-            wxa function23 = function2;
-            wxa function24 = function22;
+            Function2 function23 = function2;
+            Function2 function24 = function22;
             long containerColor2 = containerColor;
             long contentColor2 = contentColor;
             szg restartState = tabSelectionState2;
             // Re-run this composable with the same arguments on recomposition
             scopeM.a((composer2, i8) -> drawRoundedTab(selected, onClick, modifier3, enabled3, function23,
                     function24, containerColor2, contentColor2, restartState, changed, defaults,
-                    (yo6) composer2, (Integer) i8));
+                    (Composer) composer2, (Integer) i8));
         }
     }
 
     /**
      * Height defaults to go8.j(3.0f) and modifier to zdg.l; j is the bar color.
      */
-    public static final void renderRoundedTabIndicator(long j, zdg modifier, float height,
-                                                       yo6 composer, int changed,
+    public static final void renderRoundedTabIndicator(long j, Modifier modifier, float height,
+                                                       Composer composer, int changed,
                                                        int defaults) {
-        yo6 composerI = composer.i(-943065992);
+        Composer composerI = composer.i(-943065992);
         int i;
         if ((changed & 6) == 0) {
             i = (composerI.f(j) ? 4 : 2) | changed;
@@ -281,29 +292,29 @@ public abstract class AituTabComponents {
         // 146 = 2 + 16 + 128, the unchanged marker for the three slots.
         if (composerI.q((i & 147) != 146, i & 1)) {
             if (modifierDefault != 0) {
-                modifier = zdg.l;
+                modifier = Modifier.Companion;
             }
             if (heightDefault != 0) {
                 height = go8.j(3.0f);
             }
-            if (kp6.j()) {
-                kp6.m(-943065992, i, -1, "kz.valrinix.aitu.common.compose.components.AituRoundedTabIndicator (AituTab.kt:159)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-943065992, i, -1, "kz.valrinix.aitu.common.compose.components.AituRoundedTabIndicator (AituTab.kt:159)");
             }
             // Full-width bar with rounded top corners
             ez1.b(yd1.c(q0n.i(q0n.h(modifier, 0.0f, 1, null), height), j,
                     q2l.d(go8.j(3.0f), go8.j(3.0f), go8.j(0.0f), go8.j(0.0f))), composerI, 0);
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerI.P();
         }
-        zdg modifier2 = modifier;
+        Modifier modifier2 = modifier;
         float f = height;
-        dnl scopeM = composerI.m();
+        ScopeUpdateScope scopeM = composerI.m();
         if (scopeM != null) {
             scopeM.a((composer2, i3) -> drawRoundedTabIndicator(j, modifier2, f, changed, defaults,
-                    (yo6) composer2, (Integer) i3));
+                    (Composer) composer2, (Integer) i3));
         }
     }
 
@@ -311,12 +322,12 @@ public abstract class AituTabComponents {
      * The default colors come from r9o.a.c and r9o.a.d, and the default indicator from
      * TabDefaults.INSTANCE.roundedTabRowDivider(); function22 has no default.
      */
-    public static final void renderRoundedTabRow(int i, zdg modifier, long j, long j2,
-                                                 yxa function3, wxa function2,
-                                                 wxa function22, yo6 composer,
+    public static final void renderRoundedTabRow(int i, Modifier modifier, long j, long j2,
+                                                 Function3 function3, Function2 function2,
+                                                 Function2 function22, Composer composer,
                                                  int changed, int defaults) {
         int i2 = changed;
-        yo6 composerI = composer.i(-2085005435);
+        Composer composerI = composer.i(-2085005435);
         if ((changed & 6) == 0) {
             i2 = (composerI.e(i) ? 4 : 2) | changed;
         }
@@ -333,14 +344,14 @@ public abstract class AituTabComponents {
             i2 |= (defaults & 8) == 0 && composerI.f(j2) ? 2048 : 1024;
         }
         int tabContentDefault = defaults & 16;
-        yxa tabContent = function3;
+        Function3 tabContent = function3;
         if (tabContentDefault != 0) {
             i2 |= 24576;
         } else if ((changed & 24576) == 0) {
             i2 |= composerI.H(function3) ? 16384 : 8192;
         }
         int indicatorDefault = defaults & 32;
-        wxa indicator = function2;
+        Function2 indicator = function2;
         if (indicatorDefault != 0) {
             i2 |= 196608;
         } else if ((196608 & changed) == 0) {
@@ -349,7 +360,7 @@ public abstract class AituTabComponents {
         if ((changed & 1572864) == 0) {
             i2 |= composerI.H(function22) ? 1048576 : 524288;
         }
-        zdg modifier2;
+        Modifier modifier2;
         // 599186 is 2 summed over 8^0 to 8^6, covering the seven slots.
         if (composerI.q((599187 & i2) != 599186, i2 & 1)) {
             composerI.J();
@@ -365,7 +376,7 @@ public abstract class AituTabComponents {
                 modifier2 = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = zdg.l;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -381,9 +392,9 @@ public abstract class AituTabComponents {
                     // The default tab content reads j2 only after its own default is applied, so
                     // this step must stay after the color defaults.
                     long indicatorColor = j2;
-                    tabContent = t45.e(-2109751712, true,
-                            (yxa) (obj, obj2, obj3) -> renderRoundedTabItemContent(i, indicatorColor, (List) obj,
-                                    (yo6) obj2, (Integer) obj3),
+                    tabContent = ComposableLambdaKt.rememberComposableLambda(-2109751712, true,
+                            (Function3) (obj, obj2, obj3) -> renderRoundedTabItemContent(i, indicatorColor, (List) obj,
+                                    (Composer) obj2, (Integer) obj3),
                             composerI, 54);
                 }
                 if (indicatorDefault != 0) {
@@ -391,29 +402,29 @@ public abstract class AituTabComponents {
                 }
             }
             composerI.z();
-            if (kp6.j()) {
-                kp6.m(-2085005435, i2, -1, "kz.valrinix.aitu.common.compose.components.AituRoundedTabRow (AituTab.kt:110)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2085005435, i2, -1, "kz.valrinix.aitu.common.compose.components.AituRoundedTabRow (AituTab.kt:110)");
             }
             // i2 & 4194288 (0x3FFFF0) forwards slots 1 to 6 only; the first argument is derived
             // from i, so slot 0 and bit 0 are dropped.
             androidx.compose.material3.e.g(lek.o(i, 0, Integer.MAX_VALUE), modifier2, j, j2, tabContent, indicator,
                     function22, composerI, i2 & 4194288, 0);
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerI.P();
             modifier2 = modifier;
         }
-        dnl scopeM = composerI.m();
+        ScopeUpdateScope scopeM = composerI.m();
         if (scopeM != null) {
-            zdg modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             long j3 = j;
             long j4 = j2;
-            yxa tabContent2 = tabContent;
-            wxa indicator2 = indicator;
+            Function3 tabContent2 = tabContent;
+            Function2 indicator2 = indicator;
             scopeM.a((composer2, i5) -> drawRoundedTabRow(i, modifier3, j3, j4, tabContent2, indicator2, function22,
-                    changed, defaults, (yo6) composer2, (Integer) i5));
+                    changed, defaults, (Composer) composer2, (Integer) i5));
         }
     }
 
@@ -421,13 +432,13 @@ public abstract class AituTabComponents {
      * Unlike renderRoundedTab, the state is resolved after the default block. A null argument also
      * gets the remembered state, so the state slot is not forwarded.
      */
-    public static final void renderTab(boolean selected, gxa onClick, zdg modifier,
-                                       boolean enabled, wxa indicator, wxa divider,
+    public static final void renderTab(boolean selected, Function0 onClick, Modifier modifier,
+                                       boolean enabled, Function2 indicator, Function2 divider,
                                        long containerColor, long contentColor,
-                                       szg tabSelectionState, yo6 composer,
+                                       szg tabSelectionState, Composer composer,
                                        int changed, int defaults) {
         int i = changed;
-        yo6 composerI = composer.i(2079505098);
+        Composer composerI = composer.i(2079505098);
         if ((changed & 6) == 0) {
             i = (composerI.b(selected) ? 4 : 2) | changed;
         }
@@ -435,7 +446,7 @@ public abstract class AituTabComponents {
             i |= composerI.H(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        zdg modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
@@ -448,14 +459,14 @@ public abstract class AituTabComponents {
             i |= composerI.b(enabled) ? 2048 : 1024;
         }
         int indicatorDefault = defaults & 16;
-        wxa function2 = indicator;
+        Function2 function2 = indicator;
         if (indicatorDefault != 0) {
             i |= 24576;
         } else if ((changed & 24576) == 0) {
             i |= composerI.H(indicator) ? 16384 : 8192;
         }
         int dividerDefault = defaults & 32;
-        wxa function22 = divider;
+        Function2 function22 = divider;
         if (dividerDefault != 0) {
             i |= 196608;
         } else if ((196608 & changed) == 0) {
@@ -489,7 +500,7 @@ public abstract class AituTabComponents {
                 tabSelectionState2 = tabSelectionState;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = zdg.l;
+                    modifier2 = Modifier.Companion;
                 }
                 if (enabledDefault == 0) {
                     enabled2 = enabled;
@@ -504,7 +515,7 @@ public abstract class AituTabComponents {
                     function22 = null;
                 }
                 if ((defaults & 64) != 0) {
-                    containerColor = sh0.a.a(composerI, 6).h();
+                    containerColor = MaterialTheme.INSTANCE.a(composerI, 6).h();
                     i &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
@@ -517,15 +528,15 @@ public abstract class AituTabComponents {
                 enabled = enabled2;
             }
             composerI.z();
-            if (kp6.j()) {
-                kp6.m(2079505098, i, -1, "kz.valrinix.aitu.common.compose.components.AituTab (AituTab.kt:72)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2079505098, i, -1, "kz.valrinix.aitu.common.compose.components.AituTab (AituTab.kt:72)");
             }
             // Without a given state, a remembered one is used
             szg tabSelectionState3;
             if (tabSelectionState2 == null) {
                 composerI.Z(-71186543);
                 Object objF = composerI.F();
-                if (objF == yo6.a_4.a()) {
+                if (objF == Composer.Companion.getEmpty()) {
                     objF = luc.a();
                     composerI.v(objF);
                 }
@@ -540,19 +551,19 @@ public abstract class AituTabComponents {
             // value passed may be the remembered one.
             n9o.f(selected, onClick, modifier2, enabled, function2, function22, containerColor, contentColor,
                     tabSelectionState3, composerI, i & 33554430, 0);
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerI.P();
             tabSelectionState2 = tabSelectionState;
         }
-        dnl scopeM = composerI.m();
+        ScopeUpdateScope scopeM = composerI.m();
         if (scopeM != null) {
-            zdg modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             boolean enabled3 = enabled;
-            wxa function23 = function2;
-            wxa function24 = function22;
+            Function2 function23 = function2;
+            Function2 function24 = function22;
             long containerColor2 = containerColor;
             long contentColor2 = contentColor;
             // This may be null, and the re-run then uses the remembered state again.
@@ -560,7 +571,7 @@ public abstract class AituTabComponents {
             // Re-run this composable with the same arguments on recomposition
             scopeM.a((composer2, i7) -> drawTab(selected, onClick, modifier3, enabled3, function23, function24,
                     containerColor2, contentColor2, restartState, changed, defaults,
-                    (yo6) composer2, (Integer) i7));
+                    (Composer) composer2, (Integer) i7));
         }
     }
 
@@ -568,12 +579,12 @@ public abstract class AituTabComponents {
      * Same layout as renderRoundedTabRow, plus spacing, which defaults to go8.j(0.0f); the
      * indicator defaults to TabDefaults.INSTANCE.tabRowDivider().
      */
-    public static final void renderTabRow(int i, zdg modifier, long j, long j2, float spacing,
-                                          yxa function3, wxa function2,
-                                          wxa function22, yo6 composer, int changed,
+    public static final void renderTabRow(int i, Modifier modifier, long j, long j2, float spacing,
+                                          Function3 function3, Function2 function2,
+                                          Function2 function22, Composer composer, int changed,
                                           int defaults) {
         int i2 = changed;
-        yo6 composerI = composer.i(-1666877280);
+        Composer composerI = composer.i(-1666877280);
         if ((changed & 6) == 0) {
             i2 = (composerI.e(i) ? 4 : 2) | changed;
         }
@@ -596,7 +607,7 @@ public abstract class AituTabComponents {
             i2 |= composerI.c(spacing) ? 16384 : 8192;
         }
         int tabContentDefault = defaults & 32;
-        yxa tabContent = function3;
+        Function3 tabContent = function3;
         if (tabContentDefault != 0) {
             i2 |= 196608;
         } else if ((196608 & changed) == 0) {
@@ -611,8 +622,8 @@ public abstract class AituTabComponents {
         if ((changed & 12582912) == 0) {
             i2 |= composerI.H(function22) ? 8388608 : 4194304;
         }
-        zdg modifier2;
-        wxa indicator;
+        Modifier modifier2;
+        Function2 indicator;
         // 4793490 is 2 summed over 8^0 to 8^7, covering the eight slots.
         if (composerI.q((4793491 & i2) != 4793490, i2 & 1)) {
             composerI.J();
@@ -628,7 +639,7 @@ public abstract class AituTabComponents {
                 indicator = function2;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = zdg.l;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -646,8 +657,8 @@ public abstract class AituTabComponents {
                 if (tabContentDefault != 0) {
                     // The default tab content is bound to i, so it tracks the selected index
                     // passed to this call.
-                    tabContent = t45.e(-1307605765, true,
-                            (yxa) (obj, obj2, obj3) -> renderTabItemContent(i, (List) obj, (yo6) obj2,
+                    tabContent = ComposableLambdaKt.rememberComposableLambda(-1307605765, true,
+                            (Function3) (obj, obj2, obj3) -> renderTabItemContent(i, (List) obj, (Composer) obj2,
                                     (Integer) obj3),
                             composerI, 54);
                 }
@@ -658,31 +669,31 @@ public abstract class AituTabComponents {
                 }
             }
             composerI.z();
-            if (kp6.j()) {
-                kp6.m(-1666877280, i2, -1, "kz.valrinix.aitu.common.compose.components.AituTabRow (AituTab.kt:48)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1666877280, i2, -1, "kz.valrinix.aitu.common.compose.components.AituTabRow (AituTab.kt:48)");
             }
             // i2 & 33554416 (0x1FFFFF0) forwards slots 1 to 7, dropping slot 0 for the same reason
             // as the rounded row.
             androidx.compose.material3.e.e(lek.o(i, 0, Integer.MAX_VALUE), modifier2, j, j2, spacing, tabContent,
                     indicator, function22, composerI, i2 & 33554416, 0);
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerI.P();
             modifier2 = modifier;
             indicator = function2;
         }
-        dnl scopeM = composerI.m();
+        ScopeUpdateScope scopeM = composerI.m();
         if (scopeM != null) {
-            zdg modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             long j3 = j;
             long j4 = j2;
             float f = spacing;
-            yxa tabContent2 = tabContent;
-            wxa indicator2 = indicator;
+            Function3 tabContent2 = tabContent;
+            Function2 indicator2 = indicator;
             scopeM.a((composer2, i5) -> drawTabRow(i, modifier3, j3, j4, f, tabContent2, indicator2, function22,
-                    changed, defaults, (yo6) composer2, (Integer) i5));
+                    changed, defaults, (Composer) composer2, (Integer) i5));
         }
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class AituTopAppBarComposables {
     public static final AituTopAppBarComposables INSTANCE = new AituTopAppBarComposables();
     /**
@@ -35,8 +43,8 @@ public final class AituTopAppBarComposables {
         // When the composer reports nothing to execute, the whole group is skipped and its earlier
         // output is kept.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1867549012, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$1867549012.<anonymous> (AituTopAppBar.kt:174)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1867549012, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$1867549012.<anonymous> (AituTopAppBar.kt:174)");
             }
             // The remembered slots are read in a fixed order. Reordering these reads or making one
             // conditional would hand a handler from the wrong slot to the wrong button.
@@ -45,34 +53,34 @@ public final class AituTopAppBarComposables {
             // A handler is created only on first composition. Later passes reuse it, so the button
             // does not see a new lambda every time.
             if (onCreateClick == companion.getEmpty()) {
-                onCreateClick = (Action2) () -> actionsLambda$lambda$7$lambda$5();
+                onCreateClick = (Function0) () -> actionsLambda$lambda$7$lambda$5();
                 composer.updateRememberedValue(onCreateClick);
             }
-            IconButtons.iconButton((Action2) onCreateClick, null, false, null, null, null, createIconLambda, composer, 1572870, 62);
+            IconButtons.iconButton((Function0) onCreateClick, null, false, null, null, null, createIconLambda, composer, 1572870, 62);
             Object onSearchClick = composer.rememberedValue();
             if (onSearchClick == companion.getEmpty()) {
-                onSearchClick = (Action2) () -> actionsLambda$lambda$7$lambda$6();
+                onSearchClick = (Function0) () -> actionsLambda$lambda$7$lambda$6();
                 composer.updateRememberedValue(onSearchClick);
             }
-            IconButtons.iconButton((Action2) onSearchClick, null, false, null, null, null, searchIconLambda, composer, 1572870, 62);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            IconButtons.iconButton((Function0) onSearchClick, null, false, null, null, null, searchIconLambda, composer, 1572870, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
      * The click handlers return immediately and have no effect.
      */
     public static final Unit actionsLambda$lambda$7$lambda$5() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit actionsLambda$lambda$7$lambda$6() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -80,32 +88,32 @@ public final class AituTopAppBarComposables {
      */
     public static Unit backIconLambda$lambda$3(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(652113983, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$652113983.<anonymous> (AituTopAppBar.kt:170)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(652113983, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$652113983.<anonymous> (AituTopAppBar.kt:170)");
             }
             IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.icBack, composer, 0), "Back", null, 0L, composer, IconDimens.STABLE | 48, 12);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit createIconLambda$lambda$5(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-8272654, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$-8272654.<anonymous> (AituTopAppBar.kt:175)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-8272654, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$-8272654.<anonymous> (AituTopAppBar.kt:175)");
             }
             IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.icCreate, composer, 0), "Create", null, 0L, composer, IconDimens.STABLE | 48, 12);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -113,16 +121,16 @@ public final class AituTopAppBarComposables {
      */
     public static Unit emptyTopAppBarLambda$lambda$1(WeightableModifier contentPadding, Composer composer, int i) {
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(780442556, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$780442556.<anonymous> (AituTopAppBar.kt:60)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(780442556, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$780442556.<anonymous> (AituTopAppBar.kt:60)");
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -131,56 +139,56 @@ public final class AituTopAppBarComposables {
      */
     public static Unit navigationIconLambda$lambda$4(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-823599715, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$-823599715.<anonymous> (AituTopAppBar.kt:169)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-823599715, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$-823599715.<anonymous> (AituTopAppBar.kt:169)");
             }
             Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
-                onClick = (Action2) () -> navigationIconLambda$lambda$4$lambda$3();
+                onClick = (Function0) () -> navigationIconLambda$lambda$4$lambda$3();
                 composer.updateRememberedValue(onClick);
             }
-            IconButtons.iconButton((Action2) onClick, null, false, null, null, null, backIconLambda, composer, 1572870, 62);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            IconButtons.iconButton((Function0) onClick, null, false, null, null, null, backIconLambda, composer, 1572870, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit navigationIconLambda$lambda$4$lambda$3() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit previewTitleLambda$lambda$2(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(901008607, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$901008607.<anonymous> (AituTopAppBar.kt:166)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(901008607, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$901008607.<anonymous> (AituTopAppBar.kt:166)");
             }
             TextKt.text("PreviewTitle", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit searchIconLambda$lambda$6(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(196871657, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$196871657.<anonymous> (AituTopAppBar.kt:178)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(196871657, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$196871657.<anonymous> (AituTopAppBar.kt:178)");
             }
             IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.icSearch, composer, 0), "Search", null, 0L, composer, IconDimens.STABLE | 48, 12);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -188,17 +196,17 @@ public final class AituTopAppBarComposables {
      */
     public static Unit titleBarLambda$lambda$8(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-2099945524, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$-2099945524.<anonymous> (AituTopAppBar.kt:165)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2099945524, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$-2099945524.<anonymous> (AituTopAppBar.kt:165)");
             }
             AppBarKt.topAppBar(previewTitleLambda, Modifier.Companion, navigationIconLambda, actionsLambda, null, 0L, 0L, 0L, 0.0f, null, composer, 3510, 1008);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public final ComposableFunction3 getEmptyTopAppBarLambda() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AlertConfigurator implements ValueCallback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AlertConfigurator implements Function1 {
     @Override
     public Object invoke(Object obj) {
         configureAlert((AlertDialogBuilder) obj);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kz.valrinix.aitu.music.analytics.MusicAnalytics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-public final class AnalyticsFactory implements wxa {
+public final class AnalyticsFactory implements Function2 {
 
     public final Object invoke(vml $this$single, iii it) {
         $this$single.getClass();
@@ -10,7 +12,7 @@ public final class AnalyticsFactory implements wxa {
         // MusicAnalytics is built only from Analytics and is requested by most view-model
         // factories here.
         return new MusicAnalytics(
-                (Analytics) $this$single.e(qlk.b(Analytics.class), null, null)
+                (Analytics) $this$single.e(Reflection.getOrCreateKotlinClass(Analytics.class), null, null)
         );
     }
 

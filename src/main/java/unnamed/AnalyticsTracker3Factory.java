@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 public final class AnalyticsTracker3Factory implements Function2<Scope2, ParametersHolder, AnalyticsTracker3> {
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class AnalyticsTrackerFactory implements Function2<Scope2, ParametersHolder, AnalyticsTracker> {
 

@@ -5,6 +5,10 @@ import kz.valrinix.aitu.db.AituDatabase;
 import kz.valrinix.aitu.pushnotification.PushNotificationManager;
 
 import org.koin.core.definition.Kind;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin Module.

@@ -8,6 +8,10 @@ import kz.valrinix.aitu.miniapps.bridge.MiniAppsBridge;
 import kz.valrinix.aitu.miniapps.ui.webview.MiniAppViewModel;
 
 import org.koin.core.definition.Kind;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the definitions for the mini-apps feature. INSTANCE is the only instance, and the class
@@ -17,20 +21,20 @@ public final class AppModule5 {
    public static final AppModule5 INSTANCE = new AppModule5();
 
    // Registers the DAOs, the API stub and the repositories as singletons and the view models and the bridge as factories.
-   public static blp registerDefinitions(jeg module) {
+   public static Unit registerDefinitions(jeg module) {
       // The lambda is stored here, not called. Its AituDatabase lookup happens only when a
       // FirstDao is first built, so registration order does not have to follow dependency order.
-      wxa definition = (scope, params) -> provideFirstDao((vml) scope, (iii) params);
+      Function2 definition = (scope, params) -> provideFirstDao((vml) scope, (iii) params);
       cnl.a scopeRegistry = cnl.e;
       irn rootQualifier = scopeRegistry.a();
       // With Kind.Singleton, each type below is built at most once and then shared, so every
       // consumer of a DAO receives the same object.
       Kind singleton = Kind.Singleton;
-      List secondaryTypes = or4.n();
+      List secondaryTypes = CollectionsKt.emptyList();
       // The trailing 64 is a Kotlin default-argument mask: 64 = 1 << 6, so the seventh argument
       // (the null before it) is ignored and its default is used. The null third argument means no
       // qualifier, so the class alone identifies the definition.
-      sl1 beanDefinition = new sl1(rootQualifier, qlk.b(FirstDao.class), null, definition, singleton, secondaryTypes, null, 64, null);
+      sl1 beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(FirstDao.class), null, definition, singleton, secondaryTypes, null, 64, null);
       izm singleFactory = new izm(beanDefinition);
       module.f(singleFactory);
       // Only the singleton definitions go through this check. The factory definitions from
@@ -42,8 +46,8 @@ public final class AppModule5 {
       new nid(module, singleFactory);
       definition = (scope, params) -> provideSyncSource((vml) scope, (iii) params);
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(SyncSource.class), null, definition, singleton, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(SyncSource.class), null, definition, singleton, secondaryTypes, null, 64, null);
       singleFactory = new izm(beanDefinition);
       module.f(singleFactory);
       if (module.e()) {
@@ -53,8 +57,8 @@ public final class AppModule5 {
       new nid(module, singleFactory);
       definition = (scope, params) -> provideThirdDao((vml) scope, (iii) params);
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(ThirdDao.class), null, definition, singleton, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(ThirdDao.class), null, definition, singleton, secondaryTypes, null, 64, null);
       singleFactory = new izm(beanDefinition);
       module.f(singleFactory);
       if (module.e()) {
@@ -64,8 +68,8 @@ public final class AppModule5 {
       new nid(module, singleFactory);
       definition = (scope, params) -> provideFourthDao((vml) scope, (iii) params);
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(FourthDao.class), null, definition, singleton, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(FourthDao.class), null, definition, singleton, secondaryTypes, null, 64, null);
       singleFactory = new izm(beanDefinition);
       module.f(singleFactory);
       if (module.e()) {
@@ -75,8 +79,8 @@ public final class AppModule5 {
       new nid(module, singleFactory);
       definition = (scope, params) -> provideFifthDao((vml) scope, (iii) params);
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(FifthDao.class), null, definition, singleton, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(FifthDao.class), null, definition, singleton, secondaryTypes, null, 64, null);
       singleFactory = new izm(beanDefinition);
       module.f(singleFactory);
       if (module.e()) {
@@ -86,8 +90,8 @@ public final class AppModule5 {
       new nid(module, singleFactory);
       definition = (scope, params) -> provideSixthDao((vml) scope, (iii) params);
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(SixthDao.class), null, definition, singleton, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(SixthDao.class), null, definition, singleton, secondaryTypes, null, 64, null);
       singleFactory = new izm(beanDefinition);
       module.f(singleFactory);
       if (module.e()) {
@@ -97,8 +101,8 @@ public final class AppModule5 {
       new nid(module, singleFactory);
       definition = (scope, params) -> provideSeventhDao((vml) scope, (iii) params);
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(SeventhDao.class), null, definition, singleton, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(SeventhDao.class), null, definition, singleton, secondaryTypes, null, 64, null);
       singleFactory = new izm(beanDefinition);
       module.f(singleFactory);
       if (module.e()) {
@@ -110,8 +114,8 @@ public final class AppModule5 {
       // they are singletons too.
       definition = (scope, params) -> provideChatTransport((vml) scope, (iii) params);
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(ChatTransport.class), null, definition, singleton, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(ChatTransport.class), null, definition, singleton, secondaryTypes, null, 64, null);
       singleFactory = new izm(beanDefinition);
       module.f(singleFactory);
       if (module.e()) {
@@ -121,8 +125,8 @@ public final class AppModule5 {
       new nid(module, singleFactory);
       definition = (scope, params) -> provideMiniAppWidgetStore((vml) scope, (iii) params);
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(MiniAppWidgetStore.class), null, definition, singleton, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(MiniAppWidgetStore.class), null, definition, singleton, secondaryTypes, null, 64, null);
       singleFactory = new izm(beanDefinition);
       module.f(singleFactory);
       if (module.e()) {
@@ -132,8 +136,8 @@ public final class AppModule5 {
       new nid(module, singleFactory);
       definition = (scope, params) -> provideTenthDao((vml) scope, (iii) params);
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(TenthDao.class), null, definition, singleton, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(TenthDao.class), null, definition, singleton, secondaryTypes, null, 64, null);
       singleFactory = new izm(beanDefinition);
       module.f(singleFactory);
       if (module.e()) {
@@ -143,8 +147,8 @@ public final class AppModule5 {
       new nid(module, singleFactory);
       definition = (scope, params) -> provideAppsCoroutineStub((vml) scope, (iii) params);
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(AppsCoroutineStub.class), null, definition, singleton, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(AppsCoroutineStub.class), null, definition, singleton, secondaryTypes, null, 64, null);
       singleFactory = new izm(beanDefinition);
       module.f(singleFactory);
       if (module.e()) {
@@ -156,8 +160,8 @@ public final class AppModule5 {
       // own create, just as the lambdas forward to the provide methods.
       definition = new RemoteApiFactory();
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(RemoteApi.class), null, definition, singleton, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(RemoteApi.class), null, definition, singleton, secondaryTypes, null, 64, null);
       singleFactory = new izm(beanDefinition);
       module.f(singleFactory);
       if (module.e()) {
@@ -167,8 +171,8 @@ public final class AppModule5 {
       r7i.b(new nid(module, singleFactory), null);
       definition = new MiniAppSectionsRepositoryFactory();
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(MiniAppSectionsRepository.class), null, definition, singleton, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(MiniAppSectionsRepository.class), null, definition, singleton, secondaryTypes, null, 64, null);
       singleFactory = new izm(beanDefinition);
       module.f(singleFactory);
       if (module.e()) {
@@ -181,8 +185,8 @@ public final class AppModule5 {
       // database-backed types.
       definition = new ContentRepositoryFactory();
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(ContentRepository.class), null, definition, singleton, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(ContentRepository.class), null, definition, singleton, secondaryTypes, null, 64, null);
       singleFactory = new izm(beanDefinition);
       module.f(singleFactory);
       if (module.e()) {
@@ -194,8 +198,8 @@ public final class AppModule5 {
       // last, as a factory.
       definition = new BridgeFactory();
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(MiniAppStorage.class), null, definition, singleton, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(MiniAppStorage.class), null, definition, singleton, secondaryTypes, null, 64, null);
       singleFactory = new izm(beanDefinition);
       module.f(singleFactory);
       if (module.e()) {
@@ -207,8 +211,8 @@ public final class AppModule5 {
       // consumer, so anything written to it is seen by all of them.
       definition = new MiniAppsStateFactory();
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(MiniAppsState.class), null, definition, singleton, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(MiniAppsState.class), null, definition, singleton, secondaryTypes, null, 64, null);
       singleFactory = new izm(beanDefinition);
       module.f(singleFactory);
       if (module.e()) {
@@ -218,8 +222,8 @@ public final class AppModule5 {
       r7i.b(new nid(module, singleFactory), null);
       definition = new FeedAnalyticsFactory();
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(FeedAnalytics.class), null, definition, singleton, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(FeedAnalytics.class), null, definition, singleton, secondaryTypes, null, 64, null);
       singleFactory = new izm(beanDefinition);
       module.f(singleFactory);
       if (module.e()) {
@@ -232,57 +236,57 @@ public final class AppModule5 {
       // With Kind.Factory, every request builds a new instance, so view models never share state
       // through this module. Their repository dependencies are still the shared singletons.
       Kind factory = Kind.Factory;
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(FeedViewModel.class), null, definition, factory, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(FeedViewModel.class), null, definition, factory, secondaryTypes, null, 64, null);
       c1a factoryInstance = new c1a(beanDefinition);
       module.f(factoryInstance);
       r7i.b(new nid(module, factoryInstance), null);
       definition = new CategoryAppsViewModelFactory();
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(CategoryAppsViewModel.class), null, definition, factory, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(CategoryAppsViewModel.class), null, definition, factory, secondaryTypes, null, 64, null);
       factoryInstance = new c1a(beanDefinition);
       module.f(factoryInstance);
       r7i.b(new nid(module, factoryInstance), null);
       definition = new BannerViewModelFactory();
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(BannerViewModel.class), null, definition, factory, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(BannerViewModel.class), null, definition, factory, secondaryTypes, null, 64, null);
       factoryInstance = new c1a(beanDefinition);
       module.f(factoryInstance);
       r7i.b(new nid(module, factoryInstance), null);
       definition = new WebViewFactory();
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(MiniAppViewModel.class), null, definition, factory, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(MiniAppViewModel.class), null, definition, factory, secondaryTypes, null, 64, null);
       factoryInstance = new c1a(beanDefinition);
       module.f(factoryInstance);
       r7i.b(new nid(module, factoryInstance), null);
       definition = new MiniAppDetailsViewModelFactory();
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(MiniAppDetailsViewModel.class), null, definition, factory, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(MiniAppDetailsViewModel.class), null, definition, factory, secondaryTypes, null, 64, null);
       factoryInstance = new c1a(beanDefinition);
       module.f(factoryInstance);
       r7i.b(new nid(module, factoryInstance), null);
       definition = new CategoriesViewModelFactory();
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(CategoriesViewModel.class), null, definition, factory, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(CategoriesViewModel.class), null, definition, factory, secondaryTypes, null, 64, null);
       factoryInstance = new c1a(beanDefinition);
       module.f(factoryInstance);
       r7i.b(new nid(module, factoryInstance), null);
       definition = new StoryViewModelFactory();
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(StoryViewModel.class), null, definition, factory, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(StoryViewModel.class), null, definition, factory, secondaryTypes, null, 64, null);
       factoryInstance = new c1a(beanDefinition);
       module.f(factoryInstance);
       r7i.b(new nid(module, factoryInstance), null);
       definition = new ConfigViewModelFactory();
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(ConfigViewModel.class), null, definition, factory, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(ConfigViewModel.class), null, definition, factory, secondaryTypes, null, 64, null);
       factoryInstance = new c1a(beanDefinition);
       module.f(factoryInstance);
       r7i.b(new nid(module, factoryInstance), null);
@@ -290,12 +294,12 @@ public final class AppModule5 {
       // ContentRepository.
       definition = new MiniAppsBridgeFactory();
       rootQualifier = scopeRegistry.a();
-      secondaryTypes = or4.n();
-      beanDefinition = new sl1(rootQualifier, qlk.b(MiniAppsBridge.class), null, definition, factory, secondaryTypes, null, 64, null);
+      secondaryTypes = CollectionsKt.emptyList();
+      beanDefinition = new sl1(rootQualifier, Reflection.getOrCreateKotlinClass(MiniAppsBridge.class), null, definition, factory, secondaryTypes, null, 64, null);
       factoryInstance = new c1a(beanDefinition);
       module.f(factoryInstance);
       r7i.b(new nid(module, factoryInstance), null);
-      return blp.a;
+      return Unit.INSTANCE;
    }
 
    public jeg createModule() {
@@ -310,49 +314,49 @@ public final class AppModule5 {
     * when the module loads.
     */
    public static final FirstDao provideFirstDao(vml single, iii it) {
-      return ((AituDatabase) single.e(qlk.b(AituDatabase.class), null, null)).firstDao();
+      return ((AituDatabase) single.e(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).firstDao();
    }
 
    public static final SyncSource provideSyncSource(vml single, iii it) {
-      return ((AituDatabase) single.e(qlk.b(AituDatabase.class), null, null)).syncSource();
+      return ((AituDatabase) single.e(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).syncSource();
    }
 
    public static final ThirdDao provideThirdDao(vml single, iii it) {
-      return ((AituDatabase) single.e(qlk.b(AituDatabase.class), null, null)).thirdDao();
+      return ((AituDatabase) single.e(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).thirdDao();
    }
 
    public static final FourthDao provideFourthDao(vml single, iii it) {
-      return ((AituDatabase) single.e(qlk.b(AituDatabase.class), null, null)).fourthDao();
+      return ((AituDatabase) single.e(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).fourthDao();
    }
 
    public static final FifthDao provideFifthDao(vml single, iii it) {
-      return ((AituDatabase) single.e(qlk.b(AituDatabase.class), null, null)).fifthDao();
+      return ((AituDatabase) single.e(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).fifthDao();
    }
 
    public static final SixthDao provideSixthDao(vml single, iii it) {
-      return ((AituDatabase) single.e(qlk.b(AituDatabase.class), null, null)).sixthDao();
+      return ((AituDatabase) single.e(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).sixthDao();
    }
 
    public static final SeventhDao provideSeventhDao(vml single, iii it) {
-      return ((AituDatabase) single.e(qlk.b(AituDatabase.class), null, null)).seventhDao();
+      return ((AituDatabase) single.e(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).seventhDao();
    }
 
    public static final ChatTransport provideChatTransport(vml single, iii it) {
-      return ((AituDatabase) single.e(qlk.b(AituDatabase.class), null, null)).chatTransport();
+      return ((AituDatabase) single.e(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).chatTransport();
    }
 
    public static final MiniAppWidgetStore provideMiniAppWidgetStore(vml single, iii it) {
-      return ((AituDatabase) single.e(qlk.b(AituDatabase.class), null, null)).miniAppWidgetStore();
+      return ((AituDatabase) single.e(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).miniAppWidgetStore();
    }
 
    public static final TenthDao provideTenthDao(vml single, iii it) {
-      return ((AituDatabase) single.e(qlk.b(AituDatabase.class), null, null)).tenthDao();
+      return ((AituDatabase) single.e(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).tenthDao();
    }
 
    public static final AppsCoroutineStub provideAppsCoroutineStub(vml single, iii it) {
       // The 2 masks bit 1, so the second constructor argument falls back to its default. The
       // result of wrap is cast back, so wrap must return an AppsCoroutineStub or this throws
       // ClassCastException.
-      return (AppsCoroutineStub) CoroutineWrapper.wrap(new AppsCoroutineStub((l23) single.e(qlk.b(l23.class), null, null), null, 2, null));
+      return (AppsCoroutineStub) CoroutineWrapper.wrap(new AppsCoroutineStub((l23) single.e(Reflection.getOrCreateKotlinClass(l23.class), null, null), null, 2, null));
    }
 }

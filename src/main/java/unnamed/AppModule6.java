@@ -5,6 +5,7 @@ import java.util.List;
 import kz.valrinix.aitu.pushnotification.PushNotificationManager;
 
 import org.koin.core.definition.Kind;
+import kotlin.jvm.internal.Reflection;
 
 public final class AppModule6 {
 
@@ -22,7 +23,7 @@ public final class AppModule6 {
         // next two definitions and must stay in step with them.
         BeanSpec peerCacheBean = new BeanSpec(
                 RootQualifiers.Companion.qualifier(),
-                ClassReference2.classOf(PeerResolver.class),
+                Reflection.getOrCreateKotlinClass(PeerResolver.class),
                 null,
                 peerCacheDef,
                 Kind.Singleton,
@@ -45,7 +46,7 @@ public final class AppModule6 {
         UpdateDispatcherFactory dispatcherDef = new UpdateDispatcherFactory();
         BeanSpec dispatcherBean = new BeanSpec(
                 RootQualifiers.Companion.qualifier(),
-                ClassReference2.classOf(UpdateDispatcher.class),
+                Reflection.getOrCreateKotlinClass(UpdateDispatcher.class),
                 null,
                 dispatcherDef,
                 Kind.Singleton,
@@ -66,7 +67,7 @@ public final class AppModule6 {
         BiValueCallback umDef = (s, p) -> createFeatureComponents((DependencyScope) s, (CreationContext) p);
         BeanSpec umBean = new BeanSpec(
                 RootQualifiers.Companion.qualifier(),
-                ClassReference2.classOf(UpdatesManager.class),
+                Reflection.getOrCreateKotlinClass(UpdatesManager.class),
                 null,
                 umDef,
                 Kind.Singleton,
@@ -90,7 +91,7 @@ public final class AppModule6 {
      * each PeerResolver singleton owns its own cache.
      */
     public static final PeerResolver createCoreComponent(DependencyScope s, CreationContext p) {
-        Channel2 channel = (Channel2) s.get(ClassReference2.classOf(Channel2.class), null, null);
+        Channel2 channel = (Channel2) s.get(Reflection.getOrCreateKotlinClass(Channel2.class), null, null);
         return new PeerResolver(new PeerCache(channel, null, 2, null));
     }
 
@@ -99,92 +100,92 @@ public final class AppModule6 {
         // the handler list given to UpdatesManager.
         UpdateHandler[] handlers = new UpdateHandler[11];
         handlers[0] = new CoreUpdateHandler(
-                (CoreRegistry) s.get(ClassReference2.classOf(CoreRegistry.class), null, null),
-                (ChatActions) s.get(ClassReference2.classOf(ChatActions.class), null, null)
+                (CoreRegistry) s.get(Reflection.getOrCreateKotlinClass(CoreRegistry.class), null, null),
+                (ChatActions) s.get(Reflection.getOrCreateKotlinClass(ChatActions.class), null, null)
         );
         handlers[1] = new ChannelUpdateProcessor(
-                (ChannelRepository3) s.get(ClassReference2.classOf(ChannelRepository3.class), null, null),
-                (MembershipStore) s.get(ClassReference2.classOf(MembershipStore.class), null, null),
-                (TextInputState) s.get(ClassReference2.classOf(TextInputState.class), null, null),
-                (ChannelAnalyticsTracker) s.get(ClassReference2.classOf(ChannelAnalyticsTracker.class), null, null),
-                (PushNotificationManager) s.get(ClassReference2.classOf(PushNotificationManager.class), null, null),
-                (ChatSyncUseCase) s.get(ClassReference2.classOf(ChatSyncUseCase.class), null, null),
-                (DialogSyncCoordinator) s.get(ClassReference2.classOf(DialogSyncCoordinator.class), null, null),
-                (MessageRepository) s.get(ClassReference2.classOf(MessageRepository.class), null, null),
-                (ChannelSettings2) s.get(ClassReference2.classOf(ChannelSettings2.class), null, null),
-                (CounterCache) s.get(ClassReference2.classOf(CounterCache.class), null, null),
-                (ChatActions) s.get(ClassReference2.classOf(ChatActions.class), null, null)
+                (ChannelRepository3) s.get(Reflection.getOrCreateKotlinClass(ChannelRepository3.class), null, null),
+                (MembershipStore) s.get(Reflection.getOrCreateKotlinClass(MembershipStore.class), null, null),
+                (TextInputState) s.get(Reflection.getOrCreateKotlinClass(TextInputState.class), null, null),
+                (ChannelAnalyticsTracker) s.get(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null),
+                (PushNotificationManager) s.get(Reflection.getOrCreateKotlinClass(PushNotificationManager.class), null, null),
+                (ChatSyncUseCase) s.get(Reflection.getOrCreateKotlinClass(ChatSyncUseCase.class), null, null),
+                (DialogSyncCoordinator) s.get(Reflection.getOrCreateKotlinClass(DialogSyncCoordinator.class), null, null),
+                (MessageRepository) s.get(Reflection.getOrCreateKotlinClass(MessageRepository.class), null, null),
+                (ChannelSettings2) s.get(Reflection.getOrCreateKotlinClass(ChannelSettings2.class), null, null),
+                (CounterCache) s.get(Reflection.getOrCreateKotlinClass(CounterCache.class), null, null),
+                (ChatActions) s.get(Reflection.getOrCreateKotlinClass(ChatActions.class), null, null)
         );
         // Slots 2, 9 and 10 are resolved from the scope rather than built here. Their definitions
         // must return UpdateHandler instances, or the cast throws ClassCastException.
-        handlers[2] = (UpdateHandler) s.get(ClassReference2.classOf(ContactsUpdateHandler.class), null, null);
+        handlers[2] = (UpdateHandler) s.get(Reflection.getOrCreateKotlinClass(ContactsUpdateHandler.class), null, null);
         handlers[3] = new DialogUpdateHandler(
-                (ChatRoomCache) s.get(ClassReference2.classOf(ChatRoomCache.class), null, null),
-                (ChannelSettings2) s.get(ClassReference2.classOf(ChannelSettings2.class), null, null),
-                (CounterCache) s.get(ClassReference2.classOf(CounterCache.class), null, null),
-                (MessageRepository) s.get(ClassReference2.classOf(MessageRepository.class), null, null),
-                (ChatAnalytics) s.get(ClassReference2.classOf(ChatAnalytics.class), null, null),
-                (PushNotificationManager) s.get(ClassReference2.classOf(PushNotificationManager.class), null, null),
-                (ChatActions) s.get(ClassReference2.classOf(ChatActions.class), null, null),
-                (MiniAppSectionsRepository) s.get(ClassReference2.classOf(MiniAppSectionsRepository.class), null, null),
-                (DialogSyncCoordinator) s.get(ClassReference2.classOf(DialogSyncCoordinator.class), null, null),
-                (MessageSyncCoordinator) s.get(ClassReference2.classOf(MessageSyncCoordinator.class), null, null)
+                (ChatRoomCache) s.get(Reflection.getOrCreateKotlinClass(ChatRoomCache.class), null, null),
+                (ChannelSettings2) s.get(Reflection.getOrCreateKotlinClass(ChannelSettings2.class), null, null),
+                (CounterCache) s.get(Reflection.getOrCreateKotlinClass(CounterCache.class), null, null),
+                (MessageRepository) s.get(Reflection.getOrCreateKotlinClass(MessageRepository.class), null, null),
+                (ChatAnalytics) s.get(Reflection.getOrCreateKotlinClass(ChatAnalytics.class), null, null),
+                (PushNotificationManager) s.get(Reflection.getOrCreateKotlinClass(PushNotificationManager.class), null, null),
+                (ChatActions) s.get(Reflection.getOrCreateKotlinClass(ChatActions.class), null, null),
+                (MiniAppSectionsRepository) s.get(Reflection.getOrCreateKotlinClass(MiniAppSectionsRepository.class), null, null),
+                (DialogSyncCoordinator) s.get(Reflection.getOrCreateKotlinClass(DialogSyncCoordinator.class), null, null),
+                (MessageSyncCoordinator) s.get(Reflection.getOrCreateKotlinClass(MessageSyncCoordinator.class), null, null)
         );
         handlers[4] = new GroupUpdateHandler(
-                (ChatInfoRepository) s.get(ClassReference2.classOf(ChatInfoRepository.class), null, null),
-                (CoreClient) s.get(ClassReference2.classOf(CoreClient.class), null, null),
-                (RemoteGateway) s.get(ClassReference2.classOf(RemoteGateway.class), null, null),
-                (PushNotificationManager) s.get(ClassReference2.classOf(PushNotificationManager.class), null, null),
-                (TextInputState) s.get(ClassReference2.classOf(TextInputState.class), null, null),
-                (FileRepository) s.get(ClassReference2.classOf(FileRepository.class), null, null),
-                (ChatSyncUseCase) s.get(ClassReference2.classOf(ChatSyncUseCase.class), null, null),
-                (GroupActionHandler) s.get(ClassReference2.classOf(GroupActionHandler.class), null, null),
-                (AnalyticsTracker3) s.get(ClassReference2.classOf(AnalyticsTracker3.class), null, null),
-                (ChatActions) s.get(ClassReference2.classOf(ChatActions.class), null, null),
-                (UserSyncManager) s.get(ClassReference2.classOf(UserSyncManager.class), null, null),
-                (ChatMessageRepository) s.get(ClassReference2.classOf(ChatMessageRepository.class), null, null)
+                (ChatInfoRepository) s.get(Reflection.getOrCreateKotlinClass(ChatInfoRepository.class), null, null),
+                (CoreClient) s.get(Reflection.getOrCreateKotlinClass(CoreClient.class), null, null),
+                (RemoteGateway) s.get(Reflection.getOrCreateKotlinClass(RemoteGateway.class), null, null),
+                (PushNotificationManager) s.get(Reflection.getOrCreateKotlinClass(PushNotificationManager.class), null, null),
+                (TextInputState) s.get(Reflection.getOrCreateKotlinClass(TextInputState.class), null, null),
+                (FileRepository) s.get(Reflection.getOrCreateKotlinClass(FileRepository.class), null, null),
+                (ChatSyncUseCase) s.get(Reflection.getOrCreateKotlinClass(ChatSyncUseCase.class), null, null),
+                (GroupActionHandler) s.get(Reflection.getOrCreateKotlinClass(GroupActionHandler.class), null, null),
+                (AnalyticsTracker3) s.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null),
+                (ChatActions) s.get(Reflection.getOrCreateKotlinClass(ChatActions.class), null, null),
+                (UserSyncManager) s.get(Reflection.getOrCreateKotlinClass(UserSyncManager.class), null, null),
+                (ChatMessageRepository) s.get(Reflection.getOrCreateKotlinClass(ChatMessageRepository.class), null, null)
         );
         handlers[5] = new UserProfileHandler(
-                (UserRepository) s.get(ClassReference2.classOf(UserRepository.class), null, null),
-                (UserSyncManager) s.get(ClassReference2.classOf(UserSyncManager.class), null, null)
+                (UserRepository) s.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+                (UserSyncManager) s.get(Reflection.getOrCreateKotlinClass(UserSyncManager.class), null, null)
         );
         handlers[6] = new MessageUpdateHandler(
-                (ChatSyncUseCase) s.get(ClassReference2.classOf(ChatSyncUseCase.class), null, null),
-                (CounterCache) s.get(ClassReference2.classOf(CounterCache.class), null, null),
-                (MessageRepository) s.get(ClassReference2.classOf(MessageRepository.class), null, null),
-                (PushNotificationManager) s.get(ClassReference2.classOf(PushNotificationManager.class), null, null),
-                (DialogUpdater) s.get(ClassReference2.classOf(DialogUpdater.class), null, null),
-                (ChannelRepository3) s.get(ClassReference2.classOf(ChannelRepository3.class), null, null),
-                (ChatInfoRepository) s.get(ClassReference2.classOf(ChatInfoRepository.class), null, null),
-                (ChatRoomCache) s.get(ClassReference2.classOf(ChatRoomCache.class), null, null),
-                (NewMessageHandler) s.get(ClassReference2.classOf(NewMessageHandler.class), null, null),
-                (TranslationInteractor) s.get(ClassReference2.classOf(TranslationInteractor.class), null, null)
+                (ChatSyncUseCase) s.get(Reflection.getOrCreateKotlinClass(ChatSyncUseCase.class), null, null),
+                (CounterCache) s.get(Reflection.getOrCreateKotlinClass(CounterCache.class), null, null),
+                (MessageRepository) s.get(Reflection.getOrCreateKotlinClass(MessageRepository.class), null, null),
+                (PushNotificationManager) s.get(Reflection.getOrCreateKotlinClass(PushNotificationManager.class), null, null),
+                (DialogUpdater) s.get(Reflection.getOrCreateKotlinClass(DialogUpdater.class), null, null),
+                (ChannelRepository3) s.get(Reflection.getOrCreateKotlinClass(ChannelRepository3.class), null, null),
+                (ChatInfoRepository) s.get(Reflection.getOrCreateKotlinClass(ChatInfoRepository.class), null, null),
+                (ChatRoomCache) s.get(Reflection.getOrCreateKotlinClass(ChatRoomCache.class), null, null),
+                (NewMessageHandler) s.get(Reflection.getOrCreateKotlinClass(NewMessageHandler.class), null, null),
+                (TranslationInteractor) s.get(Reflection.getOrCreateKotlinClass(TranslationInteractor.class), null, null)
         );
         handlers[7] = new UpdateReactionHandler(
-                (UserSyncManager) s.get(ClassReference2.classOf(UserSyncManager.class), null, null),
-                (MessageRepository) s.get(ClassReference2.classOf(MessageRepository.class), null, null),
-                (ChatRoomCache) s.get(ClassReference2.classOf(ChatRoomCache.class), null, null),
-                (TextInputState) s.get(ClassReference2.classOf(TextInputState.class), null, null)
+                (UserSyncManager) s.get(Reflection.getOrCreateKotlinClass(UserSyncManager.class), null, null),
+                (MessageRepository) s.get(Reflection.getOrCreateKotlinClass(MessageRepository.class), null, null),
+                (ChatRoomCache) s.get(Reflection.getOrCreateKotlinClass(ChatRoomCache.class), null, null),
+                (TextInputState) s.get(Reflection.getOrCreateKotlinClass(TextInputState.class), null, null)
         );
         handlers[8] = new RemoteChatUpdateHandler(
-                (UserRepository) s.get(ClassReference2.classOf(UserRepository.class), null, null),
-                (RemoteChatDataSource) s.get(ClassReference2.classOf(RemoteChatDataSource.class), null, null)
+                (UserRepository) s.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+                (RemoteChatDataSource) s.get(Reflection.getOrCreateKotlinClass(RemoteChatDataSource.class), null, null)
         );
         // AuthStore and AppConfigStore definitions must also implement UpdateHandler.
-        handlers[9] = (UpdateHandler) s.get(ClassReference2.classOf(AuthStore.class), null, null);
-        handlers[10] = (UpdateHandler) s.get(ClassReference2.classOf(AppConfigStore.class), null, null);
+        handlers[9] = (UpdateHandler) s.get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
+        handlers[10] = (UpdateHandler) s.get(Reflection.getOrCreateKotlinClass(AppConfigStore.class), null, null);
 
         // The list keeps the array's index order.
         List updateHandlers = CollectionFactories.asList(handlers);
 
         // These are the singletons from steps 1 and 2, so every UpdatesManager shares one
         // PeerResolver and one UpdateDispatcher.
-        PeerResolver peerResolver = (PeerResolver) s.get(ClassReference2.classOf(PeerResolver.class), null, null);
-        CallNotifier2 callNotifier = (CallNotifier2) s.get(ClassReference2.classOf(CallNotifier2.class), null, null);
-        DialogSyncer dialogSyncer = (DialogSyncer) s.get(ClassReference2.classOf(DialogSyncer.class), null, null);
-        ApiClient2 apiClient = (ApiClient2) s.get(ClassReference2.classOf(ApiClient2.class), null, null);
-        UpdateDispatcher dispatcher = (UpdateDispatcher) s.get(ClassReference2.classOf(UpdateDispatcher.class), null, null);
-        CallSettings callSettings = (CallSettings) s.get(ClassReference2.classOf(CallSettings.class), null, null);
+        PeerResolver peerResolver = (PeerResolver) s.get(Reflection.getOrCreateKotlinClass(PeerResolver.class), null, null);
+        CallNotifier2 callNotifier = (CallNotifier2) s.get(Reflection.getOrCreateKotlinClass(CallNotifier2.class), null, null);
+        DialogSyncer dialogSyncer = (DialogSyncer) s.get(Reflection.getOrCreateKotlinClass(DialogSyncer.class), null, null);
+        ApiClient2 apiClient = (ApiClient2) s.get(Reflection.getOrCreateKotlinClass(ApiClient2.class), null, null);
+        UpdateDispatcher dispatcher = (UpdateDispatcher) s.get(Reflection.getOrCreateKotlinClass(UpdateDispatcher.class), null, null);
+        CallSettings callSettings = (CallSettings) s.get(Reflection.getOrCreateKotlinClass(CallSettings.class), null, null);
 
         return new UpdatesManager(
                 peerResolver,

@@ -3,6 +3,9 @@ package unnamed;
 import kz.valrinix.aitu.analytics.scope.VideoAnalytics;
 
 import org.koin.core.definition.Kind;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin module for the analytics and sharing services. Everything is registered in the root scope
@@ -44,7 +47,7 @@ public final class AppModule7 {
         DefinitionOptions.onOptions(new DefinitionBinding(module, instanceFactory), null);
         // Applied only to the Analytics definition. A lookup of AnalyticsApi then returns the same
         // Analytics singleton rather than a second instance.
-        ValueCallback2 analyticsOptions = definition -> bindAnalyticsApi((BeanDefinition) definition);
+        Function1 analyticsOptions = definition -> bindAnalyticsApi((BeanDefinition) definition);
         AnalyticsFactory analyticsFactory = new AnalyticsFactory();
         Kind kind2 = Kind.Singleton;
         Qualifier qualifier2 = scopeQualifiers.getRootQualifier();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds AppSettings with no dependencies; both arguments must be non-null.
  */
-public final class AppSettingsFactory implements wxa {
+public final class AppSettingsFactory implements Function2 {
     public final Object create(vml dependencyScope, iii parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();

@@ -1,10 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public abstract class ArchivedDialogsRowContentKt {
     // Re-invokes the composable when its scope is recomposed.
     public static Unit restartArchivedDialogsRowContent(final Function0 onClick, final int changed, final Composer composer, final int unused) {
-        ArchivedDialogsRowContent(onClick, composer, ChangedFlags.a(changed | 1));
-        return Unit.a;
+        ArchivedDialogsRowContent(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -23,7 +36,7 @@ public abstract class ArchivedDialogsRowContentKt {
             if (ComposeTrace.j()) {
                 ComposeTrace.m(120060203, dirty, -1, "kz.valrinix.aitu.chatlist.compose.ArchivedDialogsRowContent (ArchivedDialogsRowContent.kt:26)");
             }
-            final Modifier.a modifierCompanion = Modifier.l;
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width and a fixed 48dp height.
             final Modifier rowSize = SizeModifiers.i(SizeModifiers.h(modifierCompanion, 0.0f, 1, null), DpUnits.j(48.0f));
             final AppTheme theme = AppTheme.a;
@@ -32,14 +45,14 @@ public abstract class ArchivedDialogsRowContentKt {
             final Modifier clickableRow = androidx.compose.foundation.a.q(BackgroundModifiers.c(rowSize, theme.a(restarted, 6).c(),
                     RoundedShapes.e(DpUnits.j(20.0f), DpUnits.j(20.0f), 0.0f, 0.0f, 12, null)), false, null, null, null, onClick, 15, null);
             final Alignment.c centerVertically = Alignment.a.i();
-            final MeasurePolicy rowPolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a.h(), centerVertically, restarted, 48);
-            final int rowKeyHash = Long.hashCode(CompositionKeyHashKt.b(restarted, 0));
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), centerVertically, restarted, 48);
+            final int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
             final CompositionLocalMap rowLocals = restarted.t();
-            final Modifier rowMaterialized = ModifierLayouts.e(restarted, clickableRow);
-            final androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
+            final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restarted, clickableRow);
+            final ComposeUiNode.Companion node = ComposeUiNode.Companion;
             final Function0 rowFactory = node.b();
             if (restarted.l() == null) {
-                CompositionKeyHashKt.d();
+                ComposablesKt.invalidApplier();
             }
             restarted.L();
             if (restarted.g()) {

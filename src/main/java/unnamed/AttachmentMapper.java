@@ -23,6 +23,8 @@ import kz.brireria.messenger.messages.Messages$MediaContact;
 import kz.valrinix.aitu.common.model.ServerSyncState;
 import kz.valrinix.aitu.db.files.AttachmentType;
 import kz.valrinix.aitu.files.media.MediaLoadDirection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between server media messages, stored AttachmentRecord rows and in-memory Attachment
@@ -91,7 +93,7 @@ public final class AttachmentMapper {
             for (User user : users) {
                 // The lookup uses the stored contact user id as read, before the "" default above
                 // is applied.
-                if (Equality.areEqual(user.getId(), contactRecord.getContactUserId())) {
+                if (Intrinsics.areEqual(user.getId(), contactRecord.getContactUserId())) {
                     matchingUser = user;
                     break;
                 }
@@ -401,8 +403,8 @@ public final class AttachmentMapper {
      * The contact record, if any, comes first, followed by the attachments in their given order.
      */
     public final List<AttachmentRecord> buildMessageAttachments(String messageId, List<? extends Attachment> attachments, ContactInfo contact) {
-        List contactRecords = contact != null ? ListUtils.listOf(contactToEntity(messageId, contact)) : EmptyLists.emptyList();
-        Collection<AttachmentRecord> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(attachments, 10));
+        List contactRecords = contact != null ? CollectionsKt.listOf(contactToEntity(messageId, contact)) : EmptyLists.emptyList();
+        Collection<AttachmentRecord> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
         for (Attachment attachment : attachments) {
             arrayList.add(INSTANCE.toAttachmentEntity(messageId, attachment));
         }
@@ -424,7 +426,7 @@ public final class AttachmentMapper {
     }
 
     public final List<Messages$InputMedia> toInputMedia(List<? extends Attachment> attachments) {
-        ArrayList<Messages$InputMedia> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(attachments, 10));
+        ArrayList<Messages$InputMedia> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
         for (Attachment attachment : attachments) {
             // GIFs are sent with the VIDEO input type. Only the type and file id go to the server.
             arrayList.add((Messages$InputMedia) Messages$InputMedia.newBuilder().setType(attachment instanceof FileAttachment ? Messages$InputMediaType.DOCUMENT : attachment instanceof ImageMedia ? Messages$InputMediaType.IMAGE : attachment instanceof GifMedia ? Messages$InputMediaType.VIDEO : attachment instanceof VideoMedia ? Messages$InputMediaType.VIDEO : attachment instanceof Audio2 ? Messages$InputMediaType.AUDIO : attachment instanceof LinkAttachment ? Messages$InputMediaType.MUSIC : Messages$InputMediaType.UNRECOGNIZED).setFileId(attachment.getMeta().getFileId()).build());

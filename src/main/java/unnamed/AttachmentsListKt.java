@@ -4,114 +4,138 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AttachmentsListKt {
     /**
      * The attachment is forwarded unchanged to the given callback. The three helpers below do the
      * same.
      */
-    public static final blp dispatchRemove(ixa valuecallback2, Attachment attachment) {
+    public static final Unit dispatchRemove(Function1 valuecallback2, Attachment attachment) {
         valuecallback2.c(attachment);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp dispatchAudioClick(ixa valuecallback2, Attachment attachment) {
+    public static final Unit dispatchAudioClick(Function1 valuecallback2, Attachment attachment) {
         valuecallback2.c(attachment);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp dispatchDocumentClick(ixa valuecallback2, Attachment attachment) {
+    public static final Unit dispatchDocumentClick(Function1 valuecallback2, Attachment attachment) {
         valuecallback2.c(attachment);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp dispatchMusicClick(ixa valuecallback2, Attachment attachment) {
+    public static final Unit dispatchMusicClick(Function1 valuecallback2, Attachment attachment) {
         valuecallback2.c(attachment);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The trailing int is ignored. The original changed word is passed back in with bit 0 forced
      * on (for example 0 becomes 1), along with the untouched changed1.
      */
-    public static blp attachedMusicItemForRecompose(
+    public static Unit attachedMusicItemForRecompose(
             LinkAttachment linkAttachment,
-            wxa function2,
-            gxa action2,
-            zdg modifier,
+            Function2 function2,
+            Function0 action2,
+            Modifier modifier,
             int i,
             int i2,
-            yo6 composer,
+            Composer composer,
             int i3) {
-        AttachedMusicItem(linkAttachment, function2, action2, modifier, composer, uik.a(i | 1), i2);
-        return blp.a;
+        AttachedMusicItem(linkAttachment, function2, action2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
-    public static blp attachedAudioItemForRecompose(
+    public static Unit attachedAudioItemForRecompose(
             Audio2 audio2,
             String str,
-            wxa function2,
-            gxa action2,
-            zdg modifier,
+            Function2 function2,
+            Function0 action2,
+            Modifier modifier,
             int i,
             int i2,
-            yo6 composer,
+            Composer composer,
             int i3) {
-        AttachedAudioItem(audio2, str, function2, action2, modifier, composer, uik.a(i | 1), i2);
-        return blp.a;
+        AttachedAudioItem(audio2, str, function2, action2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
-    public static blp attachedDocumentItemForRecompose(
+    public static Unit attachedDocumentItemForRecompose(
             FileAttachment fileAttachment,
-            ixa valueCallback2,
-            gxa action2,
-            zdg modifier,
+            Function1 valueCallback2,
+            Function0 action2,
+            Modifier modifier,
             int i,
             int i2,
-            yo6 composer,
+            Composer composer,
             int i3) {
-        AttachedDocumentItem(fileAttachment, valueCallback2, action2, modifier, composer, uik.a(i | 1), i2);
-        return blp.a;
+        AttachedDocumentItem(fileAttachment, valueCallback2, action2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
-    public static blp attachmentsListForRecompose(
+    public static Unit attachmentsListForRecompose(
             List list,
             String str,
-            wxa function2,
-            ixa valueCallback2,
-            ixa valueCallback22,
-            wxa function23,
-            wxa function24,
-            zdg modifier,
+            Function2 function2,
+            Function1 valueCallback2,
+            Function1 valueCallback22,
+            Function2 function23,
+            Function2 function24,
+            Modifier modifier,
             int i,
             int i2,
-            yo6 composer,
+            Composer composer,
             int i3) {
         AttachmentsList(list, str, function2, valueCallback2, valueCallback22, function23, function24, modifier,
-                composer, uik.a(i | 1), i2);
-        return blp.a;
+                composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
-    public static blp attachedMediaItemForRecompose(
+    public static Unit attachedMediaItemForRecompose(
             Attachment attachment,
-            gxa action2,
-            gxa action22,
-            zdg modifier,
+            Function0 action2,
+            Function0 action22,
+            Modifier modifier,
             int i,
             int i2,
-            yo6 composer,
+            Composer composer,
             int i3) {
-        AttachedMediaItem(attachment, action2, action22, modifier, composer, uik.a(i | 1), i2);
-        return blp.a;
+        AttachedMediaItem(attachment, action2, action22, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
-    public static final void AttachedAudioItem(final Audio2 audio, final String status, final wxa action, final gxa action2, zdg modifier, yo6 composer, final int changed, final int changed1) {
+    public static final void AttachedAudioItem(final Audio2 audio, final String status, final Function2 action, final Function0 action2, Modifier modifier, Composer composer, final int changed, final int changed1) {
         int i;
-        zdg modifier2;
+        Modifier modifier2;
         // changed packs three bits per parameter: slot n starts at bit 3n + 1, and bit 0 is kept
         // apart. A slot already set by the caller is kept. An empty slot is filled with its upper
         // flag (4, 32, 256, …) or lower flag (2, 16, 128, …).
-        yo6 restartComposer = composer.i(-305147107);
+        Composer restartComposer = composer.i(-305147107);
         if ((changed & 6) == 0) {
             i = changed | (restartComposer.H(audio) ? 4 : 2);
         } else {
@@ -142,21 +166,21 @@ public abstract class AttachmentsListKt {
         // only when all slots read lower flags and bit 0 is clear.
         if (restartComposer.q((i & 9363) != 9362, i & 1)) {
             if (i2 != 0) {
-                modifier2 = zdg.l;
+                modifier2 = Modifier.Companion;
             }
-            if (kp6.j()) {
-                kp6.m(-305147107, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachedAudioItem (AttachmentsList.kt:171)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-305147107, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachedAudioItem (AttachmentsList.kt:171)");
             }
-            zdg modifierPaddingSymmetric = vci.n(yd1.d(po4.a(q0n.h(modifier2, 0.0f, 1, null), q2l.c(go8.j(4.0f))), AppColors.colors.get(restartComposer, 6).background(), null, 2, null), go8.j(8.0f), go8.j(8.0f));
-            co.c alignmentVerticalI = co.a_4.i();
-            jse measurePolicyB = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.h(), alignmentVerticalI, restartComposer, 48);
-            int iHashCodeLong = Long.hashCode(gl6.b(restartComposer, 0));
-            qq6 compositionLocalMapT = restartComposer.t();
-            zdg composedModifierMaterialize = xo6.e(restartComposer, modifierPaddingSymmetric);
-            androidx.compose.ui.node.c.a layoutNodeConstructorsA = androidx.compose.ui.node.c.u;
-            gxa actionB = layoutNodeConstructorsA.b();
+            Modifier modifierPaddingSymmetric = vci.n(yd1.d(po4.a(q0n.h(modifier2, 0.0f, 1, null), q2l.c(go8.j(4.0f))), AppColors.colors.get(restartComposer, 6).background(), null, 2, null), go8.j(8.0f), go8.j(8.0f));
+            Alignment.Vertical alignmentVerticalI = Alignment.Companion.i();
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), alignmentVerticalI, restartComposer, 48);
+            int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap compositionLocalMapT = restartComposer.t();
+            Modifier composedModifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, modifierPaddingSymmetric);
+            ComposeUiNode.Companion layoutNodeConstructorsA = ComposeUiNode.Companion;
+            Function0 actionB = layoutNodeConstructorsA.b();
             if (restartComposer.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.L();
             if (restartComposer.g()) {
@@ -164,42 +188,42 @@ public abstract class AttachmentsListKt {
             } else {
                 restartComposer.u();
             }
-            yo6 composerUnwrapComposer = rnp.b(restartComposer);
+            Composer composerUnwrapComposer = rnp.b(restartComposer);
             rnp.e(composerUnwrapComposer, measurePolicyB, layoutNodeConstructorsA.f());
             rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.h());
             rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.c());
             rnp.d(composerUnwrapComposer, layoutNodeConstructorsA.a());
             rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.g());
-            b5l rowScope = b5l.a;
-            zdg.a modifierCompanion = zdg.l;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The audio slot (bits 1–3) moves up 3 into 112 and the status slot moves down 3 into
             // 14, because status comes first in AudioMediaBar. The action slot, shifted left by 9,
             // lands in 458752 for the sixth argument. 384 marks the literal true.
-            AudioMediaBarKt.AudioMediaBar(status, audio, true, a5l.b(rowScope, modifierCompanion, 1.0f, false, 2, null), null, action, restartComposer, ((i >> 3) & 14) | 384 | ((i << 3) & 112) | ((i << 9) & 458752), 16);
-            r9n.a(q0n.w(modifierCompanion, go8.j(8.0f)), restartComposer, 6);
+            AudioMediaBarKt.AudioMediaBar(status, audio, true, RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), null, action, restartComposer, ((i >> 3) & 14) | 384 | ((i << 3) & 112) | ((i << 9) & 458752), 16);
+            SpacerKt.Spacer(q0n.w(modifierCompanion, go8.j(8.0f)), restartComposer, 6);
             // The action2 slot at 3072, shifted right by 9, becomes 14, the first argument's slot.
             ndc.c(action2, null, false, null, null, null, AttachmentIcons.instance.removeAudioIcon(), restartComposer, ((i >> 9) & 14) | 1572864, 62);
             restartComposer.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.P();
         }
         // m() can return null, and then no restart lambda is registered.
-        dnl scopeUpdateScope = restartComposer.m();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.m();
         if (scopeUpdateScope != null) {
             // modifier2 is reassigned above, so an effectively final copy is needed for the lambda
             // to capture. It captures the already-defaulted value.
-            zdg modifier3 = modifier2;
-            scopeUpdateScope.a((given0, given1) -> attachedAudioItemForRecompose(audio, status, action, action2, modifier3, changed, changed1, (yo6) given0, (Integer) given1));
+            Modifier modifier3 = modifier2;
+            scopeUpdateScope.a((given0, given1) -> attachedAudioItemForRecompose(audio, status, action, action2, modifier3, changed, changed1, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final void AttachedDocumentItem(final FileAttachment fileAttachment, final ixa valuecallback2, final gxa action2, zdg modifier, yo6 composer, final int changed, final int changed1) {
+    public static final void AttachedDocumentItem(final FileAttachment fileAttachment, final Function1 valuecallback2, final Function0 action2, Modifier modifier, Composer composer, final int changed, final int changed1) {
         int i;
-        zdg modifier2;
-        yo6 restartComposer = composer.i(-353584621);
+        Modifier modifier2;
+        Composer restartComposer = composer.i(-353584621);
         if ((changed & 6) == 0) {
             i = changed | (restartComposer.H(fileAttachment) ? 4 : 2);
         } else {
@@ -227,22 +251,22 @@ public abstract class AttachmentsListKt {
             restartComposer.P();
         } else {
             if (i2 != 0) {
-                modifier2 = zdg.l;
+                modifier2 = Modifier.Companion;
             }
-            if (kp6.j()) {
-                kp6.m(-353584621, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachedDocumentItem (AttachmentsList.kt:204)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-353584621, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachedDocumentItem (AttachmentsList.kt:204)");
             }
-            zdg modifierPaddingSymmetric = vci.n(yd1.d(po4.a(q0n.h(modifier2, 0.0f, 1, null), q2l.c(go8.j(4.0f))), AppColorScheme.ContentToken.instance.get(restartComposer, 6), null, 2, null), go8.j(8.0f), go8.j(8.0f));
-            co.a alignments = co.a_4;
-            co.c alignmentVerticalI = alignments.i();
-            jse measurePolicyB = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.h(), alignmentVerticalI, restartComposer, 48);
-            int iHashCodeLong = Long.hashCode(gl6.b(restartComposer, 0));
-            qq6 compositionLocalMapT = restartComposer.t();
-            zdg composedModifierMaterialize = xo6.e(restartComposer, modifierPaddingSymmetric);
-            androidx.compose.ui.node.c.a layoutNodeConstructorsA = androidx.compose.ui.node.c.u;
-            gxa actionB = layoutNodeConstructorsA.b();
+            Modifier modifierPaddingSymmetric = vci.n(yd1.d(po4.a(q0n.h(modifier2, 0.0f, 1, null), q2l.c(go8.j(4.0f))), AppColorScheme.ContentToken.instance.get(restartComposer, 6), null, 2, null), go8.j(8.0f), go8.j(8.0f));
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical alignmentVerticalI = alignments.i();
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), alignmentVerticalI, restartComposer, 48);
+            int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap compositionLocalMapT = restartComposer.t();
+            Modifier composedModifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, modifierPaddingSymmetric);
+            ComposeUiNode.Companion layoutNodeConstructorsA = ComposeUiNode.Companion;
+            Function0 actionB = layoutNodeConstructorsA.b();
             if (restartComposer.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.L();
             if (restartComposer.g()) {
@@ -250,22 +274,22 @@ public abstract class AttachmentsListKt {
             } else {
                 restartComposer.u();
             }
-            yo6 composerUnwrapComposer = rnp.b(restartComposer);
+            Composer composerUnwrapComposer = rnp.b(restartComposer);
             rnp.e(composerUnwrapComposer, measurePolicyB, layoutNodeConstructorsA.f());
             rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.h());
             rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.c());
             rnp.d(composerUnwrapComposer, layoutNodeConstructorsA.a());
             rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.g());
-            b5l rowScope = b5l.a;
-            zdg.a modifierCompanion = zdg.l;
-            zdg modifierWeight = a5l.b(rowScope, modifierCompanion, 1.0f, false, 2, null);
-            jse measurePolicyH = ez1.h(alignments.o(), false);
-            int iHashCodeLong2 = Long.hashCode(gl6.b(restartComposer, 0));
-            qq6 compositionLocalMapT2 = restartComposer.t();
-            zdg composedModifierMaterialize2 = xo6.e(restartComposer, modifierWeight);
-            gxa actionB2 = layoutNodeConstructorsA.b();
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierWeight = RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            MeasurePolicy measurePolicyH = ez1.h(alignments.o(), false);
+            int iHashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap compositionLocalMapT2 = restartComposer.t();
+            Modifier composedModifierMaterialize2 = ComposedModifierKt.materializeModifier(restartComposer, modifierWeight);
+            Function0 actionB2 = layoutNodeConstructorsA.b();
             if (restartComposer.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.L();
             if (restartComposer.g()) {
@@ -273,57 +297,57 @@ public abstract class AttachmentsListKt {
             } else {
                 restartComposer.u();
             }
-            yo6 composerUnwrapComposer2 = rnp.b(restartComposer);
+            Composer composerUnwrapComposer2 = rnp.b(restartComposer);
             rnp.e(composerUnwrapComposer2, measurePolicyH, layoutNodeConstructorsA.f());
             rnp.e(composerUnwrapComposer2, compositionLocalMapT2, layoutNodeConstructorsA.h());
             rnp.e(composerUnwrapComposer2, iHashCodeLong2, layoutNodeConstructorsA.c());
             rnp.d(composerUnwrapComposer2, layoutNodeConstructorsA.a());
             rnp.e(composerUnwrapComposer2, composedModifierMaterialize2, layoutNodeConstructorsA.g());
-            mz1 boxScope = mz1.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The document's own click is a fixed no-op, built only when the stored slot holds
             // yo6.a_4.a() and reused after that. Only valuecallback2 is forwarded to
             // DocumentMedia.
             Object onDocumentClick = restartComposer.F();
-            if (onDocumentClick == yo6.a_4.a()) {
-                onDocumentClick = (gxa) () -> noop();
+            if (onDocumentClick == Composer.Companion.getEmpty()) {
+                onDocumentClick = (Function0) () -> noop();
                 restartComposer.v(onDocumentClick);
             }
             // 432 marks the literal true and the stored no-op. The valuecallback2 slot at 112,
             // shifted left by 6, lands in 7168 for DocumentMedia's fourth argument.
-            DocumentMediaKt.DocumentMedia(fileAttachment, true, (gxa) onDocumentClick, valuecallback2, null, restartComposer, (i & 14) | 432 | ((i << 6) & 7168), 16);
+            DocumentMediaKt.DocumentMedia(fileAttachment, true, (Function0) onDocumentClick, valuecallback2, null, restartComposer, (i & 14) | 432 | ((i << 6) & 7168), 16);
             // This closes the inner node opened with L above, so the spacer and remove button are
             // placed in the outer row beside it.
             restartComposer.y();
-            r9n.a(q0n.w(modifierCompanion, go8.j(8.0f)), restartComposer, 6);
+            SpacerKt.Spacer(q0n.w(modifierCompanion, go8.j(8.0f)), restartComposer, 6);
             // 1572912 is the icon slot 1572864 plus 48 for the modifier built here.
             ndc.c(action2, q0n.r(modifierCompanion, go8.j(40.0f)), false, null, null, null, AttachmentIcons.instance.removeDocumentIcon(), restartComposer, ((i >> 6) & 14) | 1572912, 60);
             restartComposer.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        dnl scopeUpdateScope = restartComposer.m();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.m();
         if (scopeUpdateScope != null) {
-            zdg modifier3 = modifier2;
-            scopeUpdateScope.a((given0, given1) -> attachedDocumentItemForRecompose(fileAttachment, valuecallback2, action2, modifier3, changed, changed1, (yo6) given0, (Integer) given1));
+            Modifier modifier3 = modifier2;
+            scopeUpdateScope.a((given0, given1) -> attachedDocumentItemForRecompose(fileAttachment, valuecallback2, action2, modifier3, changed, changed1, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final blp noop() {
-        return blp.a;
+    public static final Unit noop() {
+        return Unit.INSTANCE;
     }
 
     public static final void AttachedMediaItem(
             final Attachment attachment,
-            final gxa onClick,
-            final gxa onRemove,
-            zdg modifier,
-            yo6 composer,
+            final Function0 onClick,
+            final Function0 onRemove,
+            Modifier modifier,
+            Composer composer,
             final int changed,
             final int changed1) {
         int i;
-        zdg modifier2;
-        yo6 restartComposer = composer.i(1476190289);
+        Modifier modifier2;
+        Composer restartComposer = composer.i(1476190289);
         if ((changed & 6) == 0) {
             i = changed | (restartComposer.H(attachment) ? 4 : 2);
         } else {
@@ -349,21 +373,21 @@ public abstract class AttachmentsListKt {
             restartComposer.P();
         } else {
             if (i2 != 0) {
-                modifier2 = zdg.l;
+                modifier2 = Modifier.Companion;
             }
-            if (kp6.j()) {
-                kp6.m(1476190289, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachedMediaItem (AttachmentsList.kt:131)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1476190289, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachedMediaItem (AttachmentsList.kt:131)");
             }
-            zdg modifierA = or0.b(modifier2, 1.0f, false, 2, null);
-            co.a alignments = co.a_4;
-            jse measurePolicyH = ez1.h(alignments.o(), false);
-            int iHashCodeLong = Long.hashCode(gl6.b(restartComposer, 0));
-            qq6 compositionLocalMapT = restartComposer.t();
-            zdg composedModifierMaterialize = xo6.e(restartComposer, modifierA);
-            androidx.compose.ui.node.c.a layoutNodeConstructorsA = androidx.compose.ui.node.c.u;
-            gxa actionB = layoutNodeConstructorsA.b();
+            Modifier modifierA = or0.b(modifier2, 1.0f, false, 2, null);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy measurePolicyH = ez1.h(alignments.o(), false);
+            int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap compositionLocalMapT = restartComposer.t();
+            Modifier composedModifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, modifierA);
+            ComposeUiNode.Companion layoutNodeConstructorsA = ComposeUiNode.Companion;
+            Function0 actionB = layoutNodeConstructorsA.b();
             if (restartComposer.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.L();
             if (restartComposer.g()) {
@@ -371,91 +395,91 @@ public abstract class AttachmentsListKt {
             } else {
                 restartComposer.u();
             }
-            yo6 composerUnwrapComposer = rnp.b(restartComposer);
+            Composer composerUnwrapComposer = rnp.b(restartComposer);
             rnp.e(composerUnwrapComposer, measurePolicyH, layoutNodeConstructorsA.f());
             rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.h());
             rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.c());
             rnp.d(composerUnwrapComposer, layoutNodeConstructorsA.a());
             rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.g());
-            lz1 boxScope = mz1.a;
+            lz1 boxScope = BoxScopeInstance.INSTANCE;
             List listSingletonList = nr4.e(attachment);
-            zdg.a modifierCompanion = zdg.l;
-            zdg modifierH = q0n.h(vci.q(modifierCompanion, 0.0f, go8.j(16.0f), go8.j(16.0f), 0.0f, 9, null), 0.0f, 1, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierH = q0n.h(vci.q(modifierCompanion, 0.0f, go8.j(16.0f), go8.j(16.0f), 0.0f, 9, null), 0.0f, 1, null);
             float fJ = go8.j(8.0f);
             // Only the click lambda depends on a parameter: it is rebuilt when the onClick slot
             // reads 32. The three no-op lambdas below are built once, when the stored slot holds
             // yo6.a_4.a().
             boolean clickChanged = (i & 112) == 32;
             Object onItemClick = restartComposer.F();
-            if (clickChanged || onItemClick == yo6.a_4.a()) {
-                onItemClick = (ixa) given0 -> invokeCallback(onClick, (Attachment) given0);
+            if (clickChanged || onItemClick == Composer.Companion.getEmpty()) {
+                onItemClick = (Function1) given0 -> invokeCallback(onClick, (Attachment) given0);
                 restartComposer.v(onItemClick);
             }
-            ixa valuecallback2 = (ixa) onItemClick;
+            Function1 valuecallback2 = (Function1) onItemClick;
             Object onItemLongClick = restartComposer.F();
-            yo6.a key = yo6.a_4;
+            Composer.Companion key = Composer.Companion;
             if (onItemLongClick == key.a()) {
-                onItemLongClick = (ixa) given0 -> ignoreItem((Attachment) given0);
+                onItemLongClick = (Function1) given0 -> ignoreItem((Attachment) given0);
                 restartComposer.v(onItemLongClick);
             }
-            ixa valuecallback22 = (ixa) onItemLongClick;
+            Function1 valuecallback22 = (Function1) onItemLongClick;
             Object onToggle = restartComposer.F();
             if (onToggle == key.a()) {
-                onToggle = (ixa) given0 -> ignoreToggle((Boolean) given0);
+                onToggle = (Function1) given0 -> ignoreToggle((Boolean) given0);
                 restartComposer.v(onToggle);
             }
-            ixa valuecallback23 = (ixa) onToggle;
+            Function1 valuecallback23 = (Function1) onToggle;
             Object onItemChange = restartComposer.F();
             if (onItemChange == key.a()) {
-                onItemChange = (ixa) given0 -> ignoreItemChange((Attachment) given0);
+                onItemChange = (Function1) given0 -> ignoreItemChange((Attachment) given0);
                 restartComposer.v(onItemChange);
             }
-            GalleryContentKt.GalleryContentWithDefaults(listSingletonList, modifierH, true, false, true, false, fJ, valuecallback2, valuecallback22, valuecallback23, (ixa) onItemChange, restartComposer, 907570608, 6, 32);
+            GalleryContentKt.GalleryContentWithDefaults(listSingletonList, modifierH, true, false, true, false, fJ, valuecallback2, valuecallback22, valuecallback23, (Function1) onItemChange, restartComposer, 907570608, 6, 32);
             // The remove button is drawn after the gallery inside the same node opened with L
             // above.
             ndc.c(onRemove, boxScope.b(modifierCompanion, alignments.n()), false, null, null, null, AttachmentIcons.instance.removeMediaIcon(), restartComposer, ((i >> 6) & 14) | 1572864, 60);
             restartComposer.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        dnl scopeUpdateScope = restartComposer.m();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.m();
         if (scopeUpdateScope != null) {
-            zdg modifier3 = modifier2;
-            scopeUpdateScope.a((given0, given1) -> attachedMediaItemForRecompose(attachment, onClick, onRemove, modifier3, changed, changed1, (yo6) given0, (Integer) given1));
+            Modifier modifier3 = modifier2;
+            scopeUpdateScope.a((given0, given1) -> attachedMediaItemForRecompose(attachment, onClick, onRemove, modifier3, changed, changed1, (Composer) given0, (Integer) given1));
         }
     }
 
     /**
      * The attachment is only checked for null and then dropped. onClick itself takes no arguments.
      */
-    public static final blp invokeCallback(gxa action2, Attachment attachment) {
+    public static final Unit invokeCallback(Function0 action2, Attachment attachment) {
         attachment.getClass();
         action2.a();
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * getClass() makes a null attachment throw NullPointerException. Otherwise nothing happens.
      */
-    public static final blp ignoreItem(Attachment attachment) {
+    public static final Unit ignoreItem(Attachment attachment) {
         attachment.getClass();
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp ignoreToggle(boolean z) {
-        return blp.a;
+    public static final Unit ignoreToggle(boolean z) {
+        return Unit.INSTANCE;
     }
 
-    public static final blp ignoreItemChange(Attachment attachment) {
+    public static final Unit ignoreItemChange(Attachment attachment) {
         attachment.getClass();
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void AttachedMusicItem(final LinkAttachment linkAttachment, final wxa action, final gxa action2, zdg modifier, yo6 composer, final int changed, final int changed1) {
+    public static final void AttachedMusicItem(final LinkAttachment linkAttachment, final Function2 action, final Function0 action2, Modifier modifier, Composer composer, final int changed, final int changed1) {
         int i;
-        zdg modifier2;
-        yo6 restartComposer = composer.i(1666983826);
+        Modifier modifier2;
+        Composer restartComposer = composer.i(1666983826);
         if ((changed & 6) == 0) {
             i = changed | (restartComposer.H(linkAttachment) ? 4 : 2);
         } else {
@@ -479,21 +503,21 @@ public abstract class AttachmentsListKt {
         }
         if (restartComposer.q((i & 1171) != 1170, i & 1)) {
             if (i2 != 0) {
-                modifier2 = zdg.l;
+                modifier2 = Modifier.Companion;
             }
-            if (kp6.j()) {
-                kp6.m(1666983826, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachedMusicItem (AttachmentsList.kt:241)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1666983826, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachedMusicItem (AttachmentsList.kt:241)");
             }
-            zdg modifierPaddingSymmetric = vci.n(yd1.d(po4.a(q0n.h(modifier2, 0.0f, 1, null), q2l.c(go8.j(4.0f))), AppColorScheme.ContentToken.instance.get(restartComposer, 6), null, 2, null), go8.j(8.0f), go8.j(8.0f));
-            co.c alignmentVerticalI = co.a_4.i();
-            jse measurePolicyB = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.h(), alignmentVerticalI, restartComposer, 48);
-            int iHashCodeLong = Long.hashCode(gl6.b(restartComposer, 0));
-            qq6 compositionLocalMapT = restartComposer.t();
-            zdg composedModifierMaterialize = xo6.e(restartComposer, modifierPaddingSymmetric);
-            androidx.compose.ui.node.c.a layoutNodeConstructorsA = androidx.compose.ui.node.c.u;
-            gxa actionB = layoutNodeConstructorsA.b();
+            Modifier modifierPaddingSymmetric = vci.n(yd1.d(po4.a(q0n.h(modifier2, 0.0f, 1, null), q2l.c(go8.j(4.0f))), AppColorScheme.ContentToken.instance.get(restartComposer, 6), null, 2, null), go8.j(8.0f), go8.j(8.0f));
+            Alignment.Vertical alignmentVerticalI = Alignment.Companion.i();
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), alignmentVerticalI, restartComposer, 48);
+            int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap compositionLocalMapT = restartComposer.t();
+            Modifier composedModifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, modifierPaddingSymmetric);
+            ComposeUiNode.Companion layoutNodeConstructorsA = ComposeUiNode.Companion;
+            Function0 actionB = layoutNodeConstructorsA.b();
             if (restartComposer.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.L();
             if (restartComposer.g()) {
@@ -501,49 +525,49 @@ public abstract class AttachmentsListKt {
             } else {
                 restartComposer.u();
             }
-            yo6 composerUnwrapComposer = rnp.b(restartComposer);
+            Composer composerUnwrapComposer = rnp.b(restartComposer);
             rnp.e(composerUnwrapComposer, measurePolicyB, layoutNodeConstructorsA.f());
             rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.h());
             rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.c());
             rnp.d(composerUnwrapComposer, layoutNodeConstructorsA.a());
             rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.g());
-            b5l rowScope = b5l.a;
-            zdg.a modifierCompanion = zdg.l;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The empty string marks a constant status, and 390 is 384 | 6 for the two literal
             // arguments. The linkAttachment slot, shifted left by 3, becomes 112. The action slot
             // at 112, shifted left by 12, becomes 458752.
-            MusicMediaBarKt.MusicMediaBar("", linkAttachment, true, a5l.b(rowScope, modifierCompanion, 1.0f, false, 2, null), null, action, restartComposer, 390 | ((i << 3) & 112) | ((i << 12) & 458752), 16);
-            r9n.a(q0n.w(modifierCompanion, go8.j(8.0f)), restartComposer, 6);
+            MusicMediaBarKt.MusicMediaBar("", linkAttachment, true, RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), null, action, restartComposer, 390 | ((i << 3) & 112) | ((i << 12) & 458752), 16);
+            SpacerKt.Spacer(q0n.w(modifierCompanion, go8.j(8.0f)), restartComposer, 6);
             // The action2 slot at 384, shifted right by 6, becomes 14.
             ndc.c(action2, null, false, null, null, null, AttachmentIcons.instance.removeMusicIcon(), restartComposer, ((i >> 6) & 14) | 1572864, 62);
             restartComposer.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.P();
         }
-        dnl scopeUpdateScope = restartComposer.m();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.m();
         if (scopeUpdateScope != null) {
-            zdg modifier3 = modifier2;
-            scopeUpdateScope.a((given0, given1) -> attachedMusicItemForRecompose(linkAttachment, action, action2, modifier3, changed, changed1, (yo6) given0, (Integer) given1));
+            Modifier modifier3 = modifier2;
+            scopeUpdateScope.a((given0, given1) -> attachedMusicItemForRecompose(linkAttachment, action, action2, modifier3, changed, changed1, (Composer) given0, (Integer) given1));
         }
     }
 
     public static final void AttachmentsList(
             final List list,
             final String attachedItemStatus,
-            final wxa onItemSelect,
-            final ixa onDocumentClick,
-            final ixa onItemRemove,
-            final wxa onMusicLongPress,
-            final wxa onAudioLongPress,
-            zdg modifier,
-            yo6 composer,
+            final Function2 onItemSelect,
+            final Function1 onDocumentClick,
+            final Function1 onItemRemove,
+            final Function2 onMusicLongPress,
+            final Function2 onAudioLongPress,
+            Modifier modifier,
+            Composer composer,
             final int changed,
             final int changed1) {
         int i;
-        zdg modifier2;
+        Modifier modifier2;
         // getClass() throws NullPointerException for any null required argument, so a null fails
         // before anything is composed. The modifier is not checked because it may arrive
         // defaulted.
@@ -554,7 +578,7 @@ public abstract class AttachmentsListKt {
         onItemRemove.getClass();
         onMusicLongPress.getClass();
         onAudioLongPress.getClass();
-        yo6 restartComposer = composer.i(-91344780);
+        Composer restartComposer = composer.i(-91344780);
         if ((changed & 6) == 0) {
             i = changed | (restartComposer.H(list) ? 4 : 2);
         } else {
@@ -596,13 +620,13 @@ public abstract class AttachmentsListKt {
         // otherwise P() runs instead.
         if (restartComposer.q((4793491 & i) != 4793490, i & 1)) {
             if (i3 != 0) {
-                modifier2 = zdg.l;
+                modifier2 = Modifier.Companion;
             }
-            if (kp6.j()) {
-                kp6.m(-91344780, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachmentsList (AttachmentsList.kt:50)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-91344780, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachmentsList (AttachmentsList.kt:50)");
             }
             // Media (images, videos, GIFs) first, then links, audio, documents and everything else.
-            Iterable listSortedWith = wr4.L0(list, new Comparator() {
+            Iterable listSortedWith = CollectionsKt.L0(list, new Comparator() {
                 @Override
                 public final int compare(Object t, Object t2) {
                     // Items of the same rank compare as 0. All images, videos and GIFs share rank
@@ -621,15 +645,15 @@ public abstract class AttachmentsListKt {
                     return t15.d(Integer.valueOf(i4), Integer.valueOf(i5));
                 }
             });
-            zdg modifierH = vci.o(q0n.h(modifier2, 0.0f, 1, null), 0.0f, go8.j(8.0f), 1, null);
-            jse measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.p(go8.j(8.0f)), co.a_4.k(), restartComposer, 6);
-            int iHashCodeLong = Long.hashCode(gl6.b(restartComposer, 0));
-            qq6 compositionLocalMapT = restartComposer.t();
-            zdg composedModifierMaterialize = xo6.e(restartComposer, modifierH);
-            androidx.compose.ui.node.c.a layoutNodeConstructorsA = androidx.compose.ui.node.c.u;
-            gxa actionB = layoutNodeConstructorsA.b();
+            Modifier modifierH = vci.o(q0n.h(modifier2, 0.0f, 1, null), 0.0f, go8.j(8.0f), 1, null);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.p(go8.j(8.0f)), Alignment.Companion.k(), restartComposer, 6);
+            int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap compositionLocalMapT = restartComposer.t();
+            Modifier composedModifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, modifierH);
+            ComposeUiNode.Companion layoutNodeConstructorsA = ComposeUiNode.Companion;
+            Function0 actionB = layoutNodeConstructorsA.b();
             if (restartComposer.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.L();
             if (restartComposer.g()) {
@@ -637,13 +661,13 @@ public abstract class AttachmentsListKt {
             } else {
                 restartComposer.u();
             }
-            yo6 composerUnwrapComposer = rnp.b(restartComposer);
+            Composer composerUnwrapComposer = rnp.b(restartComposer);
             rnp.e(composerUnwrapComposer, measurePolicy, layoutNodeConstructorsA.f());
             rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.h());
             rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.c());
             rnp.d(composerUnwrapComposer, layoutNodeConstructorsA.a());
             rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.g());
-            vt4 columnScope = vt4.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Media are gathered as all images, then all videos, then all GIFs, each group in
             // sorted-list order. The grid therefore groups by type, not by where items sat in the
             // input.
@@ -659,14 +683,14 @@ public abstract class AttachmentsListKt {
                     arrayList2.add(obj2);
                 }
             }
-            List listPlus = wr4.D0(arrayList, arrayList2);
+            List listPlus = CollectionsKt.D0(arrayList, arrayList2);
             Collection arrayList3 = new ArrayList<>();
             for (Object obj3 : listSortedWith) {
                 if (obj3 instanceof GifMedia) {
                     arrayList3.add(obj3);
                 }
             }
-            List listPlus2 = wr4.D0(listPlus, arrayList3);
+            List listPlus2 = CollectionsKt.D0(listPlus, arrayList3);
             // This list holds every non-media item: links, audio, files, UnknownItem and anything
             // else, in sorted order.
             ArrayList otherItems = new ArrayList<>();
@@ -681,16 +705,16 @@ public abstract class AttachmentsListKt {
             // branches.
             restartComposer.Z(-2093548358);
             // Media is laid out in rows of four.
-            for (List list2 : (List<List>) wr4.a0(listPlus2, 4)) {
-                zdg modifierH2 = q0n.h(zdg.l, 0.0f, 1, null);
-                jse measurePolicyB = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.p(go8.j(8.0f)), co.a_4.l(), restartComposer, 6);
-                int iHashCodeLong2 = Long.hashCode(gl6.b(restartComposer, 0));
-                qq6 compositionLocalMapT2 = restartComposer.t();
-                zdg composedModifierMaterialize2 = xo6.e(restartComposer, modifierH2);
-                androidx.compose.ui.node.c.a layoutNodeConstructorsA2 = androidx.compose.ui.node.c.u;
-                gxa actionB2 = layoutNodeConstructorsA2.b();
+            for (List list2 : (List<List>) CollectionsKt.a0(listPlus2, 4)) {
+                Modifier modifierH2 = q0n.h(Modifier.Companion, 0.0f, 1, null);
+                MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(go8.j(8.0f)), Alignment.Companion.l(), restartComposer, 6);
+                int iHashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+                CompositionLocalMap compositionLocalMapT2 = restartComposer.t();
+                Modifier composedModifierMaterialize2 = ComposedModifierKt.materializeModifier(restartComposer, modifierH2);
+                ComposeUiNode.Companion layoutNodeConstructorsA2 = ComposeUiNode.Companion;
+                Function0 actionB2 = layoutNodeConstructorsA2.b();
                 if (restartComposer.l() == null) {
-                    gl6.d();
+                    ComposablesKt.invalidApplier();
                 }
                 restartComposer.L();
                 if (restartComposer.g()) {
@@ -698,13 +722,13 @@ public abstract class AttachmentsListKt {
                 } else {
                     restartComposer.u();
                 }
-                yo6 composerUnwrapComposer2 = rnp.b(restartComposer);
+                Composer composerUnwrapComposer2 = rnp.b(restartComposer);
                 rnp.e(composerUnwrapComposer2, measurePolicyB, layoutNodeConstructorsA2.f());
                 rnp.e(composerUnwrapComposer2, compositionLocalMapT2, layoutNodeConstructorsA2.h());
                 rnp.e(composerUnwrapComposer2, iHashCodeLong2, layoutNodeConstructorsA2.c());
                 rnp.d(composerUnwrapComposer2, layoutNodeConstructorsA2.a());
                 rnp.e(composerUnwrapComposer2, composedModifierMaterialize2, layoutNodeConstructorsA2.g());
-                b5l rowScope = b5l.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 restartComposer.Z(1033796460);
                 for (Attachment attachment : (List<Attachment>) list2) {
                     // The select lambda is rebuilt when the onItemSelect slot reads 256, or when H
@@ -712,30 +736,30 @@ public abstract class AttachmentsListKt {
                     // holds yo6.a_4.a(). Otherwise the earlier instance is reused.
                     boolean selectChanged = (i & 896) == 256 | restartComposer.H(attachment) | restartComposer.H(list);
                     Object onSelect = restartComposer.F();
-                    if (selectChanged || onSelect == yo6.a_4.a()) {
+                    if (selectChanged || onSelect == Composer.Companion.getEmpty()) {
                         // The callback gets the original input list, not the sorted one.
-                        onSelect = (gxa) () -> notifyListItem(onItemSelect, attachment, list);
+                        onSelect = (Function0) () -> notifyListItem(onItemSelect, attachment, list);
                         restartComposer.v(onSelect);
                     }
-                    gxa action2 = (gxa) onSelect;
+                    Function0 action2 = (Function0) onSelect;
                     // The remove lambda depends only on the onItemRemove slot (16384 within 57344)
                     // and the attachment, so the list is not checked here.
                     boolean removeChanged = (i & 57344) == 16384 | restartComposer.H(attachment);
                     Object onRemove = restartComposer.F();
-                    if (removeChanged || onRemove == yo6.a_4.a()) {
-                        onRemove = (gxa) () -> dispatchRemove(onItemRemove, attachment);
+                    if (removeChanged || onRemove == Composer.Companion.getEmpty()) {
+                        onRemove = (Function0) () -> dispatchRemove(onItemRemove, attachment);
                         restartComposer.v(onRemove);
                     }
                     // Passing 0 for both flag words makes the callee compute every slot itself.
                     // Passing 0 for changed1 means the modifier given here is kept rather than
                     // defaulted.
-                    AttachedMediaItem(attachment, action2, (gxa) onRemove, a5l.b(rowScope, zdg.l, 1.0f, false, 2, null), restartComposer, 0, 0);
+                    AttachedMediaItem(attachment, action2, (Function0) onRemove, RowScope.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), restartComposer, 0, 0);
                 }
                 restartComposer.T();
                 restartComposer.Z(1033808234);
                 // Fill the rest of a short row with empty cells.
                 for (int size = 4 - list2.size(); size > 0; size--) {
-                    ez1.b(a5l.b(rowScope, zdg.l, 1.0f, false, 2, null), restartComposer, 0);
+                    ez1.b(RowScope.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), restartComposer, 0);
                 }
                 restartComposer.T();
                 restartComposer.y();
@@ -751,10 +775,10 @@ public abstract class AttachmentsListKt {
                     boolean removeChanged = (i & 57344) == 16384;
                     boolean invalid = restartComposer.H(attachment2) | removeChanged;
                     Object onRemove = restartComposer.F();
-                    if (invalid || onRemove == yo6.a_4.a()) {
+                    if (invalid || onRemove == Composer.Companion.getEmpty()) {
                         // All three remove buttons end in onItemRemove, whatever the dispatch
                         // helper is named.
-                        onRemove = (gxa) () -> dispatchAudioClick(onItemRemove, attachment2);
+                        onRemove = (Function0) () -> dispatchAudioClick(onItemRemove, attachment2);
                         restartComposer.v(onRemove);
                     }
                     // The flags are moved into the callee's slots. The status bits (i & 112) stay
@@ -762,7 +786,7 @@ public abstract class AttachmentsListKt {
                     // 12 lands them in 896, which is the action slot. Passing changed1 = 16 makes
                     // the callee swap the null modifier for zdg.l. Null without that bit would be
                     // handed on as is.
-                    AttachedAudioItem(audio2, attachedItemStatus, onAudioLongPress, (gxa) onRemove, null, restartComposer, (i & 112) | ((i >> 12) & 896), 16);
+                    AttachedAudioItem(audio2, attachedItemStatus, onAudioLongPress, (Function0) onRemove, null, restartComposer, (i & 112) | ((i >> 12) & 896), 16);
                     restartComposer.T();
                 } else if (attachment2 instanceof FileAttachment) {
                     restartComposer.Z(-1767582406);
@@ -770,14 +794,14 @@ public abstract class AttachmentsListKt {
                     boolean removeChanged = (i & 57344) == 16384;
                     boolean invalid = restartComposer.H(attachment2) | removeChanged;
                     Object onRemove = restartComposer.F();
-                    if (invalid || onRemove == yo6.a_4.a()) {
-                        onRemove = (gxa) () -> dispatchDocumentClick(onItemRemove, attachment2);
+                    if (invalid || onRemove == Composer.Companion.getEmpty()) {
+                        onRemove = (Function0) () -> dispatchDocumentClick(onItemRemove, attachment2);
                         restartComposer.v(onRemove);
                     }
                     // The onDocumentClick bits at 3072, shifted right by 6, land in 112, which is
                     // the valuecallback2 slot. Passing changed1 = 8 makes the callee replace the
                     // null modifier with zdg.l.
-                    AttachedDocumentItem(fileAttachment, onDocumentClick, (gxa) onRemove, null, restartComposer, (i >> 6) & 112, 8);
+                    AttachedDocumentItem(fileAttachment, onDocumentClick, (Function0) onRemove, null, restartComposer, (i >> 6) & 112, 8);
                     restartComposer.T();
                 } else if (attachment2 instanceof LinkAttachment) {
                     restartComposer.Z(-1767296834);
@@ -785,14 +809,14 @@ public abstract class AttachmentsListKt {
                     boolean removeChanged = (i & 57344) == 16384;
                     boolean invalid = restartComposer.H(attachment2) | removeChanged;
                     Object onRemove = restartComposer.F();
-                    if (invalid || onRemove == yo6.a_4.a()) {
-                        onRemove = (gxa) () -> dispatchMusicClick(onItemRemove, attachment2);
+                    if (invalid || onRemove == Composer.Companion.getEmpty()) {
+                        onRemove = (Function0) () -> dispatchMusicClick(onItemRemove, attachment2);
                         restartComposer.v(onRemove);
                     }
                     // The onMusicLongPress bits at 196608, shifted right by 12, land in 112, which
                     // is the action slot. Passing changed1 = 8 replaces the null modifier with
                     // zdg.l.
-                    AttachedMusicItem(linkAttachment, onMusicLongPress, (gxa) onRemove, null, restartComposer, (i >> 12) & 112, 8);
+                    AttachedMusicItem(linkAttachment, onMusicLongPress, (Function0) onRemove, null, restartComposer, (i >> 12) & 112, 8);
                     restartComposer.T();
                 } else if (attachment2 instanceof UnknownItem) {
                     restartComposer.Z(-749737047);
@@ -804,24 +828,24 @@ public abstract class AttachmentsListKt {
             }
             restartComposer.T();
             restartComposer.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.P();
         }
-        dnl scopeUpdateScope = restartComposer.m();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.m();
         if (scopeUpdateScope != null) {
-            zdg modifier3 = modifier2;
-            scopeUpdateScope.a((given0, given1) -> attachmentsListForRecompose(list, attachedItemStatus, onItemSelect, onDocumentClick, onItemRemove, onMusicLongPress, onAudioLongPress, modifier3, changed, changed1, (yo6) given0, (Integer) given1));
+            Modifier modifier3 = modifier2;
+            scopeUpdateScope.a((given0, given1) -> attachmentsListForRecompose(list, attachedItemStatus, onItemSelect, onDocumentClick, onItemRemove, onMusicLongPress, onAudioLongPress, modifier3, changed, changed1, (Composer) given0, (Integer) given1));
         }
     }
 
     /**
      * The callback receives both the tapped attachment and the whole list.
      */
-    public static final blp notifyListItem(wxa function2, Attachment attachment, List list) {
+    public static final Unit notifyListItem(Function2 function2, Attachment attachment, List list) {
         function2.u(attachment, list);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 }

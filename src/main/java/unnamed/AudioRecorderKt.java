@@ -7,6 +7,33 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kz.valrinix.aitu.chat.ui.view.AudioRecorderState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Audio recorder composables and their helpers: a record button with hold, slide-to-cancel and
@@ -20,70 +47,70 @@ public abstract class AudioRecorderKt {
    * Size listener target. Each new size replaces the stored one. That change makes AudioRecorder
    * rebuild maxSlideValue, so the slide ratio follows the latest measurement.
    */
-  public static final blp onContainerSized(g1h containerSize, vtc size) {
+  public static final Unit onContainerSized(MutableState containerSize, vtc size) {
     setContainerSize(containerSize, size.h());
-    return blp.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * A slide-cancel click passes TRUE to the callback, while circle and record-button clicks pass
    * FALSE. All of them vibrate before calling back.
    */
-  public static final blp onSlideCancelClick(Context context, ixa callback) {
+  public static final Unit onSlideCancelClick(Context context, Function1 callback) {
     VibrationUtils.vibrate$default(VibrationUtils.INSTANCE, context, vibrationPattern, 0, 4, null);
     callback.c(Boolean.TRUE);
-    return blp.a;
+    return Unit.INSTANCE;
   }
 
-  public static final blp onCircleClick(Context context, ixa callback) {
+  public static final Unit onCircleClick(Context context, Function1 callback) {
     VibrationUtils.vibrate$default(VibrationUtils.INSTANCE, context, vibrationPattern, 0, 4, null);
     callback.c(Boolean.FALSE);
-    return blp.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Does nothing unless the state captured when the lambda was built is RECORDING_LOCKED. For that
    * reason AudioRecorder rebuilds this click whenever the state changes.
    */
-  public static final blp onLockClick(AudioRecorderState state, Context context, ixa callback) {
+  public static final Unit onLockClick(AudioRecorderState state, Context context, Function1 callback) {
     if (state == AudioRecorderState.RECORDING_LOCKED) {
       VibrationUtils.vibrate$default(VibrationUtils.INSTANCE, context, vibrationPattern, 0, 4, null);
       callback.c(Boolean.TRUE);
     }
-    return blp.a;
+    return Unit.INSTANCE;
   }
 
-  public static final blp onRecordButtonClick(Context context, ixa callback) {
+  public static final Unit onRecordButtonClick(Context context, Function1 callback) {
     VibrationUtils.vibrate$default(VibrationUtils.INSTANCE, context, vibrationPattern, 0, 4, null);
     callback.c(Boolean.FALSE);
-    return blp.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * No-op actions used when the caller omits the matching parameter. AudioRecorder builds each one
    * once and keeps it.
    */
-  public static final blp defaultStartAction() {
-    return blp.a;
+  public static final Unit defaultStartAction() {
+    return Unit.INSTANCE;
   }
 
-  public static final blp defaultReleaseAction() {
-    return blp.a;
+  public static final Unit defaultReleaseAction() {
+    return Unit.INSTANCE;
   }
 
   /**
    * The packed size keeps its first component in the upper 32 bits. AudioRecorder reads it with >>
    * 32.
    */
-  public static final long getContainerSize(g1h containerSize) {
+  public static final long getContainerSize(MutableState containerSize) {
     return ((vtc) containerSize.getValue()).h();
   }
 
-  public static final void setContainerSize(g1h containerSize, long size) {
+  public static final void setContainerSize(MutableState containerSize, long size) {
     containerSize.setValue(vtc.b(size));
   }
 
-  public static final boolean isLocked(g1h lockedState) {
+  public static final boolean isLocked(MutableState lockedState) {
     return (Boolean) lockedState.getValue();
   }
 
@@ -91,11 +118,11 @@ public abstract class AudioRecorderKt {
    * Record dot whose alpha animates between 0.1F and 1.0F, using a 500 spec with
    * RepeatMode.Reverse. Bit 0 of defaults marks the modifier as omitted, and zdg.l is then used.
    */
-  public static final void BlinkingRecordDot(zdg modifier, yo6 outerComposer, int changed, int defaults) {
+  public static final void BlinkingRecordDot(Modifier modifier, Composer outerComposer, int changed, int defaults) {
     int dirty = changed;
-    yo6 composer = outerComposer.i(821618205);
+    Composer composer = outerComposer.i(821618205);
     int modifierDefault = defaults & 1;
-    zdg actualModifier;
+    Modifier actualModifier;
     if (modifierDefault != 0) {
       dirty = changed | 6;
       actualModifier = modifier;
@@ -110,43 +137,43 @@ public abstract class AudioRecorderKt {
     // is clear.
     if (composer.q((dirty & 3) != 2, dirty & 1)) {
       if (modifierDefault != 0) {
-        actualModifier = zdg.l;
+        actualModifier = Modifier.Companion;
       }
-      if (kp6.j()) {
-        kp6.m(821618205, dirty, -1, "kz.valrinix.aitu.chat.ui.view.BlinkingRecordDot (AudioRecorder.kt:571)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(821618205, dirty, -1, "kz.valrinix.aitu.chat.ui.view.BlinkingRecordDot (AudioRecorder.kt:571)");
       }
-      ydn blinkAlpha = lnc.c(lnc.g("blinking", composer, 6, 0), 0.1F, 1.0F,
+      State blinkAlpha = lnc.c(lnc.g("blinking", composer, 6, 0), 0.1F, 1.0F,
           j90.e(j90.n(500, 0, null, 6, null), RepeatMode.Reverse, 0L, 4, null), "blinkingAlpha", composer,
           gnc.f | 0x61b0 | enc.d << 9, 0);
-      tdc.e(thi.c(Drawables.recordDot, composer, 0), null,
+      tdc.e(PainterResources_androidKt.painterResource(Drawables.recordDot, composer, 0), null,
           ur.a(q0n.r(actualModifier, go8.j(12.0F)), getBlinkAlpha(blinkAlpha)), yr4.b.j(), composer,
-          phi.H | 0xc30, 0);
-      if (kp6.j()) {
-        kp6.l();
+          Painter.$stable | 0xc30, 0);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
       composer.P();
     }
     // The restart calls back with changed | 1 and the same defaults, so omitted parameters are
     // resolved again on the next run.
-    dnl restartScope = composer.m();
+    ScopeUpdateScope restartScope = composer.m();
     if (restartScope != null) {
-      zdg finalModifier = actualModifier;
+      Modifier finalModifier = actualModifier;
       restartScope.a((nextComposer, force) -> blinkingRecordDotRestart(finalModifier, changed, defaults,
-          (yo6) nextComposer, (Integer) force));
+          (Composer) nextComposer, (Integer) force));
     }
   }
 
-  public static final float getBlinkAlpha(ydn blinkAlpha) {
+  public static final float getBlinkAlpha(State blinkAlpha) {
     return ((Number) blinkAlpha.getValue()).floatValue();
   }
 
   /**
    * The state is compared by ordinal. Bit 1 of defaults marks the modifier as omitted.
    */
-  public static final void RecordButton(AudioRecorderState state, zdg modifier, yo6 outerComposer, int changed,
+  public static final void RecordButton(AudioRecorderState state, Modifier modifier, Composer outerComposer, int changed,
       int defaults) {
-    yo6 composer = outerComposer.i(-679718903);
+    Composer composer = outerComposer.i(-679718903);
     int dirty;
     if ((changed & 6) == 0) {
       dirty = (composer.e(state.ordinal()) ? 4 : 2) | changed;
@@ -163,10 +190,10 @@ public abstract class AudioRecorderKt {
     // yields false.
     if (composer.q((dirty & 0x13) != 18, dirty & 1)) {
       if (modifierDefault != 0) {
-        modifier = zdg.l;
+        modifier = Modifier.Companion;
       }
-      if (kp6.j()) {
-        kp6.m(-679718903, dirty, -1, "kz.valrinix.aitu.chat.ui.view.RecordButton (AudioRecorder.kt:597)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-679718903, dirty, -1, "kz.valrinix.aitu.chat.ui.view.RecordButton (AudioRecorder.kt:597)");
       }
       // READY and RECORDING_ON_HOLD show the microphone; RECORDING_LOCKED shows the send icon. A
       // mapping value of 0, left by a constant missing when the table was built, takes the default
@@ -214,20 +241,20 @@ public abstract class AudioRecorderKt {
           return;
       }
       // The description switches to sendAudio only when locked, matching the send icon.
-      tdc.e(thi.c(iconRes, composer, 0),
-          mrn.c(state == AudioRecorderState.RECORDING_LOCKED ? Strings.sendAudio : Strings.recordAudio, composer, 0),
-          vci.m(q0n.r(rco.a(modifier, "audio_record_button"), go8.j(40.0F)), go8.j(8.0F)), tint, composer, phi.H, 0);
-      if (kp6.j()) {
-        kp6.l();
+      tdc.e(PainterResources_androidKt.painterResource(iconRes, composer, 0),
+          StringResources_androidKt.stringResource(state == AudioRecorderState.RECORDING_LOCKED ? Strings.sendAudio : Strings.recordAudio, composer, 0),
+          vci.m(q0n.r(rco.a(modifier, "audio_record_button"), go8.j(40.0F)), go8.j(8.0F)), tint, composer, Painter.$stable, 0);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
       composer.P();
     }
-    dnl restartScope = composer.m();
+    ScopeUpdateScope restartScope = composer.m();
     if (restartScope != null) {
-      zdg finalModifier = modifier;
+      Modifier finalModifier = modifier;
       restartScope.a((nextComposer, force) -> recordButtonRestart(state, finalModifier, changed, defaults,
-          (yo6) nextComposer, (Integer) force));
+          (Composer) nextComposer, (Integer) force));
     }
   }
 
@@ -236,9 +263,9 @@ public abstract class AudioRecorderKt {
    * modifier 0x6000. Bit 4 of defaults marks the modifier as omitted.
    */
   public static final void SlideLeftContainer(AudioRecorderState state, long duration, float slideProgress,
-      gxa onCancel, zdg modifier, yo6 outerComposer, int changed, int defaults) {
+      Function0 onCancel, Modifier modifier, Composer outerComposer, int changed, int defaults) {
     int dirty = changed;
-    yo6 composer = outerComposer.i(-460036245);
+    Composer composer = outerComposer.i(-460036245);
     if ((changed & 6) == 0) {
       dirty = (composer.e(state.ordinal()) ? 4 : 2) | changed;
     }
@@ -252,7 +279,7 @@ public abstract class AudioRecorderKt {
       dirty |= composer.H(onCancel) ? 2048 : 1024;
     }
     int modifierDefault = defaults & 0x10;
-    zdg actualModifier;
+    Modifier actualModifier;
     if (modifierDefault != 0) {
       dirty |= 0x6000;
       actualModifier = modifier;
@@ -267,32 +294,32 @@ public abstract class AudioRecorderKt {
     // argument false.
     if (composer.q((dirty & 0x2493) != 9362, dirty & 1)) {
       if (modifierDefault != 0) {
-        actualModifier = zdg.l;
+        actualModifier = Modifier.Companion;
       }
-      if (kp6.j()) {
-        kp6.m(-460036245, dirty, -1, "kz.valrinix.aitu.chat.ui.view.SlideLeftContainer (AudioRecorder.kt:490)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-460036245, dirty, -1, "kz.valrinix.aitu.chat.ui.view.SlideLeftContainer (AudioRecorder.kt:490)");
       }
       AppTheme theme = AppTheme.INSTANCE;
-      zdg background = yd1.d(actualModifier, theme.getColors(composer, 6).getBackground(), null, 2, null);
-      blp key = blp.a;
+      Modifier background = yd1.d(actualModifier, theme.getColors(composer, 6).getBackground(), null, 2, null);
+      Unit key = Unit.INSTANCE;
       // PointerConsumer is stored only on the first pass, when composer.F() returns the
       // yo6.a_4.a() marker. It is keyed on blp.a, so this handler is never swapped.
       Object handler = composer.F();
-      yo6.a composerCompanion = yo6.a_4;
+      Composer.Companion composerCompanion = Composer.Companion;
       if (handler == composerCompanion.a()) {
         handler = PointerConsumer.INSTANCE;
         composer.v(handler);
       }
-      zdg boxModifier = y4o.c(background, key, (PointerInputEventHandler) handler);
-      co.a alignment = co.a_4;
-      jse boxPolicy = ez1.h(alignment.o(), false);
-      int boxKeyHash = Long.hashCode(gl6.b(composer, 0));
-      qq6 boxLocals = composer.t();
-      zdg boxMaterialized = xo6.e(composer, boxModifier);
-      androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
-      gxa boxFactory = nodeCompanion.b();
+      Modifier boxModifier = y4o.c(background, key, (PointerInputEventHandler) handler);
+      Alignment.Companion alignment = Alignment.Companion;
+      MeasurePolicy boxPolicy = ez1.h(alignment.o(), false);
+      int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+      CompositionLocalMap boxLocals = composer.t();
+      Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+      Function0 boxFactory = nodeCompanion.b();
       if (composer.l() == null) {
-        gl6.d();
+        ComposablesKt.invalidApplier();
       }
       composer.L();
       if (composer.g()) {
@@ -300,24 +327,24 @@ public abstract class AudioRecorderKt {
       } else {
         composer.u();
       }
-      yo6 boxUpdater = rnp.b(composer);
+      Composer boxUpdater = rnp.b(composer);
       rnp.e(boxUpdater, boxPolicy, nodeCompanion.f());
       rnp.e(boxUpdater, boxLocals, nodeCompanion.h());
       rnp.e(boxUpdater, boxKeyHash, nodeCompanion.c());
       rnp.d(boxUpdater, nodeCompanion.a());
       rnp.e(boxUpdater, boxMaterialized, nodeCompanion.g());
-      mz1 boxScope = mz1.a;
-      zdg.a modifierCompanion = zdg.l;
-      zdg rowModifier = vci.o(q0n.f(modifierCompanion, 0.0F, 1, null), go8.j(8.0F), 0.0F, 2, null);
-      co.c rowAlignment = alignment.i();
-      androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
-      jse rowPolicy = androidx.compose.foundation.layout.l.b(arrangement.h(), rowAlignment, composer, 48);
-      int rowKeyHash = Long.hashCode(gl6.b(composer, 0));
-      qq6 rowLocals = composer.t();
-      zdg rowMaterialized = xo6.e(composer, rowModifier);
-      gxa rowFactory = nodeCompanion.b();
+      BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
+      Modifier rowModifier = vci.o(q0n.f(modifierCompanion, 0.0F, 1, null), go8.j(8.0F), 0.0F, 2, null);
+      Alignment.Vertical rowAlignment = alignment.i();
+      Arrangement arrangement = Arrangement.INSTANCE;
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), rowAlignment, composer, 48);
+      int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+      CompositionLocalMap rowLocals = composer.t();
+      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+      Function0 rowFactory = nodeCompanion.b();
       if (composer.l() == null) {
-        gl6.d();
+        ComposablesKt.invalidApplier();
       }
       composer.L();
       if (composer.g()) {
@@ -325,26 +352,26 @@ public abstract class AudioRecorderKt {
       } else {
         composer.u();
       }
-      yo6 rowUpdater = rnp.b(composer);
+      Composer rowUpdater = rnp.b(composer);
       rnp.e(rowUpdater, rowPolicy, nodeCompanion.f());
       rnp.e(rowUpdater, rowLocals, nodeCompanion.h());
       rnp.e(rowUpdater, rowKeyHash, nodeCompanion.c());
       rnp.d(rowUpdater, nodeCompanion.a());
       rnp.e(rowUpdater, rowMaterialized, nodeCompanion.g());
-      b5l rowScope = b5l.a;
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       BlinkingRecordDot(null, composer, 0, 1);
-      r9n.a(q0n.w(modifierCompanion, go8.j(8.0F)), composer, 6);
+      SpacerKt.Spacer(q0n.w(modifierCompanion, go8.j(8.0F)), composer, 6);
       String durationText = DurationFormatter.INSTANCE.formatDuration(duration);
-      androidx.compose.ui.text.x durationStyle = theme.getTypography(composer, 6).getBody();
+      TextStyle durationStyle = theme.getTypography(composer, 6).getBody();
       ColorTokens.Primary primaryColor = ColorTokens.Primary.INSTANCE;
       long durationColor = primaryColor.getValue(composer, 6);
       lqo.j(durationText, rco.a(modifierCompanion, "audio_record_duration"), durationColor, null, 0L, null, null,
           null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 48, 0, 131064);
-      r9n.a(q0n.w(modifierCompanion, go8.j(8.0F)), composer, 6);
+      SpacerKt.Spacer(q0n.w(modifierCompanion, go8.j(8.0F)), composer, 6);
       composer.Z(-363110446);
       // The trailing area takes the row's remaining weight and gets an extra 80 dp inset on one
       // side.
-      zdg trailingModifier = vci.q(q0n.d(a5l.b(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null),
+      Modifier trailingModifier = vci.q(q0n.d(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null),
           0.0F, 0.0F, go8.j(80.0F), 0.0F, 11, null);
       AudioRecorderState locked = AudioRecorderState.RECORDING_LOCKED;
       // Only the locked state makes the trailing area clickable to cancel. While on hold,
@@ -356,24 +383,24 @@ public abstract class AudioRecorderKt {
         int cancelChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
         Object cancelClick = composer.F();
         if (cancelChanged != 0 || cancelClick == composerCompanion.a()) {
-          cancelClick = (gxa) () -> invokeCancel(onCancel);
+          cancelClick = (Function0) () -> invokeCancel(onCancel);
           composer.v(cancelClick);
         }
         trailingModifier = androidx.compose.foundation.a.q(trailingModifier, false, null, null, null,
-            (gxa) cancelClick, 15, null);
+            (Function0) cancelClick, 15, null);
         composer.T();
       } else {
         composer.Z(2036542320);
         composer.T();
       }
       composer.T();
-      jse trailingPolicy = ez1.h(alignment.e(), false);
-      int trailingKeyHash = Long.hashCode(gl6.b(composer, 0));
-      qq6 trailingLocals = composer.t();
-      zdg trailingMaterialized = xo6.e(composer, trailingModifier);
-      gxa trailingFactory = nodeCompanion.b();
+      MeasurePolicy trailingPolicy = ez1.h(alignment.e(), false);
+      int trailingKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+      CompositionLocalMap trailingLocals = composer.t();
+      Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingModifier);
+      Function0 trailingFactory = nodeCompanion.b();
       if (composer.l() == null) {
-        gl6.d();
+        ComposablesKt.invalidApplier();
       }
       composer.L();
       if (composer.g()) {
@@ -381,7 +408,7 @@ public abstract class AudioRecorderKt {
       } else {
         composer.u();
       }
-      yo6 trailingUpdater = rnp.b(composer);
+      Composer trailingUpdater = rnp.b(composer);
       rnp.e(trailingUpdater, trailingPolicy, nodeCompanion.f());
       rnp.e(trailingUpdater, trailingLocals, nodeCompanion.h());
       rnp.e(trailingUpdater, trailingKeyHash, nodeCompanion.c());
@@ -392,16 +419,16 @@ public abstract class AudioRecorderKt {
       if (state == AudioRecorderState.RECORDING_ON_HOLD) {
         composer.Z(-2015466255);
         // The hint slides left and fades out as the user drags towards cancelling.
-        zdg hintModifier = ur.a(f0i.e(rco.a(modifierCompanion, "audio_record_slide_to_cancel"),
+        Modifier hintModifier = ur.a(f0i.e(rco.a(modifierCompanion, "audio_record_slide_to_cancel"),
             go8.j(-slideProgress * 100.0F), 0.0F, 2, null), 1.0F - slideProgress);
-        co.c hintAlignment = alignment.i();
-        jse hintPolicy = androidx.compose.foundation.layout.l.b(arrangement.h(), hintAlignment, composer, 48);
-        int hintKeyHash = Long.hashCode(gl6.b(composer, 0));
-        qq6 hintLocals = composer.t();
-        zdg hintMaterialized = xo6.e(composer, hintModifier);
-        gxa hintFactory = nodeCompanion.b();
+        Alignment.Vertical hintAlignment = alignment.i();
+        MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(arrangement.h(), hintAlignment, composer, 48);
+        int hintKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+        CompositionLocalMap hintLocals = composer.t();
+        Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composer, hintModifier);
+        Function0 hintFactory = nodeCompanion.b();
         if (composer.l() == null) {
-          gl6.d();
+          ComposablesKt.invalidApplier();
         }
         composer.L();
         if (composer.g()) {
@@ -409,25 +436,25 @@ public abstract class AudioRecorderKt {
         } else {
           composer.u();
         }
-        yo6 hintUpdater = rnp.b(composer);
+        Composer hintUpdater = rnp.b(composer);
         rnp.e(hintUpdater, hintPolicy, nodeCompanion.f());
         rnp.e(hintUpdater, hintLocals, nodeCompanion.h());
         rnp.e(hintUpdater, hintKeyHash, nodeCompanion.c());
         rnp.d(hintUpdater, nodeCompanion.a());
         rnp.e(hintUpdater, hintMaterialized, nodeCompanion.g());
-        tdc.e(thi.c(Drawables.slideArrow, composer, 0), null, q0n.r(modifierCompanion, go8.j(16.0F)),
-            IconColors.Tint.INSTANCE.getValue(composer, 6), composer, phi.H | 0x1b0, 0);
-        r9n.a(q0n.w(modifierCompanion, go8.j(4.0F)), composer, 6);
-        String hintText = mrn.c(Strings.slideToCancel, composer, 0);
-        androidx.compose.ui.text.x hintStyle = theme.getTypography(composer, 6).getBody();
+        tdc.e(PainterResources_androidKt.painterResource(Drawables.slideArrow, composer, 0), null, q0n.r(modifierCompanion, go8.j(16.0F)),
+            IconColors.Tint.INSTANCE.getValue(composer, 6), composer, Painter.$stable | 0x1b0, 0);
+        SpacerKt.Spacer(q0n.w(modifierCompanion, go8.j(4.0F)), composer, 6);
+        String hintText = StringResources_androidKt.stringResource(Strings.slideToCancel, composer, 0);
+        TextStyle hintStyle = theme.getTypography(composer, 6).getBody();
         lqo.j(hintText, null, primaryColor.getValue(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
         composer.y();
         composer.T();
       } else if (state == locked) {
         composer.Z(-2014274491);
-        String cancelText = mrn.c(Strings.cancel, composer, 0);
-        androidx.compose.ui.text.x cancelStyle = theme.getTypography(composer, 6).getCaption();
+        String cancelText = StringResources_androidKt.stringResource(Strings.cancel, composer, 0);
+        TextStyle cancelStyle = theme.getTypography(composer, 6).getCaption();
         long cancelColor = ColorTokens.Accent.INSTANCE.getValue(composer, 6);
         lqo.j(cancelText, vci.m(rco.a(modifierCompanion, "audio_record_cancel"), go8.j(8.0F)), cancelColor, null,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 48, 0, 131064);
@@ -441,26 +468,26 @@ public abstract class AudioRecorderKt {
       composer.y();
       composer.y();
       composer.y();
-      if (kp6.j()) {
-        kp6.l();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
       composer.P();
     }
-    dnl restartScope = composer.m();
+    ScopeUpdateScope restartScope = composer.m();
     if (restartScope != null) {
-      zdg finalModifier = actualModifier;
+      Modifier finalModifier = actualModifier;
       restartScope.a((nextComposer, force) -> slideLeftContainerRestart(state, duration, slideProgress, onCancel,
-          finalModifier, changed, defaults, (yo6) nextComposer, (Integer) force));
+          finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
     }
   }
 
-  public static final blp invokeCancel(gxa onCancel) {
+  public static final Unit invokeCancel(Function0 onCancel) {
     onCancel.a();
-    return blp.a;
+    return Unit.INSTANCE;
   }
 
-  public static final void accessSetLocked(g1h lockedState, boolean locked) {
+  public static final void accessSetLocked(MutableState lockedState, boolean locked) {
     setLocked(lockedState, locked);
   }
 
@@ -472,7 +499,7 @@ public abstract class AudioRecorderKt {
     setDragOffsetX(dragOffsetX, value);
   }
 
-  public static final boolean accessIsLocked(g1h lockedState) {
+  public static final boolean accessIsLocked(MutableState lockedState) {
     return isLocked(lockedState);
   }
 
@@ -484,40 +511,40 @@ public abstract class AudioRecorderKt {
    * Each restart re-enters its composable with bit 0 of changed set and defaults unchanged. The
    * force argument is not read.
    */
-  public static blp slideLeftContainerRestart(AudioRecorderState state, long duration, float slideProgress,
-      gxa onCancel, zdg modifier, int changed, int defaults, yo6 composer, int force) {
-    SlideLeftContainer(state, duration, slideProgress, onCancel, modifier, composer, uik.a(changed | 1), defaults);
-    return blp.a;
+  public static Unit slideLeftContainerRestart(AudioRecorderState state, long duration, float slideProgress,
+      Function0 onCancel, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    SlideLeftContainer(state, duration, slideProgress, onCancel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+    return Unit.INSTANCE;
   }
 
-  public static blp invokeDefaultStopped(boolean value) {
+  public static Unit invokeDefaultStopped(boolean value) {
     return defaultStopped(value);
   }
 
-  public static blp invokeContainerSized(g1h containerSize, vtc size) {
+  public static Unit invokeContainerSized(MutableState containerSize, vtc size) {
     return onContainerSized(containerSize, size);
   }
 
-  public static blp blinkingRecordDotRestart(zdg modifier, int changed, int defaults, yo6 composer, int force) {
-    BlinkingRecordDot(modifier, composer, uik.a(changed | 1), defaults);
-    return blp.a;
+  public static Unit blinkingRecordDotRestart(Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    BlinkingRecordDot(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+    return Unit.INSTANCE;
   }
 
-  public static blp audioRecorderRestart(zdg modifier, AudioRecorderState audioRecorderState, long duration,
-      float amplitude, float lockProgress, float progress, boolean showSlideToCancelUi, gxa onGestureStart,
-      ixa onRecordingLockedChangedListener, gxa onGestureCancel, gxa startAudioRecordingAction,
-      gxa releaseAudioRecordingAction, int changed, int changed1, int defaults, yo6 composer, int force) {
+  public static Unit audioRecorderRestart(Modifier modifier, AudioRecorderState audioRecorderState, long duration,
+      float amplitude, float lockProgress, float progress, boolean showSlideToCancelUi, Function0 onGestureStart,
+      Function1 onRecordingLockedChangedListener, Function0 onGestureCancel, Function0 startAudioRecordingAction,
+      Function0 releaseAudioRecordingAction, int changed, int changed1, int defaults, Composer composer, int force) {
     // Only changed gets bit 0; changed1 goes through uik.a as it was passed.
     AudioRecorder(modifier, audioRecorderState, duration, amplitude, lockProgress, progress, showSlideToCancelUi,
         onGestureStart, onRecordingLockedChangedListener, onGestureCancel, startAudioRecordingAction,
-        releaseAudioRecordingAction, composer, uik.a(changed | 1), uik.a(changed1), defaults);
-    return blp.a;
+        releaseAudioRecordingAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+    return Unit.INSTANCE;
   }
 
-  public static blp recordButtonRestart(AudioRecorderState state, zdg modifier, int changed, int defaults,
-      yo6 composer, int force) {
-    RecordButton(state, modifier, composer, uik.a(changed | 1), defaults);
-    return blp.a;
+  public static Unit recordButtonRestart(AudioRecorderState state, Modifier modifier, int changed, int defaults,
+      Composer composer, int force) {
+    RecordButton(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+    return Unit.INSTANCE;
   }
 
   /**
@@ -526,14 +553,14 @@ public abstract class AudioRecorderKt {
    * 0xc00000, listener 0x6000000, onGestureCancel 0x30000000. The start and release actions use
    * dirty1 at 0x6 and 0x30. Bits 0 to 11 of defaults mark omitted parameters in the same order.
    */
-  public static final void AudioRecorder(zdg modifier, AudioRecorderState audioRecorderState, long duration,
-      float amplitude, float lockProgress, float progress, boolean showSlideToCancelUi, gxa onGestureStart,
-      ixa onRecordingLockedChangedListener, gxa onGestureCancel, gxa startAudioRecordingAction,
-      gxa releaseAudioRecordingAction, yo6 outerComposer, int changed, int changed1, int defaults) {
+  public static final void AudioRecorder(Modifier modifier, AudioRecorderState audioRecorderState, long duration,
+      float amplitude, float lockProgress, float progress, boolean showSlideToCancelUi, Function0 onGestureStart,
+      Function1 onRecordingLockedChangedListener, Function0 onGestureCancel, Function0 startAudioRecordingAction,
+      Function0 releaseAudioRecordingAction, Composer outerComposer, int changed, int changed1, int defaults) {
     int dirty = changed;
-    yo6 composer = outerComposer.i(1956854551);
+    Composer composer = outerComposer.i(1956854551);
     int modifierDefault = defaults & 1;
-    zdg actualModifier;
+    Modifier actualModifier;
     if (modifierDefault != 0) {
       dirty = changed | 6;
       actualModifier = modifier;
@@ -614,17 +641,17 @@ public abstract class AudioRecorderKt {
       dirty1 |= composer.H(releaseAudioRecordingAction) ? 32 : 16;
     }
     AudioRecorderState actualState;
-    ixa actualStopped;
-    gxa actualGestureCancel;
-    gxa actualRelease;
-    gxa actualStart;
-    gxa actualGestureStart;
+    Function1 actualStopped;
+    Function0 actualGestureCancel;
+    Function0 actualRelease;
+    Function0 actualStart;
+    Function0 actualGestureStart;
     // 306783378 (0x12492492) and 18 (0x12) are the only masked values that make the first argument
     // false. That happens when every field in both sets holds its "composer returned false" value
     // and bit 0 is clear.
     if (composer.q((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
       if (modifierDefault != 0) {
-        actualModifier = zdg.l;
+        actualModifier = Modifier.Companion;
       }
       // Defaults are READY, zero duration, zero amplitude, zero for both progresses, the
       // slide-to-cancel UI shown, and no-op callbacks.
@@ -650,60 +677,60 @@ public abstract class AudioRecorderKt {
       }
       if (gestureStartDefault != 0) {
         Object remembered = composer.F();
-        if (remembered == yo6.a_4.a()) {
-          remembered = (gxa) () -> defaultGestureStart();
+        if (remembered == Composer.Companion.getEmpty()) {
+          remembered = (Function0) () -> defaultGestureStart();
           composer.v(remembered);
         }
-        actualGestureStart = (gxa) remembered;
+        actualGestureStart = (Function0) remembered;
       } else {
         actualGestureStart = onGestureStart;
       }
       if (stoppedDefault != 0) {
         Object remembered = composer.F();
-        if (remembered == yo6.a_4.a()) {
-          remembered = (ixa) value -> invokeDefaultStopped((Boolean) value);
+        if (remembered == Composer.Companion.getEmpty()) {
+          remembered = (Function1) value -> invokeDefaultStopped((Boolean) value);
           composer.v(remembered);
         }
-        actualStopped = (ixa) remembered;
+        actualStopped = (Function1) remembered;
       } else {
         actualStopped = onRecordingLockedChangedListener;
       }
       if (gestureCancelDefault != 0) {
         Object remembered = composer.F();
-        if (remembered == yo6.a_4.a()) {
-          remembered = (gxa) () -> defaultGestureCancel();
+        if (remembered == Composer.Companion.getEmpty()) {
+          remembered = (Function0) () -> defaultGestureCancel();
           composer.v(remembered);
         }
-        actualGestureCancel = (gxa) remembered;
+        actualGestureCancel = (Function0) remembered;
       } else {
         actualGestureCancel = onGestureCancel;
       }
       if (startDefault != 0) {
         Object remembered = composer.F();
-        if (remembered == yo6.a_4.a()) {
-          remembered = (gxa) () -> defaultStartAction();
+        if (remembered == Composer.Companion.getEmpty()) {
+          remembered = (Function0) () -> defaultStartAction();
           composer.v(remembered);
         }
-        actualStart = (gxa) remembered;
+        actualStart = (Function0) remembered;
       } else {
         actualStart = startAudioRecordingAction;
       }
       if (releaseDefault != 0) {
         Object remembered = composer.F();
-        if (remembered == yo6.a_4.a()) {
-          remembered = (gxa) () -> defaultReleaseAction();
+        if (remembered == Composer.Companion.getEmpty()) {
+          remembered = (Function0) () -> defaultReleaseAction();
           composer.v(remembered);
         }
-        actualRelease = (gxa) remembered;
+        actualRelease = (Function0) remembered;
       } else {
         actualRelease = releaseAudioRecordingAction;
       }
-      if (kp6.j()) {
-        kp6.m(1956854551, dirty, dirty1, "kz.valrinix.aitu.chat.ui.view.AudioRecorder (AudioRecorder.kt:106)");
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1956854551, dirty, dirty1, "kz.valrinix.aitu.chat.ui.view.AudioRecorder (AudioRecorder.kt:106)");
       }
       oa8 density = (oa8) composer.o(uq6.g());
       Object scopeValue = composer.F();
-      yo6.a composerCompanion = yo6.a_4;
+      Composer.Companion composerCompanion = Composer.Companion;
       if (scopeValue == composerCompanion.a()) {
         scopeValue = l59.k(sa9.a, composer);
         composer.v(scopeValue);
@@ -714,21 +741,21 @@ public abstract class AudioRecorderKt {
       // the flag set for a callee whose first parameter is the state.
       int stateShifted = dirty >> 3;
       int stateFlags = stateShifted & 0xe;
-      ydn stateHolder = f7n.q(actualState, composer, stateFlags);
+      State stateHolder = f7n.q(actualState, composer, stateFlags);
       // The showSlideToCancelUi field, at bits 19-20, drops into bits 1-2 the same way.
-      ydn enabledHolder = f7n.q(showSlideToCancelUi, composer, dirty >> 18 & 0xe);
+      State enabledHolder = f7n.q(showSlideToCancelUi, composer, dirty >> 18 & 0xe);
       Object sizeValue = composer.F();
       if (sizeValue == composerCompanion.a()) {
         sizeValue = f7n.j(vtc.b(vtc.b.a()), null, 2, null);
         composer.v(sizeValue);
       }
-      g1h containerSize = (g1h) sizeValue;
+      MutableState containerSize = (MutableState) sizeValue;
       Object lockedValue = composer.F();
       if (lockedValue == composerCompanion.a()) {
         lockedValue = f7n.j(Boolean.FALSE, null, 2, null);
         composer.v(lockedValue);
       }
-      g1h lockedState = (g1h) lockedValue;
+      MutableState lockedState = (MutableState) lockedValue;
       Object offsetYValue = composer.F();
       if (offsetYValue == composerCompanion.a()) {
         offsetYValue = ttj.a(0.0F);
@@ -812,13 +839,13 @@ public abstract class AudioRecorderKt {
       } else {
         circleSpec = j90.n(200, 0, null, 6, null);
       }
-      ydn circleScale = y70.e(circleTarget, circleSpec, 0.0F, "circleScale", null, composer, 3072, 20);
+      State circleScale = y70.e(circleTarget, circleSpec, 0.0F, "circleScale", null, composer, 3072, 20);
       // Worked example: amplitude 1000 gives 0.8 and 2000 gives 1.0. Values are bounded to 0.6
       // through 1.0 by lek.n. Outside the two recording states the target is 0.
-      ydn amplitudeScale = y70.e(actualState != onHold && actualState != AudioRecorderState.RECORDING_LOCKED ? 0.0F
+      State amplitudeScale = y70.e(actualState != onHold && actualState != AudioRecorderState.RECORDING_LOCKED ? 0.0F
           : lek.n(amplitude / 2000.0F * 0.39999998F + 0.6F, 0.6F, 1.0F), j90.n(200, 0, null, 6, null), 0.0F,
           "amplitudeScale", null, composer, 3120, 20);
-      zdg fullWidth = q0n.h(actualModifier, 0.0F, 1, null);
+      Modifier fullWidth = q0n.h(actualModifier, 0.0F, 1, null);
       float containerHeight;
       // READY collapses to the 56 dp button row. Recording states need 172 dp to fit the circle
       // and the lock above it.
@@ -830,24 +857,24 @@ public abstract class AudioRecorderKt {
           containerHeight = go8.j(172.0F);
           break;
       }
-      zdg sizedModifier = q0n.i(fullWidth, containerHeight);
+      Modifier sizedModifier = q0n.i(fullWidth, containerHeight);
       Object sizeListener = composer.F();
       if (sizeListener == composerCompanion.a()) {
-        sizeListener = (ixa) value -> invokeContainerSized(containerSize, (vtc) value);
+        sizeListener = (Function1) value -> invokeContainerSized(containerSize, (vtc) value);
         composer.v(sizeListener);
       }
       // The listener is stored once. It captures containerSize, which is also stored once, so it
       // always writes to the same holder.
-      zdg containerModifier = v3i.a(sizedModifier, (ixa) sizeListener);
-      co.a alignment = co.a_4;
-      jse boxPolicy = ez1.h(alignment.o(), false);
-      int boxKeyHash = Long.hashCode(gl6.b(composer, 0));
-      qq6 boxLocals = composer.t();
-      zdg boxMaterialized = xo6.e(composer, containerModifier);
-      androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
-      gxa boxFactory = nodeCompanion.b();
+      Modifier containerModifier = v3i.a(sizedModifier, (Function1) sizeListener);
+      Alignment.Companion alignment = Alignment.Companion;
+      MeasurePolicy boxPolicy = ez1.h(alignment.o(), false);
+      int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+      CompositionLocalMap boxLocals = composer.t();
+      Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+      Function0 boxFactory = nodeCompanion.b();
       if (composer.l() == null) {
-        gl6.d();
+        ComposablesKt.invalidApplier();
       }
       composer.L();
       if (composer.g()) {
@@ -855,31 +882,31 @@ public abstract class AudioRecorderKt {
       } else {
         composer.u();
       }
-      yo6 boxUpdater = rnp.b(composer);
+      Composer boxUpdater = rnp.b(composer);
       rnp.e(boxUpdater, boxPolicy, nodeCompanion.f());
       rnp.e(boxUpdater, boxLocals, nodeCompanion.h());
       rnp.e(boxUpdater, boxKeyHash, nodeCompanion.c());
       rnp.d(boxUpdater, nodeCompanion.a());
       rnp.e(boxUpdater, boxMaterialized, nodeCompanion.g());
-      lz1 boxScope = mz1.a;
+      lz1 boxScope = BoxScopeInstance.INSTANCE;
       AudioRecorderState ready = AudioRecorderState.READY;
       // READY draws only the record button. The slide bar, amplitude bubble, circle and lock
       // appear only in the recording states.
       if (actualState != ready) {
         composer.Z(229608432);
-        zdg slideModifier = boxScope.b(q0n.i(q0n.h(zdg.l, 0.0F, 1, null), go8.j(56.0F)), alignment.d());
+        Modifier slideModifier = boxScope.b(q0n.i(q0n.h(Modifier.Companion, 0.0F, 1, null), go8.j(56.0F)), alignment.d());
         // A listener field of 67108864 means composer.H reported true for the listener. The click
         // that captures it is then rebuilt, as it also is when context changes.
         boolean clickChanged = composer.H(context) | (dirty & 0xe000000) == 67108864;
         Object cancelClick = composer.F();
         if (clickChanged || cancelClick == composerCompanion.a()) {
-          ixa callback = actualStopped;
-          cancelClick = (gxa) () -> onSlideCancelClick(context, callback);
+          Function1 callback = actualStopped;
+          cancelClick = (Function0) () -> onSlideCancelClick(context, callback);
           composer.v(cancelClick);
         }
         // stateShifted & 0x7e carries state into SlideLeftContainer's 0x6 field and duration from
         // 0x180 into its 0x30 field.
-        SlideLeftContainer(actualState, duration, currentSlideProgress, (gxa) cancelClick, slideModifier, composer,
+        SlideLeftContainer(actualState, duration, currentSlideProgress, (Function0) cancelClick, slideModifier, composer,
             stateShifted & 0x7e, 0);
         composer.T();
       } else {
@@ -890,7 +917,7 @@ public abstract class AudioRecorderKt {
         composer.Z(230223999);
         // While on hold, the bubble, circle and lock add the vertical drag through density.E1 and
         // follow the finger. In other states they keep fixed offsets.
-        ez1.b(yd1.d(po4.a(ur.a(hjl.a(f0i.d(boxScope.b(q0n.r(zdg.l, go8.j(120.0F)), alignment.c()), go8.j(32.0F),
+        ez1.b(yd1.d(po4.a(ur.a(hjl.a(f0i.d(boxScope.b(q0n.r(Modifier.Companion, go8.j(120.0F)), alignment.c()), go8.j(32.0F),
             actualState == onHold ? go8.j(go8.j(32.0F) + density.E1(getDragOffsetY(dragOffsetY))) : go8.j(32.0F)),
             getAmplitudeScale(amplitudeScale)), 0.3F), q2l.f()),
             ColorTokens.Accent.INSTANCE.getValue(composer, 6), null, 2, null), composer, 0);
@@ -902,7 +929,7 @@ public abstract class AudioRecorderKt {
       if (actualState != ready) {
         composer.Z(231087783);
         composer.Z(-1655090780);
-        zdg circleModifier = yd1.d(po4.a(hjl.a(f0i.d(boxScope.b(q0n.r(zdg.l, go8.j(88.0F)), alignment.c()),
+        Modifier circleModifier = yd1.d(po4.a(hjl.a(f0i.d(boxScope.b(q0n.r(Modifier.Companion, go8.j(88.0F)), alignment.c()),
             go8.j(16.0F),
             actualState == onHold ? go8.j(go8.j(16.0F) + density.E1(getDragOffsetY(dragOffsetY))) : go8.j(16.0F)),
             getCircleScale(circleScale)), q2l.f()), ColorTokens.Accent.INSTANCE.getValue(composer, 6), null, 2, null);
@@ -912,12 +939,12 @@ public abstract class AudioRecorderKt {
           boolean clickChanged = composer.H(context) | (dirty & 0xe000000) == 67108864;
           Object circleClick = composer.F();
           if (clickChanged || circleClick == composerCompanion.a()) {
-            ixa callback = actualStopped;
-            circleClick = (gxa) () -> onCircleClick(context, callback);
+            Function1 callback = actualStopped;
+            circleClick = (Function0) () -> onCircleClick(context, callback);
             composer.v(circleClick);
           }
           circleModifier = androidx.compose.foundation.a.q(circleModifier, false, null, null, null,
-              (gxa) circleClick, 15, null);
+              (Function0) circleClick, 15, null);
           composer.T();
         } else {
           composer.Z(-1647334365);
@@ -932,7 +959,7 @@ public abstract class AudioRecorderKt {
       }
       if (actualState != ready) {
         composer.Z(232348615);
-        zdg lockModifier = f0i.d(boxScope.b(rco.a(zdg.l, "audio_record_lock"), alignment.c()), go8.j(-12.0F),
+        Modifier lockModifier = f0i.d(boxScope.b(rco.a(Modifier.Companion, "audio_record_lock"), alignment.c()), go8.j(-12.0F),
             actualState == onHold ? go8.j(go8.j(-88.0F) + density.E1(getDragOffsetY(dragOffsetY))) : go8.j(-88.0F));
         boolean isLockedState = actualState == AudioRecorderState.RECORDING_LOCKED;
         // The state check is included because onLockClick captures clickState. Without it, the
@@ -941,11 +968,11 @@ public abstract class AudioRecorderKt {
         Object lockClick = composer.F();
         if (clickChanged || lockClick == composerCompanion.a()) {
           AudioRecorderState clickState = actualState;
-          ixa callback = actualStopped;
-          lockClick = (gxa) () -> onLockClick(clickState, context, callback);
+          Function1 callback = actualStopped;
+          lockClick = (Function0) () -> onLockClick(clickState, context, callback);
           composer.v(lockClick);
         }
-        LockIndicatorKt.LockIndicator(currentLockProgress, isLockedState, (gxa) lockClick, lockModifier, composer,
+        LockIndicatorKt.LockIndicator(currentLockProgress, isLockedState, (Function0) lockClick, lockModifier, composer,
             0, 0);
         composer.T();
       } else {
@@ -955,9 +982,9 @@ public abstract class AudioRecorderKt {
       // The button follows the vertical drag only while on hold.
       float buttonOffsetY = actualState == onHold ? density.E1(getDragOffsetY(dragOffsetY)) : go8.j(0.0F);
       composer.Z(-1654727936);
-      zdg buttonModifier = vci.m(f0i.e(boxScope.b(zdg.l, alignment.c()), 0.0F, buttonOffsetY, 1, null),
+      Modifier buttonModifier = vci.m(f0i.e(boxScope.b(Modifier.Companion, alignment.c()), 0.0F, buttonOffsetY, 1, null),
           go8.j(8.0F));
-      blp key = blp.a;
+      Unit key = Unit.INSTANCE;
       // The gesture handler is rebuilt when context, scope, density, maxSlideDistance, either
       // holder or any of the five callbacks changes. State and showSlideToCancelUi are read
       // through holders, so a change in those values alone keeps the same handler.
@@ -970,20 +997,20 @@ public abstract class AudioRecorderKt {
       boolean handlerChanged2 = handlerChanged1 | stoppedBits == 67108864 | (dirty1 & 0x70) == 32;
       Object gestureHandler = composer.F();
       if (handlerChanged2 || gestureHandler == composerCompanion.a()) {
-        gxa cancelAction = actualGestureCancel;
-        ixa stoppedCallback = actualStopped;
-        gxa releaseAction = actualRelease;
-        gxa startAction = actualStart;
-        gxa gestureStartAction = actualGestureStart;
+        Function0 cancelAction = actualGestureCancel;
+        Function1 stoppedCallback = actualStopped;
+        Function0 releaseAction = actualRelease;
+        Function0 startAction = actualStart;
+        Function0 gestureStartAction = actualGestureStart;
         gestureHandler = new PointerInputEventHandler() {
-          public static final boolean tryStart(alk handled, elk pendingJob, Context context, ydn enabledState,
-              gxa onStart, alk started, gxa onDenied) {
+          public static final boolean tryStart(alk handled, elk pendingJob, Context context, State enabledState,
+              Function0 onStart, alk started, Function0 onDenied) {
             return tryStartImpl(handled, pendingJob, context, enabledState, onStart, started, onDenied);
           }
 
           // Runs once per gesture: starts recording when the permission is granted and recording is enabled.
-          public static final boolean tryStartImpl(alk handled, elk pendingJob, Context context, ydn enabledState,
-              gxa onStart, alk started, gxa onDenied) {
+          public static final boolean tryStartImpl(alk handled, elk pendingJob, Context context, State enabledState,
+              Function0 onStart, alk started, Function0 onDenied) {
             if (handled.a) {
               return false;
             }
@@ -1007,7 +1034,7 @@ public abstract class AudioRecorderKt {
           }
 
           @Override
-          public final Object invoke(kej pointerScope, p67 continuation) {
+          public final Object invoke(kej pointerScope, Continuation continuation) {
             // Fresh holders are created every time this block runs, so no flag or job carries over
             // between runs.
             dlk startOffset = new dlk();
@@ -1025,12 +1052,12 @@ public abstract class AudioRecorderKt {
             if (result == qwc.f()) {
               return result;
             }
-            return blp.a;
+            return Unit.INSTANCE;
           }
         };
         composer.v(gestureHandler);
       }
-      zdg gestureModifier = y4o.c(buttonModifier, key, (PointerInputEventHandler) gestureHandler);
+      Modifier gestureModifier = y4o.c(buttonModifier, key, (PointerInputEventHandler) gestureHandler);
       // When locked, a plain click on the record button is added on top of the gestures and passes
       // FALSE to the listener.
       if (actualState == AudioRecorderState.RECORDING_LOCKED) {
@@ -1038,12 +1065,12 @@ public abstract class AudioRecorderKt {
         boolean clickChanged = composer.H(context) | stoppedBits == 67108864;
         Object buttonClick = composer.F();
         if (clickChanged || buttonClick == composerCompanion.a()) {
-          ixa callback = actualStopped;
-          buttonClick = (gxa) () -> onRecordButtonClick(context, callback);
+          Function1 callback = actualStopped;
+          buttonClick = (Function0) () -> onRecordButtonClick(context, callback);
           composer.v(buttonClick);
         }
         gestureModifier = androidx.compose.foundation.a.q(gestureModifier, false, null, null, null,
-            (gxa) buttonClick, 15, null);
+            (Function0) buttonClick, 15, null);
         composer.T();
       } else {
         composer.Z(600740666);
@@ -1052,8 +1079,8 @@ public abstract class AudioRecorderKt {
       composer.T();
       RecordButton(actualState, gestureModifier, composer, stateFlags, 0);
       composer.y();
-      if (kp6.j()) {
-        kp6.l();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     } else {
       // When skipped, the restart receives the caller's own arguments, not resolved defaults.
@@ -1066,36 +1093,36 @@ public abstract class AudioRecorderKt {
       actualRelease = releaseAudioRecordingAction;
       actualGestureStart = onGestureStart;
     }
-    dnl restartScope = composer.m();
+    ScopeUpdateScope restartScope = composer.m();
     if (restartScope != null) {
-      zdg finalModifier = actualModifier;
+      Modifier finalModifier = actualModifier;
       AudioRecorderState finalState = actualState;
       long finalDuration = duration;
       float finalAmplitude = amplitude;
       float finalLockProgress = lockProgress;
       float finalProgress = progress;
       boolean finalShowSlide = showSlideToCancelUi;
-      gxa finalGestureStart = actualGestureStart;
-      ixa finalStopped = actualStopped;
-      gxa finalGestureCancel = actualGestureCancel;
-      gxa finalStart = actualStart;
-      gxa finalRelease = actualRelease;
+      Function0 finalGestureStart = actualGestureStart;
+      Function1 finalStopped = actualStopped;
+      Function0 finalGestureCancel = actualGestureCancel;
+      Function0 finalStart = actualStart;
+      Function0 finalRelease = actualRelease;
       restartScope.a((nextComposer, force) -> audioRecorderRestart(finalModifier, finalState, finalDuration,
           finalAmplitude, finalLockProgress, finalProgress, finalShowSlide, finalGestureStart, finalStopped,
-          finalGestureCancel, finalStart, finalRelease, changed, changed1, defaults, (yo6) nextComposer,
+          finalGestureCancel, finalStart, finalRelease, changed, changed1, defaults, (Composer) nextComposer,
           (Integer) force));
     }
   }
 
-  public static final blp defaultGestureStart() {
-    return blp.a;
+  public static final Unit defaultGestureStart() {
+    return Unit.INSTANCE;
   }
 
-  public static final blp defaultStopped(boolean value) {
-    return blp.a;
+  public static final Unit defaultStopped(boolean value) {
+    return Unit.INSTANCE;
   }
 
-  public static final void setLocked(g1h lockedState, boolean locked) {
+  public static final void setLocked(MutableState lockedState, boolean locked) {
     lockedState.setValue(locked);
   }
 
@@ -1115,15 +1142,15 @@ public abstract class AudioRecorderKt {
     dragOffsetX.k(value);
   }
 
-  public static final blp defaultGestureCancel() {
-    return blp.a;
+  public static final Unit defaultGestureCancel() {
+    return Unit.INSTANCE;
   }
 
-  public static final float getCircleScale(ydn circleScale) {
+  public static final float getCircleScale(State circleScale) {
     return ((Number) circleScale.getValue()).floatValue();
   }
 
-  public static final float getAmplitudeScale(ydn amplitudeScale) {
+  public static final float getAmplitudeScale(State amplitudeScale) {
     return ((Number) amplitudeScale.getValue()).floatValue();
   }
 

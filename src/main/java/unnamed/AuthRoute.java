@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Base of the routes in the authentication flow, serialized by {@link AuthRouteSerializer}.
  */
@@ -10,7 +13,7 @@ public abstract class AuthRoute {
     /**
      * The marker argument is unused; this constructor only delegates to the no-arg one.
      */
-    public AuthRoute(xz7 marker) {
+    public AuthRoute(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -22,11 +25,11 @@ public abstract class AuthRoute {
      */
     public static final class Companion {
 
-        public Companion(xz7 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final x6d serializer() {
+        public final KSerializer serializer() {
             // Returns the same AuthRouteSerializer named in the class annotation, so both ways of
             // serializing AuthRoute agree.
             return AuthRouteSerializer.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class AvatarColorPicker {
     public static final AvatarColorPicker INSTANCE = new AvatarColorPicker();
     public static final Pair DEFAULT_COLOR;

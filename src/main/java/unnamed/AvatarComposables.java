@@ -3,6 +3,13 @@ package unnamed;
 import kz.brireria.messenger.businessChat.BusinessChatOuterClass$BusinessChat;
 import kz.brireria.messenger.channels.Channels$GroupShort;
 import kz.valrinix.aitu.settings.LocalizedValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Avatar composables, one per model type, all using the same flag protocol. In `changed` and
@@ -44,8 +51,8 @@ public abstract class AvatarComposables {
         // 0 is clear; only then can the body be skipped.
         if (started.shouldRun((dirty & 147) != 146, dirty & 1)) {
             long resolvedSize = sizeDefault != 0 ? TextUnits.sp(16) : size;
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.beginTrace(-566411701, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:42)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-566411701, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:42)");
             }
             if (user.isAvatarVisible()) {
                 // Each branch has its own key, so switching between image and placeholder is seen
@@ -63,8 +70,8 @@ public abstract class AvatarComposables {
                 IconComposables.icon(IconPainters.fromResource(IconResources.avatarPlaceholder, started, 0), null, modifier, null, null, 0.0f, null, started, IconDimens.stableFlags | 48 | ((dirty << 3) & 896), 120);
                 started.endBranch();
             }
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // The restart lambda then captures the size that was actually drawn.
             size = resolvedSize;
@@ -83,8 +90,8 @@ public abstract class AvatarComposables {
     public static final Unit accountAvatarContent$lambda$0(User user, Modifier modifier, long size, int changed, int defaults, Composer composer, int flags) {
         // Setting bit 0 makes the value odd, so dirty & 147 can never equal 146 and the restarted
         // call always runs.
-        accountAvatarContent(user, modifier, size, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return Unit.UnitInstance;
+        accountAvatarContent(user, modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -112,8 +119,8 @@ public abstract class AvatarComposables {
         }
         if (started.shouldRun((dirty & 147) != 146, dirty & 1)) {
             long resolvedSize = sizeDefault != 0 ? TextUnits.sp(16) : size;
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.beginTrace(-762875586, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:73)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-762875586, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:73)");
             }
             String title = chat.getTitle();
             // A null title or id throws here rather than inside the painter.
@@ -127,8 +134,8 @@ public abstract class AvatarComposables {
             String fileId = chat.getAvatar().getFull().getFile().getFileId();
             fileId.getClass();
             NetworkImage.draw(loader.ofFile(fileId), null, ModifierPadding.clipTo(modifier, ShapesKt.circle()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             size = resolvedSize;
         } else {
@@ -142,8 +149,8 @@ public abstract class AvatarComposables {
     }
 
     public static final Unit businessChatAvatarContent$lambda$0(BusinessChatOuterClass$BusinessChat chat, Modifier modifier, long size, int changed, int defaults, Composer composer, int flags) {
-        businessChatAvatarContent(chat, modifier, size, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return Unit.UnitInstance;
+        businessChatAvatarContent(chat, modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -170,8 +177,8 @@ public abstract class AvatarComposables {
         }
         if (started.shouldRun((dirty & 147) != 146, dirty & 1)) {
             long resolvedSize = sizeDefault != 0 ? TextUnits.sp(16) : size;
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.beginTrace(1167808857, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:183)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1167808857, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:183)");
             }
             String title = groupShort.getTitle();
             title.getClass();
@@ -183,8 +190,8 @@ public abstract class AvatarComposables {
             String fileId = groupShort.getAvatar().getFull().getFile().getFileId();
             fileId.getClass();
             NetworkImage.draw(loader.ofFile(fileId), null, ModifierPadding.clipTo(modifier, ShapesKt.circle()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             size = resolvedSize;
         } else {
@@ -199,8 +206,8 @@ public abstract class AvatarComposables {
     }
 
     public static final Unit channelAvatarContent$lambda$0(Channels$GroupShort groupShort, Modifier modifier, long size, int changed, int defaults, Composer composer, int flags) {
-        channelAvatarContent(groupShort, modifier, size, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return Unit.UnitInstance;
+        channelAvatarContent(groupShort, modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -230,15 +237,15 @@ public abstract class AvatarComposables {
             if (sizeDefault != 0) {
                 size = TextUnits.sp(16);
             }
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.beginTrace(-1570440651, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:91)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1570440651, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:91)");
             }
             // Initials come from the channel name, and initials colors are keyed by channel id.
             String initials = AvatarUtilsKt.initialsOf(channel.getName());
             InitialsPainter painter = InitialsPainters.rememberForId(channel.getChannelId(), initials, size, false, started, dirty & 896, 8);
             NetworkImage.draw(channel.getAvatar().toImageData(), null, ModifierPadding.clipTo(modifier, ShapesKt.circle()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             started.skipGroup();
@@ -251,8 +258,8 @@ public abstract class AvatarComposables {
     }
 
     public static final Unit groupAvatarContent$lambda$0(Channel channel, Modifier modifier, long size, int changed, int defaults, Composer composer, int flags) {
-        groupAvatarContent(channel, modifier, size, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return Unit.UnitInstance;
+        groupAvatarContent(channel, modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     public static final void memberAvatarContent(GroupInfo groupInfo, Modifier modifier, long size, Composer composer, int changed, int defaults) {
@@ -278,15 +285,15 @@ public abstract class AvatarComposables {
             if (sizeDefault != 0) {
                 size = TextUnits.sp(16);
             }
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.beginTrace(1039858041, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:128)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1039858041, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:128)");
             }
             // Member avatar: initials from the group title, colors keyed by group id.
             String initials = AvatarUtilsKt.initialsOf(groupInfo.getTitle());
             InitialsPainter painter = InitialsPainters.rememberForId(groupInfo.getId(), initials, size, false, started, dirty & 896, 8);
             NetworkImage.draw(groupInfo.getAvatar().toImageData(), null, ModifierPadding.clipTo(modifier, ShapesKt.circle()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             started.skipGroup();
@@ -299,8 +306,8 @@ public abstract class AvatarComposables {
     }
 
     public static final Unit memberAvatarContent$lambda$0(GroupInfo groupInfo, Modifier modifier, long size, int changed, int defaults, Composer composer, int flags) {
-        memberAvatarContent(groupInfo, modifier, size, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return Unit.UnitInstance;
+        memberAvatarContent(groupInfo, modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     public static final void profileAvatarContent(Bot bot, Modifier modifier, long size, Composer composer, int changed, int defaults) {
@@ -326,15 +333,15 @@ public abstract class AvatarComposables {
             if (sizeDefault != 0) {
                 size = TextUnits.sp(16);
             }
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.beginTrace(-411462287, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:110)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-411462287, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:110)");
             }
             // Bot avatar: initials from the bot name, colors keyed by bot id.
             String initials = AvatarUtilsKt.initialsOf(bot.getName());
             InitialsPainter painter = InitialsPainters.rememberForId(bot.getId(), initials, size, false, started, dirty & 896, 8);
             NetworkImage.draw(bot.getAvatar().toImageData(), null, ModifierPadding.clipTo(modifier, ShapesKt.circle()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             started.skipGroup();
@@ -347,8 +354,8 @@ public abstract class AvatarComposables {
     }
 
     public static final Unit profileAvatarContent$lambda$0(Bot bot, Modifier modifier, long size, int changed, int defaults, Composer composer, int flags) {
-        profileAvatarContent(bot, modifier, size, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return Unit.UnitInstance;
+        profileAvatarContent(bot, modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     public static final void settingsUserAvatarContent(MiniApp miniApp, Modifier modifier, long size, Composer composer, int changed, int defaults) {
@@ -374,16 +381,16 @@ public abstract class AvatarComposables {
             if (sizeDefault != 0) {
                 size = TextUnits.sp(16);
             }
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.beginTrace(1931363598, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:147)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1931363598, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:147)");
             }
             // The title is localized before initials are taken from it.
             String initials = AvatarUtilsKt.initialsOf(LocalizedValues.getLocalizedString(miniApp.getTitle()));
             InitialsPainter painter = InitialsPainters.rememberForId(miniApp.getId(), initials, size, false, started, dirty & 896, 8);
             // The image is loaded by the mini app's avatar id.
             NetworkImage.draw(ShareImageHelper.loader.ofFile(miniApp.getAvatarId()), null, ModifierPadding.clipTo(modifier, ShapesKt.circle()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             started.skipGroup();
@@ -396,8 +403,8 @@ public abstract class AvatarComposables {
     }
 
     public static final Unit settingsUserAvatarContent$lambda$0(MiniApp miniApp, Modifier modifier, long size, int changed, int defaults, Composer composer, int flags) {
-        settingsUserAvatarContent(miniApp, modifier, size, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return Unit.UnitInstance;
+        settingsUserAvatarContent(miniApp, modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -429,8 +436,8 @@ public abstract class AvatarComposables {
             if (sizeDefault != 0) {
                 size = TextUnits.sp(16);
             }
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.beginTrace(-1366942925, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:220)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1366942925, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:220)");
             }
             if (source instanceof AvatarSource.Remote) {
                 started.startBranch(-2011586608);
@@ -439,12 +446,12 @@ public abstract class AvatarComposables {
                 InitialsPainter painter = InitialsPainters.rememberWithColors(remote.getColors(), initials, size, false, started, dirty & 896, 8);
                 NetworkImage.draw(ShareImageHelper.loader.ofFile(remote.getFileId()), null, ModifierPadding.clipTo(modifier, ShapesKt.circle()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
                 started.endBranch();
-            } else if (Equality.areEqual(source, AvatarSource.Default.INSTANCE)) {
+            } else if (Intrinsics.areEqual(source, AvatarSource.Default.INSTANCE)) {
                 started.startBranch(-2011089430);
                 IconComposables.icon(IconPainters.fromResource(IconResources.avatarPlaceholder, started, 0), null, modifier, null, null, 0.0f, null, started, IconDimens.stableFlags | 48 | ((dirty << 3) & 896), 120);
                 started.endBranch();
             } else {
-                if (!Equality.areEqual(source, AvatarSource.Alternate.INSTANCE)) {
+                if (!Intrinsics.areEqual(source, AvatarSource.Alternate.INSTANCE)) {
                     // An empty branch group is opened and closed before the no-match error,
                     // keeping group keys paired.
                     started.startBranch(627845777);
@@ -456,8 +463,8 @@ public abstract class AvatarComposables {
                 IconComposables.icon(IconPainters.fromResource(IconResources.secondaryPlaceholder, started, 0), null, modifier, null, null, 0.0f, null, started, IconDimens.stableFlags | 48 | ((dirty << 3) & 896), 120);
                 started.endBranch();
             }
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             started.skipGroup();
@@ -470,8 +477,8 @@ public abstract class AvatarComposables {
     }
 
     public static final Unit sourceAvatarContent$lambda$0(AvatarSource source, Modifier modifier, long size, int changed, int defaults, Composer composer, int flags) {
-        sourceAvatarContent(source, modifier, size, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return Unit.UnitInstance;
+        sourceAvatarContent(source, modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     public static final void employeeAvatarContent(MiniAppShortInfo miniAppShortInfo, Modifier modifier, long size, Composer composer, int changed, int defaults) {
@@ -497,15 +504,15 @@ public abstract class AvatarComposables {
             if (sizeDefault != 0) {
                 size = TextUnits.sp(16);
             }
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.beginTrace(965850070, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:165)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(965850070, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:165)");
             }
             // Initials come from the localized title, and colors are keyed by the short info id.
             String initials = AvatarUtilsKt.initialsOf(LocalizedValues.getLocalizedString(miniAppShortInfo.getTitle()));
             InitialsPainter painter = InitialsPainters.rememberForId(miniAppShortInfo.getId(), initials, size, false, started, dirty & 896, 8);
             NetworkImage.draw(ShareImageHelper.loader.ofFile(miniAppShortInfo.getAvatarId()), null, ModifierPadding.clipTo(modifier, ShapesKt.circle()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             started.skipGroup();
@@ -518,8 +525,8 @@ public abstract class AvatarComposables {
     }
 
     public static final Unit employeeAvatarContent$lambda$0(MiniAppShortInfo miniAppShortInfo, Modifier modifier, long size, int changed, int defaults, Composer composer, int flags) {
-        employeeAvatarContent(miniAppShortInfo, modifier, size, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return Unit.UnitInstance;
+        employeeAvatarContent(miniAppShortInfo, modifier, size, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -544,12 +551,12 @@ public abstract class AvatarComposables {
                 // The default modifier is substituted only inside the run branch.
                 modifier = Modifier.empty;
             }
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.beginTrace(-554378869, dirty, -1, "kz.valrinix.aitu.common.compose.components.TestAvatar (Avatar.kt:252)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-554378869, dirty, -1, "kz.valrinix.aitu.common.compose.components.TestAvatar (Avatar.kt:252)");
             }
             Box.draw(Background.withColor(modifier, ColorValues.palette.getBackground(), ShapesKt.circle()), started, 0);
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             started.skipGroup();
@@ -562,7 +569,7 @@ public abstract class AvatarComposables {
     }
 
     public static final Unit previewAvatar$lambda$0(Modifier modifier, int changed, int defaults, Composer composer, int flags) {
-        previewAvatar(modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return Unit.UnitInstance;
+        previewAvatar(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

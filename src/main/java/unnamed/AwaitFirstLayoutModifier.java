@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Lets coroutines suspend on one shared deferred, which the attached node's scheduled task
  * completes.
@@ -21,10 +25,10 @@ public final class AwaitFirstLayoutModifier extends ModifierNodeElement {
             node.handle = null;
             Subscription deferred = AwaitFirstLayoutModifier.getFirstLayoutDeferred(modifier);
             if (deferred != null) {
-                deferred.complete(Unit.UnitInstance);
+                deferred.complete(Unit.INSTANCE);
             }
             AwaitFirstLayoutModifier.setFirstLayoutDeferred(modifier, null);
-            return Unit.UnitInstance;
+            return Unit.INSTANCE;
         }
 
         public final void scheduleLayoutWait() {
@@ -92,7 +96,7 @@ public final class AwaitFirstLayoutModifier extends ModifierNodeElement {
         Object result = subscription.await(continuation);
         // The suspended marker is passed through so the coroutine suspends. Any other result means
         // completion and maps to Unit.
-        return result == CoroutineIntrinsics.suspendedMarker() ? result : Unit.UnitInstance;
+        return result == CoroutineIntrinsics.suspendedMarker() ? result : Unit.INSTANCE;
     }
 
     @Override // unnamed.ModifierNodeElement

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class BannerViewModelFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class BannerViewModelFactory implements Function2 {
    public final zcq create(vml viewModel, iii parametersHolder) {
       // As in the other view-model factories, the id is looked up by type String alone, with no
       // qualifier.
-      Object appId = viewModel.e(qlk.b(String.class), null, null);
-      ContentRepository contentRepository = (ContentRepository) viewModel.e(qlk.b(ContentRepository.class), null, null);
+      Object appId = viewModel.e(Reflection.getOrCreateKotlinClass(String.class), null, null);
+      ContentRepository contentRepository = (ContentRepository) viewModel.e(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null);
       return new BannerViewModel((String) appId, contentRepository);
    }
 

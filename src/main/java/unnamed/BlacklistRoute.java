@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @jdm
 public final class BlacklistRoute {
@@ -10,12 +11,12 @@ public final class BlacklistRoute {
     public static final xmd serializerLazy;
     public static final int $stable;
 
-    public static final x6d _init_$_anonymous_() {
+    public static final KSerializer _init_$_anonymous_() {
         return new ezh("kz.valrinix.aitu.user.feature.myProfile.MyProfileRoute.Blacklist", INSTANCE, new Annotation[0]);
     }
 
-    public final x6d get$cachedSerializer() {
-        return (x6d) serializerLazy.getValue();
+    public final KSerializer get$cachedSerializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class BlacklistRoute {
         return -791494854;
     }
 
-    public final x6d serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 

@@ -8,6 +8,8 @@ import kz.brireria.messenger.bots.Bots$BaseCommand;
 import kz.brireria.messenger.bots.Bots$Bot;
 import kz.brireria.messenger.bots.Bots$UpdateBotEdited;
 import kz.brireria.messenger.search.Search$SearchResultBot;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotMapper {
     public static final BotMapper INSTANCE = new BotMapper();
@@ -21,13 +23,13 @@ public final class BotMapper {
     public final Bot fromCommandsRecord(BotRecord record) {
         List labels = StringUtils.split(record.getLabels(), new String[]{","}, false, 0, 6, null);
         List descriptions = StringUtils.split(record.getDescriptions(), new String[]{","}, false, 0, 6, null);
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(labels, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(labels, 10));
         int i = 0;
         for (Object obj : labels) {
             int i2 = i + 1;
             // Guards against the index wrapping negative after Integer.MAX_VALUE elements.
             if (i < 0) {
-                Collections2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             // Mask 4 leaves the third BotCommand argument at its default.
             arrayList.add(new BotCommand((String) obj, (String) descriptions.get(i), null, 4, null));
@@ -43,7 +45,7 @@ public final class BotMapper {
         String description = bot.getDescription();
         AvatarInfo avatarInfoCreate = AvatarInfo.INSTANCE.create(bot.getAvatar());
         List<Bots$BaseCommand> baseCommandsList = bot.getBaseCommandsList();
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(baseCommandsList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(baseCommandsList, 10));
         for (Bots$BaseCommand command : baseCommandsList) {
             // A command's name and description must be non-null here; requireNonNull throws
             // NullPointerException otherwise.
@@ -53,7 +55,7 @@ public final class BotMapper {
     }
 
     public final List<Bot> fromBotList(List<? extends Bots$Bot> list) {
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Bots$Bot bot : list) {
             arrayList.add(INSTANCE.fromBot(bot));
         }
@@ -66,7 +68,7 @@ public final class BotMapper {
         String username = searchResult.getUsername();
         String description = searchResult.getDescription();
         AvatarInfo avatarInfoCreate = AvatarInfo.INSTANCE.create(searchResult.getAvatar());
-        List listEmptyList = Collections2.emptyList();
+        List listEmptyList = CollectionsKt.emptyList();
         // Search results carry no commands. Mask 64 leaves the seventh argument, the trust level,
         // at its default.
         return new Bot(id, name, username, description, avatarInfoCreate, listEmptyList, null, 64, null);
@@ -78,7 +80,7 @@ public final class BotMapper {
         String username = bot.getUsername();
         String description = bot.getDescription();
         // Passing the default avatar means "no new avatar", so the existing one is kept.
-        if (Equality.equal(avatar, AvatarInfo.INSTANCE.getDefault())) {
+        if (Intrinsics.areEqual(avatar, AvatarInfo.INSTANCE.getDefault())) {
             avatar = bot.getAvatar();
         }
         return new Bot(id, name, username, description, avatar, bot.getCommands(), bot.getTrustLevel());

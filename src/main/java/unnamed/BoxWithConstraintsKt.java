@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class BoxWithConstraintsKt {
    /**
@@ -48,7 +57,7 @@ public abstract class BoxWithConstraintsKt {
       // four argument fields holds its "false" value (2, 16, 128, 1024).
       if (startedComposer.q((dirty & 1171) != 1170, dirty & 1)) {
          if (defaultModifierBit != 0) {
-            effectiveModifier = Modifier.l;
+            effectiveModifier = Modifier.Companion;
          }
 
          if (alignmentDefault != 0) {
@@ -59,15 +68,15 @@ public abstract class BoxWithConstraintsKt {
             propagateMinConstraints = false;
          }
 
-         if (ComposerKt.j()) {
-            ComposerKt.m(380139498, dirty, -1, "androidx.compose.foundation.layout.BoxWithConstraints (BoxWithConstraints.kt:61)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(380139498, dirty, -1, "androidx.compose.foundation.layout.BoxWithConstraints (BoxWithConstraints.kt:61)");
          }
 
          MeasurePolicy measurePolicy = BoxKt.h(effectiveAlignment, propagateMinConstraints);
          boolean contentChanged = (dirty & 7168) == 2048;
          boolean invalid = startedComposer.Y(measurePolicy) | contentChanged;
          Object value = startedComposer.F();
-         if (invalid || value == Composer.a_4.a()) {
+         if (invalid || value == Composer.Companion.getEmpty()) {
             value = (Function2) (measureScope, constraints) -> measureBoxWithConstraints(measurePolicy, content, (SubcomposeMeasureScope)measureScope, (Constraints)constraints);
             startedComposer.v(value);
          }
@@ -75,8 +84,8 @@ public abstract class BoxWithConstraintsKt {
          Function2 measureFunction = (Function2)value;
          // dirty & 14 passes on only the modifier's bits (2 | 4 | 8).
          SubcomposeLayoutKt.a(effectiveModifier, measureFunction, startedComposer, dirty & 14, 0);
-         if (ComposerKt.j()) {
-            ComposerKt.l();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          startedComposer.P();
@@ -95,8 +104,8 @@ public abstract class BoxWithConstraintsKt {
    }
 
    public static Unit BoxWithConstraintsWrapper(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Function3 content, int changed, int defaults, Composer composer, int changed1) {
-      BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-      return Unit.a;
+      BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      return Unit.INSTANCE;
    }
 
    /**
@@ -106,24 +115,24 @@ public abstract class BoxWithConstraintsKt {
    public static final MeasureResult measureBoxWithConstraints(MeasurePolicy measurePolicy, Function3 content, SubcomposeMeasureScope subcomposeScope, Constraints constraints) {
       BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = new BoxWithConstraintsScopeImpl(subcomposeScope, constraints.r(), null);
       // The slot key is the same Unit.a object on every pass, so all passes share one slot.
-      List list = subcomposeScope.e1(Unit.a, ComposableLambdaKt.c(-431986394, true, (Function2)((composer, changed) -> boxWithConstraintsContent(content, boxWithConstraintsScopeImpl, (Composer)composer, (Integer)changed))));
+      List list = subcomposeScope.e1(Unit.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-431986394, true, (Function2)((composer, changed) -> boxWithConstraintsContent(content, boxWithConstraintsScopeImpl, (Composer)composer, (Integer)changed))));
       return measurePolicy.d(subcomposeScope, list, constraints.r());
    }
 
    public static final Unit boxWithConstraintsContent(Function3 content, BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl, Composer composer, int changed) {
       if (composer.q((changed & 3) != 2, changed & 1)) {
-         if (ComposerKt.j()) {
-            ComposerKt.m(-431986394, changed, -1, "androidx.compose.foundation.layout.BoxWithConstraints.<anonymous>.<anonymous>.<anonymous> (BoxWithConstraints.kt:66)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-431986394, changed, -1, "androidx.compose.foundation.layout.BoxWithConstraints.<anonymous>.<anonymous>.<anonymous> (BoxWithConstraints.kt:66)");
          }
 
          content.o(boxWithConstraintsScopeImpl, composer, 0);
-         if (ComposerKt.j()) {
-            ComposerKt.l();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.P();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

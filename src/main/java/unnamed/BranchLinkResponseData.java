@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 @jdm
 public final class BranchLinkResponseData {
     public static final Companion Companion = new Companion(null);
     public final String url;
 
     public static final class Companion {
-        public Companion(xz7 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final x6d serializer() {
+        public final KSerializer serializer() {
             return BranchLinkResponseData.Serializer.INSTANCE;
         }
 
@@ -24,7 +29,7 @@ public final class BranchLinkResponseData {
          */
         public static final int bitMask$kotlinx_serialization_core = 8;
         public static final Serializer INSTANCE = new Serializer();
-        private static final xcm descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // url is the only element, at index 0. The true flag lets it be absent from input, in
@@ -35,7 +40,7 @@ public final class BranchLinkResponseData {
         }
 
         @Override
-        public final xcm a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
@@ -45,23 +50,23 @@ public final class BranchLinkResponseData {
         }
 
         @Override
-        public x6d[] e() {
+        public KSerializer[] e() {
             return u2b.super.e();
         }
 
         public final void encodeValue(gc9 encoder, BranchLinkResponseData self) {
             encoder.getClass();
             self.getClass();
-            xcm serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             sp6 output = encoder.c(serialDescriptor);
             BranchLinkResponseData.writeSelf(self, output, serialDescriptor);
             output.b(serialDescriptor);
         }
 
         @Override
-        public final x6d[] f() {
+        public final KSerializer[] f() {
             // One serializer per element, in index order. Here that is only url.
-            return new x6d[]{nrn.a};
+            return new KSerializer[]{nrn.a};
         }
 
         @Override
@@ -69,7 +74,7 @@ public final class BranchLinkResponseData {
             int mask;
             String string;
             decoder.getClass();
-            xcm serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             rp6 input = decoder.c(serialDescriptor);
             // When n() is true, url is read directly at index 0 without the index loop.
             if (input.n()) {
@@ -113,8 +118,8 @@ public final class BranchLinkResponseData {
     }
 
     // The url is written only when it differs from the default or defaults are encoded.
-    public static final void writeSelf(BranchLinkResponseData branchLinkResponseData, sp6 output, xcm serialDescriptor) {
-        if (output.e(serialDescriptor, 0) || !owc.b(branchLinkResponseData.url, "")) {
+    public static final void writeSelf(BranchLinkResponseData branchLinkResponseData, sp6 output, SerialDescriptor serialDescriptor) {
+        if (output.e(serialDescriptor, 0) || !Intrinsics.areEqual(branchLinkResponseData.url, "")) {
             output.n(serialDescriptor, 0, branchLinkResponseData.url);
         }
     }
@@ -124,7 +129,7 @@ public final class BranchLinkResponseData {
     }
 
     public boolean equals(final Object p0) {
-        return this == p0 || (p0 instanceof BranchLinkResponseData && owc.b(this.url, ((BranchLinkResponseData)p0).url));
+        return this == p0 || (p0 instanceof BranchLinkResponseData && Intrinsics.areEqual(this.url, ((BranchLinkResponseData)p0).url));
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A foreground that paints with a shader brush and applies its own alpha instead of a solid color.
  */
@@ -33,7 +35,7 @@ public final class BrushStyle implements ForegroundStyle {
             return false;
         }
         BrushStyle style = (BrushStyle) other;
-        if (!Equality.areEqual(this.value, style.value)) {
+        if (!Intrinsics.areEqual(this.value, style.value)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. hashCode relies on

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kz.valrinix.aitu.common.compose.components.modals.alert.AlertButtonTypes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ButtonConfigurator implements ValueCallback2 {
+public final class ButtonConfigurator implements Function1 {
     @Override
     public Object invoke(Object obj) {
         configureButton((SimpleAlertButtonBuilder) obj);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**

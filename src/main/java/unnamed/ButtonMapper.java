@@ -8,6 +8,7 @@ import java.util.Objects;
 import kz.brireria.messenger.bots.Bots$InlineCommand;
 import kz.brireria.messenger.bots.Bots$InlineCommandRow;
 import kz.brireria.messenger.bots.Bots$InlineCommands;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps between stored button entities, bot inline commands and button models. Row and column give
@@ -28,7 +29,7 @@ public final class ButtonMapper {
     public final List<Command.ButtonModel> sortButtons(List<ButtonEntity> list) {
         list.getClass();
         Iterable<ButtonEntity> entities = list;
-        Collection buttons = new ArrayList(CollectionUtils.collectionSizeOrDefault(entities, 10));
+        Collection buttons = new ArrayList(CollectionsKt.collectionSizeOrDefault(entities, 10));
         for (ButtonEntity entity : entities) {
             buttons.add(INSTANCE.toButton(entity));
         }
@@ -48,7 +49,7 @@ public final class ButtonMapper {
     public final List<Command.ButtonModel> rowToButtons(int rowIndex, Bots$InlineCommandRow row) {
         Iterable commands = row.getCommandsList();
         commands.getClass();
-        Collection buttons = new ArrayList(CollectionUtils.collectionSizeOrDefault(commands, 10));
+        Collection buttons = new ArrayList(CollectionsKt.collectionSizeOrDefault(commands, 10));
         int index = 0;
         for (Object item : commands) {
             // The column is the command's 0-based position within its row.
@@ -56,7 +57,7 @@ public final class ButtonMapper {
             // The counter turns negative only after Integer.MAX_VALUE items; that case throws
             // instead of passing a negative index.
             if (columnIndex < 0) {
-                Collections2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             Bots$InlineCommand command = (Bots$InlineCommand) item;
             buttons.add(ButtonMapper.INSTANCE.commandToButton(rowIndex, columnIndex, command));
@@ -68,26 +69,26 @@ public final class ButtonMapper {
         commands.getClass();
         Iterable rows = commands.getRowsList();
         rows.getClass();
-        Collection buttonRows = new ArrayList(CollectionUtils.collectionSizeOrDefault(rows, 10));
+        Collection buttonRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
         int index = 0;
         for (Object item : rows) {
             // The row is the row's 0-based position among all rows.
             int rowIndex = index++;
             if (rowIndex < 0) {
-                Collections2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             Bots$InlineCommandRow row = (Bots$InlineCommandRow) item;
             buttonRows.add(ButtonMapper.INSTANCE.rowToButtons(rowIndex, row));
         }
         // Flattened in row order, so buttons come out row by row, left to right.
-        return CollectionUtils.flatten((List) buttonRows);
+        return CollectionsKt.flatten((List) buttonRows);
     }
 
     public final List<ButtonEntity> buttonsToEntities(String dialogId, List<Command.ButtonModel> list) {
         dialogId.getClass();
         list.getClass();
         Iterable<Command.ButtonModel> buttons = list;
-        Collection entities = new ArrayList(CollectionUtils.collectionSizeOrDefault(buttons, 10));
+        Collection entities = new ArrayList(CollectionsKt.collectionSizeOrDefault(buttons, 10));
         for (Command.ButtonModel button : buttons) {
             entities.add(new ButtonEntity(
                     dialogId, button.getCaption(), button.getMetadata(),

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Only put is forwarded to the delegate. Every read reports an empty store, so get returns null
@@ -17,7 +18,7 @@ public final class CacheDelegate implements ImageCacheStore {
 
     @Override
     public Set keys() {
-        return CollectionUtils.emptySet();
+        return CollectionsKt.emptySet();
     }
 
     @Override

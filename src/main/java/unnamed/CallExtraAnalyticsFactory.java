@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import kz.valrinix.aitu.calls.CallExtraAnalytics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates a CallExtraAnalytics from Analytics and Context. It is registered as a factory, so this

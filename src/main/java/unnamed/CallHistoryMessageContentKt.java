@@ -5,6 +5,17 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kz.valrinix.aitu.common.model.CallHistoryRecord;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one call-history bubble: a direction and media icon, a title, and a time line with an
@@ -15,14 +26,14 @@ public abstract class CallHistoryMessageContentKt {
     public static final CornerShape verticalPaddingLocal = CornerShapes.rounded(DpUnits.of(12.0F));
     public static final float iconSize = DpUnits.of(40.0F);
 
-    public static UnitValue callHistoryMessageContent(TextExtra message, boolean accented, UiModifier modifier, Action2 onIconClick, Action2 onClick, Action2 onLongClick, int changed, int defaults, UiComposer composer, int force) {
+    public static UnitValue callHistoryMessageContent(TextExtra message, boolean accented, UiModifier modifier, Function0 onIconClick, Function0 onClick, Function0 onLongClick, int changed, int defaults, UiComposer composer, int force) {
         // Re-entry point for the recompose hook. Setting the low bit of changed forces the body to
         // run instead of skipping.
-        renderCallHistoryMessage(message, accented, modifier, onIconClick, onClick, onLongClick, composer, ChangedFlags.update(changed | 1), defaults);
+        renderCallHistoryMessage(message, accented, modifier, onIconClick, onClick, onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
-    public static final void renderCallHistoryMessage(TextExtra message, boolean accented, UiModifier modifier, Action2 onIconClick, Action2 onClick, Action2 onLongClick, UiComposer parentComposer, int changed, int defaults) {
+    public static final void renderCallHistoryMessage(TextExtra message, boolean accented, UiModifier modifier, Function0 onIconClick, Function0 onClick, Function0 onLongClick, UiComposer parentComposer, int changed, int defaults) {
         int dirty = changed;
         // A null message throws NullPointerException before any group is opened.
         message.getClass();
@@ -52,20 +63,20 @@ public abstract class CallHistoryMessageContentKt {
             dirty |= composer.changedInstance(onIconClick) ? 2048 : 1024;
         }
         int clickDefault = defaults & 16;
-        Action2 currentOnClick = onClick;
+        Function0 currentOnClick = onClick;
         if (clickDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
             dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         int longClickDefault = defaults & 32;
-        Action2 currentOnLongClick = onLongClick;
+        Function0 currentOnLongClick = onLongClick;
         if (longClickDefault != 0) {
             dirty |= 196608;
         } else if ((196608 & changed) == 0) {
             dirty |= composer.changedInstance(onLongClick) ? 131072 : 65536;
         }
-        Action2 currentOnIconClick;
+        Function0 currentOnIconClick;
         // 74898 is the "same" flag of all six slots (2+16+128+1024+8192+65536). The body is
         // skipped only when every slot matches and force bit 1 is clear.
         if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
@@ -84,8 +95,8 @@ public abstract class CallHistoryMessageContentKt {
             if (longClickDefault != 0) {
                 currentOnLongClick = null;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(671230747, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.CallHistoryMessageContent (CallHistoryMessageContent.kt:57)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(671230747, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.CallHistoryMessageContent (CallHistoryMessageContent.kt:57)");
             }
             long bubbleColor;
             if (accented) {
@@ -111,26 +122,26 @@ public abstract class CallHistoryMessageContentKt {
             // The empty sentinel means nothing is stored yet, so the handler is created on first
             // composition.
             if (clickChanged || clickHandler == UiComposer.DEFAULTS.empty()) {
-                Action2 bubbleClick = currentOnClick;
-                clickHandler = (Action2) () -> invokeBubbleClick(bubbleClick);
+                Function0 bubbleClick = currentOnClick;
+                clickHandler = (Function0) () -> invokeBubbleClick(bubbleClick);
                 composer.updateRememberedValue(clickHandler);
             }
             // The handler is passed even when onClick is null, because invokeBubbleClick then does
             // nothing.
-            UiModifier rowModifier = TestTags.tag(Paddings.symmetric(androidx.compose.foundation.a.u(bubbleModifier, clickable, null, null, null, currentOnLongClick, null, false, null, (Action2) clickHandler, 238, null), DpUnits.of(12.0F), DpUnits.of(8.0F)), "call_history_bubble");
+            UiModifier rowModifier = TestTags.tag(Paddings.symmetric(androidx.compose.foundation.a.u(bubbleModifier, clickable, null, null, null, currentOnLongClick, null, false, null, (Function0) clickHandler, 238, null), DpUnits.of(12.0F), DpUnits.of(8.0F)), "call_history_bubble");
             AlignmentDefaults.Holder alignments = AlignmentDefaults.INSTANCE;
             AlignmentDefaults.Vertical centerVertically = alignments.centerVertically();
-            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
-            MeasureRule rowPolicy = androidx.compose.foundation.layout.l.b(arrangement.h(), centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(CompositionKeyHashKt.currentHash(composer, 0));
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasureRule rowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             LocalValueMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierLayouts.materialize(composer, rowModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
-            Action2 rowFactory = node.b();
+            UiModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowFactory = node.b();
             // The row node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below only update it.
             if (composer.applier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.inserting()) {
@@ -145,7 +156,7 @@ public abstract class CallHistoryMessageContentKt {
             ComposeHelpersKt.init(rowUpdater, node.a());
             ComposeHelpersKt.set(rowUpdater, rowMaterialized, node.g());
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-            IconPainter iconPainter = PainterResources.load(getCallIconRes(message), composer, 0);
+            IconPainter iconPainter = PainterResources_androidKt.load(getCallIconRes(message), composer, 0);
             UiModifier.Empty empty = UiModifier.EMPTY;
             // The icon sits in a 40dp box clipped to a 12dp rounded shape.
             UiModifier iconModifier = BackgroundModifiers.background(ModifierPadding.clip(SizeModifiers.size(empty, iconSize), verticalPaddingLocal), ((AppTheme2.IconBackground) null).color.resolve(composer, 6), null, 2, null);
@@ -155,19 +166,19 @@ public abstract class CallHistoryMessageContentKt {
             boolean iconClickChanged = (dirty & 7168) == 2048;
             Object iconClickHandler = composer.rememberedValue();
             if (iconClickChanged || iconClickHandler == UiComposer.DEFAULTS.empty()) {
-                Action2 iconClick = currentOnIconClick;
-                iconClickHandler = (Action2) () -> invokeIconClick(iconClick);
+                Function0 iconClick = currentOnIconClick;
+                iconClickHandler = (Function0) () -> invokeIconClick(iconClick);
                 composer.updateRememberedValue(iconClickHandler);
             }
-            IconButtonHost.icon(iconPainter, null, TestTags.tag(Paddings.all(androidx.compose.foundation.a.q(iconModifier, iconClickable, null, null, null, (Action2) iconClickHandler, 14, null), DpUnits.of(8.0F)), iconTestTag(message)), Color2.PALETTE.unspecified(), composer, IconPainter.STABILITY | 3120, 0);
+            IconButtonHost.icon(iconPainter, null, TestTags.tag(Paddings.all(androidx.compose.foundation.a.q(iconModifier, iconClickable, null, null, null, (Function0) iconClickHandler, 14, null), DpUnits.of(8.0F)), iconTestTag(message)), Color2.PALETTE.unspecified(), composer, IconPainter.STABILITY | 3120, 0);
             Spacers.spacer(SizeModifiers.width(empty, DpUnits.of(8.0F)), composer, 6);
-            MeasureRule columnPolicy = androidx.compose.foundation.layout.b.a(arrangement.i(), alignments.start(), composer, 0);
-            int columnKeyHash = Long.hashCode(CompositionKeyHashKt.currentHash(composer, 0));
+            MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), alignments.start(), composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             LocalValueMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierLayouts.materialize(composer, empty);
-            Action2 columnFactory = node.b();
+            UiModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
+            Function0 columnFactory = node.b();
             if (composer.applier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.inserting()) {
@@ -184,7 +195,7 @@ public abstract class CallHistoryMessageContentKt {
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
             String title = StringResources.string(message.getTitleRes(), composer, 0);
             AppColors appColors = AppColors.INSTANCE;
-            androidx.compose.ui.text.x titleStyle = appColors.typography(composer, 6).body();
+            TextStyle titleStyle = appColors.typography(composer, 6).body();
             long titleColor = ((AppTheme2.Title) null).color.resolve(composer, 6);
             TextOverflows.Values overflows = TextOverflows.INSTANCE;
             // The title is truncated with an ellipsis.
@@ -192,13 +203,13 @@ public abstract class CallHistoryMessageContentKt {
             // Only the message slot (dirty & 14) is forwarded, since the status text depends on
             // nothing else.
             String status = statusText(message, composer, dirty & 14);
-            androidx.compose.ui.text.x statusStyle = appColors.typography(composer, 6).caption();
+            TextStyle statusStyle = appColors.typography(composer, 6).caption();
             Texts.text(status, null, AppColorScheme.Secondary.color.resolve(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, overflows.ellipsis(), false, 1, 0, null, statusStyle, composer, 0, 24960, 110586);
             // These calls close the column first and then the row, in reverse order of opening.
             composer.endNode();
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -211,9 +222,9 @@ public abstract class CallHistoryMessageContentKt {
         RecomposeHook hook = composer.endRestartGroup();
         if (hook != null) {
             UiModifier finalModifier = currentModifier;
-            Action2 finalOnIconClick = currentOnIconClick;
-            Action2 finalOnClick = currentOnClick;
-            Action2 finalOnLongClick = currentOnLongClick;
+            Function0 finalOnIconClick = currentOnIconClick;
+            Function0 finalOnClick = currentOnClick;
+            Function0 finalOnLongClick = currentOnLongClick;
             hook.update((nextComposer, force) -> callHistoryMessageContent(message, accented, finalModifier, finalOnIconClick, finalOnClick, finalOnLongClick, changed, defaults, (UiComposer) nextComposer, (Integer) force));
         }
     }
@@ -221,14 +232,14 @@ public abstract class CallHistoryMessageContentKt {
     /**
      * Tolerates null so that a remembered handler can exist for an absent callback.
      */
-    public static final UnitValue invokeBubbleClick(Action2 action) {
+    public static final UnitValue invokeBubbleClick(Function0 action) {
         if (action != null) {
             action.invoke();
         }
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue invokeIconClick(Action2 action) {
+    public static final UnitValue invokeIconClick(Function0 action) {
         if (action != null) {
             action.invoke();
         }
@@ -257,8 +268,8 @@ public abstract class CallHistoryMessageContentKt {
      * so a zero or negative duration shows the time alone.
      */
     public static final String statusText(TextExtra message, UiComposer composer, int changed) {
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(1590412994, changed, -1, "kz.valrinix.aitu.chat.ui.paging.statusText (CallHistoryMessageContent.kt:151)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1590412994, changed, -1, "kz.valrinix.aitu.chat.ui.paging.statusText (CallHistoryMessageContent.kt:151)");
         }
         // Context is read from the composition, so this must run while composing.
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
@@ -267,8 +278,8 @@ public abstract class CallHistoryMessageContentKt {
         if (message.getDuration() > 0L) {
             text = text + ", " + formatter.formatDuration(message.getDuration(), context);
         }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return text;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Route with no data, so every instance is equal and serializes the same way.

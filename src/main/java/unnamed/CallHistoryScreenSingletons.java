@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the call history screen's composable lambdas as static singletons, so each is built once
  * at class load and not on every composition.
@@ -29,20 +45,20 @@ public final class CallHistoryScreenSingletons {
     */
    public static Unit title(Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(872731366, changed, -1, "kz.valrinix.aitu.calls.history.ComposableSingletons$CallHistoryScreenContentKt.lambda$872731366.<anonymous> (CallHistoryScreenContent.kt:113)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(872731366, changed, -1, "kz.valrinix.aitu.calls.history.ComposableSingletons$CallHistoryScreenContentKt.lambda$872731366.<anonymous> (CallHistoryScreenContent.kt:113)");
          }
 
          TextKt.text(StringResources.stringResource(ResourceIds5.callHistoryTitle, composer, 0), null,
                AppColors.INSTANCE.colors(composer, 6).secondaryText(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composer, 0, 0, 262138);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
       }
-      return Unit.UnitInstance;
+      return Unit.INSTANCE;
    }
 
    // Placeholder row shown while the call history is loading: an icon box followed by two text bars.
@@ -50,26 +66,26 @@ public final class CallHistoryScreenSingletons {
       // The scope and index arguments are never compared here, so only the force bit and the
       // single flag tested decide whether the placeholder is redrawn.
       if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-67531438, changed, -1, "kz.valrinix.aitu.calls.history.ComposableSingletons$CallHistoryScreenContentKt.lambda$-67531438.<anonymous> (CallHistoryScreenContent.kt:210)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-67531438, changed, -1, "kz.valrinix.aitu.calls.history.ComposableSingletons$CallHistoryScreenContentKt.lambda$-67531438.<anonymous> (CallHistoryScreenContent.kt:210)");
          }
 
-         Modifier.Companion modifierCompanion = Modifier.EMPTY;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          // The row fills the width at top bar height with 12 dp horizontal padding. Mask 2 leaves
          // the vertical padding at its default.
          Modifier rowModifier = PaddingKt.symmetricPadding(SizeKt.fillMaxWidth(SizeKt.height(modifierCompanion, CallHistoryScreenContentKt.getTopBarHeight()), 0.0F, 1, null), DpKt.dp(12.0F), 0.0F, 2, null);
          AlignmentDefaults.Companion alignment = AlignmentDefaults.client;
          AlignmentDefaults.Vertical verticalAlignment = alignment.centerVertically();
-         androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
-         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.l.b(arrangement.h(), verticalAlignment, composer, 48);
-         int rowKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
+         Arrangement arrangement = Arrangement.INSTANCE;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), verticalAlignment, composer, 48);
+         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ModifierLayouts.materializeModifier(composer, rowModifier);
-         androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
-         Action2 rowFactory = node.b();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         Function0 rowFactory = node.b();
          // A node can only be emitted through a composer that has an applier.
          if (composer.getApplier() == null) {
-            CompositionKeyHashKt.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          // On first composition a new node is created; on later passes the existing one is reused.
@@ -93,13 +109,13 @@ public final class CallHistoryScreenSingletons {
          // Square icon placeholder, the first child of the row.
          BoxKt.box(Background.background(iconModifier, themeColors.placeholderColor(composer, 6), ShapesKt.defaultShape()), composer, 0);
          // The column is the row's second child and holds the two text bars.
-         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.b.a(arrangement.i(), alignment.start(), composer, 0);
-         int columnKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.start(), composer, 0);
+         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = ModifierLayouts.materializeModifier(composer, modifierCompanion);
-         Action2 columnFactory = node.b();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+         Function0 columnFactory = node.b();
          if (composer.getApplier() == null) {
-            CompositionKeyHashKt.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          composer.startReusableNode();
@@ -128,13 +144,13 @@ public final class CallHistoryScreenSingletons {
          // content would attach to the wrong parent.
          composer.endNode();
          composer.endNode();
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
       }
-      return Unit.UnitInstance;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -142,18 +158,18 @@ public final class CallHistoryScreenSingletons {
     */
    public static Unit icon(Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-827237431, changed, -1, "kz.valrinix.aitu.calls.history.ComposableSingletons$CallHistoryScreenContentKt.lambda$-827237431.<anonymous> (CallHistoryScreenContent.kt:165)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-827237431, changed, -1, "kz.valrinix.aitu.calls.history.ComposableSingletons$CallHistoryScreenContentKt.lambda$-827237431.<anonymous> (CallHistoryScreenContent.kt:165)");
          }
 
-         IconButtonHost.icon(PainterResources.painterResource(DrawableIcons.historyIcon, composer, 0), StringResources.stringResource(ResourceIds5.iconDescription, composer, 0), null, 0L, composer, IconDimens.stable, 12);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         IconButtonHost.icon(PainterResources_androidKt.painterResource(DrawableIcons.historyIcon, composer, 0), StringResources.stringResource(ResourceIds5.iconDescription, composer, 0), null, 0L, composer, IconDimens.stable, 12);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
       }
-      return Unit.UnitInstance;
+      return Unit.INSTANCE;
    }
 
    public final Content4 getLoadingItemContent() {

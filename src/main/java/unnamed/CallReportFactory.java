@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds a new ConferenceCallsViewModel on every resolve. Only the view model is new, since its
  * MeetInviteClient dependency is the shared singleton.

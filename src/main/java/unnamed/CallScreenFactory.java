@@ -1,6 +1,8 @@
 package unnamed;
 
 import kz.valrinix.aitu.calls.main.CallManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new ContactsViewModel on every resolve. All of them still receive the same singleton

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds the singleton CallUpdatesManager. It shares the AudioCallService singleton with
  * CallSignalingClient, so both work on one instance.

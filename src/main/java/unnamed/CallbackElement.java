@@ -1,10 +1,13 @@
 package unnamed;
 
-final class CallbackElement extends ModifierNodeElement {
-    public final ValueCallback2 inspector;
-    public final ValueCallback2 callback;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackElement(ValueCallback2 inspector, ValueCallback2 callback) {
+final class CallbackElement extends ModifierNodeElement {
+    public final Function1 inspector;
+    public final Function1 callback;
+
+    public CallbackElement(Function1 inspector, Function1 callback) {
         this.inspector = inspector;
         this.callback = callback;
     }

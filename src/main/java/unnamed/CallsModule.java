@@ -8,6 +8,11 @@ import kz.valrinix.aitu.calls.main.ui.CallViewModel;
 import kz.valrinix.aitu.calls.main.utils.AudioRouter;
 
 import org.koin.core.definition.Kind;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the definitions of the calls feature. Types registered with the singleton kind get one
@@ -30,7 +35,7 @@ public final class CallsModule {
         // The trailing 64 marks only the seventh argument, the callbacks, as taking its default,
         // so the null passed there is not used. Registration order does not set creation order,
         // because each dependency is resolved only when its dependent is first created.
-        BeanDefinition beanDefinition = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(AudioCallService.class), null, audioCallServiceDefinition, kind, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(AudioCallService.class), null, audioCallServiceDefinition, kind, CollectionsKt.emptyList(), null, 64, null);
         SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory(beanDefinition);
         module.register(singleInstanceFactory);
         // Eager creation applies only if the module itself was built to create at start. Otherwise
@@ -40,7 +45,7 @@ public final class CallsModule {
         }
         new DefinitionBinding(module, singleInstanceFactory);
         CallSessionFactory callSessionFactory = new CallSessionFactory();
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(CallUpdatesManager.class), null, callSessionFactory, kind, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(CallUpdatesManager.class), null, callSessionFactory, kind, CollectionsKt.emptyList(), null, 64, null);
         SingleInstanceFactory singleInstanceFactory2 = new SingleInstanceFactory(beanDefinition2);
         module.register(singleInstanceFactory2);
         if (module.isCreatedAtStart()) {
@@ -50,7 +55,7 @@ public final class CallsModule {
         // CallSignalingClient is a singleton, so PeriodicSetLoader and CallManager receive the
         // same instance.
         CallStateFactory callStateFactory = new CallStateFactory();
-        BeanDefinition beanDefinition3 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(CallSignalingClient.class), null, callStateFactory, kind, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition3 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(CallSignalingClient.class), null, callStateFactory, kind, CollectionsKt.emptyList(), null, 64, null);
         SingleInstanceFactory singleInstanceFactory3 = new SingleInstanceFactory(beanDefinition3);
         module.register(singleInstanceFactory3);
         if (module.isCreatedAtStart()) {
@@ -58,7 +63,7 @@ public final class CallsModule {
         }
         DefinitionBinder.bind(new DefinitionBinding(module, singleInstanceFactory3), null);
         CallPresenterFactory callPresenterFactory = new CallPresenterFactory();
-        BeanDefinition beanDefinition4 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(PeriodicSetLoader.class), null, callPresenterFactory, kind, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition4 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(PeriodicSetLoader.class), null, callPresenterFactory, kind, CollectionsKt.emptyList(), null, 64, null);
         SingleInstanceFactory singleInstanceFactory4 = new SingleInstanceFactory(beanDefinition4);
         module.register(singleInstanceFactory4);
         if (module.isCreatedAtStart()) {
@@ -66,7 +71,7 @@ public final class CallsModule {
         }
         DefinitionBinder.bind(new DefinitionBinding(module, singleInstanceFactory4), null);
         CallRouterFactory callRouterFactory = new CallRouterFactory();
-        BeanDefinition beanDefinition5 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(CallRouter.class), null, callRouterFactory, kind, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition5 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(CallRouter.class), null, callRouterFactory, kind, CollectionsKt.emptyList(), null, 64, null);
         SingleInstanceFactory singleInstanceFactory5 = new SingleInstanceFactory(beanDefinition5);
         module.register(singleInstanceFactory5);
         if (module.isCreatedAtStart()) {
@@ -74,7 +79,7 @@ public final class CallsModule {
         }
         DefinitionBinder.bind(new DefinitionBinding(module, singleInstanceFactory5), null);
         NotificationHelperFactory notificationHelperFactory = new NotificationHelperFactory();
-        BeanDefinition beanDefinition6 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(CallNotifier.class), null, notificationHelperFactory, kind, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition6 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(CallNotifier.class), null, notificationHelperFactory, kind, CollectionsKt.emptyList(), null, 64, null);
         SingleInstanceFactory singleInstanceFactory6 = new SingleInstanceFactory(beanDefinition6);
         module.register(singleInstanceFactory6);
         if (module.isCreatedAtStart()) {
@@ -82,7 +87,7 @@ public final class CallsModule {
         }
         DefinitionBinder.bind(new DefinitionBinding(module, singleInstanceFactory6), null);
         Function2 audioRouterDefinition = (scope, parametersHolder) -> createAudioRouter((Scope) scope, (ParametersHolder) parametersHolder);
-        BeanDefinition beanDefinition7 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(AudioRouter.class), null, audioRouterDefinition, kind, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition7 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(AudioRouter.class), null, audioRouterDefinition, kind, CollectionsKt.emptyList(), null, 64, null);
         SingleInstanceFactory singleInstanceFactory7 = new SingleInstanceFactory(beanDefinition7);
         module.register(singleInstanceFactory7);
         if (module.isCreatedAtStart()) {
@@ -92,7 +97,7 @@ public final class CallsModule {
         // CallManager is a singleton, so every view model below that resolves it shares one
         // instance and its state.
         Function2 callManagerDefinition = (scope, parametersHolder) -> createCallController((Scope) scope, (ParametersHolder) parametersHolder);
-        BeanDefinition beanDefinition8 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(CallManager.class), null, callManagerDefinition, kind, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition8 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(CallManager.class), null, callManagerDefinition, kind, CollectionsKt.emptyList(), null, 64, null);
         SingleInstanceFactory singleInstanceFactory8 = new SingleInstanceFactory(beanDefinition8);
         module.register(singleInstanceFactory8);
         if (module.isCreatedAtStart()) {
@@ -102,7 +107,7 @@ public final class CallsModule {
         CallExtraAnalyticsFactory callExtraAnalyticsFactory = new CallExtraAnalyticsFactory();
         // Factory kind means each resolve of CallExtraAnalytics creates a new one. That is why
         // CallManager gets a supplier rather than a single instance.
-        BeanDefinition beanDefinition9 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(CallExtraAnalytics.class), null, callExtraAnalyticsFactory, Kind.Factory, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition9 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(CallExtraAnalytics.class), null, callExtraAnalyticsFactory, Kind.Factory, CollectionsKt.emptyList(), null, 64, null);
         // Factory definitions are not marked for eager creation, so no createdAtStart check
         // follows.
         FactoryInstanceFactory factoryInstanceFactory = new FactoryInstanceFactory(beanDefinition9);
@@ -112,17 +117,17 @@ public final class CallsModule {
         // CallViewModel takes per-request parameters, so it is a factory and callers must supply
         // those parameters on every resolve.
         Function2 callViewModelDefinition = (scope, parametersHolder) -> createCallScreenViewModel((Scope) scope, (ParametersHolder) parametersHolder);
-        BeanDefinition beanDefinition10 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(CallViewModel.class), null, callViewModelDefinition, Kind.Factory, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition10 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(CallViewModel.class), null, callViewModelDefinition, Kind.Factory, CollectionsKt.emptyList(), null, 64, null);
         FactoryInstanceFactory factoryInstanceFactory2 = new FactoryInstanceFactory(beanDefinition10);
         module.register(factoryInstanceFactory2);
         new DefinitionBinding(module, factoryInstanceFactory2);
         CallScreenFactory callScreenFactory = new CallScreenFactory();
-        BeanDefinition beanDefinition11 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(ContactsViewModel.class), null, callScreenFactory, Kind.Factory, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition11 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(ContactsViewModel.class), null, callScreenFactory, Kind.Factory, CollectionsKt.emptyList(), null, 64, null);
         FactoryInstanceFactory factoryInstanceFactory3 = new FactoryInstanceFactory(beanDefinition11);
         module.register(factoryInstanceFactory3);
         DefinitionBinder.bind(new DefinitionBinding(module, factoryInstanceFactory3), null);
         Function2 contactStoreDefinition = (scope, parametersHolder) -> createContactStore((Scope) scope, (ParametersHolder) parametersHolder);
-        BeanDefinition beanDefinition12 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(ContactStore.class), null, contactStoreDefinition, kind, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition12 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(ContactStore.class), null, contactStoreDefinition, kind, CollectionsKt.emptyList(), null, 64, null);
         SingleInstanceFactory singleInstanceFactory9 = new SingleInstanceFactory(beanDefinition12);
         module.register(singleInstanceFactory9);
         if (module.isCreatedAtStart()) {
@@ -131,7 +136,7 @@ public final class CallsModule {
         new DefinitionBinding(module, singleInstanceFactory9);
         // MeetInviteClient is built on the ContactStore singleton registered just above.
         ContactStoreFactory contactStoreFactory = new ContactStoreFactory();
-        BeanDefinition beanDefinition13 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(MeetInviteClient.class), null, contactStoreFactory, kind, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition13 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(MeetInviteClient.class), null, contactStoreFactory, kind, CollectionsKt.emptyList(), null, 64, null);
         SingleInstanceFactory singleInstanceFactory10 = new SingleInstanceFactory(beanDefinition13);
         module.register(singleInstanceFactory10);
         if (module.isCreatedAtStart()) {
@@ -141,7 +146,7 @@ public final class CallsModule {
         CallReportFactory callReportFactory = new CallReportFactory();
         // ConferenceCallsViewModel resolves MeetInviteClient, so every instance shares the one
         // built on ContactStore.
-        BeanDefinition beanDefinition14 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(ConferenceCallsViewModel.class), null, callReportFactory, Kind.Factory, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition14 = new BeanDefinition(qualifierHolder.getQualifier(), Reflection.getOrCreateKotlinClass(ConferenceCallsViewModel.class), null, callReportFactory, Kind.Factory, CollectionsKt.emptyList(), null, 64, null);
         FactoryInstanceFactory factoryInstanceFactory4 = new FactoryInstanceFactory(beanDefinition14);
         module.register(factoryInstanceFactory4);
         DefinitionBinder.bind(new DefinitionBinding(module, factoryInstanceFactory4), null);
@@ -202,7 +207,7 @@ public final class CallsModule {
         viewModel.getClass();
         parametersHolder.getClass();
         boolean booleanValue = ((Boolean) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
-        return new CallViewModel(booleanValue, (Action2) parametersHolder.get(1, Reflection.getOrCreateKotlinClass(Action2.class)), (Action2) parametersHolder.get(2, Reflection.getOrCreateKotlinClass(Action2.class)), (CallManager) viewModel.resolve(Reflection.getOrCreateKotlinClass(CallManager.class), null, null), (AudioRouter) viewModel.resolve(Reflection.getOrCreateKotlinClass(AudioRouter.class), null, null), (CallRouter) viewModel.resolve(Reflection.getOrCreateKotlinClass(CallRouter.class), null, null));
+        return new CallViewModel(booleanValue, (Function0) parametersHolder.get(1, Reflection.getOrCreateKotlinClass(Function0.class)), (Function0) parametersHolder.get(2, Reflection.getOrCreateKotlinClass(Function0.class)), (CallManager) viewModel.resolve(Reflection.getOrCreateKotlinClass(CallManager.class), null, null), (AudioRouter) viewModel.resolve(Reflection.getOrCreateKotlinClass(AudioRouter.class), null, null), (CallRouter) viewModel.resolve(Reflection.getOrCreateKotlinClass(CallRouter.class), null, null));
     }
 
     public Module createModule() {

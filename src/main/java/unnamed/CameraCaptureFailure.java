@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.CaptureFailure;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraCaptureFailure implements Flagged {
     public final CaptureFailure captureFailure;
@@ -29,7 +30,7 @@ public final class CameraCaptureFailure implements Flagged {
 
     @Override
     public Object unwrapAs(SourceKey sourceKey) {
-        if (Equality.areEqual(sourceKey, ClassReferences.classOf(CaptureFailure.class))) {
+        if (Intrinsics.areEqual(sourceKey, ClassReferences.classOf(CaptureFailure.class))) {
             return this.captureFailure;
         }
         return null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.camera.camera2.pipe.CameraGraph;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every command goes through session.dispatch with the current graph. setCameraGraph must run

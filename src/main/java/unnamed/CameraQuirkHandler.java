@@ -4,6 +4,7 @@ import androidx.camera.camera2.compat.quirk.ConfigureSurfaceToSecondarySessionFa
 import androidx.camera.camera2.compat.quirk.PreviewOrientationIncorrectQuirk;
 import androidx.camera.camera2.compat.quirk.TextureViewIsClosedQuirk;
 import androidx.camera.camera2.pipe.CameraGraph;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Hooks for surfaces on devices with known camera quirks.

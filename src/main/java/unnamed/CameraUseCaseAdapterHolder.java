@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Process-wide holder. setCameraUseCaseAdapter must run before createCameraUseCase.
  */

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class CancelableScope {
 
     public static final class Handle extends kb1.a {
-        public gxa callback;
+        public Function0 callback;
 
-        public Handle(gxa action) {
+        public Handle(Function0 action) {
             this.callback = action;
         }
 
@@ -26,7 +29,7 @@ public final class CancelableScope {
         public final void invoke() {
             // Read once into a local so a clear between the null check and the call cannot cause a
             // NullPointerException.
-            gxa action = this.callback;
+            Function0 action = this.callback;
             if (action != null) {
                 action.a();
             }
@@ -43,19 +46,19 @@ public final class CancelableScope {
     }
 
     public final kb1 tasks = new kb1();
-    public final gxa onCancel;
+    public final Function0 onCancel;
     public final rt0 closedState = lt0.b(false);
 
-    public static blp onCancel$lambda$0(CancelableScope scope, gxa action) {
+    public static Unit onCancel$lambda$0(CancelableScope scope, Function0 action) {
         if (!lt0.c(scope.closedState)) {
             action.a();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static blp invokeHandle(Handle handle) {
+    public static Unit invokeHandle(Handle handle) {
         handle.invoke();
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     public final void cancelAll() {
@@ -63,7 +66,7 @@ public final class CancelableScope {
         this.tasks.d(handle -> invokeHandle((Handle) handle));
     }
 
-    public final vv2 schedule(gxa action) {
+    public final vv2 schedule(Function0 action) {
         // Every handle shares the same onCancel action built in the constructor.
         return this.tasks.b(new Handle(action), this.onCancel);
     }
@@ -72,7 +75,7 @@ public final class CancelableScope {
         return this.tasks.e();
     }
 
-    public CancelableScope(gxa action) {
+    public CancelableScope(Function0 action) {
         this.onCancel = () -> onCancel$lambda$0(this, action);
     }
 }

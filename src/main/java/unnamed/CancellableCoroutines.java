@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CancellableCoroutines {
     public static void cancelJob(Job job) {
@@ -22,7 +25,7 @@ public abstract class CancellableCoroutines {
             @Override
             public Object c(Object obj) {
                 onCompletion((Throwable) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void onCompletion(Throwable th) {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+
 public abstract class CanvasComposables {
-    public static UnitValue Canvas$lambda$0(ComposeModifier modifier, ValueCallback2 function1, int i, UiComposer composer, int i2) {
-        CanvasContent(modifier, function1, composer, ChangedFlags.update(i | 1));
+    public static UnitValue Canvas$lambda$0(ComposeModifier modifier, Function1 function1, int i, UiComposer composer, int i2) {
+        CanvasContent(modifier, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return UnitValue.INSTANCE;
     }
 
-    public static final void CanvasContent(ComposeModifier modifier, ValueCallback2 function1, UiComposer composer, int i) {
+    public static final void CanvasContent(ComposeModifier modifier, Function1 function1, UiComposer composer, int i) {
         UiComposer restartComposer = composer.startRestartGroup(-932836462);
         int changed;
         if ((i & 6) == 0) {
@@ -18,12 +22,12 @@ public abstract class CanvasComposables {
             changed |= restartComposer.changedInstance(function1) ? 32 : 16;
         }
         if (restartComposer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-932836462, changed, -1, "androidx.compose.foundation.Canvas (Canvas.kt:41)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-932836462, changed, -1, "androidx.compose.foundation.Canvas (Canvas.kt:41)");
             }
             SpacerLayout.spacer(FlowOperators2.bufferedBy(modifier, function1), restartComposer, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

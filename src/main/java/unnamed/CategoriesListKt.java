@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Renders the categories card: a heading and a two-column grid that shows at most five categories
  * until expanded. The cell after the categories (or after the placeholder) is always the
@@ -70,7 +85,7 @@ public abstract class CategoriesListKt {
                 }
                 toggle = (Function1) defaultToggle;
             }
-            if (ComposerKt.j()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-400509680, $dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.CategoriesList (CategoriesList.kt:58)");
             }
             Object remembered = $composer2.F();
@@ -94,13 +109,13 @@ public abstract class CategoriesListKt {
                     q2l.c(Dp.j(20.0f)));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.i(), Alignment.Companion.k(),
                     $composer2, 0);
-            int compoundKeyHash = Long.hashCode(ComposablesKt.b($composer2, 0));
+            int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.t();
             Modifier modifier = ComposedModifierKt.e($composer2, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = node.b();
             if ($composer2.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             $composer2.L();
             if ($composer2.g()) {
@@ -143,8 +158,8 @@ public abstract class CategoriesListKt {
             // nothing it captures.
             LazyGridDslKt.c(gridCells, gridModifier, gridState, contentPadding, false, null, null, null, false, null, (Function1) content, $composer2, 3120, 0, 1008);
             $composer2.y();
-            if (ComposerKt.j()) {
-                ComposerKt.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.P();
@@ -217,7 +232,7 @@ public abstract class CategoriesListKt {
             $changed |= $composer.e(index) ? 32 : 16;
         }
         if ($composer.shouldExecute(($changed & 0x91) != 144, $changed & 1)) {
-            if (ComposerKt.j()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1041552117, $changed, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.CategoriesList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CategoriesList.kt:90)");
             }
             // The order of these checks matters. The placeholder sits at itemCount - 2 only when
@@ -262,8 +277,8 @@ public abstract class CategoriesListKt {
                 Category(title, imageUrl, (Function0) clickAction, $composer, 0);
                 $composer.T();
             }
-            if (ComposerKt.j()) {
-                ComposerKt.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.P();
@@ -288,14 +303,14 @@ public abstract class CategoriesListKt {
         Composer $composer2 = $composer.i(-923542450);
         // Empty takes no parameters, so it is skipped only when nothing was passed in $changed.
         if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
-            if (ComposerKt.j()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-923542450, $changed, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.Empty (CategoriesList.kt:217)");
             }
             // The placeholder keeps the 160 by 100 dp size used by the other cells, so the row
             // layout does not shift.
             BoxKt.Box(SizeKt.i(SizeKt.w(Modifier.Companion, Dp.j(160.0f)), Dp.j(100.0f)), $composer2, 6);
-            if (ComposerKt.j()) {
-                ComposerKt.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.P();
@@ -324,7 +339,7 @@ public abstract class CategoriesListKt {
             $dirty |= $composer2.H(onClick) ? 256 : 128;
         }
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            if (ComposerKt.j()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(595333691, $dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.Category (CategoriesList.kt:137)");
             }
             Modifier.Companion base = Modifier.Companion;
@@ -348,13 +363,13 @@ public abstract class CategoriesListKt {
             Modifier boxModifier = TestTagKt.testTag(BackgroundKt.d(clickable, theme.getColors($composer2, 6).getCardBackground(), null, 2, null), title);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
-            int compoundKeyHash = Long.hashCode(ComposablesKt.b($composer2, 0));
+            int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.t();
             Modifier materialized = ComposedModifierKt.e($composer2, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = node.b();
             if ($composer2.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             $composer2.L();
             if ($composer2.g()) {
@@ -382,8 +397,8 @@ public abstract class CategoriesListKt {
             TextKt.j(title, PaddingKt.q(boxScope.align(base, alignment.o()), Dp.j(16.0f), Dp.j(16.0f), 0.0f, 0.0f, 12, null), textColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, $dirty & 0xe | 0x180, 0, 131064);
             $composer2.y();
-            if (ComposerKt.j()) {
-                ComposerKt.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.P();
@@ -439,7 +454,7 @@ public abstract class CategoriesListKt {
                 }
                 toggle = (Function0) defaultToggle;
             }
-            if (ComposerKt.j()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1533969979, $dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.CategoryExpand (CategoriesList.kt:172)");
             }
             Modifier.Companion base = Modifier.Companion;
@@ -458,13 +473,13 @@ public abstract class CategoriesListKt {
             Modifier boxModifier = TestTagKt.testTag(PaddingKt.m(BackgroundKt.d(clickable, theme.getColors($composer2, 6).getExpandBackground(), null, 2, null), Dp.j(4.0f)), "category_expand");
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.e(), false);
-            int compoundKeyHash = Long.hashCode(ComposablesKt.b($composer2, 0));
+            int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.t();
             Modifier materialized = ComposedModifierKt.e($composer2, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = node.b();
             if ($composer2.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             $composer2.L();
             if ($composer2.g()) {
@@ -485,12 +500,12 @@ public abstract class CategoriesListKt {
             Modifier columnModifier = SizeKt.h(base, 0.0f, 1, null);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.d(), alignment.g(),
                     $composer2, 54);
-            int columnKeyHash = Long.hashCode(ComposablesKt.b($composer2, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap columnLocalMap = $composer2.t();
             Modifier columnMaterialized = ComposedModifierKt.e($composer2, columnModifier);
             Function0 columnFactory = node.b();
             if ($composer2.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             $composer2.L();
             if ($composer2.g()) {
@@ -516,8 +531,8 @@ public abstract class CategoriesListKt {
             // the enclosing box.
             $composer2.y();
             $composer2.y();
-            if (ComposerKt.j()) {
-                ComposerKt.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.P();

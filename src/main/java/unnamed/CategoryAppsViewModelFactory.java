@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CategoryAppsViewModelFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class CategoryAppsViewModelFactory implements Function2 {
    public final zcq create(vml viewModel, iii parametersHolder) {
       // No String definition exists in this module, so the category id must reach the scope from
       // the request or from another module.
-      Object categoryId = viewModel.e(qlk.b(String.class), null, null);
-      Object contentRepository = viewModel.e(qlk.b(ContentRepository.class), null, null);
-      Analytics analytics = (Analytics) viewModel.e(qlk.b(Analytics.class), null, null);
+      Object categoryId = viewModel.e(Reflection.getOrCreateKotlinClass(String.class), null, null);
+      Object contentRepository = viewModel.e(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null);
+      Analytics analytics = (Analytics) viewModel.e(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
       return new CategoryAppsViewModel((String) categoryId, (ContentRepository) contentRepository, analytics);
    }
 

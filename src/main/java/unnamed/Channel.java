@@ -6,6 +6,7 @@ import kz.brireria.messenger.channels.Channels$GroupShort;
 import kz.valrinix.aitu.common.model.TrustLevel;
 import kz.valrinix.aitu.db.channel.ChannelType;
 import kz.valrinix.aitu.db.channel.SubscriberPermission;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a channel's stored fields plus permission and type flags. Those flags are worked out once
@@ -356,26 +357,26 @@ public final class Channel {
         if (this == other) return true;
         if (!(other instanceof Channel)) return false;
         Channel channel = (Channel) other;
-        if (!Equality.areEqual(channelId, channel.channelId)) return false;
-        if (!Equality.areEqual(name, channel.name)) return false;
-        if (!Equality.areEqual(description, channel.description)) return false;
-        if (!Equality.areEqual(avatarInfo, channel.avatarInfo)) return false;
+        if (!Intrinsics.areEqual(channelId, channel.channelId)) return false;
+        if (!Intrinsics.areEqual(name, channel.name)) return false;
+        if (!Intrinsics.areEqual(description, channel.description)) return false;
+        if (!Intrinsics.areEqual(avatarInfo, channel.avatarInfo)) return false;
         if (channelType != channel.channelType) return false;
-        if (!Equality.areEqual(link, channel.link)) return false;
+        if (!Intrinsics.areEqual(link, channel.link)) return false;
         if (subscribersCount != channel.subscribersCount) return false;
-        if (!Equality.areEqual(permissions, channel.permissions)) return false;
+        if (!Intrinsics.areEqual(permissions, channel.permissions)) return false;
         if (subscribed != channel.subscribed) return false;
         if (banned != channel.banned) return false;
-        if (!Equality.areEqual(categoryCode, channel.categoryCode)) return false;
+        if (!Intrinsics.areEqual(categoryCode, channel.categoryCode)) return false;
         if (adult != channel.adult) return false;
         if (owner != channel.owner) return false;
-        if (!Equality.areEqual(publicOfferLink, channel.publicOfferLink)) return false;
-        if (!Equality.areEqual(pinnedPostId, channel.pinnedPostId)) return false;
-        if (!Equality.areEqual(cover, channel.cover)) return false;
+        if (!Intrinsics.areEqual(publicOfferLink, channel.publicOfferLink)) return false;
+        if (!Intrinsics.areEqual(pinnedPostId, channel.pinnedPostId)) return false;
+        if (!Intrinsics.areEqual(cover, channel.cover)) return false;
         if (verified != channel.verified) return false;
         if (postDownloadAllowed != channel.postDownloadAllowed) return false;
         if (postCommentDisabled != channel.postCommentDisabled) return false;
-        if (!Equality.areEqual(attachedGroup, channel.attachedGroup)) return false;
+        if (!Intrinsics.areEqual(attachedGroup, channel.attachedGroup)) return false;
         if (attachedGroupPinned != channel.attachedGroupPinned) return false;
         return trustLevel == channel.trustLevel;
     }

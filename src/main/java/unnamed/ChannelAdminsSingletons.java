@@ -1,6 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelAdminsSingletons {
 
@@ -37,14 +47,14 @@ public final class ChannelAdminsSingletons {
         // Masked bits equal to 16 report nothing changed, so the body may be skipped.
         // skipToGroupEnd then keeps the previous output.
         if (composer.shouldExecute((num & 17) != 16, num & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-994369858, num, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$-994369858.<anonymous> (ChannelAdminsScreen.kt:253)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-994369858, num, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$-994369858.<anonymous> (ChannelAdminsScreen.kt:253)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier material = SizeModifiers.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy measurePolicyBoxMeasurePolicy = Box.boxMeasurePolicy(companion2.o(), false);
-            int kHashCode = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
+            int kHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap kCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier kMaterializeModifier = ComposedModifier.materialize(composer, material);
             ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
@@ -52,7 +62,7 @@ public final class ChannelAdminsSingletons {
             // Emitting a node without an applier is an error, so it fails before any node is
             // started.
             if (composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -73,8 +83,8 @@ public final class ChannelAdminsSingletons {
             // The child must be emitted before endNode so it belongs to this box.
             ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(modifierCompanion, companion2.e()), 0L, 0.0f, 0L, 0, composer, 0, 30);
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -90,14 +100,14 @@ public final class ChannelAdminsSingletons {
         // For these two-parameter lambdas, masked bits equal to 2 mean nothing changed and the
         // body is skipped.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1235499898, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$-1235499898.<anonymous> (ChannelAdminsScreen.kt:349)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1235499898, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$-1235499898.<anonymous> (ChannelAdminsScreen.kt:349)");
             }
             // 1022 is binary 1111111110: bits 1 to 9 mark the nine arguments after the state as
             // defaulted. The nulls and false passed there are placeholders and are ignored.
             ChannelAdminsScreenKt.ChannelAdminsContent(ChannelAdminsState.LoadingState.INSTANCE, null, null, null, false, null, null, null, null, null, composer, 6, 1022);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -110,12 +120,12 @@ public final class ChannelAdminsSingletons {
      */
     public static Unit primaryButtonContent(Composer composer, int i2) {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1191984471, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$1191984471.<anonymous> (ChannelAdminsScreen.kt:365)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1191984471, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$1191984471.<anonymous> (ChannelAdminsScreen.kt:365)");
             }
             ChannelAdminsScreenKt.ChannelAdminsContent(ChannelAdminsState.EmptyState.INSTANCE, null, null, null, false, null, null, null, null, null, composer, 6, 1022);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -128,12 +138,12 @@ public final class ChannelAdminsSingletons {
      */
     public static Unit iconButtonContent(Composer composer, int i2) {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(677147798, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$677147798.<anonymous> (ChannelAdminsScreen.kt:373)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(677147798, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$677147798.<anonymous> (ChannelAdminsScreen.kt:373)");
             }
             ChannelAdminsScreenKt.ChannelAdminsContent(ChannelAdminsState.EmptySearchState.INSTANCE, null, null, null, false, null, null, null, null, null, composer, 6, 1022);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -147,12 +157,12 @@ public final class ChannelAdminsSingletons {
      */
     public static Unit tertiaryButtonContent(Composer composer, int i2) {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1170641326, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$-1170641326.<anonymous> (ChannelAdminsScreen.kt:357)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1170641326, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$-1170641326.<anonymous> (ChannelAdminsScreen.kt:357)");
             }
             ChannelAdminsScreenKt.ChannelAdminsContent(new ChannelAdminsState.ErrorState(TextResources.errorText), null, null, null, false, null, null, null, null, null, composer, 0, 1022);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -165,15 +175,15 @@ public final class ChannelAdminsSingletons {
      */
     public static Unit adminListContent(Composer composer, int i2) {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1980043901, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$-1980043901.<anonymous> (ChannelAdminsScreen.kt:341)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1980043901, i2, -1, "kz.valrinix.aitu.channel.profile.ui.admins.ComposableSingletons$ChannelAdminsScreenKt.lambda$-1980043901.<anonymous> (ChannelAdminsScreen.kt:341)");
             }
             // Mask 59 is binary 111011, so constructor parameters 1, 2, 4, 5 and 6 take defaults.
             // Only the third, the subscriber list, is used.
             ChannelAdminsScreenKt.ChannelAdminsContent(new ChannelAdminsState.LoadedState(false, null, ChannelAdminsScreenKt.getSubscribers(), false, false, null, 59, null), null, null, null, false, null, null,
                     null, null, null, composer, 0, 1022);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,31 +1,34 @@
 package unnamed;
 
-public final class ChannelAdminsViewModelDefinition implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class ChannelAdminsViewModelDefinition implements Function2 {
     /**
      * Factory: each request builds a new ChannelAdminsViewModel.
      */
     public final zcq create(vml $this$factory, iii it) {
         // champId is the String resolved by type with no qualifier and is passed first.
         Object champId = $this$factory.e(
-                qlk.b(String.class),
+                Reflection.getOrCreateKotlinClass(String.class),
                 null,
                 null
         );
 
         Object repository = $this$factory.e(
-                qlk.b(ChannelRepository2.class),
+                Reflection.getOrCreateKotlinClass(ChannelRepository2.class),
                 null,
                 null
         );
         // TextInputState also comes from the scope, not from the call.
         Object state = $this$factory.e(
-                qlk.b(TextInputState.class),
+                Reflection.getOrCreateKotlinClass(TextInputState.class),
                 null,
                 null
         );
 
         Object subscribers = $this$factory.e(
-                qlk.b(ChannelSubscriberService.class),
+                Reflection.getOrCreateKotlinClass(ChannelSubscriberService.class),
                 null,
                 null
         );

@@ -1,6 +1,20 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies for a channel card, its name row and a divider. Each body opens a restart
@@ -15,20 +29,20 @@ public abstract class ChannelCardComposables {
         // ignoredFlags is never read.
         ChannelCardContent(title, description, isPublic, clickAction, leadingContent, actionButton, composer,
                 RecomposeKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     // Restart entry for the divider.
     public static Unit recomposeChannelDivider(int changed, Composer composer, int ignoredFlags) {
         ChannelDividerContent(composer, RecomposeKt.updateChangedFlags(changed | 1));
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     // Restart entry for the channel name row.
     public static Unit recomposeChannelName(String title, boolean isPublic, int changed, Composer composer,
             int ignoredFlags) {
         ChannelNameContent(title, isPublic, composer, RecomposeKt.updateChangedFlags(changed | 1));
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -101,11 +115,11 @@ public abstract class ChannelCardComposables {
             if (leadingDefault != 0) {
                 leading = null;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1583281574, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1583281574, dirty, -1,
                         "kz.valrinix.aitu.common.compose.components.cards.ChannelCard (Channel.kt:45)");
             }
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             Modifier cardModifier = Background.background$default(companion,
                     theme.colors(restartComposer, 6).getBackground(), null, 2, null);
@@ -121,18 +135,18 @@ public abstract class ChannelCardComposables {
             float verticalPadding = DpKt.dp(8.0F);
             Modifier rowModifier = IntrinsicModifiers.intrinsicSize(
                     PaddingKt.padding(cardModifier, DpKt.dp(16.0F), verticalPadding), IntrinsicSize.Min);
-            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
-            androidx.compose.foundation.layout.a.e rowArrangement = arrangement.h();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal rowArrangement = arrangement.h();
             AlignmentDefaults.Companion alignments = AlignmentDefaults.client;
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.l.b(rowArrangement, alignments.getTop(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignments.getTop(),
                     restartComposer, 0);
-            int rowKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(restartComposer, 0));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(restartComposer, rowModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 rowConstructor = nodeFactory.b();
             if (restartComposer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // The node is created only while inserting; otherwise the existing node is reused and
             // refreshed with rowPolicy, rowLocalMap, rowKeyHash and rowMaterialized, in this
@@ -161,20 +175,20 @@ public abstract class ChannelCardComposables {
                 // The 8 dp gap is added only when there is leading content, so a card without it
                 // starts directly with the text.
                 SpacerKt.Spacer(SizeModifiers.size(companion, DpKt.dp(8.0F)), restartComposer, 6);
-                Unit unit = Unit.UnitInstance;
+                Unit unit = Unit.INSTANCE;
                 restartComposer.endReplaceableGroup();
             }
             // Weight 1 lets the text column take the width left between leading content and the
             // action box.
             Modifier columnModifier = WeightableModifier.weight$default(rowScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.b.a(arrangement.i(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(),
                     alignments.getStart(), restartComposer, 0);
-            int columnKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(restartComposer, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(restartComposer, columnModifier);
             Function0 columnConstructor = nodeFactory.b();
             if (restartComposer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -204,12 +218,12 @@ public abstract class ChannelCardComposables {
             Modifier boxModifier = PaddingKt.padding$default(SizeModifiers.fillMaxWidth$default(companion, 0.0F, 1, null),
                     DpKt.dp(8.0F), 0.0F, 2, null);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(alignments.getCenter(), false);
-            int boxKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(restartComposer, 0));
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap boxLocalMap = restartComposer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.materialize(restartComposer, boxModifier);
             Function0 boxConstructor = nodeFactory.b();
             if (restartComposer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -230,8 +244,8 @@ public abstract class ChannelCardComposables {
             // Closes the row. Every startReusableNode above needs exactly one endNode, in reverse
             // order.
             restartComposer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -254,8 +268,8 @@ public abstract class ChannelCardComposables {
         // changed is 0.
         Composer restartComposer = composer.startRestartGroup(-518341206);
         if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-518341206, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-518341206, changed, -1,
                         "kz.valrinix.aitu.common.compose.components.cards.ChannelCardDivider (Channel.kt:109)");
             }
             Modifier dividerModifier = PaddingKt.paddingSides$default(
@@ -265,8 +279,8 @@ public abstract class ChannelCardComposables {
             long color = Palette.Divider.INSTANCE.color(restartComposer, 6);
             // The divider is 0.5 dp thick, and 52 dp of padding is passed only for the first side.
             DividerKt.horizontalDivider(dividerModifier, DpKt.dp(0.5F), color, restartComposer, 48, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -296,22 +310,22 @@ public abstract class ChannelCardComposables {
         // 0x13 is bit 0 + 2 + 0x10, and 18 is 2 + 0x10. The body is skipped only when both slots
         // have their unchanged bit set and bit 0 is clear.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(686993035, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(686993035, dirty, -1,
                         "kz.valrinix.aitu.common.compose.components.cards.ChannelName (Channel.kt:82)");
             }
-            Modifier.ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = IntrinsicModifiers.nameIntrinsicSize(companion, IntrinsicSize.Max);
             AlignmentDefaults.Vertical verticalAlignment = AlignmentDefaults.client.getCenterVertically();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.l.b(
-                    androidx.compose.foundation.layout.a.a_4.h(), verticalAlignment, restartComposer, 48);
-            int rowKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(restartComposer, 0));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    Arrangement.INSTANCE.h(), verticalAlignment, restartComposer, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(restartComposer, rowModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 rowConstructor = nodeFactory.b();
             if (restartComposer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -337,7 +351,7 @@ public abstract class ChannelCardComposables {
             // when isPublic flips.
             if (isPublic) {
                 restartComposer.startReplaceableGroup(720345236);
-                IconKt.Icon(PainterResources.painterResource(Drawables.channelBadge, restartComposer, 0), null,
+                IconKt.Icon(PainterResources_androidKt.painterResource(Drawables.channelBadge, restartComposer, 0), null,
                         IntrinsicModifiers.iconIntrinsicSize(
                                 PaddingKt.paddingSides$default(companion, DpKt.dp(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
                                 IntrinsicSize.Min),
@@ -349,8 +363,8 @@ public abstract class ChannelCardComposables {
                 restartComposer.endReplaceableGroup();
             }
             restartComposer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

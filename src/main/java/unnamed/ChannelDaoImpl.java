@@ -8,6 +8,10 @@ import java.util.List;
 
 import kz.valrinix.aitu.common.model.TrustLevel;
 import kz.valrinix.aitu.db.channel.ChannelType;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Room-style data access for the `channel` table. Several method names do not match the SQL they
@@ -176,7 +180,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * Deletes the row whose channel_id equals `chatId`. If no row matches, nothing changes.
      */
     @Override
-    public Object fetchChatById(final String chatId, p67 $completion) {
+    public Object fetchChatById(final String chatId, Continuation $completion) {
         return im7.f(database, false, true, (connection) -> {
             final String _sql = "DELETE FROM channel WHERE channel_id = ?";
             final aal _stmt = ((u8l) connection).m2(_sql);
@@ -187,12 +191,12 @@ public final class ChannelDaoImpl extends CacheDao {
             } finally {
                 _stmt.close();
             }
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
     @Override
-    public Object fetchUserById(final String chatId, p67 $completion) {
+    public Object fetchUserById(final String chatId, Continuation $completion) {
         return im7.f(database, false, true, (connection) -> {
             // Lowers subscribers_count by one for `chatId`. The subquery reads the same row's
             // current count, for example 10 becomes 9. The result is not clamped, so 0 becomes -1.
@@ -210,7 +214,7 @@ public final class ChannelDaoImpl extends CacheDao {
             } finally {
                 _stmt.close();
             }
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -220,7 +224,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * input order.
      */
     @Override
-    public Object saveChats(final List chats, p67 $completion) {
+    public Object saveChats(final List chats, Continuation $completion) {
         // The SQL text is built once from the list size before the lambda runs. The list must not
         // change size before binding, or the placeholder count and bound values will disagree.
         StringBuilder _stringBuilder = new StringBuilder();
@@ -376,7 +380,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * null when there is none. Nothing is deleted.
      */
     @Override
-    public Object deleteChat(final String chatId, p67 $completion) {
+    public Object deleteChat(final String chatId, Continuation $completion) {
         return im7.f(database, true, false, (connection) -> {
             final String _sql = "SELECT * FROM channel WHERE channel_id = ?";
             final aal _stmt = ((u8l) connection).m2(_sql);
@@ -505,7 +509,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * Deletes every row in `channel`. The channel_short_info table is not touched.
      */
     @Override
-    public Object fetchAllChats(p67 $completion) {
+    public Object fetchAllChats(Continuation $completion) {
         return im7.f(database, false, true, (connection) -> {
             final String _sql = "DELETE FROM channel";
             final aal _stmt = ((u8l) connection).m2(_sql);
@@ -514,7 +518,7 @@ public final class ChannelDaoImpl extends CacheDao {
             } finally {
                 _stmt.close();
             }
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -523,7 +527,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * which only clears a matching post.
      */
     @Override
-    public Object fetchMemberCount(final String channelId, p67 $completion) {
+    public Object fetchMemberCount(final String channelId, Continuation $completion) {
         return im7.f(database, false, true, (connection) -> {
             final String _sql = "\n        UPDATE channel\n        SET pinned_post_id = null\n        WHERE channel_id = ?\n    ";
             final aal _stmt = ((u8l) connection).m2(_sql);
@@ -534,7 +538,7 @@ public final class ChannelDaoImpl extends CacheDao {
             } finally {
                 _stmt.close();
             }
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -543,7 +547,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * nothing is updated.
      */
     @Override
-    public Object fetchChannel(final String chatId, p67 $completion) {
+    public Object fetchChannel(final String chatId, Continuation $completion) {
         return im7.f(database, false, true, (connection) -> {
             final String _sql = "\n        UPDATE channel\n        SET subscribers_count = (\n            SELECT subscribers_count\n            FROM channel\n            WHERE channel_id = ?) + 1\n        WHERE channel_id = ?\n    ";
             final aal _stmt = ((u8l) connection).m2(_sql);
@@ -556,7 +560,7 @@ public final class ChannelDaoImpl extends CacheDao {
             } finally {
                 _stmt.close();
             }
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -566,10 +570,10 @@ public final class ChannelDaoImpl extends CacheDao {
      * so a list of plain id strings would fail that cast.
      */
     @Override
-    public Object fetchChatsByIds(final List chatIds, p67 $completion) {
+    public Object fetchChatsByIds(final List chatIds, Continuation $completion) {
         return im7.f(database, false, true, (__connection) -> {
             shortInfoInsertionAdapter.c((u8l) __connection, chatIds);
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -578,7 +582,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * adapter. An existing row with the same key is left unchanged.
      */
     @Override
-    public Object getRetryDelay(final EntityDto chat, p67 $completion) {
+    public Object getRetryDelay(final EntityDto chat, Continuation $completion) {
         return im7.f(database, false, true, (__connection) -> {
             long _result = insertionAdapter.f((u8l) __connection, chat);
             return _result;
@@ -590,10 +594,10 @@ public final class ChannelDaoImpl extends CacheDao {
      * nothing happens.
      */
     @Override
-    public Object scheduleNext(final EntityDto chat, p67 $completion) {
+    public Object scheduleNext(final EntityDto chat, Continuation $completion) {
         return im7.f(database, false, true, (__connection) -> {
             updateAdapter.c((u8l) __connection, chat);
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -601,7 +605,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * Despite its name, this method returns all subscribed channels and does not delete anything.
      */
     @Override
-    public Object clearCache(p67 $completion) {
+    public Object clearCache(Continuation $completion) {
         return im7.f(database, true, false, (connection) -> {
             // The literal 1 assumes that `booleanToInt` stores true as 1. If that encoding
             // changes, this query would silently return a different set of rows.
@@ -725,7 +729,7 @@ public final class ChannelDaoImpl extends CacheDao {
     }
 
     @Override
-    public Object renameChat(final String chatId, final String newTitle, p67 $completion) {
+    public Object renameChat(final String chatId, final String newTitle, Continuation $completion) {
         return im7.f(database, false, true, (connection) -> {
             final String _sql = "\n        UPDATE channel\n        SET pinned_post_id = ?\n        WHERE channel_id = ?\n    ";
             final aal _stmt = ((u8l) connection).m2(_sql);
@@ -738,7 +742,7 @@ public final class ChannelDaoImpl extends CacheDao {
             } finally {
                 _stmt.close();
             }
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -747,7 +751,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * and postId "p2" leaves the row unchanged.
      */
     @Override
-    public Object updateChatTitle(final String channelId, final String postId, p67 $completion) {
+    public Object updateChatTitle(final String channelId, final String postId, Continuation $completion) {
         return im7.f(database, false, true, (connection) -> {
             // A row whose pinned_post_id is already null never matches `= ?`, so it is left as it
             // is.
@@ -762,7 +766,7 @@ public final class ChannelDaoImpl extends CacheDao {
             } finally {
                 _stmt.close();
             }
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -771,7 +775,7 @@ public final class ChannelDaoImpl extends CacheDao {
      * name, no row is deleted.
      */
     @Override
-    public Object deleteChats(final List postIds, p67 $completion) {
+    public Object deleteChats(final List postIds, Continuation $completion) {
         StringBuilder _stringBuilder = new StringBuilder();
         _stringBuilder.append("\n");
         _stringBuilder.append("        UPDATE channel");
@@ -800,7 +804,7 @@ public final class ChannelDaoImpl extends CacheDao {
             } finally {
                 _stmt.close();
             }
-            return blp.a;
+            return Unit.INSTANCE;
         }, $completion);
     }
 
@@ -938,12 +942,12 @@ public final class ChannelDaoImpl extends CacheDao {
 
     // Companion holder; its list is always empty.
     public static final class Companion {
-        public Companion(xz7 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final List getRequiredConverters() {
-            return or4.n();
+            return CollectionsKt.emptyList();
         }
 
         public Companion() {}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+
 @Serializable2
 public final class ChannelEdit {
     public static final ChannelEditCompanion Companion = new ChannelEditCompanion(null);

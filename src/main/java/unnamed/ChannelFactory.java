@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChannelFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class ChannelFactory implements Function2 {
 
   public ChannelFactory() {
 
@@ -10,7 +13,7 @@ public final class ChannelFactory implements wxa {
    * None of the three dependencies is registered here; all come from other modules.
    */
   public final Object create(vml scope, iii params) {
-    return new PostsRepository((HistoryFetcher) scope.e(qlk.b(HistoryFetcher.class), null, null), (PostsDataSource) scope.e(qlk.b(PostsDataSource.class), null, null), (PostsSettings) scope.e(qlk.b(PostsSettings.class), null, null));
+    return new PostsRepository((HistoryFetcher) scope.e(Reflection.getOrCreateKotlinClass(HistoryFetcher.class), null, null), (PostsDataSource) scope.e(Reflection.getOrCreateKotlinClass(PostsDataSource.class), null, null), (PostsSettings) scope.e(Reflection.getOrCreateKotlinClass(PostsSettings.class), null, null));
   }
 
   @Override

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ChannelFilterDefinition implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class ChannelFilterDefinition implements Function2 {
     /**
      * Factory: each request builds a new ChannelFilter over the shared ListCache.
      */
     public final zcq create(vml $this$factory, iii it) {
-        ListCache channelCache = (ListCache) $this$factory.e(qlk.b(ListCache.class), null, null);
+        ListCache channelCache = (ListCache) $this$factory.e(Reflection.getOrCreateKotlinClass(ListCache.class), null, null);
 
         return new ChannelFilter(channelCache);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChannelInfoViewModelDefinition implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class ChannelInfoViewModelDefinition implements Function2 {
 
     /**
      * Factory: each request builds a new ChannelInfoViewModel. ChannelRepository2 and ListCache
@@ -10,53 +13,53 @@ public final class ChannelInfoViewModelDefinition implements wxa {
         // The channel id is resolved by the String type alone, with no qualifier, so it is
         // whatever String the scope yields at creation.
         Object channelId = $this$factory.e(
-                qlk.b(String.class),
+                Reflection.getOrCreateKotlinClass(String.class),
                 null,
                 null
         );
 
         Object repository = $this$factory.e(
-                qlk.b(ChannelRepository2.class),
+                Reflection.getOrCreateKotlinClass(ChannelRepository2.class),
                 null,
                 null
         );
         Object subscribers = $this$factory.e(
-                qlk.b(ChannelSubscriberService.class),
+                Reflection.getOrCreateKotlinClass(ChannelSubscriberService.class),
                 null,
                 null
         );
         Object chatActions = $this$factory.e(
-                qlk.b(ChatActions.class),
+                Reflection.getOrCreateKotlinClass(ChatActions.class),
                 null,
                 null
         );
         Object resolver = $this$factory.e(
-                qlk.b(ResolverFacade.class),
+                Reflection.getOrCreateKotlinClass(ResolverFacade.class),
                 null,
                 null
         );
         Object analytics = $this$factory.e(
-                qlk.b(ChannelAnalyticsTracker.class),
+                Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class),
                 null,
                 null
         );
         Object listCache = $this$factory.e(
-                qlk.b(ListCache.class),
+                Reflection.getOrCreateKotlinClass(ListCache.class),
                 null,
                 null
         );
         Object contactRouter = $this$factory.e(
-                qlk.b(ContactRouter.class),
+                Reflection.getOrCreateKotlinClass(ContactRouter.class),
                 null,
                 null
         );
         Object updateDispatcher = $this$factory.e(
-                qlk.b(UpdateDispatcher.class),
+                Reflection.getOrCreateKotlinClass(UpdateDispatcher.class),
                 null,
                 null
         );
         Object chatAnalytics = $this$factory.e(
-                qlk.b(ChatAnalytics.class),
+                Reflection.getOrCreateKotlinClass(ChatAnalytics.class),
                 null,
                 null
         );

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChannelInfoVmFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class ChannelInfoVmFactory implements Function2 {
 
 
   public ChannelInfoVmFactory() {
@@ -11,7 +14,7 @@ public final class ChannelInfoVmFactory implements wxa {
    * Takes the ChannelCommands singleton from this module; the tracker comes from elsewhere.
    */
   public final zcq create(vml scope, iii params) {
-    return new ChannelInfoViewModel((ChannelCommands) scope.e(qlk.b(ChannelCommands.class), null, null), (ChannelAnalyticsTracker) scope.e(qlk.b(ChannelAnalyticsTracker.class), null, null));
+    return new ChannelInfoViewModel((ChannelCommands) scope.e(Reflection.getOrCreateKotlinClass(ChannelCommands.class), null, null), (ChannelAnalyticsTracker) scope.e(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null));
   }
 
   @Override

@@ -9,6 +9,21 @@ import kz.valrinix.aitu.common.model.MessageReadStatus;
 import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.model.ServerSyncState;
 import kz.valrinix.aitu.settings.LocalizedValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for one channel post card: the card container, an optional sync-state bar, a pending
@@ -35,7 +50,7 @@ public abstract class ChannelMessageLayouts {
      * headerSecondaryAction 13-15, chatActions 16-18, modifier 19-21, content 22-24. Bit 0 forces
      * execution. In $changed1, bit 64 means modifier was omitted.
      */
-    public static final void channelMessageLayout(final PostContext item, final boolean isAdmin, final boolean isInBackground, final Action2 headerAction, final Action2 headerSecondaryAction, final ChatActionsHandler chatActions, Modifier modifier, final Function2 content, Composer $composer, final int $changed, final int $changed1) {
+    public static final void channelMessageLayout(final PostContext item, final boolean isAdmin, final boolean isInBackground, final Function0 headerAction, final Function0 headerSecondaryAction, final ChatActionsHandler chatActions, Modifier modifier, final Function2 content, Composer $composer, final int $changed, final int $changed1) {
         int $dirty = $changed;
         // getClass() throws on null, so item, both header actions and content must be non-null.
         // chatActions is not checked and may be null.
@@ -87,22 +102,22 @@ public abstract class ChannelMessageLayouts {
         // The mask adds bit 0.
         if ($composer2.shouldExecute((4793491 & $dirty) != 4793490, $dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.EMPTY;
+                modifier2 = Modifier.Companion;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1164411172, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelMessageLayout (ChannelMessageLayout.kt:54)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1164411172, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelMessageLayout (ChannelMessageLayout.kt:54)");
             }
             // Card container: clipped to 20dp rounded corners, filled with the surface colour,
             // tagged "channel_message" for UI tests.
-            Modifier containerModifier = modifier2.then(TestTags.testTag(Background.backgroundWithDefaults(ClipModifiers.clip(Modifier.EMPTY, ShapesKt.roundedCorners(DpKt.dp(20.0f))), ((AppTheme.Scheme) null).surface.resolve($composer2, 6), null, 2, null), "channel_message"));
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), AlignmentDefaults.DEFAULT_ALIGNMENT.getCenterVertically(), $composer2, 0);
-            int compositeKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer2, 0));
+            Modifier containerModifier = modifier2.then(TestTags.testTag(Background.backgroundWithDefaults(ClipModifiers.clip(Modifier.Companion, ShapesKt.roundedCorners(DpKt.dp(20.0f))), ((AppTheme.Scheme) null).surface.resolve($composer2, 6), null, 2, null), "channel_message"));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), AlignmentDefaults.DEFAULT_ALIGNMENT.getCenterVertically(), $composer2, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize($composer2, containerModifier);
-            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.u;
-            Action2 nodeFactory = companion.b();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 nodeFactory = companion.b();
             if ($composer2.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
@@ -136,18 +151,18 @@ public abstract class ChannelMessageLayouts {
                 // Each rememberedValue() call reads the next slot, so the remember calls must run
                 // in the same order on every composition.
                 Object it$iv2 = $composer2.rememberedValue();
-                if (invalid$iv || it$iv2 == Composer.Empty.get()) {
-                    it$iv2 = (Action2) () -> onRetryClick(chatActions, it$iv);
+                if (invalid$iv || it$iv2 == Composer.Companion.getEmpty()) {
+                    it$iv2 = (Function0) () -> onRetryClick(chatActions, it$iv);
                     $composer2.updateRememberedValue(it$iv2);
                 }
-                Action2 it$iv3 = (Action2) it$iv2;
+                Function0 it$iv3 = (Function0) it$iv2;
                 boolean invalid$iv2 = (actionsDirty == 131072 || ($dirty & 262144) != 0 && $composer2.changedInstance(chatActions)) | $composer2.changedInstance(it$iv);
                 Object it$iv4 = $composer2.rememberedValue();
-                if (invalid$iv2 || it$iv4 == Composer.Empty.get()) {
-                    it$iv4 = (Action2) () -> onCancelClick(chatActions, it$iv);
+                if (invalid$iv2 || it$iv4 == Composer.Companion.getEmpty()) {
+                    it$iv4 = (Function0) () -> onCancelClick(chatActions, it$iv);
                     $composer2.updateRememberedValue(it$iv4);
                 }
-                SyncStateIndicator.show(state, it$iv3, (Action2) it$iv4, $composer2, 0);
+                SyncStateIndicator.show(state, it$iv3, (Function0) it$iv4, $composer2, 0);
                 channelMessageDivider(null, $composer2, 0, 1);
                 $composer2.endReplaceableGroup();
             } else {
@@ -161,12 +176,12 @@ public abstract class ChannelMessageLayouts {
             // modifier-default bit, so the overlay layout gets Modifier.EMPTY in place of the
             // null.
             pendingOverlayLayout(isPending, null,
-                    ComposableLambdas.remember(936761820, true,
+                    ComposableLambdaKt.rememberComposableLambda(936761820, true,
                     (Function2) (composer, i) -> invokeChannelMessageContent(chatActions, item, isSending, isAdmin, headerAction, headerSecondaryAction, content, it$iv, isInBackground, (Composer) composer,
                     (Integer) i), $composer2, 54), $composer2, 384, 2);
             $composer2.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -180,16 +195,16 @@ public abstract class ChannelMessageLayouts {
         }
     }
 
-    public static Unit invokeChannelMessageContent(ChatActionsHandler chatActions, PostContext item, boolean isSending, boolean isAdmin, Action2 headerAction, Action2 headerSecondaryAction, Function2 content, ChatMessage message,
+    public static Unit invokeChannelMessageContent(ChatActionsHandler chatActions, PostContext item, boolean isSending, boolean isAdmin, Function0 headerAction, Function0 headerSecondaryAction, Function2 content, ChatMessage message,
             boolean isInBackground, Composer $composer, int $changed) {
         return channelMessageContent(chatActions, item, isSending, isAdmin, headerAction, headerSecondaryAction, content, message, isInBackground, $composer, $changed);
     }
 
-    public static Unit updateChannelMessageLayout(PostContext item, boolean isAdmin, boolean isInBackground, Action2 headerAction, Action2 headerSecondaryAction, ChatActionsHandler chatActions, Modifier modifier, Function2 content, int $changed, int $changed1,
+    public static Unit updateChannelMessageLayout(PostContext item, boolean isAdmin, boolean isInBackground, Function0 headerAction, Function0 headerSecondaryAction, ChatActionsHandler chatActions, Modifier modifier, Function2 content, int $changed, int $changed1,
             Composer $composer, int $force) {
         // ORing in bit 0 forces the restarted body to run even if all slots say "same".
-        channelMessageLayout(item, isAdmin, isInBackground, headerAction, headerSecondaryAction, chatActions, modifier, content, $composer, ChangedFlags.update($changed | 1), $changed1);
-        return Unit.UnitInstance;
+        channelMessageLayout(item, isAdmin, isInBackground, headerAction, headerSecondaryAction, chatActions, modifier, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -197,30 +212,30 @@ public abstract class ChannelMessageLayouts {
      * content, then group or author block and footer when the message carries channel extra data.
      * A null chatActions makes every click a no-op.
      */
-    public static final Unit channelMessageContent(final ChatActionsHandler chatActions, final PostContext item, boolean isSending, boolean isAdmin, Action2 headerAction, Action2 headerSecondaryAction, Function2 content, final ChatMessage message, boolean isInBackground,
+    public static final Unit channelMessageContent(final ChatActionsHandler chatActions, final PostContext item, boolean isSending, boolean isAdmin, Function0 headerAction, Function0 headerSecondaryAction, Function2 content, final ChatMessage message, boolean isInBackground,
             Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(936761820, $changed, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelMessageLayout.<anonymous>.<anonymous> (ChannelMessageLayout.kt:82)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(936761820, $changed, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelMessageLayout.<anonymous>.<anonymous> (ChannelMessageLayout.kt:82)");
             }
-            Modifier.Companion companion = Modifier.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             // The content click is keyed on both handler and item, so a new item never fires the
             // old item's callback.
             boolean invalid = $composer.changedInstance(chatActions) | $composer.changedInstance(item);
             Object contentClick = $composer.rememberedValue();
-            if (invalid || contentClick == Composer.Empty.get()) {
-                contentClick = (Action2) () -> onContentClick(chatActions, item);
+            if (invalid || contentClick == Composer.Companion.getEmpty()) {
+                contentClick = (Function0) () -> onContentClick(chatActions, item);
                 $composer.updateRememberedValue(contentClick);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a.q(companion, false, null, null, null, (Action2) contentClick, 15, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), AlignmentDefaults.DEFAULT_ALIGNMENT.getCenterVertically(), $composer, 0);
-            int compositeKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer, 0));
+            Modifier clickableModifier = androidx.compose.foundation.a.q(companion, false, null, null, null, (Function0) contentClick, 15, null);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), AlignmentDefaults.DEFAULT_ALIGNMENT.getCenterVertically(), $composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize($composer, clickableModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
-            Action2 nodeFactory = nodeCompanion.b();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.b();
             if ($composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.inserting()) {
@@ -256,24 +271,24 @@ public abstract class ChannelMessageLayouts {
                     // A null result from the handler becomes an empty list, so the header never
                     // receives null.
                     if (headerItems == null) {
-                        headerItems = Collections2.emptyList();
+                        headerItems = CollectionsKt.emptyList();
                     }
                 } else {
-                    headerItems = Collections2.emptyList();
+                    headerItems = CollectionsKt.emptyList();
                 }
             } else {
-                headerItems = Collections2.emptyList();
+                headerItems = CollectionsKt.emptyList();
             }
             Channel channel = item.getChannel();
             boolean highlighted = item.isHighlighted();
             boolean compact = item.isCompact();
             boolean invalid2 = $composer.changedInstance(chatActions) | $composer.changedInstance(item);
             Object headerClick = $composer.rememberedValue();
-            if (invalid2 || headerClick == Composer.Empty.get()) {
-                headerClick = (Action2) () -> onChannelHeaderClick(chatActions, item);
+            if (invalid2 || headerClick == Composer.Companion.getEmpty()) {
+                headerClick = (Function0) () -> onChannelHeaderClick(chatActions, item);
                 $composer.updateRememberedValue(headerClick);
             }
-            ChannelHeader.render(channel, isAdmin, highlighted, compact, headerItems, headerAction, headerSecondaryAction, (Action2) headerClick, $composer, 0);
+            ChannelHeader.render(channel, isAdmin, highlighted, compact, headerItems, headerAction, headerSecondaryAction, (Function0) headerClick, $composer, 0);
             content.invoke($composer, 0);
             MessageExtra extra = message.getExtra();
             ChannelMessageExtraData extraData;
@@ -294,22 +309,22 @@ public abstract class ChannelMessageLayouts {
                     $composer.startReplaceableGroup(797945177);
                     boolean invalid3 = $composer.changedInstance(chatActions) | $composer.changedInstance(item) | $composer.changed(group) | $composer.changedInstance(message);
                     Object groupClick = $composer.rememberedValue();
-                    if (invalid3 || groupClick == Composer.Empty.get()) {
-                        groupClick = (Action2) () -> onGroupClick(chatActions, item, group, message);
+                    if (invalid3 || groupClick == Composer.Companion.getEmpty()) {
+                        groupClick = (Function0) () -> onGroupClick(chatActions, item, group, message);
                         $composer.updateRememberedValue(groupClick);
                     }
-                    GroupBlock.render(group, (Action2) groupClick, $composer, 0);
+                    GroupBlock.render(group, (Function0) groupClick, $composer, 0);
                     channelMessageDivider(null, $composer, 0, 1);
                     $composer.endReplaceableGroup();
                 } else if (author != null) {
                     $composer.startReplaceableGroup(798224859);
                     boolean invalid3 = $composer.changedInstance(chatActions) | $composer.changed(author);
                     Object authorClick = $composer.rememberedValue();
-                    if (invalid3 || authorClick == Composer.Empty.get()) {
-                        authorClick = (Action2) () -> onAuthorClick(chatActions, author);
+                    if (invalid3 || authorClick == Composer.Companion.getEmpty()) {
+                        authorClick = (Function0) () -> onAuthorClick(chatActions, author);
                         $composer.updateRememberedValue(authorClick);
                     }
-                    AuthorBlock.render(author, (Action2) authorClick, $composer, 0);
+                    AuthorBlock.render(author, (Function0) authorClick, $composer, 0);
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(798379580);
@@ -318,45 +333,45 @@ public abstract class ChannelMessageLayouts {
                 List footerItems;
                 // A null handler or a null footer list both give an empty footer list.
                 if (chatActions == null || (footerItems = chatActions.getFooterItems(item)) == null) {
-                    footerItems = Collections2.emptyList();
+                    footerItems = CollectionsKt.emptyList();
                 }
                 boolean pinned = message.isPinned();
                 boolean invalid4 = $composer.changedInstance(chatActions) | $composer.changedInstance(item);
                 Object archiveValue = $composer.rememberedValue();
-                if (invalid4 || archiveValue == Composer.Empty.get()) {
-                    archiveValue = (Action2) () -> onItemClick$lambda$10(chatActions, item);
+                if (invalid4 || archiveValue == Composer.Companion.getEmpty()) {
+                    archiveValue = (Function0) () -> onItemClick$lambda$10(chatActions, item);
                     $composer.updateRememberedValue(archiveValue);
                 }
-                Action2 archiveAction = (Action2) archiveValue;
+                Function0 archiveAction = (Function0) archiveValue;
                 // Also keyed on extraData because the mute toggle reads its current muted state.
                 boolean invalid5 = $composer.changedInstance(chatActions) | $composer.changedInstance(item) | $composer.changed(extraData);
                 Object muteValue = $composer.rememberedValue();
-                if (invalid5 || muteValue == Composer.Empty.get()) {
+                if (invalid5 || muteValue == Composer.Companion.getEmpty()) {
                     final ChannelMessageExtraData extraData2 = extraData;
-                    muteValue = (Action2) () -> onItemToggle$lambda$11(chatActions, item, extraData2);
+                    muteValue = (Function0) () -> onItemToggle$lambda$11(chatActions, item, extraData2);
                     $composer.updateRememberedValue(muteValue);
                 }
-                Action2 muteAction = (Action2) muteValue;
+                Function0 muteAction = (Function0) muteValue;
                 boolean invalid6 = $composer.changedInstance(chatActions) | $composer.changedInstance(item);
                 Object selectValue = $composer.rememberedValue();
-                if (invalid6 || selectValue == Composer.Empty.get()) {
-                    selectValue = (Action2) () -> onItemLongPress$lambda$13(chatActions, item);
+                if (invalid6 || selectValue == Composer.Companion.getEmpty()) {
+                    selectValue = (Function0) () -> onItemLongPress$lambda$13(chatActions, item);
                     $composer.updateRememberedValue(selectValue);
                 }
-                MessageFooter.render(extraData, pinned, footerItems, isInBackground, archiveAction, muteAction, (Action2) selectValue, $composer, 0);
+                MessageFooter.render(extraData, pinned, footerItems, isInBackground, archiveAction, muteAction, (Function0) selectValue, $composer, 0);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(799176156);
                 $composer.endReplaceableGroup();
             }
             $composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -366,7 +381,7 @@ public abstract class ChannelMessageLayouts {
         if (chatActionsHandler != null) {
             chatActionsHandler.onLeft(dialogItem.getId());
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -376,35 +391,35 @@ public abstract class ChannelMessageLayouts {
         if (chatActionsHandler != null) {
             chatActionsHandler.onDeleted(dialogItem.getId());
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onContentClick(ChatActionsHandler chatActionsHandler, PostContext postContext) {
         if (chatActionsHandler != null) {
             chatActionsHandler.onMessageClick(postContext);
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onChannelHeaderClick(ChatActionsHandler chatActionsHandler, PostContext postContext) {
         if (chatActionsHandler != null) {
             chatActionsHandler.onChannelClick(postContext);
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onGroupClick(ChatActionsHandler chatActionsHandler, PostContext postContext, Channels$GroupShort group, ChatMessage message) {
         if (chatActionsHandler != null) {
             chatActionsHandler.onGroupClick(postContext.getChannel(), group, message.getId());
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onAuthorClick(ChatActionsHandler chatActionsHandler, User author) {
         if (chatActionsHandler != null) {
             chatActionsHandler.onAuthorClick(author);
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -414,7 +429,7 @@ public abstract class ChannelMessageLayouts {
         if (chatActionsHandler != null) {
             chatActionsHandler.onArchived(postContext);
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onItemToggle$lambda$11(ChatActionsHandler chatActionsHandler, PostContext postContext, ChannelMessageExtraData channelMessageExtraData) {
@@ -423,14 +438,14 @@ public abstract class ChannelMessageLayouts {
             // was remembered.
             chatActionsHandler.setMuted(postContext, !channelMessageExtraData.isMuted());
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onItemLongPress$lambda$13(ChatActionsHandler chatActionsHandler, PostContext postContext) {
         if (chatActionsHandler != null) {
             chatActionsHandler.onSelected(postContext);
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -450,18 +465,18 @@ public abstract class ChannelMessageLayouts {
         }
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.EMPTY;
+                modifier = Modifier.Companion;
             }
             Modifier modifier2 = modifier;
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1659596559, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelMessageDivider (ChannelMessageLayout.kt:149)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1659596559, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelMessageDivider (ChannelMessageLayout.kt:149)");
             }
             long dividerColor = AppColorScheme.Divider.INSTANCE.resolve($composer2, 6);
             // The modifier's own slot bits (& 14) are passed on, and 48 marks the hairline width
             // as static.
             Dividers.divider(modifier2, DpKt.Companion.getHairline(), dividerColor, $composer2, ($dirty & 14) | 48, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             modifier = modifier2;
         } else {
@@ -475,8 +490,8 @@ public abstract class ChannelMessageLayouts {
     }
 
     public static Unit updateChannelMessageDivider(Modifier modifier, int $changed, int $changed1, Composer $composer, int $force) {
-        channelMessageDivider(modifier, $composer, ChangedFlags.update($changed | 1), $changed1);
-        return Unit.UnitInstance;
+        channelMessageDivider(modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -503,19 +518,19 @@ public abstract class ChannelMessageLayouts {
         // 146 is 2 + 16 + 128, the "same" value of all three slots.
         if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.EMPTY;
+                modifier = Modifier.Companion;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1580961384, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PendingOverlayLayout (ChannelMessageLayout.kt:172)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1580961384, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PendingOverlayLayout (ChannelMessageLayout.kt:172)");
             }
             MeasurePolicy measurePolicy = Box.measurePolicy(AlignmentDefaults.DEFAULT_ALIGNMENT.getTopCenter(), false);
-            int compositeKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer2, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize($composer2, modifier);
-            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.u;
-            Action2 nodeFactory = companion.b();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 nodeFactory = companion.b();
             if ($composer2.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.inserting()) {
@@ -542,8 +557,8 @@ public abstract class ChannelMessageLayouts {
                 $composer2.endReplaceableGroup();
             }
             $composer2.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -556,8 +571,8 @@ public abstract class ChannelMessageLayouts {
     }
 
     public static Unit updatePendingOverlayLayout(boolean isPending, Modifier modifier, Function2 content, int $changed, int $changed1, Composer $composer, int $force) {
-        pendingOverlayLayout(isPending, modifier, content, $composer, ChangedFlags.update($changed | 1), $changed1);
-        return Unit.UnitInstance;
+        pendingOverlayLayout(isPending, modifier, content, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -573,10 +588,10 @@ public abstract class ChannelMessageLayouts {
             $dirty = $changed;
         }
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1447136143, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PendingOverlay (ChannelMessageLayout.kt:183)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1447136143, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PendingOverlay (ChannelMessageLayout.kt:183)");
             }
-            Modifier overlayArea = $this$pendingOverlay.matchParentSize(Modifier.EMPTY);
+            Modifier overlayArea = $this$pendingOverlay.matchParentSize(Modifier.Companion);
             // Surface colour at 0.4 alpha, so the content stays visible but dimmed.
             long overlayColor = ColorOps.copy(((AppTheme.Scheme) null).surface.resolve($composer2, 6), 0.4f, 0.0f, 0.0f, 0.0f, 14, null);
             float bottomRadius = DpKt.dp(10.0f);
@@ -586,14 +601,14 @@ public abstract class ChannelMessageLayouts {
             Object it$iv = $composer2.rememberedValue();
             // Remembered with no keys, so the same no-op instance is reused for the life of this
             // slot.
-            if (it$iv == Composer.Empty.get()) {
+            if (it$iv == Composer.Companion.getEmpty()) {
                 // Swallows clicks so the pending message underneath stays inert.
-                it$iv = (Action2) () -> ignoreClick();
+                it$iv = (Function0) () -> ignoreClick();
                 $composer2.updateRememberedValue(it$iv);
             }
-            Box.box(androidx.compose.foundation.a.q(overlayModifier, false, null, null, null, (Action2) it$iv, 15, null), $composer2, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            Box.box(androidx.compose.foundation.a.q(overlayModifier, false, null, null, null, (Function0) it$iv, 15, null), $composer2, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -605,12 +620,12 @@ public abstract class ChannelMessageLayouts {
     }
 
     public static final Unit ignoreClick() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit updatePendingOverlay(BoxScope $this$pendingOverlay, int $changed, Composer $composer, int $force) {
-        pendingOverlay($this$pendingOverlay, $composer, ChangedFlags.update($changed | 1));
-        return Unit.UnitInstance;
+        pendingOverlay($this$pendingOverlay, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -625,13 +640,13 @@ public abstract class ChannelMessageLayouts {
             $dirty = $changed;
         }
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1394170025, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.BlockTitle (ChannelMessageLayout.kt:158)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1394170025, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.BlockTitle (ChannelMessageLayout.kt:158)");
             }
             // The title's slot bits are forwarded, and 48 marks the padded modifier as static.
-            TextKt.text(title, PaddingKt.padding(Modifier.EMPTY, DpKt.dp(16.0f), DpKt.dp(9.0f)), AppColorScheme.Text.INSTANCE.resolve($composer2, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.INSTANCE.current($composer2, 6).getBody(), $composer2, ($dirty & 14) | 48, 0, 131064);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            TextKt.text(title, PaddingKt.padding(Modifier.Companion, DpKt.dp(16.0f), DpKt.dp(9.0f)), AppColorScheme.Text.INSTANCE.resolve($composer2, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.INSTANCE.current($composer2, 6).getBody(), $composer2, ($dirty & 14) | 48, 0, 131064);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -643,8 +658,8 @@ public abstract class ChannelMessageLayouts {
     }
 
     public static Unit updateBlockTitle(String title, int $changed, Composer $composer, int $force) {
-        blockTitle(title, $composer, ChangedFlags.update($changed | 1));
-        return Unit.UnitInstance;
+        blockTitle(title, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
     static {
@@ -656,7 +671,7 @@ public abstract class ChannelMessageLayouts {
         MessageReadStatus status = MessageReadStatus.READ;
         ChatMessageApiCallType apiCallType = ChatMessageApiCallType.GET_FROM_SERVER;
         ServerSyncState chatMessageSyncStatus = ServerSyncState.SUCCESS;
-        List common = Collections2.emptyList();
+        List common = CollectionsKt.emptyList();
         Messages$ReactionMessage reactionMessage = Messages$ReactionMessage.getDefaultInstance();
         // Throws if the default instance is null.
         reactionMessage.getClass();

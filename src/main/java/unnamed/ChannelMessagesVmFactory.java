@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChannelMessagesVmFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class ChannelMessagesVmFactory implements Function2 {
 
 
   public ChannelMessagesVmFactory() {
@@ -13,7 +16,7 @@ public final class ChannelMessagesVmFactory implements wxa {
    * whatever the single String binding returns. Each request builds a new instance.
    */
   public final zcq create(vml scope, iii params) {
-    return new ChannelMessagesVM((String) scope.e(qlk.b(String.class), null, null), (MessageRepository) scope.e(qlk.b(MessageRepository.class), null, null), (ChannelRepository) scope.e(qlk.b(ChannelRepository.class), null, null), (LocalStore) scope.e(qlk.b(LocalStore.class), null, null), (PeerRepository) scope.e(qlk.b(PeerRepository.class), null, null), (ChannelAnalyticsTracker) scope.e(qlk.b(ChannelAnalyticsTracker.class), null, null), (PostsRepository) scope.e(qlk.b(PostsRepository.class), null, null));
+    return new ChannelMessagesVM((String) scope.e(Reflection.getOrCreateKotlinClass(String.class), null, null), (MessageRepository) scope.e(Reflection.getOrCreateKotlinClass(MessageRepository.class), null, null), (ChannelRepository) scope.e(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (LocalStore) scope.e(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null), (PeerRepository) scope.e(Reflection.getOrCreateKotlinClass(PeerRepository.class), null, null), (ChannelAnalyticsTracker) scope.e(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null), (PostsRepository) scope.e(Reflection.getOrCreateKotlinClass(PostsRepository.class), null, null));
   }
 
   @Override

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds a new ChannelPagesRepository on every resolution from the shared ChannelRepository and
  * ChannelSubscriberService.
  */
 public final class ChannelPagesRepositoryDefinition implements Function2 {
     public final Object create(Scope2 factory, ParametersHolder it) {
-        Object objE = factory.get(ClassReference2.of(ChannelRepository.class), null, null);
-        return new ChannelPagesRepository((ChannelRepository) objE, (ChannelSubscriberService) factory.get(ClassReference2.of(ChannelSubscriberService.class), null, null));
+        Object objE = factory.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
+        return new ChannelPagesRepository((ChannelRepository) objE, (ChannelSubscriberService) factory.get(Reflection.getOrCreateKotlinClass(ChannelSubscriberService.class), null, null));
     }
 
     @Override

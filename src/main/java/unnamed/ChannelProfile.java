@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Route to the profile of the channel with the given id.
  */
@@ -57,7 +61,7 @@ public final class ChannelProfile {
             return false;
         } else {
             ChannelProfile otherProfile = (ChannelProfile) other;
-            if (!Equality.areEqual(this.channelId, otherProfile.channelId)) {
+            if (!Intrinsics.areEqual(this.channelId, otherProfile.channelId)) {
                 return false;
             } else {
                 return true;

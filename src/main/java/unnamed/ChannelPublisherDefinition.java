@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChannelPublisherDefinition implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class ChannelPublisherDefinition implements Function2 {
 
     /**
      * Factory: each request builds a new ChannelPublisher.
@@ -8,24 +11,24 @@ public final class ChannelPublisherDefinition implements wxa {
     public final zcq create(vml $this$factory, iii it) {
         // The channel id is resolved by the String type alone, with no qualifier. Repository and
         // cache lookups return the shared singletons.
-        String channelId = (String) $this$factory.e(qlk.b(String.class), null, null);
+        String channelId = (String) $this$factory.e(Reflection.getOrCreateKotlinClass(String.class), null, null);
         ChannelRepository2 repository = (ChannelRepository2) $this$factory.e(
-                qlk.b(ChannelRepository2.class),
+                Reflection.getOrCreateKotlinClass(ChannelRepository2.class),
                 null,
                 null
         );
         GroupActionHandler groupHandler = (GroupActionHandler) $this$factory.e(
-                qlk.b(GroupActionHandler.class),
+                Reflection.getOrCreateKotlinClass(GroupActionHandler.class),
                 null,
                 null
         );
         ChannelAnalyticsTracker analytics = (ChannelAnalyticsTracker) $this$factory.e(
-                qlk.b(ChannelAnalyticsTracker.class),
+                Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class),
                 null,
                 null
         );
         ChatActions chatActions = (ChatActions) $this$factory.e(
-                qlk.b(ChatActions.class),
+                Reflection.getOrCreateKotlinClass(ChatActions.class),
                 null,
                 null
         );

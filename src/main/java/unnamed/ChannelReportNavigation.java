@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Navigation registration for the channel report flow.
@@ -27,7 +29,7 @@ public abstract class ChannelReportNavigation {
         // ChannelReportRoute reaches it.
         NavGraphComposables.composable(
                 navGraphBuilder,
-                ClassReference2.classOf(ChannelReportRoute.class),
+                Reflection.getOrCreateKotlinClass(ChannelReportRoute.class),
                 emptyArguments,
                 emptyDeepLinks,
                 null,
@@ -40,12 +42,12 @@ public abstract class ChannelReportNavigation {
 
     public static final void registerChannelReportGraph() {
         NavigationRegistry registry = NavigationRegistry.INSTANCE;
-        ValueCallback2 invokeLambda = given0 -> invoke((NavGraphBuilderScope) given0);
+        Function1 invokeLambda = given0 -> invoke((NavGraphBuilderScope) given0);
 
         NavigationRegistry.RouteSet routeSet = new NavigationRegistry.RouteSet();
         // Registered with its serializer so the typed route can be encoded for the destination.
         routeSet.getRoutesLinked().add(
-                new NavigationRegistry.RouteRegistration(ClassReference2.classOf(ChannelReportRoute.class),
+                new NavigationRegistry.RouteRegistration(Reflection.getOrCreateKotlinClass(ChannelReportRoute.class),
                         ChannelReportRoute.Companion.serializer())
         );
         // The key "channelReport" names this graph; invokeLambda adds the route when the graph is

@@ -1,60 +1,63 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds the ChannelRepository2 singleton from ten dependencies, all resolved when it is first
  * requested. ServicesModule registers only ChannelsClient, MountedPostsUseCase and
  * ChannelRepository. The other seven must be resolvable from the same scope, or creation fails at
  * that first request.
  */
-public final class ChannelRepository2Definition implements wxa {
+public final class ChannelRepository2Definition implements Function2 {
     public final Object create(vml $this$single, iii it) {
         Object channelsClient = $this$single.e(
-                qlk.b(ChannelsClient.class),
+                Reflection.getOrCreateKotlinClass(ChannelsClient.class),
                 null,
                 null
         );
         Object mountedPostsUseCase = $this$single.e(
-                qlk.b(MountedPostsUseCase.class),
+                Reflection.getOrCreateKotlinClass(MountedPostsUseCase.class),
                 null,
                 null
         );
         Object channelRepository = $this$single.e(
-                qlk.b(ChannelRepository.class),
+                Reflection.getOrCreateKotlinClass(ChannelRepository.class),
                 null,
                 null
         );
         Object membershipStore = $this$single.e(
-                qlk.b(MembershipStore.class),
+                Reflection.getOrCreateKotlinClass(MembershipStore.class),
                 null,
                 null
         );
         Object updateDispatcher = $this$single.e(
-                qlk.b(UpdateDispatcher.class),
+                Reflection.getOrCreateKotlinClass(UpdateDispatcher.class),
                 null,
                 null
         );
         Object fileUploader = $this$single.e(
-                qlk.b(FileUploader.class),
+                Reflection.getOrCreateKotlinClass(FileUploader.class),
                 null,
                 null
         );
         Object counterCache = $this$single.e(
-                qlk.b(CounterCache.class),
+                Reflection.getOrCreateKotlinClass(CounterCache.class),
                 null,
                 null
         );
         Object analytics = $this$single.e(
-                qlk.b(ChannelAnalyticsTracker.class),
+                Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class),
                 null,
                 null
         );
         Object userSyncManager = $this$single.e(
-                qlk.b(UserSyncManager.class),
+                Reflection.getOrCreateKotlinClass(UserSyncManager.class),
                 null,
                 null
         );
         Object coreRegistry = $this$single.e(
-                qlk.b(CoreRegistry.class),
+                Reflection.getOrCreateKotlinClass(CoreRegistry.class),
                 null,
                 null
         );

@@ -2,6 +2,8 @@ package unnamed;
 
 import kz.valrinix.aitu.channel.subscriber.model.SubscriberType;
 import kz.valrinix.aitu.common.model.PeerType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Derived fields (admin, owner, peer) are fixed at construction from peerData and subscriberType.

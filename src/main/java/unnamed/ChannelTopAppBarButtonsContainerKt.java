@@ -3,6 +3,17 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top app bar row: an optional leading setting slot, a weighted spacer whose width is reported to
@@ -46,7 +57,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
     ) {
         ChannelTopAppBarButtonsContainer(onContainerWidthMeasured, modifier, setting, buttons, menu, contentColor, iconColor,
                 windowInsets, composer, ComposableFunctionBody.updateChangedFlags(changed | 1), defaults);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit ChannelTopAppBarButtonsContent(
@@ -63,8 +74,8 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
         // The body is skipped only when the two low bits read exactly 2 and the low bit does not
         // force a run.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-2048981814, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous> (ChannelTopAppBarButtonsContainer.kt:57)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2048981814, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous> (ChannelTopAppBarButtonsContainer.kt:57)");
             }
             Modifier.Companion companion = Modifier.Companion;
             // The caller's modifier comes first. Insets padding is applied before the height, so
@@ -75,7 +86,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             Arrangement.Horizontal startArrangement = arrangement.h();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy containerPolicy = RowKt.rowMeasurePolicy(startArrangement, alignment.getCenterVertically(), composer, 54);
-            int containerKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composer, 0));
+            int containerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap containerLocalMap = composer.currentCompositionLocalMap();
             Modifier containerMaterialized = ComposedModifier.materialize(composer, containerModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -112,7 +123,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                 Modifier slotModifier = EndInset;
                 Alignment.Vertical centerVertically = alignment.getCenterVertically();
                 MeasurePolicy slotPolicy = RowKt.rowMeasurePolicy(arrangement.h(), centerVertically, composer, 48);
-                int slotKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composer, 0));
+                int slotKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap slotLocalMap = composer.currentCompositionLocalMap();
                 Modifier slotMaterialized = ComposedModifier.materialize(composer, slotModifier);
                 Function0 slotConstructor = node.b();
@@ -154,7 +165,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             SpacerKt.spacer(OnRemeasuredModifierKt.onSizeChanged(weightModifier, (Function1) sizeListener), composer, 0);
             Modifier actionsModifier = SizeModifiers.fillMaxHeight(companion, 0.0F, 1, null);
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(arrangement.e(), alignment.getCenterVertically(), composer, 54);
-            int actionsKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composer, 0));
+            int actionsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifier.materialize(composer, actionsModifier);
             Function0 actionsConstructor = node.b();
@@ -188,13 +199,13 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             // Closes the actions row, then the outer container; each must match a startNode above.
             composer.endNode();
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -336,8 +347,8 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1385820554, dirty, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer (ChannelTopAppBarButtonsContainer.kt:55)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1385820554, dirty, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer (ChannelTopAppBarButtonsContainer.kt:55)");
             }
             // The content color is provided around the whole bar; the setting slot and the buttons
             // each get iconColor instead.
@@ -354,8 +365,8 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                     ComposableLambdaKt.composableLambda(-2048981814, true,
                     (Function2) (given0, given1) -> ChannelTopAppBarButtonsContent(contentModifier, contentInsets, contentSetting, onContainerWidthMeasured, contentIconColor, contentButtons, contentMenu, (Composer) given0, (Integer) given1),
                     restartComposer, 54), restartComposer, ProvidedValue.STABILITY | 0x30);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             finalInsets = contentInsets;
         } else {
@@ -384,17 +395,17 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
      */
     public static final Unit renderSlot(Function2 setting, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-707956194, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:73)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-707956194, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:73)");
             }
             setting.invoke(composer, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -405,7 +416,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
         size.getClass();
         // the width is kept in the upper 32 bits of the packed size
         onContainerWidthMeasured.invoke((int) (size.getPackedValue() >> 32));
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final boolean isMenuExpanded(MutableState menuExpanded) {
@@ -423,8 +434,8 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
      */
     public static final Unit renderButtonsRow(ComposableFunction3 buttons, RowScope rowScope, Content4 menu, MutableState menuExpanded, long iconColor, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(369906498, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:92)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(369906498, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:92)");
             }
             buttons.invoke(rowScope, composer, 0);
             if (menu != null) {
@@ -464,18 +475,18 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                 composer.startReplaceableGroup(-1000609600);
                 composer.endReplaceableGroup();
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit showMenu(MutableState menuExpanded) {
         setMenuExpanded(menuExpanded, true);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -483,22 +494,22 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
      */
     public static final Unit renderMoreLabel(long iconColor, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1842749481, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:95)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1842749481, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:95)");
             }
             IconKt.Icon(PainterResourcesKt.painterResource(Drawables.ic_more, composer, 0), "More", null, iconColor, composer, Painter.STABILITY | 0x30, 4);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit hideMenu(MutableState menuExpanded) {
         setMenuExpanded(menuExpanded, false);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -513,8 +524,8 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             changed |= composer.changed(columnScope) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1410057621, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:107)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1410057621, changed, -1, "com.example.app.channel.posts.feed.main.components.ChannelTopAppBarButtonsContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChannelTopAppBarButtonsContainer.kt:107)");
             }
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == Composer.Companion.getEmpty()) {
@@ -522,13 +533,13 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                 composer.updateRememberedValue(onDismiss);
             }
             menu.invoke(columnScope, (Function0) onDismiss, composer, changed & 0xe | 0x30);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -537,6 +548,6 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
      */
     public static final Unit dismissMenu(MutableState menuExpanded) {
         setMenuExpanded(menuExpanded, false);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds each composable lambda for the channel top app bar as a static field, built once at class
@@ -325,19 +336,19 @@ public final class ChannelTopAppBarComposables {
         // There are no parameters to compare. The body runs unless the flags say 2 (nothing
         // changed), and bit 1 forces a run.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1639476618, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1639476618.<anonymous> (ChannelTopAppBar.kt:413)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1639476618, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1639476618.<anonymous> (ChannelTopAppBar.kt:413)");
             }
             // The click lambda is created only on first composition and stored. Later runs pass
             // the same instance, so IconButton never sees a new onClick.
             Object $this$cache$iv = composer.rememberedValue();
             if ($this$cache$iv == Composer.Companion.getEmpty()) {
-                $this$cache$iv = (Action2) () -> noOpClickBack();
+                $this$cache$iv = (Function0) () -> noOpClickBack();
                 composer.updateRememberedValue($this$cache$iv);
             }
-            IconButtons.IconButton((Action2) $this$cache$iv, null, false, null, null, null, backIconAltLambda, composer, 1572870, 62);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            IconButtons.IconButton((Function0) $this$cache$iv, null, false, null, null, null, backIconAltLambda, composer, 1572870, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Reuses the output of the last composition instead of emitting it again.
@@ -358,15 +369,15 @@ public final class ChannelTopAppBarComposables {
         // Skips only when the masked flags are exactly 144. The force bit (1) always makes the
         // value differ, so a forced run is never skipped.
         if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1438838905, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1438838905.<anonymous> (ChannelTopAppBar.kt:392)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1438838905, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1438838905.<anonymous> (ChannelTopAppBar.kt:392)");
             }
             TextKt.Text(
                     "Test item " + i,
                     PaddingKt.padding(Modifier.Companion, Dimensions.dp(16.0f)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 48, 0, 262140);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -381,17 +392,17 @@ public final class ChannelTopAppBarComposables {
         // The WeightableModifier receiver is never compared; only bit 16 and the force bit decide
         // whether to skip.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(2057284247, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$2057284247.<anonymous> (ChannelTopAppBar.kt:359)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2057284247, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$2057284247.<anonymous> (ChannelTopAppBar.kt:359)");
             }
             Object $this$cache$iv = composer.rememberedValue();
             if ($this$cache$iv == Composer.Companion.getEmpty()) {
-                $this$cache$iv = (Action2) () -> noOpClickCreate();
+                $this$cache$iv = (Function0) () -> noOpClickCreate();
                 composer.updateRememberedValue($this$cache$iv);
             }
-            IconButtons.IconButton((Action2) $this$cache$iv, null, false, null, null, null, createIconLegacyLambda, composer, 1572870, 62);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            IconButtons.IconButton((Function0) $this$cache$iv, null, false, null, null, null, createIconLegacyLambda, composer, 1572870, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -412,8 +423,8 @@ public final class ChannelTopAppBarComposables {
         // 18 is 16 plus 2 (receiver same), the only value that skips. A changed receiver (4) or
         // the force bit makes it run.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1794234903, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1794234903.<anonymous> (ChannelTopAppBar.kt:386)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1794234903, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1794234903.<anonymous> (ChannelTopAppBar.kt:386)");
             }
             // The modifier is rebuilt on every run so it always carries the current receiver.
             Modifier $this$cache$iv = PaddingKt.padding(SizeModifiers.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), boxScope2);
@@ -421,14 +432,14 @@ public final class ChannelTopAppBarComposables {
             // recompositions.
             Object $this$cache$iv2 = composer.rememberedValue();
             if ($this$cache$iv2 == Composer.Companion.getEmpty()) {
-                $this$cache$iv2 = (ValueCallback2) (lazyListScope) -> {
+                $this$cache$iv2 = (Function1) (lazyListScope) -> {
                     return addCreateButtonContent((LazyListScope) lazyListScope);
                 };
                 composer.updateRememberedValue($this$cache$iv2);
             }
-            LazyDsl.LazyColumnImpl($this$cache$iv, null, null, false, null, null, null, false, null, (ValueCallback2) $this$cache$iv2, composer, 805306368, 510);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            LazyDsl.LazyColumnImpl($this$cache$iv, null, null, false, null, null, null, false, null, (Function1) $this$cache$iv2, composer, 805306368, 510);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -441,17 +452,17 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderBackButton(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1310663008, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1310663008.<anonymous> (ChannelTopAppBar.kt:354)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1310663008, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1310663008.<anonymous> (ChannelTopAppBar.kt:354)");
             }
             Object $this$cache$iv = composer.rememberedValue();
             if ($this$cache$iv == Composer.Companion.getEmpty()) {
-                $this$cache$iv = (Action2) () -> noOpClickTrailing();
+                $this$cache$iv = (Function0) () -> noOpClickTrailing();
                 composer.updateRememberedValue($this$cache$iv);
             }
-            IconButtons.IconButton((Action2) $this$cache$iv, null, false, null, null, null, backIconLambda, composer, 1572870, 62);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            IconButtons.IconButton((Function0) $this$cache$iv, null, false, null, null, null, backIconLambda, composer, 1572870, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -469,8 +480,8 @@ public final class ChannelTopAppBarComposables {
             changed |= $composer.changed(channelItem) ? 4 : 2;
         }
         if ($composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1408111101, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1408111101.<anonymous> (ChannelTopAppBar.kt:425)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1408111101, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1408111101.<anonymous> (ChannelTopAppBar.kt:425)");
             }
             // fillMaxWidth runs before background, so the colour spans the full width.
             Modifier modifier = Background.background$default(SizeModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color2.Companion.getDefault(), null, 2, null);
@@ -478,14 +489,14 @@ public final class ChannelTopAppBarComposables {
             MeasurePolicy measurePolicy = Box.measurePolicy(center, false);
             // Long.hashCode folds the 64-bit key to an int by xoring its halves. For example,
             // 2^32+5 gives 4.
-            int currentCompositeKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer, 0));
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierLayouts.materialize($composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Action2 constructor = nodeFactory.getConstructor();
+            Function0 constructor = nodeFactory.getConstructor();
             // Emitting a node without an applier fails here instead of at a later node operation.
             if ($composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // startReusableNode must be balanced by the endNode below, or the composition's group
             // structure breaks.
@@ -512,8 +523,8 @@ public final class ChannelTopAppBarComposables {
                     PaddingKt.padding(Modifier.Companion, Dimensions.dp(16.0f)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 48, 0, 262140);
             $composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -529,15 +540,15 @@ public final class ChannelTopAppBarComposables {
             changed |= composer.changed(i) ? 32 : 16;
         }
         if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(2121644739, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$2121644739.<anonymous> (ChannelTopAppBar.kt:445)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2121644739, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$2121644739.<anonymous> (ChannelTopAppBar.kt:445)");
             }
             TextKt.Text(
                     "Test item " + i,
                     PaddingKt.padding(Modifier.Companion, Dimensions.dp(16.0f)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 48, 0, 262140);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -550,12 +561,12 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderCreateIcon(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1128923093, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1128923093.<anonymous> (ChannelTopAppBar.kt:419)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1128923093, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1128923093.<anonymous> (ChannelTopAppBar.kt:419)");
             }
             IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.createIcon, composer, 0), "Create", (Modifier) null, 0L, composer, Painter.$stable | 48, 12);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -568,12 +579,12 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderSpacer(ChannelItem channelItem, Composer $composer, int changed) {
         if ($composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1429566888, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1429566888.<anonymous> (ChannelTopAppBar.kt:364)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1429566888, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1429566888.<anonymous> (ChannelTopAppBar.kt:364)");
             }
             SpectrumGradientBoxKt.SpectrumGradientBoxDefault(SizeModifiers.height(SizeModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Dimensions.dp(300.0f)), $composer, 6, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -587,11 +598,11 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderEmptyPlaceholder(ChannelItem channelItem, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(677731714, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$677731714.<anonymous> (ChannelTopAppBar.kt:422)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(677731714, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$677731714.<anonymous> (ChannelTopAppBar.kt:422)");
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -604,12 +615,12 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderBackIcon(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(2067125442, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$2067125442.<anonymous> (ChannelTopAppBar.kt:355)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2067125442, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$2067125442.<anonymous> (ChannelTopAppBar.kt:355)");
             }
             IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.backIcon, composer, 0), "Back", (Modifier) null, 0L, composer, Painter.$stable | 48, 12);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -622,12 +633,12 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderCreateIconLegacy(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-197100875, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-197100875.<anonymous> (ChannelTopAppBar.kt:360)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-197100875, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-197100875.<anonymous> (ChannelTopAppBar.kt:360)");
             }
             IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.createIcon, composer, 0), "Create", (Modifier) null, 0L, composer, Painter.$stable | 48, 12);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -640,17 +651,17 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderTrailingAction(WeightableModifier $this$ChannelTopAppBarSheetHost, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1341026893, $changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1341026893.<anonymous> (ChannelTopAppBar.kt:418)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1341026893, $changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1341026893.<anonymous> (ChannelTopAppBar.kt:418)");
             }
             Object $this$cache$iv = $composer.rememberedValue();
             if ($this$cache$iv == Composer.Companion.getEmpty()) {
-                $this$cache$iv = (Action2) () -> noOpClickTrailingAction();
+                $this$cache$iv = (Function0) () -> noOpClickTrailingAction();
                 $composer.updateRememberedValue($this$cache$iv);
             }
-            IconButtons.IconButton((Action2) $this$cache$iv, null, false, null, null, null, createIconLambda, $composer, 1572870, 62);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            IconButtons.IconButton((Function0) $this$cache$iv, null, false, null, null, null, createIconLambda, $composer, 1572870, 62);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -668,20 +679,20 @@ public final class ChannelTopAppBarComposables {
             $changed |= $composer.changed($this$ChannelTopAppBarSheetHost) ? 4 : 2;
         }
         if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(345182753, $changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$345182753.<anonymous> (ChannelTopAppBar.kt:439)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(345182753, $changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$345182753.<anonymous> (ChannelTopAppBar.kt:439)");
             }
             Modifier $this$cache$iv = PaddingKt.padding(SizeModifiers.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), $this$ChannelTopAppBarSheetHost);
             Object $this$cache$iv2 = $composer.rememberedValue();
             if ($this$cache$iv2 == Composer.Companion.getEmpty()) {
-                $this$cache$iv2 = (ValueCallback2) (lazyListScope) -> {
+                $this$cache$iv2 = (Function1) (lazyListScope) -> {
                     return addBackButtonContent((LazyListScope) lazyListScope);
                 };
                 $composer.updateRememberedValue($this$cache$iv2);
             }
-            LazyDsl.LazyColumnImpl($this$cache$iv, null, null, false, null, null, null, false, null, (ValueCallback2) $this$cache$iv2, $composer, 805306368, 510);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            LazyDsl.LazyColumnImpl($this$cache$iv, null, null, false, null, null, null, false, null, (Function1) $this$cache$iv2, $composer, 805306368, 510);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -694,11 +705,11 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderEmptyTitle(ChannelItem channelItem, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1823963772, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1823963772.<anonymous> (ChannelTopAppBar.kt:84)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1823963772, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-1823963772.<anonymous> (ChannelTopAppBar.kt:84)");
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -711,11 +722,11 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderEmptyColumn(WeightableModifier $this$ChannelTopAppBarSheetHost, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-2029486245, $changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-2029486245.<anonymous> (ChannelTopAppBar.kt:82)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2029486245, $changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$-2029486245.<anonymous> (ChannelTopAppBar.kt:82)");
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -728,12 +739,12 @@ public final class ChannelTopAppBarComposables {
      */
     public static Unit renderBackIconAlt(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1592438056, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1592438056.<anonymous> (ChannelTopAppBar.kt:414)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1592438056, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$1592438056.<anonymous> (ChannelTopAppBar.kt:414)");
             }
             IconButtonHost.Icon(IconPainters.painterResource(ResourceIds11.backIcon, composer, 0), "Back", (Modifier) null, 0L, composer, Painter.$stable | 48, 12);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -750,20 +761,20 @@ public final class ChannelTopAppBarComposables {
             changed |= $composer.changed(channelItem) ? 4 : 2;
         }
         if ($composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(755500103, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$755500103.<anonymous> (ChannelTopAppBar.kt:372)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(755500103, changed, -1, "com.example.app.channel.posts.feed.main.components.ComposableSingletons$ChannelTopAppBarKt.lambda$755500103.<anonymous> (ChannelTopAppBar.kt:372)");
             }
             Modifier modifier = Background.background$default(SizeModifiers.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), Color2.Companion.getDefault(), null, 2, null);
             BiasAlignment center = AlignmentDefaults.Companion.getCenter();
             MeasurePolicy measurePolicy = Box.measurePolicy(center, false);
-            int currentCompositeKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer, 0));
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierLayouts.materialize($composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Action2 constructor = nodeFactory.getConstructor();
+            Function0 constructor = nodeFactory.getConstructor();
             // A missing applier is reported before any node is started.
             if ($composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -784,8 +795,8 @@ public final class ChannelTopAppBarComposables {
                     false, 0, 0, null, null, $composer, 48, 0, 262140);
             // Closes the node opened by startReusableNode.
             $composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();

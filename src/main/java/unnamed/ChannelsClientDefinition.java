@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Singleton factory that wraps the shared ChannelsCoroutineStub singleton in a ChannelsClient.
  */
-public final class ChannelsClientDefinition implements wxa {
+public final class ChannelsClientDefinition implements Function2 {
 
     public final Object create(vml $this$single, iii it) {
-        ChannelsCoroutineStub stub = (ChannelsCoroutineStub) $this$single.e(qlk.b(ChannelsCoroutineStub.class), null, null);
+        ChannelsCoroutineStub stub = (ChannelsCoroutineStub) $this$single.e(Reflection.getOrCreateKotlinClass(ChannelsCoroutineStub.class), null, null);
         return new ChannelsClient(stub);
     }
 

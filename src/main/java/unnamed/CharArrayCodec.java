@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CharArrayCodec extends jtj implements x6d {
+import kotlinx.serialization.KSerializer;
+
+public final class CharArrayCodec extends jtj implements KSerializer {
     
     /**
      * Shared instance; the class declares no instance fields, so one instance serves all callers.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kz.valrinix.aitu.pushnotification.PushNotificationManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single shared by ChatActionsHandler, DialogSyncCoordinator, StickerController and each

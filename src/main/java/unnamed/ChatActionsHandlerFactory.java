@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Registered as Kind.Factory, so each call builds a new handler around the shared ChatActions
  * single.

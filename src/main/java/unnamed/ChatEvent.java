@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.List;
 
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root of every chat screen event. Events are immutable value objects with final fields and
@@ -291,7 +292,7 @@ public interface ChatEvent {
          */
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.CallClickedEvent && Equality.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.CallClickedEvent) obj).message);
+                return obj instanceof unnamed.ChatEvent.CallClickedEvent && Intrinsics.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.CallClickedEvent) obj).message);
             } else {
                 return true;
             }
@@ -351,7 +352,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.CancelUploadEvent && Equality.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.CancelUploadEvent) obj).message);
+                return obj instanceof unnamed.ChatEvent.CancelUploadEvent && Intrinsics.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.CancelUploadEvent) obj).message);
             } else {
                 return true;
             }
@@ -448,7 +449,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.CommandClickedEvent && Equality.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.CommandClickedEvent) obj).message) && Equality.areEqual((Object) this.command, (Object) ((unnamed.ChatEvent.CommandClickedEvent) obj).command);
+                return obj instanceof unnamed.ChatEvent.CommandClickedEvent && Intrinsics.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.CommandClickedEvent) obj).message) && Intrinsics.areEqual((Object) this.command, (Object) ((unnamed.ChatEvent.CommandClickedEvent) obj).command);
             } else {
                 return true;
             }
@@ -565,7 +566,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.ForwardClickedEvent && Equality.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.ForwardClickedEvent) obj).message);
+                return obj instanceof unnamed.ChatEvent.ForwardClickedEvent && Intrinsics.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.ForwardClickedEvent) obj).message);
             } else {
                 return true;
             }
@@ -596,7 +597,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.FoundMessagePickedEvent && Equality.areEqual((Object) this.messageId, (Object) ((unnamed.ChatEvent.FoundMessagePickedEvent) obj).messageId);
+                return obj instanceof unnamed.ChatEvent.FoundMessagePickedEvent && Intrinsics.areEqual((Object) this.messageId, (Object) ((unnamed.ChatEvent.FoundMessagePickedEvent) obj).messageId);
             } else {
                 return true;
             }
@@ -635,7 +636,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.InputChangedEvent && Equality.areEqual((Object) this.text, (Object) ((unnamed.ChatEvent.InputChangedEvent) obj).text);
+                return obj instanceof unnamed.ChatEvent.InputChangedEvent && Intrinsics.areEqual((Object) this.text, (Object) ((unnamed.ChatEvent.InputChangedEvent) obj).text);
             } else {
                 return true;
             }
@@ -675,7 +676,7 @@ public interface ChatEvent {
          */
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.LinkClickedEvent && this.type == ((unnamed.ChatEvent.LinkClickedEvent) obj).type && Equality.areEqual((Object) this.text, (Object) ((unnamed.ChatEvent.LinkClickedEvent) obj).text);
+                return obj instanceof unnamed.ChatEvent.LinkClickedEvent && this.type == ((unnamed.ChatEvent.LinkClickedEvent) obj).type && Intrinsics.areEqual((Object) this.text, (Object) ((unnamed.ChatEvent.LinkClickedEvent) obj).text);
             } else {
                 return true;
             }
@@ -714,7 +715,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.LinkPreviewClickedEvent && Equality.areEqual((Object) this.preview, (Object) ((unnamed.ChatEvent.LinkPreviewClickedEvent) obj).preview);
+                return obj instanceof unnamed.ChatEvent.LinkPreviewClickedEvent && Intrinsics.areEqual((Object) this.preview, (Object) ((unnamed.ChatEvent.LinkPreviewClickedEvent) obj).preview);
             } else {
                 return true;
             }
@@ -794,7 +795,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.MediaClickedEvent && Equality.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.MediaClickedEvent) obj).message) && Equality.areEqual((Object) this.attachment, (Object) ((unnamed.ChatEvent.MediaClickedEvent) obj).attachment);
+                return obj instanceof unnamed.ChatEvent.MediaClickedEvent && Intrinsics.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.MediaClickedEvent) obj).message) && Intrinsics.areEqual((Object) this.attachment, (Object) ((unnamed.ChatEvent.MediaClickedEvent) obj).attachment);
             } else {
                 return true;
             }
@@ -832,7 +833,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.MentionLongClickedEvent && Equality.areEqual((Object) this.text, (Object) ((unnamed.ChatEvent.MentionLongClickedEvent) obj).text);
+                return obj instanceof unnamed.ChatEvent.MentionLongClickedEvent && Intrinsics.areEqual((Object) this.text, (Object) ((unnamed.ChatEvent.MentionLongClickedEvent) obj).text);
             } else {
                 return true;
             }
@@ -863,7 +864,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.MentionPickedEvent && Equality.areEqual((Object) this.user, (Object) ((unnamed.ChatEvent.MentionPickedEvent) obj).user);
+                return obj instanceof unnamed.ChatEvent.MentionPickedEvent && Intrinsics.areEqual((Object) this.user, (Object) ((unnamed.ChatEvent.MentionPickedEvent) obj).user);
             } else {
                 return true;
             }
@@ -895,7 +896,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.MessageClickedEvent && Equality.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.MessageClickedEvent) obj).message);
+                return obj instanceof unnamed.ChatEvent.MessageClickedEvent && Intrinsics.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.MessageClickedEvent) obj).message);
             } else {
                 return true;
             }
@@ -926,7 +927,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.MessageLongClickedEvent && Equality.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.MessageLongClickedEvent) obj).message);
+                return obj instanceof unnamed.ChatEvent.MessageLongClickedEvent && Intrinsics.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.MessageLongClickedEvent) obj).message);
             } else {
                 return true;
             }
@@ -987,7 +988,7 @@ public interface ChatEvent {
          */
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.PlayMusicEvent && Equality.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.PlayMusicEvent) obj).message) && Equality.areEqual((Object) this.music, (Object) ((unnamed.ChatEvent.PlayMusicEvent) obj).music) && this.play == ((unnamed.ChatEvent.PlayMusicEvent) obj).play;
+                return obj instanceof unnamed.ChatEvent.PlayMusicEvent && Intrinsics.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.PlayMusicEvent) obj).message) && Intrinsics.areEqual((Object) this.music, (Object) ((unnamed.ChatEvent.PlayMusicEvent) obj).music) && this.play == ((unnamed.ChatEvent.PlayMusicEvent) obj).play;
             } else {
                 return true;
             }
@@ -1034,7 +1035,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.PlayVoiceEvent && Equality.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.PlayVoiceEvent) obj).message) && Equality.areEqual((Object) this.audio, (Object) ((unnamed.ChatEvent.PlayVoiceEvent) obj).audio) && this.play == ((unnamed.ChatEvent.PlayVoiceEvent) obj).play;
+                return obj instanceof unnamed.ChatEvent.PlayVoiceEvent && Intrinsics.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.PlayVoiceEvent) obj).message) && Intrinsics.areEqual((Object) this.audio, (Object) ((unnamed.ChatEvent.PlayVoiceEvent) obj).audio) && this.play == ((unnamed.ChatEvent.PlayVoiceEvent) obj).play;
             } else {
                 return true;
             }
@@ -1102,7 +1103,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.ReactionClickedEvent && Equality.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.ReactionClickedEvent) obj).message) && Equality.areEqual((Object) this.reaction, (Object) ((unnamed.ChatEvent.ReactionClickedEvent) obj).reaction);
+                return obj instanceof unnamed.ChatEvent.ReactionClickedEvent && Intrinsics.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.ReactionClickedEvent) obj).message) && Intrinsics.areEqual((Object) this.reaction, (Object) ((unnamed.ChatEvent.ReactionClickedEvent) obj).reaction);
             } else {
                 return true;
             }
@@ -1147,7 +1148,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.ReactionLongClickedEvent && Equality.areEqual((Object) this.reaction, (Object) ((unnamed.ChatEvent.ReactionLongClickedEvent) obj).reaction) && Equality.areEqual((Object) this.reactions, (Object) ((unnamed.ChatEvent.ReactionLongClickedEvent) obj).reactions);
+                return obj instanceof unnamed.ChatEvent.ReactionLongClickedEvent && Intrinsics.areEqual((Object) this.reaction, (Object) ((unnamed.ChatEvent.ReactionLongClickedEvent) obj).reaction) && Intrinsics.areEqual((Object) this.reactions, (Object) ((unnamed.ChatEvent.ReactionLongClickedEvent) obj).reactions);
             } else {
                 return true;
             }
@@ -1233,7 +1234,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.ReplyClickedEvent && Equality.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.ReplyClickedEvent) obj).message);
+                return obj instanceof unnamed.ChatEvent.ReplyClickedEvent && Intrinsics.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.ReplyClickedEvent) obj).message);
             } else {
                 return true;
             }
@@ -1266,7 +1267,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.RichContentEvent && Equality.areEqual((Object) this.uri, (Object) ((unnamed.ChatEvent.RichContentEvent) obj).uri) && Equality.areEqual((Object) this.mime, (Object) ((unnamed.ChatEvent.RichContentEvent) obj).mime);
+                return obj instanceof unnamed.ChatEvent.RichContentEvent && Intrinsics.areEqual((Object) this.uri, (Object) ((unnamed.ChatEvent.RichContentEvent) obj).uri) && Intrinsics.areEqual((Object) this.mime, (Object) ((unnamed.ChatEvent.RichContentEvent) obj).mime);
             } else {
                 return true;
             }
@@ -1376,7 +1377,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.SearchChangedEvent && Equality.areEqual((Object) this.text, (Object) ((unnamed.ChatEvent.SearchChangedEvent) obj).text) && this.isForUser == ((unnamed.ChatEvent.SearchChangedEvent) obj).isForUser;
+                return obj instanceof unnamed.ChatEvent.SearchChangedEvent && Intrinsics.areEqual((Object) this.text, (Object) ((unnamed.ChatEvent.SearchChangedEvent) obj).text) && this.isForUser == ((unnamed.ChatEvent.SearchChangedEvent) obj).isForUser;
             } else {
                 return true;
             }
@@ -1441,7 +1442,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.SearchSubmittedEvent && Equality.areEqual((Object) this.text, (Object) ((unnamed.ChatEvent.SearchSubmittedEvent) obj).text);
+                return obj instanceof unnamed.ChatEvent.SearchSubmittedEvent && Intrinsics.areEqual((Object) this.text, (Object) ((unnamed.ChatEvent.SearchSubmittedEvent) obj).text);
             } else {
                 return true;
             }
@@ -1588,7 +1589,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.SwipeToReplyEvent && Equality.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.SwipeToReplyEvent) obj).message);
+                return obj instanceof unnamed.ChatEvent.SwipeToReplyEvent && Intrinsics.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.SwipeToReplyEvent) obj).message);
             } else {
                 return true;
             }
@@ -1643,7 +1644,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.ToolbarActionEvent && Equality.areEqual((Object) this.action, (Object) ((unnamed.ChatEvent.ToolbarActionEvent) obj).action);
+                return obj instanceof unnamed.ChatEvent.ToolbarActionEvent && Intrinsics.areEqual((Object) this.action, (Object) ((unnamed.ChatEvent.ToolbarActionEvent) obj).action);
             } else {
                 return true;
             }
@@ -1674,7 +1675,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.TranslateEvent && Equality.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.TranslateEvent) obj).message);
+                return obj instanceof unnamed.ChatEvent.TranslateEvent && Intrinsics.areEqual((Object) this.message, (Object) ((unnamed.ChatEvent.TranslateEvent) obj).message);
             } else {
                 return true;
             }
@@ -1775,7 +1776,7 @@ public interface ChatEvent {
 
         public boolean equals(Object obj) {
             if (this != obj) {
-                return obj instanceof unnamed.ChatEvent.UserClickedEvent && Equality.areEqual((Object) this.userId, (Object) ((unnamed.ChatEvent.UserClickedEvent) obj).userId);
+                return obj instanceof unnamed.ChatEvent.UserClickedEvent && Intrinsics.areEqual((Object) this.userId, (Object) ((unnamed.ChatEvent.UserClickedEvent) obj).userId);
             } else {
                 return true;
             }

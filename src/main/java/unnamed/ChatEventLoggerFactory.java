@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 public final class ChatEventLoggerFactory implements Function2<Scope2, ParametersHolder, ChatEventLogger> {
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ChatKeyProvider implements ixa {
+public final class ChatKeyProvider implements Function1 {
    public final List items;
 
    public ChatKeyProvider(List items) {

@@ -3,23 +3,32 @@ package unnamed;
 import java.util.List;
 
 import kz.brireria.messenger.businessChat.BusinessChatOuterClass$BusinessChat;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one list row per index, using the items, onChatClick and state captured when the list was
  * built.
  */
-public final class ChatListItemContent implements aya {
+public final class ChatListItemContent implements Function4 {
    public final List items;
-   public final ixa onChatClick;
+   public final Function1 onChatClick;
    public final ChatListViewModel.ChatState state;
 
-   public ChatListItemContent(List items, ixa onChatClick, ChatListViewModel.ChatState state) {
+   public ChatListItemContent(List items, Function1 onChatClick, ChatListViewModel.ChatState state) {
       this.items = items;
       this.onChatClick = onChatClick;
       this.state = state;
    }
 
-   public final void renderItem(xpd itemScope, int index, yo6 $composer, int $changed) {
+   public final void renderItem(LazyItemScope itemScope, int index, Composer $composer, int $changed) {
       int dirty;
       if (($changed & 6) == 0) {
          dirty = ($composer.Y(itemScope) ? 4 : 2) | $changed;
@@ -33,8 +42,8 @@ public final class ChatListItemContent implements aya {
       }
 
       if ($composer.q((dirty & 0x93) != 146, dirty & 1)) {
-         if (kp6.j()) {
-            kp6.m(2039820996, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2039820996, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
          }
 
          BusinessChatOuterClass$BusinessChat chat = (BusinessChatOuterClass$BusinessChat) this.items.get(index);
@@ -42,18 +51,18 @@ public final class ChatListItemContent implements aya {
          // The select callback is rebuilt when onChatClick or the chat at this index changes.
          boolean changed = $composer.Y(this.onChatClick) | $composer.Y(chat);
          Object remembered = $composer.F();
-         if (changed || remembered == yo6.a_4.a()) {
+         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ChatSelectCallback(this.onChatClick, chat);
             $composer.v(remembered);
          }
 
          // $default 2 leaves modifier defaulted, and $changed 0 makes businessChatItem check every
          // argument itself.
-         AddTrustedChatsScreenKt.callBusinessChatItem(chat, null, (gxa) remembered, $composer, 0, 2);
+         AddTrustedChatsScreenKt.callBusinessChatItem(chat, null, (Function0) remembered, $composer, 0, 2);
          // Divider after every item except the last one
-         if (index < or4.p(((ChatListViewModel.ChatState.Content) this.state).getItems())) {
+         if (index < CollectionsKt.getLastIndex(((ChatListViewModel.ChatState.Content) this.state).getItems())) {
             $composer.Z(-366795527);
-            xk8.e(vci.q(zdg.l, go8.j(72.0F), 0.0F, go8.j(16.0F), 0.0F, 10, null), 0.0F, j7o.d.a.b($composer, 6), $composer, 6, 2);
+            xk8.e(vci.q(Modifier.Companion, go8.j(72.0F), 0.0F, go8.j(16.0F), 0.0F, 10, null), 0.0F, j7o.d.a.b($composer, 6), $composer, 6, 2);
             $composer.T();
          } else {
             $composer.Z(-366523564);
@@ -61,8 +70,8 @@ public final class ChatListItemContent implements aya {
          }
 
          $composer.T();
-         if (kp6.j()) {
-            kp6.l();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
          return;
@@ -73,7 +82,7 @@ public final class ChatListItemContent implements aya {
 
    @Override
    public Object i(Object itemScope, Object index, Object composer, Object changed) {
-      this.renderItem((xpd) itemScope, ((Number) index).intValue(), (yo6) composer, ((Number) changed).intValue());
-      return blp.a;
+      this.renderItem((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -13,6 +13,10 @@ import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.model.ServerSyncState;
 import kz.valrinix.aitu.common.model.TrustLevel;
 import kz.valrinix.aitu.db.files.AttachmentType;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * DAO for chat_messages and the tables hanging off a message. Each list query reads its message
@@ -27,7 +31,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
     */
    public final ModelConverters converters;
    public final RoomDatabase database;
-   public static final ChatMessageDaoImpl.Companion Companion = new ChatMessageDaoImpl.Companion((xz7)null);
+   public static final ChatMessageDaoImpl.Companion Companion = new ChatMessageDaoImpl.Companion((DefaultConstructorMarker)null);
 
    public ChatMessageDaoImpl(RoomDatabase database) {
       this.converters = new ModelConverters();
@@ -35,7 +39,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
    }
 
    @Override
-   public Object countMessagesInclusive(final String dialogId, final long fromTimestamp, final long toTimestamp, p67 $completion) {
+   public Object countMessagesInclusive(final String dialogId, final long fromTimestamp, final long toTimestamp, Continuation $completion) {
       return im7.f(this.database, true, false, session -> {
          ResourceSession _connection = (ResourceSession)session;
          String _sql = "\n        SELECT COUNT(*) FROM chat_messages\n        WHERE dialog_id = ? AND timestamp >= ? AND timestamp <= ?\n        ";
@@ -56,7 +60,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
    }
 
    @Override
-   public Object getMessagesBefore(final String dialogId, final long beforeTimestamp, final int limit, final long afterTimestamp, p67 $completion) {
+   public Object getMessagesBefore(final String dialogId, final long beforeTimestamp, final int limit, final long afterTimestamp, Continuation $completion) {
       return im7.f(this.database, true, true, session -> {
          ResourceSession _connection = (ResourceSession)session;
          // The inner query picks the newest rows with ORDER BY DESC and LIMIT; the outer ORDER BY
@@ -319,7 +323,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
    }
 
    @Override
-   public Object getMessagesAfter(final String dialogId, final long afterTimestamp, final int limit, final long beforeTimestamp, p67 $completion) {
+   public Object getMessagesAfter(final String dialogId, final long afterTimestamp, final int limit, final long beforeTimestamp, Continuation $completion) {
       return im7.f(this.database, true, true, session -> {
          ResourceSession _connection = (ResourceSession)session;
          // The bounds mirror getMessagesBefore: the lower bound excludes afterTimestamp and the
@@ -545,7 +549,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
    }
 
    @Override
-   public Object countMessagesHalfOpen(final String dialogId, final long fromTimestamp, final long toTimestamp, p67 $completion) {
+   public Object countMessagesHalfOpen(final String dialogId, final long fromTimestamp, final long toTimestamp, Continuation $completion) {
       return im7.f(this.database, true, false, session -> {
          ResourceSession _connection = (ResourceSession)session;
          String _sql = "\n        SELECT COUNT(*) FROM chat_messages\n        WHERE dialog_id = ? AND timestamp >= ? AND timestamp < ?\n    ";
@@ -563,7 +567,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
    }
 
    @Override
-   public Object getMessagesAround(final String dialogId, final long timestamp, final int limit, final long fromTimestamp, final long toTimestamp, p67 $completion) {
+   public Object getMessagesAround(final String dialogId, final long timestamp, final int limit, final long fromTimestamp, final long toTimestamp, Continuation $completion) {
       return im7.f(this.database, true, true, session -> {
          ResourceSession _connection = (ResourceSession)session;
          // The row at exactly timestamp falls only into the first half (<=), since the second half
@@ -804,7 +808,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
    }
 
    @Override
-   public Object countMessagesAfter(final String dialogId, final long afterTimestamp, final long beforeTimestamp, p67 $completion) {
+   public Object countMessagesAfter(final String dialogId, final long afterTimestamp, final long beforeTimestamp, Continuation $completion) {
       return im7.f(this.database, true, false, session -> {
          ResourceSession _connection = (ResourceSession)session;
          String _sql = "\n        SELECT COUNT(*) FROM chat_messages\n        WHERE dialog_id = ? AND timestamp > ? AND timestamp <= ?\n        ";
@@ -838,7 +842,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
          // Too many keys for one query: load them chunk by chunk
          ChunkRunner.runChunked(_map, true, item -> {
             this.loadAttachments(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -932,7 +936,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
          // commands, entities) and false for the single-valued ones.
          ChunkRunner.runChunked(_map, true, item -> {
             this.loadBotInlineCommands(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -984,7 +988,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadChannelMessageInfo(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1086,7 +1090,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadChannelShortInfo(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1137,7 +1141,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadBusinessMessages(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1191,7 +1195,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadCallHistory(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1245,7 +1249,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadContainerMessages(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1293,7 +1297,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadMiniAppCommands(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1341,7 +1345,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadServiceMessages(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1404,7 +1408,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadContacts(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1455,7 +1459,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, true, item -> {
             this.loadMessageEntities(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1507,7 +1511,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadLinkPreviews(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1569,7 +1573,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadTranslations(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1625,7 +1629,7 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       if (_map.size() > 999) {
          ChunkRunner.runChunked(_map, false, item -> {
             this.loadUsers(_connection, (KeyedMap)item);
-            return blp.a;
+            return Unit.INSTANCE;
          });
       } else {
          StringBuilder _stringBuilder = new StringBuilder();
@@ -1682,10 +1686,10 @@ public final class ChatMessageDaoImpl implements ChatMessageDao {
       }
 
       public final List getEmptyList() {
-         return or4.n();
+         return CollectionsKt.emptyList();
       }
 
-      public Companion(xz7 $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

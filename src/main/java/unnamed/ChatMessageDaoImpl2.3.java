@@ -8,6 +8,7 @@ import kz.valrinix.aitu.common.model.ChatMessageApiCallType;
 import kz.valrinix.aitu.common.model.MessageReadStatus;
 import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.model.ServerSyncState;
+import kotlin.Unit;
 
 /**
  * Reads chat message rows through the given connection and turns them into ChatMessage values,
@@ -537,9 +538,9 @@ public final class ChatMessageDaoImpl2 implements RemoteClient {
     /**
      * Runs fillChatServiceMessages on _map, filling it in place, and always returns blp.a.
      */
-    public static blp runFillChatServiceMessages(ChatMessageDaoImpl2 _this,SqlConnection _connection,ArrayMap2 _map) {
+    public static Unit runFillChatServiceMessages(ChatMessageDaoImpl2 _this,SqlConnection _connection,ArrayMap2 _map) {
       _this.fillChatServiceMessages(_connection, _map);
-      return blp.a;
+      return Unit.INSTANCE;
     }
 
     /**

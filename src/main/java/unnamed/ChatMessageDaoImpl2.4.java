@@ -5,6 +5,7 @@ import kz.valrinix.aitu.common.model.ChatMessageApiCallType;
 import kz.valrinix.aitu.common.model.MessageReadStatus;
 import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.model.ServerSyncState;
+import kotlin.Unit;
 
 /**
  * Static helpers that run SQL for chat messages. The four row readers (findMessageByEitherId,
@@ -38,9 +39,9 @@ public final class ChatMessageDaoImpl2 implements ChatMessageDao {
    * Delegates to insertBundle on the given connection and returns the blp.a sentinel, so it has
    * the same return shape as the other write helpers here.
    */
-  public static blp runInsertBundle(ChatMessageDaoImpl2 dao, u8l connection, MessageBundle bundle) {
+  public static Unit runInsertBundle(ChatMessageDaoImpl2 dao, u8l connection, MessageBundle bundle) {
     dao.insertBundle(connection, bundle);
-    return blp.a;
+    return Unit.INSTANCE;
   }
 
   // Returns the first column of the first row as a count, or 0 when there is no row.
@@ -62,9 +63,9 @@ public final class ChatMessageDaoImpl2 implements ChatMessageDao {
     }
   }
 
-  public static blp insertAttachment(ChatMessageDaoImpl2 dao, AttachmentEntity attachment, u8l connection) {
+  public static Unit insertAttachment(ChatMessageDaoImpl2 dao, AttachmentEntity attachment, u8l connection) {
     dao.attachmentInsertAdapter.d(connection, attachment);
-    return blp.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -168,19 +169,19 @@ public final class ChatMessageDaoImpl2 implements ChatMessageDao {
    * Writes one channel message through channelMessageInsertAdapter on the caller's connection and
    * returns the blp.a sentinel.
    */
-  public static blp insertChannelMessage(ChatMessageDaoImpl2 dao, ChannelMessageEntity channelMessage,
+  public static Unit insertChannelMessage(ChatMessageDaoImpl2 dao, ChannelMessageEntity channelMessage,
       u8l connection) {
     dao.channelMessageInsertAdapter.d(connection, channelMessage);
-    return blp.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Delegates to updateBundle on the given connection. Only the operation differs from
    * runInsertBundle.
    */
-  public static blp runUpdateBundle(ChatMessageDaoImpl2 dao, u8l connection, MessageBundle bundle) {
+  public static Unit runUpdateBundle(ChatMessageDaoImpl2 dao, u8l connection, MessageBundle bundle) {
     dao.updateBundle(connection, bundle);
-    return blp.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -346,7 +347,7 @@ public final class ChatMessageDaoImpl2 implements ChatMessageDao {
   }
 
   // Binds the blob (or NULL) first and the row key second.
-  public static blp updateBlobColumn(String sql, byte[] value, String key, u8l connection) {
+  public static Unit updateBlobColumn(String sql, byte[] value, String key, u8l connection) {
     aal statement = connection.m2(sql);
     try {
       // A null array is bound as SQL NULL. A zero-length array takes the other branch and is
@@ -362,7 +363,7 @@ public final class ChatMessageDaoImpl2 implements ChatMessageDao {
     } finally {
       statement.close();
     }
-    return blp.a;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kz.valrinix.aitu.common.model.MessageReadStatus;
+import kotlin.Unit;
 
 /**
  * Generated-style DAO helpers. Each static method opens a statement on the given session, binds

@@ -8,6 +8,7 @@ import kz.valrinix.aitu.common.model.ChatMessageApiCallType;
 import kz.valrinix.aitu.common.model.MessageReadStatus;
 import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.model.ServerSyncState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Data access object for chat messages. It holds one insert adapter per table it writes (messages,
@@ -29,7 +30,7 @@ public final class ChatMessageDaoImpl2 implements MessageDao {
          * Returns the shared empty list from ListUtils, not a new list on each call.
          */
         public final List emptyList() {
-            return ListUtils.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         public Companion() {

@@ -7,6 +7,21 @@ import android.view.View;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Popup menu for one chat message. It shows a dimmed backdrop, the captured image of the message
@@ -14,7 +29,7 @@ import java.util.List;
  */
 public abstract class ChatMessageMenuKt {
     // Only the first tap is handled; later taps are ignored once the menu is marked as shown.
-    public static final void runOnFirstTap(Action2 onTap, MutableState shown, Action2 onDismiss) {
+    public static final void runOnFirstTap(Function0 onTap, MutableState shown, Function0 onDismiss) {
         if (!getShown(shown)) {
             // The flag is set before either callback runs, so a second tap that arrives while they
             // run is already rejected.
@@ -30,7 +45,7 @@ public abstract class ChatMessageMenuKt {
      * Row with the reader count and up to three avatars. It is only called with a non-empty list,
      * so the plural quantity is at least one.
      */
-    public static final void WhoReadMenuItem(List readers, Action2 onClick, Composer parentComposer, int changed) {
+    public static final void WhoReadMenuItem(List readers, Function0 onClick, Composer parentComposer, int changed) {
         int dirty = changed;
         Composer composer = parentComposer.i(-1822762352);
         // Each parameter owns a three-bit field of changed: 0x6 for readers, 0x30 for onClick. A
@@ -46,27 +61,27 @@ public abstract class ChatMessageMenuKt {
         // the result is 18 (2 + 16), that is, when both fields took their lower option and bit 0
         // is clear.
         if (composer.q((dirty & 0x13) != 18, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1822762352, dirty, -1, "kz.valrinix.aitu.chat.ui.base.WhoReadMenuItem (ChatMessageMenu.kt:243)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1822762352, dirty, -1, "kz.valrinix.aitu.chat.ui.base.WhoReadMenuItem (ChatMessageMenu.kt:243)");
             }
-            Modifier.Companion companion = Modifier.l;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = Padding.symmetric(androidx.compose.foundation.a.q(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), DpKt.j(50.0F), 0.0F, 2,
                     null), false, null, null, null, onClick, 15, null), DpKt.j(16.0F), 0.0F, 2, null);
             Alignment.Companion alignments = Alignment.a_4;
             Alignment.Vertical verticalAlignment = alignments.i();
             // Icon, title and avatar box are spaced 8dp apart.
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.p(DpKt.j(8.0F)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.j(8.0F)),
                     verticalAlignment, composer, 54);
-            int keyHash = Long.hashCode(CompositionKeyHashKt.currentKeyHash(composer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.t();
-            Modifier materialized = ModifierLayouts.materialize(composer, rowModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
-            Action2 constructor = nodeFactory.b();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.b();
             // Every layout node in this file repeats this sequence: key hash, locals, materialized
             // modifier, node creation or reuse, then the writes into the node. Edit all copies the
             // same way.
             if (composer.l() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.L();
             if (composer.g()) {
@@ -93,18 +108,18 @@ public abstract class ChatMessageMenuKt {
             // Weight 1 gives the title all the remaining width, which pushes the avatar box to the
             // end of the row.
             Modifier titleModifier = RowWeights.weight(rowScope, companion, 1.0F, false, 2, null);
-            androidx.compose.ui.text.x titleStyle = AppColors.INSTANCE.typography(composer, 6).body();
+            TextStyle titleStyle = AppColors.INSTANCE.typography(composer, 6).body();
             TextKt.j(title, titleModifier, palette.content(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131064);
             // 48x24dp holds three 24dp avatars shifted 12dp apart, since 24 + 2 * 12 = 48.
             Modifier avatarsModifier = SizeModifiers.size(companion, DpKt.j(48.0F), DpKt.j(24.0F));
             MeasurePolicy boxPolicy = Box.measurePolicy(alignments.o(), false);
-            int boxKeyHash = Long.hashCode(CompositionKeyHashKt.currentKeyHash(composer, 0));
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.t();
-            Modifier boxMaterialized = ModifierLayouts.materialize(composer, avatarsModifier);
-            Action2 boxConstructor = nodeFactory.b();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, avatarsModifier);
+            Function0 boxConstructor = nodeFactory.b();
             if (composer.l() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.L();
             if (composer.g()) {
@@ -130,15 +145,15 @@ public abstract class ChatMessageMenuKt {
                 // reversed, the first reader is composed last, carries the 24dp offset and is
                 // drawn above the others.
                 Avatars.avatar((Reader) reader,
-                        boxScope.align(SizeModifiers.size(Padding.sides(Modifier.l, 0.0F, 0.0F, DpKt.j(index * 12), 0.0F, 11, null), DpKt.j(24.0F)), Alignment.a_4.f()),
+                        boxScope.align(SizeModifiers.size(Padding.sides(Modifier.Companion, 0.0F, 0.0F, DpKt.j(index * 12), 0.0F, 11, null), DpKt.j(24.0F)), Alignment.a_4.f()),
                         0L, composer, 0, 4);
                 index = next;
             }
             composer.T();
             composer.y();
             composer.y();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
@@ -154,25 +169,25 @@ public abstract class ChatMessageMenuKt {
     /**
      * Re-enters WhoReadMenuItem with bit 0 added to the caller's changed value. flags is unused.
      */
-    public static Unit WhoReadMenuItemRerun(List readers, Action2 onClick, int changed, Composer composer, int flags) {
-        WhoReadMenuItem(readers, onClick, composer, ChangedFlags.update(changed | 1));
-        return Unit.a;
+    public static Unit WhoReadMenuItemRerun(List readers, Function0 onClick, int changed, Composer composer, int flags) {
+        WhoReadMenuItem(readers, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-enters ChatMessageMenuPopup with bit 0 added to changed. flags is unused.
      */
-    public static Unit ChatMessageMenuPopupRerun(ChatMessageMenuPopupState state, Action2 onDismiss, int changed, Composer composer, int flags) {
-        ChatMessageMenuPopup(state, onDismiss, composer, ChangedFlags.update(changed | 1));
-        return Unit.a;
+    public static Unit ChatMessageMenuPopupRerun(ChatMessageMenuPopupState state, Function0 onDismiss, int changed, Composer composer, int flags) {
+        ChatMessageMenuPopup(state, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-enters ChatMessageMenuContent with bit 0 added to changed. flags is unused.
      */
-    public static Unit ChatMessageMenuContentRerun(List actions, List emojis, List whoRead, ValueCallback2 onSelect, ValueCallback2 onEmojiSelect, Action2 onWhoReadClick, int changed, Composer composer, int flags) {
-        ChatMessageMenuContent(actions, emojis, whoRead, onSelect, onEmojiSelect, onWhoReadClick, composer, ChangedFlags.update(changed | 1));
-        return Unit.a;
+    public static Unit ChatMessageMenuContentRerun(List actions, List emojis, List whoRead, Function1 onSelect, Function1 onEmojiSelect, Function0 onWhoReadClick, int changed, Composer composer, int flags) {
+        ChatMessageMenuContent(actions, emojis, whoRead, onSelect, onEmojiSelect, onWhoReadClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -180,29 +195,29 @@ public abstract class ChatMessageMenuKt {
      * MenuPopupLayoutPolicy reads them by index 0, 1 and 2, so adding or reordering children here
      * breaks that mapping.
      */
-    public static Unit ChatMessageMenuPopupBody(MenuScope insets, ChatMessageMenuPopupState state, Action2 onDismiss, MutableState shown, Action2 onMenuAction, Composer composer, int changed) {
+    public static Unit ChatMessageMenuPopupBody(MenuScope insets, ChatMessageMenuPopupState state, Function0 onDismiss, MutableState shown, Function0 onMenuAction, Composer composer, int changed) {
         if (composer.q((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(276893866, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatMessageMenuPopup.<anonymous> (ChatMessageMenu.kt:125)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(276893866, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatMessageMenuPopup.<anonymous> (ChatMessageMenu.kt:125)");
             }
-            Modifier.Companion companion = Modifier.l;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeModifiers.fillMaxSize(companion, 0.0F, 1, null);
             // The measure policy is rebuilt only when insets or state change. Otherwise the stored
             // instance is reused.
             boolean policyChanged = composer.Y(insets) | composer.H(state);
             Object cachedPolicy = composer.F();
-            if (policyChanged || cachedPolicy == Composer.a_4.a()) {
+            if (policyChanged || cachedPolicy == Composer.Companion.getEmpty()) {
                 cachedPolicy = new MenuPopupLayoutPolicy(insets, state);
                 composer.v(cachedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
-            int keyHash = Long.hashCode(CompositionKeyHashKt.currentKeyHash(composer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.t();
-            Modifier materialized = ModifierLayouts.materialize(composer, fillModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
-            Action2 constructor = nodeFactory.b();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.b();
             if (composer.l() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.L();
             if (composer.g()) {
@@ -232,50 +247,50 @@ public abstract class ChatMessageMenuKt {
             // so for one shown flag at most one action, emoji or who-read tap is handled.
             boolean selectChanged = composer.Y(shown) | composer.Y(onMenuAction);
             Object cachedSelect = composer.F();
-            if (selectChanged || cachedSelect == Composer.a_4.a()) {
-                cachedSelect = (ValueCallback2) action -> ChatMessageMenuPopupBody$lambda$1(onMenuAction, shown, (Menu) action);
+            if (selectChanged || cachedSelect == Composer.Companion.getEmpty()) {
+                cachedSelect = (Function1) action -> ChatMessageMenuPopupBody$lambda$1(onMenuAction, shown, (Menu) action);
                 composer.v(cachedSelect);
             }
-            ValueCallback2 onSelect = (ValueCallback2) cachedSelect;
+            Function1 onSelect = (Function1) cachedSelect;
             // The emoji and who-read callbacks also read state, so they are rebuilt when state
             // changes too.
             boolean emojiChanged = composer.Y(shown) | composer.Y(onMenuAction) | composer.H(state);
             Object cachedEmoji = composer.F();
-            if (emojiChanged || cachedEmoji == Composer.a_4.a()) {
-                cachedEmoji = (ValueCallback2) emoji -> ChatMessageMenuPopupBody$lambda$2(state, onMenuAction, shown, (String) emoji);
+            if (emojiChanged || cachedEmoji == Composer.Companion.getEmpty()) {
+                cachedEmoji = (Function1) emoji -> ChatMessageMenuPopupBody$lambda$2(state, onMenuAction, shown, (String) emoji);
                 composer.v(cachedEmoji);
             }
-            ValueCallback2 onEmojiSelect = (ValueCallback2) cachedEmoji;
+            Function1 onEmojiSelect = (Function1) cachedEmoji;
             boolean whoReadChanged = composer.Y(shown) | composer.Y(onMenuAction) | composer.H(state);
             Object cachedWhoRead = composer.F();
-            if (whoReadChanged || cachedWhoRead == Composer.a_4.a()) {
-                cachedWhoRead = (Action2) () -> ChatMessageMenuPopupBody$lambda$3(state, onMenuAction, shown);
+            if (whoReadChanged || cachedWhoRead == Composer.Companion.getEmpty()) {
+                cachedWhoRead = (Function0) () -> ChatMessageMenuPopupBody$lambda$3(state, onMenuAction, shown);
                 composer.v(cachedWhoRead);
             }
-            ChatMessageMenuContent(actions, emojis, readers, onSelect, onEmojiSelect, (Action2) cachedWhoRead, composer, 0);
+            ChatMessageMenuContent(actions, emojis, readers, onSelect, onEmojiSelect, (Function0) cachedWhoRead, composer, 0);
             composer.y();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-enters ChatMenuAction with bit 0 added to changed. flags is unused.
      */
-    public static Unit ChatMenuActionRerun(Menu menu, boolean withIcon, Action2 onClick, int changed, Composer composer, int flags) {
-        ChatMenuAction(menu, withIcon, onClick, composer, ChangedFlags.update(changed | 1));
-        return Unit.a;
+    public static Unit ChatMenuActionRerun(Menu menu, boolean withIcon, Function0 onClick, int changed, Composer composer, int flags) {
+        ChatMenuAction(menu, withIcon, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * One action row: an optional 24dp icon slot, then the title 12dp away. The row is at least
      * 36dp tall and clickable as a whole.
      */
-    public static final void ChatMenuAction(Menu menu, boolean withIcon, Action2 onClick, Composer parentComposer, int changed) {
+    public static final void ChatMenuAction(Menu menu, boolean withIcon, Function0 onClick, Composer parentComposer, int changed) {
         int dirty = changed;
         Composer composer = parentComposer.i(-1859159233);
         // Three fields here: menu 0x6, withIcon 0x30, onClick 0x180.
@@ -291,23 +306,23 @@ public abstract class ChatMessageMenuKt {
         // 146 is 2 + 16 + 128, the reading when all three fields took their lower option and bit 0
         // is clear. Only then is the else branch taken.
         if (composer.q((dirty & 0x93) != 146, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1859159233, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatMenuAction (ChatMessageMenu.kt:214)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1859159233, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatMenuAction (ChatMessageMenu.kt:214)");
             }
-            Modifier.Companion companion = Modifier.l;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = Padding.symmetric(androidx.compose.foundation.a.q(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), DpKt.j(36.0F), 0.0F, 2,
                     null), false, null, null, null, onClick, 15, null), DpKt.j(16.0F), DpKt.j(4.0F));
             Alignment.Companion alignments = Alignment.a_4;
             Alignment.Vertical verticalAlignment = alignments.i();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.p(DpKt.j(12.0F)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.j(12.0F)),
                     verticalAlignment, composer, 54);
-            int keyHash = Long.hashCode(CompositionKeyHashKt.currentKeyHash(composer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.t();
-            Modifier materialized = ModifierLayouts.materialize(composer, rowModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
-            Action2 constructor = nodeFactory.b();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.b();
             if (composer.l() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.L();
             if (composer.g()) {
@@ -328,12 +343,12 @@ public abstract class ChatMessageMenuKt {
                 composer.Z(209439539);
                 Modifier iconBoxModifier = SizeModifiers.size(companion, DpKt.j(24.0F));
                 MeasurePolicy boxPolicy = Box.measurePolicy(alignments.o(), false);
-                int boxKeyHash = Long.hashCode(CompositionKeyHashKt.currentKeyHash(composer, 0));
+                int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.t();
-                Modifier boxMaterialized = ModifierLayouts.materialize(composer, iconBoxModifier);
-                Action2 boxConstructor = nodeFactory.b();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                Function0 boxConstructor = nodeFactory.b();
                 if (composer.l() == null) {
-                    CompositionKeyHashKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.L();
                 if (composer.g()) {
@@ -387,8 +402,8 @@ public abstract class ChatMessageMenuKt {
             TextKt.j(title, null, ColorResourcesKt.a(menu.getTitleColor(), composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppColors.INSTANCE.typography(composer, 6).body(), composer, 0, 0, 131066);
             composer.y();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
@@ -405,7 +420,7 @@ public abstract class ChatMessageMenuKt {
      * non-empty, the emoji row. The reader row and its divider appear only when whoRead is
      * non-empty.
      */
-    public static final void ChatMessageMenuContent(List actions, List emojis, List whoRead, ValueCallback2 onSelect, ValueCallback2 onEmojiSelect, Action2 onWhoReadClick, Composer parentComposer, int changed) {
+    public static final void ChatMessageMenuContent(List actions, List emojis, List whoRead, Function1 onSelect, Function1 onEmojiSelect, Function0 onWhoReadClick, Composer parentComposer, int changed) {
         int dirty = changed;
         Composer composer = parentComposer.i(1834067959);
         // Six fields in order: actions 0x6, emojis 0x30, whoRead 0x180, onSelect 0xc00,
@@ -431,22 +446,22 @@ public abstract class ChatMessageMenuKt {
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six fields took their lower
         // option.
         if (composer.q((0x12493 & dirty) != 74898, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1834067959, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatMessageMenuContent (ChatMessageMenu.kt:177)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1834067959, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatMessageMenuContent (ChatMessageMenu.kt:177)");
             }
-            Modifier.Companion companion = Modifier.l;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.i(companion, ScrollKt.d(0, composer, 0, 1), false, null, false, 14, null);
-            androidx.compose.foundation.layout.a arrangements = androidx.compose.foundation.layout.a.a_4;
-            androidx.compose.foundation.layout.a.f spacing = arrangements.p(DpKt.j(4.0F));
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical spacing = arrangements.p(DpKt.j(4.0F));
             Alignment.Companion alignments = Alignment.a_4;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.b.a(spacing, alignments.k(), composer, 6);
-            int keyHash = Long.hashCode(CompositionKeyHashKt.currentKeyHash(composer, 0));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignments.k(), composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.t();
-            Modifier materialized = ModifierLayouts.materialize(composer, scrollModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
-            Action2 constructor = nodeFactory.b();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.b();
             if (composer.l() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.L();
             if (composer.g()) {
@@ -463,13 +478,13 @@ public abstract class ChatMessageMenuKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             Modifier cardModifier = Padding.symmetric(Background.background(Clips.clip(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), ShapesKt.c(DpKt.j(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(), null, 2,
                     null), 0.0F, DpKt.j(6.0F), 1, null);
-            MeasurePolicy cardPolicy = androidx.compose.foundation.layout.b.a(arrangements.i(), alignments.k(), composer, 0);
-            int cardKeyHash = Long.hashCode(CompositionKeyHashKt.currentKeyHash(composer, 0));
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangements.i(), alignments.k(), composer, 0);
+            int cardKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap cardLocalMap = composer.t();
-            Modifier cardMaterialized = ModifierLayouts.materialize(composer, cardModifier);
-            Action2 cardConstructor = nodeFactory.b();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 cardConstructor = nodeFactory.b();
             if (composer.l() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.L();
             if (composer.g()) {
@@ -519,37 +534,37 @@ public abstract class ChatMessageMenuKt {
                 // option, or when the action differs.
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.H(action);
                 Object cachedClick = composer.F();
-                if (clickChanged || cachedClick == Composer.a_4.a()) {
-                    cachedClick = (Action2) () -> ChatMessageMenuContent$lambda$7$0$1$5(onSelect, action);
+                if (clickChanged || cachedClick == Composer.Companion.getEmpty()) {
+                    cachedClick = (Function0) () -> ChatMessageMenuContent$lambda$7$0$1$5(onSelect, action);
                     composer.v(cachedClick);
                 }
                 // Every row receives the same anyWithIcon, never a per-action value.
-                ChatMenuAction(action, anyWithIcon, (Action2) cachedClick, composer, 0);
+                ChatMenuAction(action, anyWithIcon, (Function0) cachedClick, composer, 0);
             }
             composer.T();
             composer.y();
             if (!emojis.isEmpty()) {
                 composer.Z(2016175794);
-                Modifier rowModifier = Padding.symmetric(Background.background(Clips.clip(SizeModifiers.fillMaxWidth(Modifier.l, 0.0F, 1, null), ShapesKt.c(DpKt.j(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(),
+                Modifier rowModifier = Padding.symmetric(Background.background(Clips.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), ShapesKt.c(DpKt.j(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(),
                         null, 2, null), DpKt.j(8.0F), DpKt.j(6.0F));
-                androidx.compose.foundation.layout.a.f rowSpacing = androidx.compose.foundation.layout.a.a_4.p(DpKt.j(8.0F));
+                Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.p(DpKt.j(8.0F));
                 // The row content is rebuilt when emojis differs or when onEmojiSelect's 0xe000
                 // field reads 16384.
                 boolean contentChanged = composer.H(emojis) | (dirty & 0xe000) == 16384;
                 Object cachedContent = composer.F();
-                if (contentChanged || cachedContent == Composer.a_4.a()) {
-                    cachedContent = (ValueCallback2) listScope -> ChatMenuItems(emojis, onEmojiSelect, (LazyListScope) listScope);
+                if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
+                    cachedContent = (Function1) listScope -> ChatMenuItems(emojis, onEmojiSelect, (LazyListScope) listScope);
                     composer.v(cachedContent);
                 }
-                LazyRows.lazyRow(rowModifier, null, null, false, rowSpacing, null, null, false, null, (ValueCallback2) cachedContent, composer, 24576, 494);
+                LazyRows.lazyRow(rowModifier, null, null, false, rowSpacing, null, null, false, null, (Function1) cachedContent, composer, 24576, 494);
                 composer.T();
             } else {
                 composer.Z(2016743745);
                 composer.T();
             }
             composer.y();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
@@ -563,26 +578,26 @@ public abstract class ChatMessageMenuKt {
     /**
      * Forwards the tapped action unchanged to onSelect.
      */
-    public static final Unit ChatMessageMenuContent$lambda$7$0$1$5(ValueCallback2 onSelect, Menu item) {
+    public static final Unit ChatMessageMenuContent$lambda$7$0$1$5(Function1 onSelect, Menu item) {
         onSelect.invoke(item);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Adds one lazy item per entry. IndexedItemMapper routes each entry through NoOpConsumer, so
      * every item's content type is null, and MenuItemContent draws each entry.
      */
-    public static final Unit ChatMenuItems(List items, ValueCallback2 onItemSelected, LazyListScope listScope) {
+    public static final Unit ChatMenuItems(List items, Function1 onItemSelected, LazyListScope listScope) {
         NoOpConsumer contentType = NoOpConsumer.INSTANCE;
         listScope.b(items.size(), null, new IndexedItemMapper(contentType, items), Content4Kt.lambdaInstance(802480018, true, new MenuItemContent(items, onItemSelected)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the menu for one state. shown is remembered per state, so a new state starts with a
      * fresh false flag and taps are accepted again.
      */
-    public static final void ChatMessageMenuPopup(ChatMessageMenuPopupState state, Action2 onDismiss, Composer parentComposer, int changed) {
+    public static final void ChatMessageMenuPopup(ChatMessageMenuPopupState state, Function0 onDismiss, Composer parentComposer, int changed) {
         int dirty = changed;
         Composer composer = parentComposer.i(-1155314420);
         if ((changed & 6) == 0) {
@@ -593,12 +608,12 @@ public abstract class ChatMessageMenuKt {
         }
         boolean forceUpdate = false;
         if (composer.q((dirty & 0x13) != 18, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1155314420, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatMessageMenuPopup (ChatMessageMenu.kt:92)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1155314420, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatMessageMenuPopup (ChatMessageMenu.kt:92)");
             }
             boolean stateChanged = composer.Y(state);
             Object cachedShown = composer.F();
-            if (stateChanged || cachedShown == Composer.a_4.a()) {
+            if (stateChanged || cachedShown == Composer.Companion.getEmpty()) {
                 cachedShown = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
                 composer.v(cachedShown);
             }
@@ -607,11 +622,11 @@ public abstract class ChatMessageMenuKt {
             // stays false.
             boolean dismissChanged = composer.Y(shown) | ((dirty & 0x70) == 32 ? true : forceUpdate);
             Object cachedDismiss = composer.F();
-            if (dismissChanged || cachedDismiss == Composer.a_4.a()) {
-                cachedDismiss = (Action2) () -> ChatMessageMenuPopupBody$lambda$0(onDismiss, shown);
+            if (dismissChanged || cachedDismiss == Composer.Companion.getEmpty()) {
+                cachedDismiss = (Function0) () -> ChatMessageMenuPopupBody$lambda$0(onDismiss, shown);
                 composer.v(cachedDismiss);
             }
-            Action2 dismissMenu = (Action2) cachedDismiss;
+            Function0 dismissMenu = (Function0) cachedDismiss;
             // The position provider has no inputs, so it is stored once with no key.
             Object cachedProvider = composer.F();
             final class ZeroOffsetPositionProvider implements PopupPositionProvider {
@@ -620,7 +635,7 @@ public abstract class ChatMessageMenuKt {
                     return IntOffset.b.b();
                 }
             }
-            if (cachedProvider == Composer.a_4.a()) {
+            if (cachedProvider == Composer.Companion.getEmpty()) {
                 cachedProvider = new ZeroOffsetPositionProvider();
                 composer.v(cachedProvider);
             }
@@ -634,8 +649,8 @@ public abstract class ChatMessageMenuKt {
                     Content4Kt.rememberLambda(276893866, true,
                     (Content2) (nextComposer, flags) -> ChatMessageMenuPopupBody(insets, state, dismissMenu, shown, onDismiss, (Composer) nextComposer, (Integer) flags), composer, 54),
                     composer, 3462, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
@@ -661,47 +676,47 @@ public abstract class ChatMessageMenuKt {
      * Used for backdrop taps and as the popup's dismiss callback. It marks shown and calls
      * onDismiss on every call without checking the flag, so later item taps are ignored.
      */
-    public static final Unit ChatMessageMenuPopupBody$lambda$0(Action2 onDismiss, MutableState shown) {
+    public static final Unit ChatMessageMenuPopupBody$lambda$0(Function0 onDismiss, MutableState shown) {
         setShown(shown, true);
         onDismiss.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * An action with no onClick still closes the menu; only its own action is skipped.
      */
-    public static final Unit ChatMessageMenuPopupBody$lambda$1(Action2 onMenuAction, MutableState shown, Menu action) {
+    public static final Unit ChatMessageMenuPopupBody$lambda$1(Function0 onMenuAction, MutableState shown, Menu action) {
         runOnFirstTap(onMenuAction, shown, () -> ChatMessageMenuPopupBody$lambda$1$lambda$0(action));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ChatMessageMenuPopupBody$lambda$1$lambda$0(Menu action) {
-        Action2 onClick = action.getOnClick();
+        Function0 onClick = action.getOnClick();
         if (onClick != null) {
             onClick.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The tapped emoji string reaches state's onEmojiSelected after the menu has been dismissed.
      */
-    public static final Unit ChatMessageMenuPopupBody$lambda$2(ChatMessageMenuPopupState state, Action2 onMenuAction, MutableState shown, String emoji) {
+    public static final Unit ChatMessageMenuPopupBody$lambda$2(ChatMessageMenuPopupState state, Function0 onMenuAction, MutableState shown, String emoji) {
         runOnFirstTap(onMenuAction, shown, () -> ChatMessageMenuPopupBody$lambda$2$lambda$0(state, emoji));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ChatMessageMenuPopupBody$lambda$2$lambda$0(ChatMessageMenuPopupState state, String emoji) {
         state.getOnEmojiSelected().invoke(emoji);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * state's who-read callback is passed through as is and runs after dismissal.
      */
-    public static final Unit ChatMessageMenuPopupBody$lambda$3(ChatMessageMenuPopupState state, Action2 onMenuAction, MutableState shown) {
+    public static final Unit ChatMessageMenuPopupBody$lambda$3(ChatMessageMenuPopupState state, Function0 onMenuAction, MutableState shown) {
         runOnFirstTap(onMenuAction, shown, state.getOnWhoReadClick());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -20,6 +20,8 @@ import kz.valrinix.aitu.group.main.ui.chat.GroupChatFragment;
 import kz.valrinix.aitu.main.MainFragment;
 import kz.valrinix.aitu.main.MainFragmentContract$Tabs;
 import kz.valrinix.aitu.miniapps.ui.chat.MiniAppChatFragment;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatNavigator {
     /**
@@ -36,14 +38,14 @@ public abstract class ChatNavigator {
         if (baseFragment instanceof ChatFragment) {
             ChatFragment chatFragment = (ChatFragment) baseFragment;
             // The requested chat is already shown: ask it to reload instead of opening it again
-            if (Equality.equal(chatFragment.getChatOpenArgs2().getPeer(), chatSessionSource.getPeer()) && chatFragment.getChatOpenArgs2().isSecret() == chatSessionSource.isSecret()) {
+            if (Intrinsics.areEqual(chatFragment.getChatOpenArgs2().getPeer(), chatSessionSource.getPeer()) && chatFragment.getChatOpenArgs2().isSecret() == chatSessionSource.isSecret()) {
                 chatFragment.O().setFragmentResult("chat_reload", Bundle.EMPTY);
                 return;
             }
         }
         // Back stack entries are matched by these class names. A chat screen type missing from
         // this list is not counted toward the trimming rule below.
-        List chatFragmentNames = Collections2.listOf(new Serializable[]{UserChatFragment.class.getName(), GroupChatFragment.class.getName(), BotChatFragment.class.getName(), SecretChatFragment.class.getName(), BusinessChatFragment.class.getName(), MiniAppChatFragment.class.getName()});
+        List chatFragmentNames = CollectionsKt.listOf(new Serializable[]{UserChatFragment.class.getName(), GroupChatFragment.class.getName(), BotChatFragment.class.getName(), SecretChatFragment.class.getName(), BusinessChatFragment.class.getName(), MiniAppChatFragment.class.getName()});
         HostActivity activity = baseFragment.getHostActivity();
         if (activity != null) {
             androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
@@ -59,7 +61,7 @@ public abstract class ChatNavigator {
                     }
                     // Throws on overflow instead of letting the count wrap to a negative value.
                     if (chatFragmentNames.contains(name) && ++openChatCount < 0) {
-                        Collections2.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                     }
                 }
                 App.DeviceState deviceState = App.Companion;
@@ -68,18 +70,18 @@ public abstract class ChatNavigator {
                 boolean isB2b;
                 // The three special peers only apply in telecom builds. In any other build all
                 // three flags stay false whatever the peer id.
-                if (!deviceState.isTelecomBuild() || !Equality.equal(chatSessionSource.getPeer().getId(), TelecomkzUtils.INSTANCE.loadAccountAppId())) {
+                if (!deviceState.isTelecomBuild() || !Intrinsics.areEqual(chatSessionSource.getPeer().getId(), TelecomkzUtils.INSTANCE.loadAccountAppId())) {
                     isTelecomAccount = false;
                 } else {
                     isTelecomAccount = true;
                 }
                 // Matched against a fixed peer id.
-                if (!deviceState.isTelecomBuild() || !Equality.equal(chatSessionSource.getPeer().getId(), "3e6cb6fe-08f8-11ee-8cc4-420ae3ca9aa5")) {
+                if (!deviceState.isTelecomBuild() || !Intrinsics.areEqual(chatSessionSource.getPeer().getId(), "3e6cb6fe-08f8-11ee-8cc4-420ae3ca9aa5")) {
                     isTvPlus = false;
                 } else {
                     isTvPlus = true;
                 }
-                if (!deviceState.isTelecomBuild() || !Equality.equal(chatSessionSource.getPeer().getId(), "91c9c522-aa8a-11f0-9922-aa9689b9fc3a")) {
+                if (!deviceState.isTelecomBuild() || !Intrinsics.areEqual(chatSessionSource.getPeer().getId(), "91c9c522-aa8a-11f0-9922-aa9689b9fc3a")) {
                     isB2b = false;
                 } else {
                     isB2b = true;
@@ -89,7 +91,7 @@ public abstract class ChatNavigator {
                     // Walks from the top and stops at the first entry named "MainFragment". If
                     // there is none, every entry is popped.
                     for (int index = fragmentManager.getBackStackEntryCount() - 1; index > -1; index--) {
-                        if (Equality.equal(fragmentManager.getBackStackEntryAt(index).getName(), "MainFragment")) {
+                        if (Intrinsics.areEqual(fragmentManager.getBackStackEntryAt(index).getName(), "MainFragment")) {
                             break;
                         } else {
                             fragmentManager.h1();

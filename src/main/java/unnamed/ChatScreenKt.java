@@ -7,6 +7,18 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies for the chat screen: the block-user bar, a full-width bottom action, the
@@ -53,7 +65,7 @@ public abstract class ChatScreenKt {
             Modifier boxModifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null), AppTheme.INSTANCE.getColors(startRestartGroup, 6).getBackground(), null, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -261,7 +273,7 @@ public abstract class ChatScreenKt {
             Modifier rowModifier = BackgroundKt.background$default(sized, theme.getColors(startRestartGroup, 6).getBackground(), null, 2, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -462,7 +474,7 @@ public abstract class ChatScreenKt {
             Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(padded, theme.getColors(startRestartGroup, 6).getContainer(), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12.0F))), Dp.constructorImpl(16.0F));
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -492,7 +504,7 @@ public abstract class ChatScreenKt {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(707167354);
-                IconKt.Icon(PainterResources.painterResource(emptyIcon.intValue(), startRestartGroup, 0), null, SizeKt.size(Modifier.Companion, Dp.constructorImpl(16.0F)), AccentColors.Muted.INSTANCE.getColor(startRestartGroup, 6), startRestartGroup,
+                IconKt.Icon(PainterResources_androidKt.painterResource(emptyIcon.intValue(), startRestartGroup, 0), null, SizeKt.size(Modifier.Companion, Dp.constructorImpl(16.0F)), AccentColors.Muted.INSTANCE.getColor(startRestartGroup, 6), startRestartGroup,
                         Painter.$stable | 0x1b0, 0);
                 startRestartGroup.endReplaceGroup();
             }

@@ -1,15 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ChatScrollControlsKt {
     /**
      * Re-entry point for the recompose hook. The low bit of changed forces the body to run.
      */
-    public static UnitValue chatScrollControls(ScrollControlsState state, ValueCallback2 valueCallback2, UiModifier modifier, int changed, int defaults, UiComposer composer, int force) {
-        chatScrollControlsContent(state, valueCallback2, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+    public static UnitValue chatScrollControls(ScrollControlsState state, Function1 valueCallback2, UiModifier modifier, int changed, int defaults, UiComposer composer, int force) {
+        chatScrollControlsContent(state, valueCallback2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 
-    public static final void chatScrollControlsContent(ScrollControlsState state, ValueCallback2 valueCallback2, UiModifier modifier, UiComposer parentComposer, int changed, int defaults) {
+    public static final void chatScrollControlsContent(ScrollControlsState state, Function1 valueCallback2, UiModifier modifier, UiComposer parentComposer, int changed, int defaults) {
         // Both required arguments throw NullPointerException when null, before any group is
         // opened.
         state.getClass();
@@ -37,20 +47,20 @@ public abstract class ChatScrollControlsKt {
             if (modifierDefault != 0) {
                 currentModifier = UiModifier.EMPTY;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1907568823, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatScrollControls (ChatScrollControls.kt:19)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1907568823, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatScrollControls (ChatScrollControls.kt:19)");
             }
             // Mask 11 marks the first, second and fourth padding arguments as omitted, so only the
             // third gets 8dp.
             UiModifier paddedModifier = Paddings.only(currentModifier, 0.0f, 0.0f, DpUnits.of(8.0F), 0.0f, 11, null);
-            MeasureRule columnPolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), AlignmentDefaults.INSTANCE.start(), composer, 0);
-            int keyHash = Long.hashCode(CompositionKeyHashKt.currentHash(composer, 0));
+            MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), AlignmentDefaults.INSTANCE.start(), composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierLayouts.materialize(composer, paddedModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
-            Action2 factory = node.b();
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.b();
             if (composer.applier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.inserting()) {
@@ -74,33 +84,33 @@ public abstract class ChatScrollControlsKt {
             // them changes which stored handler each one receives.
             Object onReactionClick = composer.rememberedValue();
             if (reactionChanged || onReactionClick == UiComposer.DEFAULTS.empty()) {
-                onReactionClick = (Action2) () -> scrollToReactions(valueCallback2);
+                onReactionClick = (Function0) () -> scrollToReactions(valueCallback2);
                 composer.updateRememberedValue(onReactionClick);
             }
             // The reaction and mention buttons are enabled only when state is enabled and their
             // own count is above zero.
-            ScrollButtons.button(reactionCount, (Action2) onReactionClick, null, state.isEnabled() && state.getReactionCount() > 0, ResourceIds11.SCROLL_REACTIONS, composer, 0, 4);
+            ScrollButtons.button(reactionCount, (Function0) onReactionClick, null, state.isEnabled() && state.getReactionCount() > 0, ResourceIds11.SCROLL_REACTIONS, composer, 0, 4);
             int mentionCount = state.getMentionCount();
             boolean mentionChanged = callbackFlags == 32;
             Object onMentionClick = composer.rememberedValue();
             if (mentionChanged || onMentionClick == UiComposer.DEFAULTS.empty()) {
-                onMentionClick = (Action2) () -> scrollToMentions(valueCallback2);
+                onMentionClick = (Function0) () -> scrollToMentions(valueCallback2);
                 composer.updateRememberedValue(onMentionClick);
             }
-            ScrollButtons.button(mentionCount, (Action2) onMentionClick, null, state.isEnabled() && state.getMentionCount() > 0, ResourceIds11.SCROLL_MENTIONS, composer, 0, 4);
+            ScrollButtons.button(mentionCount, (Function0) onMentionClick, null, state.isEnabled() && state.getMentionCount() > 0, ResourceIds11.SCROLL_MENTIONS, composer, 0, 4);
             int unreadCount = state.getUnreadCount();
             boolean bottomChanged = callbackFlags == 32;
             Object onBottomClick = composer.rememberedValue();
             if (bottomChanged || onBottomClick == UiComposer.DEFAULTS.empty()) {
-                onBottomClick = (Action2) () -> scrollToBottom(valueCallback2);
+                onBottomClick = (Function0) () -> scrollToBottom(valueCallback2);
                 composer.updateRememberedValue(onBottomClick);
             }
             // The bottom button follows isBottomVisible alone, regardless of isEnabled or
             // unreadCount.
-            ScrollButtons.button(unreadCount, (Action2) onBottomClick, null, state.isBottomVisible(), 0, composer, 0, 20);
+            ScrollButtons.button(unreadCount, (Function0) onBottomClick, null, state.isBottomVisible(), 0, composer, 0, 20);
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -116,17 +126,17 @@ public abstract class ChatScrollControlsKt {
     /**
      * Each handler sends a singleton event, so repeated taps deliver the same instance.
      */
-    public static final UnitValue scrollToReactions(ValueCallback2 valueCallback2) {
+    public static final UnitValue scrollToReactions(Function1 valueCallback2) {
         valueCallback2.accept(ChatEvent.ScrollReactionEvent.INSTANCE);
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue scrollToMentions(ValueCallback2 valueCallback2) {
+    public static final UnitValue scrollToMentions(Function1 valueCallback2) {
         valueCallback2.accept(ChatEvent.ScrollMentionEvent.INSTANCE);
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue scrollToBottom(ValueCallback2 valueCallback2) {
+    public static final UnitValue scrollToBottom(Function1 valueCallback2) {
         valueCallback2.accept(ChatEvent.ScrollBottomEvent.INSTANCE);
         return UnitValue.INSTANCE;
     }

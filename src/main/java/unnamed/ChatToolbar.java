@@ -1,12 +1,33 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Chat screen toolbar: profile header, action icons and overflow menu.
  */
 public abstract class ChatToolbar {
 
     public static final Unit previewActionClick(ToolbarAction action) {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -35,8 +56,8 @@ public abstract class ChatToolbar {
         // 19 keeps bit 0 and the low bit of both slots. A value of 18 means both parameters were
         // reported same with no forced run, which is the only case where the body is skipped.
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-627706649, $dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbarProfile (ChatToolbar.kt:96)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-627706649, $dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbarProfile (ChatToolbar.kt:96)");
             }
             Modifier.Companion companion = Modifier.Companion;
             // Padding mask 11 leaves start, top and bottom at their defaults, so only the 8 dp end
@@ -52,18 +73,18 @@ public abstract class ChatToolbar {
             ), 0.0f, 0.0f, DpKt.dp(8.0f), 0.0f, 11, null);
             AlignmentDefaults.Alignments alignments = AlignmentDefaults.client;
             AlignmentDefaults.AlignmentVertical verticalAlignment = alignments.centerVertically();
-            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
+            Arrangement arrangement = Arrangement.INSTANCE;
             // The outer row holds the avatar and the text column, with children centered
             // vertically.
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.b(arrangement.h(), verticalAlignment, $composer, 48);
-            int compositeKeyHash$iv = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer, 0));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.h(), verticalAlignment, $composer, 48);
+            int compositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap currentCompositionLocalMap$iv = $composer.currentCompositionLocalMap();
-            Modifier modifier$iv = ModifierLayouts.materialize($composer, it);
-            androidx.compose.ui.node.c.a constructors$iv$iv = androidx.compose.ui.node.c.u;
+            Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, it);
+            ComposeUiNode.Companion constructors$iv$iv = ComposeUiNode.Companion;
             Function0 factory$iv = constructors$iv$iv.b();
             // A missing applier is reported before any node is emitted.
             if ($composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // The layout node is created on first composition and reused afterwards. The updates
             // that follow push the measure policy, locals, key hash and modifier into it. Every
@@ -92,18 +113,18 @@ public abstract class ChatToolbar {
                 $composer.startReplaceGroup(-952166567);
                 AvatarComposables.sourceAvatarContent(it2, SizeModifiers.size(companion, DpKt.dp(40.0f)), 0L, $composer, 48, 4);
                 SpacerKt.spacer(SizeModifiers.width(companion, DpKt.dp(8.0f)), $composer, 6);
-                Unit unit = Unit.UnitInstance;
+                Unit unit = Unit.INSTANCE;
                 $composer.endReplaceGroup();
             }
             // Weight 1 lets the text column take whatever width the avatar leaves.
             Modifier columnModifier = RowScope.weightDefault(rowScopeInstance, companion, 1.0f, false, 2, null);
-            MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.b.a(arrangement.i(), alignments.start(), $composer, 0);
-            int compositeKeyHash$iv2 = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer, 0));
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.i(), alignments.start(), $composer, 0);
+            int compositeKeyHash$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.currentCompositionLocalMap();
-            Modifier modifier$iv2 = ModifierLayouts.materialize($composer, columnModifier);
+            Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, columnModifier);
             Function0 factory$iv2 = constructors$iv$iv.b();
             if ($composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -120,13 +141,13 @@ public abstract class ChatToolbar {
             SpacingTokens columnScopeInstance = SpacingTokens.INSTANCE;
             AlignmentDefaults.AlignmentVertical verticalAlignment2 = alignments.centerVertically();
             // The inner row holds the title, followed by the optional badge and status icons.
-            MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.l.b(arrangement.h(), verticalAlignment2, $composer, 48);
-            int compositeKeyHash$iv3 = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer, 0));
+            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement.h(), verticalAlignment2, $composer, 48);
+            int compositeKeyHash$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.currentCompositionLocalMap();
-            Modifier modifier$iv3 = ModifierLayouts.materialize($composer, companion);
+            Modifier modifier$iv3 = ComposedModifierKt.materializeModifier($composer, companion);
             Function0 factory$iv3 = constructors$iv$iv.b();
             if ($composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -146,7 +167,7 @@ public abstract class ChatToolbar {
             // room at the row's end.
             Modifier it3 = StringResourcesKt.testTag(rowScopeInstance.weight(companion, 1.0f, false), "chat_toolbar_title");
             AppColors appColors = AppColors.INSTANCE;
-            androidx.compose.ui.text.x titleStyle = appColors.typography($composer, 6).titleStyle();
+            TextStyle titleStyle = appColors.typography($composer, 6).titleStyle();
             TitleTexts.titleText(
                 title,
                 n,
@@ -163,7 +184,7 @@ public abstract class ChatToolbar {
             if (state.showsBadge()) {
                 $composer.startReplaceGroup(117119030);
                 IconButtonHost.icon(
-                    PainterResources.painterResource(ResourceIds11.badgeIcon, $composer, 0),
+                    PainterResources_androidKt.painterResource(ResourceIds11.badgeIcon, $composer, 0),
                     Utils.stringResource(ResourceIds5.badgeDescription, $composer, 0),
                     SizeModifiers.rectSize(
                         PaddingKt.padding(
@@ -193,7 +214,7 @@ public abstract class ChatToolbar {
             if (state.showsStatusIcon()) {
                 $composer.startReplaceGroup(117537933);
                 IconButtonHost.icon(
-                    PainterResources.painterResource(ResourceIds11.statusIcon, $composer, 0),
+                    PainterResources_androidKt.painterResource(ResourceIds11.statusIcon, $composer, 0),
                     Utils.stringResource(ResourceIds5.statusIconDescription, $composer, 0),
                     SizeModifiers.size(
                         PaddingKt.padding(
@@ -224,13 +245,13 @@ public abstract class ChatToolbar {
             if (!StringUtils.isBlank(state.getSubtitle())) {
                 $composer.startReplaceGroup(-1718467933);
                 AlignmentDefaults.AlignmentVertical verticalAlignment3 = alignments.centerVertically();
-                MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.l.b(arrangement.h(), verticalAlignment3, $composer, 48);
-                int compositeKeyHash$iv4 = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer, 0));
+                MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement.h(), verticalAlignment3, $composer, 48);
+                int compositeKeyHash$iv4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
                 CompositionLocalMap currentCompositionLocalMap$iv4 = $composer.currentCompositionLocalMap();
-                Modifier modifier$iv4 = ModifierLayouts.materialize($composer, companion);
+                Modifier modifier$iv4 = ComposedModifierKt.materializeModifier($composer, companion);
                 Function0 factory$iv4 = constructors$iv$iv.b();
                 if ($composer.getApplier() == null) {
-                    CompositionKeyHashKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
@@ -256,7 +277,7 @@ public abstract class ChatToolbar {
                 }
                 String str = state.getSubtitle();
                 Modifier it4 = StringResourcesKt.testTag(companion, "chat_toolbar_subtitle");
-                androidx.compose.ui.text.x subtitleStyle = appColors.typography($composer, 6).subtitleStyle();
+                TextStyle subtitleStyle = appColors.typography($composer, 6).subtitleStyle();
                 long subtitleColor;
                 // The subtitle uses the accent color when it is highlighted or while typing, and
                 // the secondary color otherwise.
@@ -282,8 +303,8 @@ public abstract class ChatToolbar {
             // This closes the text column, then the outer row, in reverse order of opening.
             $composer.endNode();
             $composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -306,7 +327,7 @@ public abstract class ChatToolbar {
      */
     public static Unit ChatToolbarProfileUpdate(ChatToolbarState state, Function0 onProfileClick, int changed, Composer composer, int force) {
         ChatToolbarProfile(state, onProfileClick, composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -320,12 +341,12 @@ public abstract class ChatToolbar {
         // The body is skipped only when the masked flags equal 144 (bits 4 and 7 set, bit 0
         // clear).
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-160993122, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous> (ChatToolbar.kt:77)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-160993122, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous> (ChatToolbar.kt:77)");
             }
             for (ToolbarAction action : state.getMenuActions()) {
                 boolean enabled = action.isEnabled();
-                ComposableLambda text = ComposableLambdas.rememberComposableLambda(298164976, true,
+                ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(298164976, true,
                         (Function2) (innerComposer, innerChanged) -> menuItemTextLambda(action, (Composer) innerComposer, (Integer) innerChanged), composer, 54);
                 // The non-short-circuit | makes every changed() call run on each pass. Each call
                 // consumes a slot, so using || would shift all later slots. (changed & 0x70) == 32
@@ -334,22 +355,22 @@ public abstract class ChatToolbar {
                 Object onClick = composer.rememberedValue();
                 // The click lambda is rebuilt only when onDismiss, onActionClick or this action
                 // changed. Otherwise the stored lambda is reused.
-                if (invalid || onClick == Composer.Companion.empty()) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = (Function0) () -> invokeMenuItemClick(onDismiss, onActionClick, action);
                     composer.updateRememberedValue(onClick);
                 }
                 MenuItems.dropdownMenuItem(text, (Function0) onClick, null,
-                        ComposableLambdas.rememberComposableLambda(-2023794829, true,
+                        ComposableLambdaKt.rememberComposableLambda(-2023794829, true,
                         (Function2) (innerComposer, innerChanged) -> menuItemIconLambda(action, (Composer) innerComposer, (Integer) innerChanged), composer, 54), null, enabled,
                         null, null, null, composer, 3078, 468);
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -358,8 +379,8 @@ public abstract class ChatToolbar {
      */
     public static Unit actionsContent(ChatToolbarState state, Function0 onExtraActionClick, Function1 onActionClick, RowScope rowScope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(487702972, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous> (ChatToolbar.kt:62)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(487702972, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous> (ChatToolbar.kt:62)");
             }
             if (state.showsExtraAction()) {
                 composer.startReplaceGroup(-715074844);
@@ -376,23 +397,23 @@ public abstract class ChatToolbar {
                 // every pass.
                 boolean invalid = composer.changed(onActionClick) | composer.changed(action);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == Composer.Companion.empty()) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = (Function0) () -> invokeActionClick(onActionClick, action);
                     composer.updateRememberedValue(onClick);
                 }
                 // Mask 58 is 62 with bit 2 cleared, so action.isEnabled() is actually applied.
                 IconButtons.iconButton((Function0) onClick, null, action.isEnabled(), null, null, null,
-                        ComposableLambdas.rememberComposableLambda(1702985052, true,
+                        ComposableLambdaKt.rememberComposableLambda(1702985052, true,
                         (Function2) (innerComposer, innerChanged) -> actionIconLambda(action, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer,
                         1572864, 58);
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -400,22 +421,22 @@ public abstract class ChatToolbar {
      */
     public static Unit navigationIconContent(Function0 onNavigationClick, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-634851195, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous> (ChatToolbar.kt:57)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-634851195, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous> (ChatToolbar.kt:57)");
             }
             IconButtons.iconButton(onNavigationClick, null, false, null, null, null, ChatToolbarSingletons.INSTANCE.navigationIcon(), composer, 1572864, 62);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit ChatToolbarPreviewContentUpdate(ChatToolbarState state, int changed, Composer composer, int force) {
         ChatToolbarPreviewContent(state, composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -424,17 +445,17 @@ public abstract class ChatToolbar {
      */
     public static Unit titleContent(ChatToolbarState state, Function0 onProfileClick, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1240625977, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous> (ChatToolbar.kt:55)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1240625977, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous> (ChatToolbar.kt:55)");
             }
             ChatToolbarProfile(state, onProfileClick, composer, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit menuItemIconLambda(ToolbarAction action, Composer composer, int changed) {
@@ -460,7 +481,7 @@ public abstract class ChatToolbar {
     public static Unit ChatToolbarUpdate(ChatToolbarState state, Function0 onNavigationClick, Function0 onProfileClick, Function0 onExtraActionClick, Function1 onActionClick, Modifier modifier, WindowInsets windowInsets, int changed, int defaults, Composer composer,
             int force) {
         ChatToolbar(state, onNavigationClick, onProfileClick, onExtraActionClick, onActionClick, modifier, windowInsets, composer, ComposeFlags.updateChangedFlags(changed | 1), defaults);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -544,8 +565,8 @@ public abstract class ChatToolbar {
                 }
             }
             $composer.endDefaults();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1601217588, $dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar (ChatToolbar.kt:52)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1601217588, $dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatToolbar (ChatToolbar.kt:52)");
             }
             ComposableLambda menuContent;
             // With no menu actions the menu content is null, so no overflow menu is built.
@@ -555,7 +576,7 @@ public abstract class ChatToolbar {
                 menuContent = null;
             } else {
                 $composer.startReplaceGroup(1967621957);
-                menuContent = ComposableLambdas.rememberComposableLambda(-160993122, true,
+                menuContent = ComposableLambdaKt.rememberComposableLambda(-160993122, true,
                         (Function4) (columnScope, onDismiss, innerComposer, innerChanged) -> overflowMenuContent(state, onActionClick, (ColumnScope) columnScope, (Function0) onDismiss, (Composer) innerComposer,
                         (Integer) innerChanged), $composer, 54);
                 $composer.endReplaceGroup();
@@ -564,14 +585,14 @@ public abstract class ChatToolbar {
             // The app bar's flags are derived from this call's flags. >> 12 moves the modifier
             // slot (bits 16-18) to bits 4-6, and << 9 moves the insets slot (bits 19-21) to bits
             // 28-30. Those positions match argument positions 1 and 9.
-            AppBars.topAppBar(ComposableLambdas.rememberComposableLambda(-1240625977, true, (Function2) (innerComposer, innerChanged) -> titleContent(state, onProfileClick, (Composer) innerComposer, (Integer) innerChanged), $composer,
+            AppBars.topAppBar(ComposableLambdaKt.rememberComposableLambda(-1240625977, true, (Function2) (innerComposer, innerChanged) -> titleContent(state, onProfileClick, (Composer) innerComposer, (Integer) innerChanged), $composer,
                     54), modifier2,
-                    ComposableLambdas.rememberComposableLambda(-634851195, true, (Function2) (innerComposer, innerChanged) -> navigationIconContent(onNavigationClick, (Composer) innerComposer, (Integer) innerChanged), $composer, 54),
-                    ComposableLambdas.rememberComposableLambda(487702972, true,
+                    ComposableLambdaKt.rememberComposableLambda(-634851195, true, (Function2) (innerComposer, innerChanged) -> navigationIconContent(onNavigationClick, (Composer) innerComposer, (Integer) innerChanged), $composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(487702972, true,
                     (Function3) (rowScope, innerComposer, innerChanged) -> actionsContent(state, onExtraActionClick, onActionClick, (RowScope) rowScope, (Composer) innerComposer, (Integer) innerChanged),
                     $composer, 54), menuContent, 0L, 0L, 0L, expandedHeight, insets2, $composer, $dirty >> 12 & 0x70 | 0x6000d86 | $dirty << 9 & 0x70000000, 224);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -591,19 +612,19 @@ public abstract class ChatToolbar {
      */
     public static final Unit menuItemText(ToolbarAction action, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(298164976, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(298164976, changed, -1,
                         "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous>.<anonymous>.<anonymous> (ChatToolbar.kt:79)");
             }
             TextKt.text(Utils.stringResource(action.getTitle(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -613,7 +634,7 @@ public abstract class ChatToolbar {
     public static final Unit invokeMenuItemClick(Function0 onDismiss, Function1 onActionClick, ToolbarAction action) {
         onDismiss.invoke();
         onActionClick.invoke(action);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -622,23 +643,23 @@ public abstract class ChatToolbar {
      */
     public static final Unit menuItemIcon(ToolbarAction action, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-2023794829, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2023794829, changed, -1,
                         "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous>.<anonymous>.<anonymous> (ChatToolbar.kt:80)");
             }
-            IconButtonHost.icon(PainterResources.painterResource(action.getIcon(), composer, 0), null, null, 0L, composer, IconDimens.STABLE | 0x30, 12);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            IconButtonHost.icon(PainterResources_androidKt.painterResource(action.getIcon(), composer, 0), null, null, 0L, composer, IconDimens.STABLE | 0x30, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invokeActionClick(Function1 onActionClick, ToolbarAction action) {
         onActionClick.invoke(action);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -647,18 +668,18 @@ public abstract class ChatToolbar {
      */
     public static final Unit actionIcon(ToolbarAction action, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1702985052, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1702985052, changed, -1,
                         "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous>.<anonymous>.<anonymous> (ChatToolbar.kt:69)");
             }
-            IconButtonHost.icon(PainterResources.painterResource(action.getIcon(), composer, 0), Utils.stringResource(action.getTitle(), composer, 0), null, 0L, composer, IconDimens.STABLE, 12);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            IconButtonHost.icon(PainterResources_androidKt.painterResource(action.getIcon(), composer, 0), Utils.stringResource(action.getTitle(), composer, 0), null, 0L, composer, IconDimens.STABLE, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -671,8 +692,8 @@ public abstract class ChatToolbar {
             $dirty = ($composer.changedInstance(state) ? 4 : 2) | changed;
         }
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-191984091, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-191984091, $dirty, -1,
                         "kz.valrinix.aitu.chat.ui.base.ChatToolbarPreviewContent (ChatToolbar.kt:233)");
             }
             // Each no-op callback is remembered once, with no keys, because it captures nothing.
@@ -704,8 +725,8 @@ public abstract class ChatToolbar {
             // defaults 32 selects the default modifier, while the insets are passed explicitly as
             // zero.
             ChatToolbar(state, onNavigationClick, onProfileClick, onExtraActionClick, (Function1) actionClick, null, WindowInsetsKt.windowInsets(0, 0, 0, 0, 14, null), $composer, $dirty & 0xe | 0x6db0, 32);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -717,14 +738,14 @@ public abstract class ChatToolbar {
     }
 
     public static final Unit onPreviewNavigationClick() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onPreviewProfileClick() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onPreviewExtraActionClick() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @jdm
 public final class ChooseContactRoute {
@@ -41,7 +42,7 @@ public final class ChooseContactRoute {
         return true;
     }
 
-    public static final x6d createSerializer() {
+    public static final KSerializer createSerializer() {
         // This serial name identifies the route in serialized form. It does not match the class
         // name, and changing it changes how stored routes decode.
         return new ezh(
@@ -51,11 +52,11 @@ public final class ChooseContactRoute {
         );
     }
 
-    public final x6d getCachedSerializer() {
-        return (x6d) serializerLazy.getValue();
+    public final KSerializer getCachedSerializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
-    public final x6d serializer() {
+    public final KSerializer serializer() {
         return this.getCachedSerializer();
     }
 }

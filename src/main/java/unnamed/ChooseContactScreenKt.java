@@ -15,6 +15,21 @@ import java.util.List;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
 import kz.valrinix.aitu.permissions.PermissionStatus;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen for picking a contact. The permission status decides what shows: a request prompt, a
@@ -404,7 +419,7 @@ public abstract class ChooseContactScreenKt {
             Alignment.Vertical verticalAlignment = alignment.i();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), verticalAlignment, restartComposer, 48);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -436,7 +451,7 @@ public abstract class ChooseContactScreenKt {
                     PaddingKt.padding$default(modifier, Dp.constructorImpl(16.0F), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2,
                     null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), restartComposer, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             Function0 columnFactory = node.getConstructor();
@@ -834,7 +849,7 @@ public abstract class ChooseContactScreenKt {
                     Dp.constructorImpl(24.0F));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -900,7 +915,7 @@ public abstract class ChooseContactScreenKt {
                     Dp.constructorImpl(24.0F));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d(), Alignment.Companion.k(),
                     restartComposer, 6);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -1093,7 +1108,7 @@ public abstract class ChooseContactScreenKt {
             Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), padding);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -1124,7 +1139,7 @@ public abstract class ChooseContactScreenKt {
                         composer.startReplaceGroup(1504252842);
                         Modifier loaderModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
                         MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
-                        int loaderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        int loaderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                         CompositionLocalMap loaderLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier loaderMaterialized = ComposedModifierKt.materializeModifier(composer, loaderModifier);
                         Function0 loaderFactory = node.getConstructor();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ClipboardManager;
+import kotlin.coroutines.Continuation;
 
 public interface ClipboardProvider {
    ClipboardManager getClipboardManager();

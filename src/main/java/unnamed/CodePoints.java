@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CodePoints {
     public static final CodePoints INSTANCE = new CodePoints();
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class Codes {
 
     /**
@@ -41,7 +43,7 @@ public abstract class Codes {
 
         public Companion() {}
 
-        public Companion(xz7 unused) {
+        public Companion(DefaultConstructorMarker unused) {
             this();
         }
     }

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 
 public abstract class CollectionIteratorCodec extends gr4 {
     
-    public CollectionIteratorCodec(final x6d elementSerializer) {
+    public CollectionIteratorCodec(final KSerializer elementSerializer) {
         // A null element serializer fails here at construction rather than on first use.
         super(Objects.requireNonNull(elementSerializer), null);
     }

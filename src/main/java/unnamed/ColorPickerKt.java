@@ -6,6 +6,16 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every color here is a hex ARGB literal with alpha FF, so sampled colors come out opaque.
@@ -109,18 +119,18 @@ public abstract class ColorPickerKt {
      */
     public static Unit historyButtonContent(int iconRes, boolean enabled, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1617652140, changed, -1, "kz.valrinix.aitu.photoeditor.compose.HistoryButton.<anonymous> (PhotoEditorColorPicker.kt:245)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1617652140, changed, -1, "kz.valrinix.aitu.photoeditor.compose.HistoryButton.<anonymous> (PhotoEditorColorPicker.kt:245)");
             }
             // A disabled button draws its icon in black at 0.3 alpha instead of 1.0.
             Icon.draw(IconPainter.painterResource(iconRes, composer, 0), null, null, Color2.copy$default(Color2.Companion.getBlack(), enabled ? 1.0f : 0.3f, 0.0f, 0.0f, 0.0f, 14, null), composer, IconFlags.defaultMask | 48, 4);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit onDrawPicker(PickerValue colorState, MutableState mutableState, DrawScope drawScope) {
@@ -213,7 +223,7 @@ public abstract class ColorPickerKt {
                 // Default callbacks are remembered no-ops, so their identity stays stable across
                 // recompositions.
                 Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
-                if (objRememberedValue3 == Composer.client.getEmpty()) {
+                if (objRememberedValue3 == Composer.Companion.getEmpty()) {
                     objRememberedValue3 = (Function0) () -> noOpFirst();
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
                 }
@@ -223,7 +233,7 @@ public abstract class ColorPickerKt {
             }
             if (i9 != 0) {
                 Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-                if (objRememberedValue2 == Composer.client.getEmpty()) {
+                if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = (Function0) () -> noOpSecond();
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                 }
@@ -231,8 +241,8 @@ public abstract class ColorPickerKt {
             } else {
                 function04 = function02;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1169674842, i2, -1, "kz.valrinix.aitu.photoeditor.compose.PhotoEditorColorPicker (PhotoEditorColorPicker.kt:62)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1169674842, i2, -1, "kz.valrinix.aitu.photoeditor.compose.PhotoEditorColorPicker (PhotoEditorColorPicker.kt:62)");
             }
             int i3 = i2 & 14;
             // Values wrapped in State let the remembered drag handler read the latest picker value
@@ -241,7 +251,7 @@ public abstract class ColorPickerKt {
             State stateRememberState2 = StateFactory.rememberState(onColorChanged, composerStartRestartGroup, (i2 >> 3) & 14);
             State stateRememberState3 = StateFactory.rememberState(onPickerStateChanged, composerStartRestartGroup, (i2 >> 6) & 14);
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
-            Composer.ComposerKeys composerKeys3 = Composer.client;
+            Composer.ComposerKeys composerKeys3 = Composer.Companion;
             if (objRememberedValue4 == composerKeys3.getEmpty()) {
                 // Whether the thumb is raised above the track; true only between drag start and
                 // drag end or cancel.
@@ -263,7 +273,7 @@ public abstract class ColorPickerKt {
             int hashCode = Long.hashCode(CompositionKey.currentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
             Modifier2 modifier2Materialize = ComposedModifier.materialize(composerStartRestartGroup, modifier3);
-            androidx.compose.ui.node.c.a layoutNodeConstructorsU = androidx.compose.ui.node.c.u;
+            ComposeUiNode.Companion layoutNodeConstructorsU = ComposeUiNode.Companion;
             Function0 functionConstructor = layoutNodeConstructorsU.b();
             if (composerStartRestartGroup.getApplier() == null) {
                 CompositionKey.invalidate();
@@ -326,8 +336,8 @@ public abstract class ColorPickerKt {
                 composerStartRestartGroup.endReplaceableGroup();
             }
             composerStartRestartGroup.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -350,11 +360,11 @@ public abstract class ColorPickerKt {
     }
 
     public static final Unit noOpFirst() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpSecond() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -366,7 +376,7 @@ public abstract class ColorPickerKt {
 
     public static final Unit applySelectedColor(MutableState mutableState, Snapshot snapshot) {
         setSelectedColor(mutableState, snapshot.getValue());
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final long getSelectedColor(MutableState mutableState) {
@@ -408,7 +418,7 @@ public abstract class ColorPickerKt {
         float innerRadius = (drawScope.toPx(Dp.dp(4.0f)) + drawScope.toPx(Dp.dp(15.0f)) * colorState.getLift()) * (isExpanded(mutableState) ? 1.0f : 0.5f);
         DrawScope.drawCircleDefault(drawScope, Color2.Companion.getBlack(), outerRadius, PackedOffset.of(((long) Float.floatToRawIntBits(thumbX) << 32) | (Float.floatToRawIntBits(thumbY) & 4294967295L)), 0.0f, null, null, 0, 120, null);
         DrawScope.drawCircleDefault(drawScope, ColorConverter.fromInt(colorState.getColor()), innerRadius, PackedOffset.of(((long) Float.floatToRawIntBits(thumbX) << 32) | (Float.floatToRawIntBits(thumbY) & 4294967295L)), 0.0f, null, null, 0, 120, null);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final PickerValue getPickerState(State stateRememberState) {
@@ -461,14 +471,14 @@ public abstract class ColorPickerKt {
             if (i3 != 0) {
                 modifier22 = Modifier2.Companion;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-737034226, i2, -1, "kz.valrinix.aitu.photoeditor.compose.HistoryButton (PhotoEditorColorPicker.kt:239)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-737034226, i2, -1, "kz.valrinix.aitu.photoeditor.compose.HistoryButton (PhotoEditorColorPicker.kt:239)");
             }
             // The shifts move onClick and enabled from this function's slots into IconButton's
             // parameter slots.
             IconButtons.IconButton(onClick, Size2.size(modifier22, Dp.dp(52.0f)), enabled, null, null, null, ComposableLambdaFactory.composableLambda(1617652140, true, (Function2) (composer3, i6) -> historyButtonContent(iconRes, enabled, (Composer) composer3, (Integer) i6), composerStartRestartGroup, 54), composerStartRestartGroup, ((i2 >> 6) & 14) | 1572864 | ((i2 << 3) & 896), 56);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -492,8 +502,8 @@ public abstract class ColorPickerKt {
     }
 
     public static Unit updatePhotoEditorColorPicker(PickerValue pickerValue, Function1 function1, Function1 function12, Modifier2 modifier2, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, int i, int i2, Composer composer, int i3) {
-        PhotoEditorColorPicker(pickerValue, function1, function12, modifier2, z, z2, z3, function0, function02, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
-        return Unit.UnitInstance;
+        PhotoEditorColorPicker(pickerValue, function1, function12, modifier2, z, z2, z3, function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
     public static final PickerValue readPickerState(State stateRememberState) {
@@ -517,7 +527,7 @@ public abstract class ColorPickerKt {
     }
 
     public static Unit updateHistoryButton(int i, boolean z, Function0 function0, Modifier2 modifier2, int i2, int i3, Composer composer, int i4) {
-        HistoryButton(i, z, function0, modifier2, composer, ChangedFlags.updateChangedFlags(i2 | 1), i3);
-        return Unit.UnitInstance;
+        HistoryButton(i, z, function0, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CommunityCreateViewModelDefinition implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class CommunityCreateViewModelDefinition implements Function2 {
     @Override
     public Object u(Object p1, Object p2) {
         return this.create(((vml)p1), ((iii)p2));
@@ -9,6 +12,6 @@ public final class CommunityCreateViewModelDefinition implements wxa {
     public final zcq create(vml scope0, iii parametersHolder0) {
         // The repository and the AttachmentFileManager are resolved by class. The parameters
         // holder is never read.
-        return new CommunityCreateViewModel(((CommunityTypeRepository)scope0.e(qlk.b(CommunityTypeRepository.class), null, null)), ((AttachmentFileManager)scope0.e(qlk.b(AttachmentFileManager.class), null, null)));
+        return new CommunityCreateViewModel(((CommunityTypeRepository)scope0.e(Reflection.getOrCreateKotlinClass(CommunityTypeRepository.class), null, null)), ((AttachmentFileManager)scope0.e(Reflection.getOrCreateKotlinClass(AttachmentFileManager.class), null, null)));
     }
 }

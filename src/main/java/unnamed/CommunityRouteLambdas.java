@@ -3,6 +3,12 @@ package unnamed;
 import java.util.Set;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable lambdas for community routes. Each key passed to composableLambda equals the trace id
@@ -27,25 +33,25 @@ public final class CommunityRouteLambdas {
     public static Unit detailRouteContent(RouteScope scope, RouteOwner owner, Composer composer, int flags) {
         scope.getClass();
         owner.getClass();
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(644463389, flags, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(644463389, flags, -1,
                     "kz.valrinix.aitu.feature.community.ComposableSingletons$CommunityRouteKt.lambda$644463389.<anonymous> (CommunityRoute.kt:61)");
         }
         CommunityDetailScreenKt.CommunityDetailScreen(
                 ((CommunityDetailRoute) ComponentResolver.resolve(owner,
-                        ClassReference2.reference(CommunityDetailRoute.class))).getArgument(),
+                        Reflection.reference(CommunityDetailRoute.class))).getArgument(),
                 composer, 0);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit topBarRouteContent(RouteScope scope, RouteOwner owner, Composer composer, int flags) {
         scope.getClass();
         owner.getClass();
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-2018971, flags, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2018971, flags, -1,
                     "kz.valrinix.aitu.feature.community.ComposableSingletons$CommunityRouteKt.lambda$-2018971.<anonymous> (CommunityRoute.kt:46)");
         }
         NavController2 navController = NavigationExtensionsKt.currentOrThrow(
@@ -61,30 +67,30 @@ public final class CommunityRouteLambdas {
         boolean changed = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
 
-        if (changed || rememberedValue == Composer.client.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = (Function1) selected -> onSelectionMade(navController, (Set) selected);
             composer.updateRememberedValue(rememberedValue);
         }
 
         TopBarKt.TopBar(false, title, (Function1) rememberedValue, composer, 6, 0);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit createRouteContent(RouteScope scope, RouteOwner owner, Composer composer, int flags) {
         scope.getClass();
         owner.getClass();
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(1163755676, flags, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1163755676, flags, -1,
                     "kz.valrinix.aitu.feature.community.ComposableSingletons$CommunityRouteKt.lambda$1163755676.<anonymous> (CommunityRoute.kt:58)");
         }
         CommunityCreateScreenKt.CommunityCreateScreen(composer, 0);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit onSelectionMade(NavController2 navController, Set set) {
@@ -100,7 +106,7 @@ public final class CommunityRouteLambdas {
 
         navController.navigateBack();
 
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public final Content4 getTopBarLambda() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CommunityTypeRepositoryDefinition implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class CommunityTypeRepositoryDefinition implements Function2 {
     @Override
     public Object u(Object p1, Object p2) {
         return this.create(((vml)p1), ((iii)p2));
@@ -9,6 +12,6 @@ public final class CommunityTypeRepositoryDefinition implements wxa {
     public final Object create(vml scope0, iii parametersHolder0) {
         // Both GroupsRemote and GroupActionHandler must be resolvable from the scope before the
         // repository can be built.
-        return new CommunityTypeRepository(((GroupsRemote)scope0.e(qlk.b(GroupsRemote.class), null, null)), ((GroupActionHandler)scope0.e(qlk.b(GroupActionHandler.class), null, null)));
+        return new CommunityTypeRepository(((GroupsRemote)scope0.e(Reflection.getOrCreateKotlinClass(GroupsRemote.class), null, null)), ((GroupActionHandler)scope0.e(Reflection.getOrCreateKotlinClass(GroupActionHandler.class), null, null)));
     }
 }

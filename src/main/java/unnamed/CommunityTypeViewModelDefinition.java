@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CommunityTypeViewModelDefinition implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class CommunityTypeViewModelDefinition implements Function2 {
     @Override
     public Object u(Object p1, Object p2) {
         return this.create(((vml)p1), ((iii)p2));
@@ -9,6 +12,6 @@ public final class CommunityTypeViewModelDefinition implements wxa {
     public final zcq create(vml scope0, iii parametersHolder0) {
         // The String is resolved by type alone, so whichever String the scope yields becomes the
         // first argument. Nothing is taken from the parameters holder.
-        return new CommunityTypeViewModel(((String)scope0.e(qlk.b(String.class), null, null)), ((CommunityTypeRepository)scope0.e(qlk.b(CommunityTypeRepository.class), null, null)), ((GroupActionHandler)scope0.e(qlk.b(GroupActionHandler.class), null, null)), ((FeatureFlags2)scope0.e(qlk.b(FeatureFlags2.class), null, null)), ((AnalyticsTracker3)scope0.e(qlk.b(AnalyticsTracker3.class), null, null)));
+        return new CommunityTypeViewModel(((String)scope0.e(Reflection.getOrCreateKotlinClass(String.class), null, null)), ((CommunityTypeRepository)scope0.e(Reflection.getOrCreateKotlinClass(CommunityTypeRepository.class), null, null)), ((GroupActionHandler)scope0.e(Reflection.getOrCreateKotlinClass(GroupActionHandler.class), null, null)), ((FeatureFlags2)scope0.e(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null)), ((AnalyticsTracker3)scope0.e(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, null)));
     }
 }

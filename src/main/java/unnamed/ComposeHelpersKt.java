@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeHelpersKt {
-    public static UnitValue rememberedEffect2(ValueCallback2 valueCallback2, Object obj, UnitValue unit) {
+    public static UnitValue rememberedEffect2(Function1 valueCallback2, Object obj, UnitValue unit) {
         valueCallback2.invoke(obj);
         return UnitValue.UnitInstance;
     }
@@ -16,14 +19,14 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void rememberedEffect(ComposerApi composer, ValueCallback2 valueCallback2) {
+    public static final void rememberedEffect(ComposerApi composer, Function1 valueCallback2) {
         composer.apply(UnitValue.UnitInstance, (BiCallback) (obj, obj2) -> {
             return rememberedEffect2(valueCallback2, obj, (UnitValue) obj2);
         });
     }
 
     public static final void updateRememberedValue(ComposerApi composer, Object obj, BiCallback function2) {
-        if (!composer.inserting() && Equality.areEqual(composer.rememberedValue(), obj)) {
+        if (!composer.inserting() && Intrinsics.areEqual(composer.rememberedValue(), obj)) {
             return;
         }
         composer.updateRememberedValue(obj);

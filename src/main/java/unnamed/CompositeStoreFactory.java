@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CompositeStoreFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class CompositeStoreFactory implements Function2 {
 
   public CompositeStoreFactory() {
 
@@ -11,7 +14,7 @@ public final class CompositeStoreFactory implements wxa {
    * instance. The other four dependencies come from other modules.
    */
   public final Object create(vml scope, iii params) {
-    return new ChannelSender((ScheduledMessageClient) scope.e(qlk.b(ScheduledMessageClient.class), null, null), (FileUploader) scope.e(qlk.b(FileUploader.class), null, null), (UpdateDispatcher) scope.e(qlk.b(UpdateDispatcher.class), null, null), (ChannelMessageSender) scope.e(qlk.b(ChannelMessageSender.class), null, null), (ChannelRepository) scope.e(qlk.b(ChannelRepository.class), null, null), (ChannelAnalyticsTracker) scope.e(qlk.b(ChannelAnalyticsTracker.class), null, null));
+    return new ChannelSender((ScheduledMessageClient) scope.e(Reflection.getOrCreateKotlinClass(ScheduledMessageClient.class), null, null), (FileUploader) scope.e(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null), (UpdateDispatcher) scope.e(Reflection.getOrCreateKotlinClass(UpdateDispatcher.class), null, null), (ChannelMessageSender) scope.e(Reflection.getOrCreateKotlinClass(ChannelMessageSender.class), null, null), (ChannelRepository) scope.e(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (ChannelAnalyticsTracker) scope.e(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null));
   }
 
   @Override

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kz.valrinix.aitu.user.model.PrivacyConfig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static composable lambdas for the confidentiality screen. Each is built once at class load, and
@@ -48,8 +53,8 @@ public final class ConfidentialitySingletons {
             idx |= $composer.changed(manual) ? 4 : 2;
         }
         if ($composer.shouldExecute((idx & 0x13) != 18, idx & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -512886314, idx, -1,
                     "kz.valrinix.aitu.user.feature.confidentiality.ComposableSingletons$ConfidentialityScreenKt.lambda$-512886314.<anonymous> (ConfidentialityScreen.kt:188)"
                 );
@@ -57,13 +62,13 @@ public final class ConfidentialitySingletons {
             // Only the scope bits (idx & 0xe) are forwarded, with 0x30 added. Example: idx 18
             // gives 2 | 0x30 = 50.
             ConfidentialityContent.INSTANCE.section(manual, $composer, idx & 0xe | 0x30);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -76,20 +81,20 @@ public final class ConfidentialitySingletons {
             idx |= $composer.changed(manual) ? 4 : 2;
         }
         if ($composer.shouldExecute((idx & 0x13) != 18, idx & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -1392744229, idx, -1,
                     "kz.valrinix.aitu.user.feature.confidentiality.ComposableSingletons$ConfidentialityScreenKt.lambda$-1392744229.<anonymous> (ConfidentialityScreen.kt:174)"
                 );
             }
             ConfidentialityContent.INSTANCE.section(manual, $composer, idx & 0xe | 0x30);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -98,8 +103,8 @@ public final class ConfidentialitySingletons {
      */
     public static Unit previewContent(Composer composer, int position) {
         if (composer.shouldExecute((position & 3) != 2, position & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -1203479420, position, -1,
                     "kz.valrinix.aitu.user.feature.confidentiality.ComposableSingletons$ConfidentialityScreenKt.lambda$-1203479420.<anonymous> (ConfidentialityScreen.kt:201)"
                 );
@@ -115,13 +120,13 @@ public final class ConfidentialitySingletons {
             ConfidentialityScreenKt.ConfidentialityScreenContent(
                 privacyState, null, null, null, null, null, composer, 0, 62
             );
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit primaryScreenContent(WeightableModifier manual, Composer $composer, int idx) {
@@ -130,20 +135,20 @@ public final class ConfidentialitySingletons {
             idx |= $composer.changed(manual) ? 4 : 2;
         }
         if ($composer.shouldExecute((idx & 0x13) != 18, idx & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -241824667, idx, -1,
                     "kz.valrinix.aitu.user.feature.confidentiality.ComposableSingletons$ConfidentialityScreenKt.lambda$-241824667.<anonymous> (ConfidentialityScreen.kt:110)"
                 );
             }
             ConfidentialityContent.INSTANCE.section(manual, $composer, idx & 0xe | 0x30);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**

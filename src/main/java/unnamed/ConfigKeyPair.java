@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a composable key with its content config. Equality and hashCode both use exactly these two
  * fields.
@@ -30,11 +32,11 @@ public final class ConfigKeyPair implements KeyedConfig {
             // this pair, even with the same key and config.
             if (ConfigKeyPair.class == otherClass) {
                ConfigKeyPair that = (ConfigKeyPair)other;
-               if (!owc.b(this.getKey(), that.getKey())) {
+               if (!Intrinsics.areEqual(this.getKey(), that.getKey())) {
                   return false;
                }
 
-               if (!owc.b(this.getConfig(), that.getConfig())) {
+               if (!Intrinsics.areEqual(this.getConfig(), that.getConfig())) {
                   return false;
                }
 

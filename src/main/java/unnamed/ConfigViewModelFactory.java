@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ConfigViewModelFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class ConfigViewModelFactory implements Function2 {
    public final zcq create(vml viewModel, iii parametersHolder) {
       // The key is resolved by type String alone, then paired with the shared ContentRepository.
-      Object key = viewModel.e(qlk.b(String.class), null, null);
-      return new ConfigViewModel((String) key, (ContentRepository) viewModel.e(qlk.b(ContentRepository.class), null, null));
+      Object key = viewModel.e(Reflection.getOrCreateKotlinClass(String.class), null, null);
+      return new ConfigViewModel((String) key, (ContentRepository) viewModel.e(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
    }
 
    @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kz.valrinix.aitu.common.compose.components.modals.alert.AlertButtonTypes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConfirmAlertBuilder implements ixa {
+public final class ConfirmAlertBuilder implements Function1 {
     @Override
     public Object c(Object obj) {
         configure((SimpleAlertButtonBuilder) obj);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**

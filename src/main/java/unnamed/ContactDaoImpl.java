@@ -8,6 +8,10 @@ import java.util.List;
 import java.util.Set;
 
 import kz.valrinix.aitu.common.model.TrustLevel;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every query lambda opens its own statement and closes it in finally, including on early return
@@ -81,7 +85,7 @@ public final class ContactDaoImpl implements ContactDao {
       Object result = im7.f(this.database, false, true, (it) -> {
          return insertContactsBlock(this, contacts, (SQLiteConnection)it);
       }, cont);
-      return result == qwc.f() ? result : Unit.a;
+      return result == qwc.f() ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -89,7 +93,7 @@ public final class ContactDaoImpl implements ContactDao {
       Object result = im7.f(this.database, false, true, (it) -> {
          return deleteAllContactsBlock("DELETE FROM contacts", (SQLiteConnection)it);
       }, cont);
-      return result == qwc.f() ? result : Unit.a;
+      return result == qwc.f() ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -104,7 +108,7 @@ public final class ContactDaoImpl implements ContactDao {
       Object result = im7.f(this.database, false, true, (it) -> {
          return deleteContactsBlock(_sql, ids, (SQLiteConnection)it);
       }, cont);
-      return result == qwc.f() ? result : Unit.a;
+      return result == qwc.f() ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -112,7 +116,7 @@ public final class ContactDaoImpl implements ContactDao {
       Object result = im7.f(this.database, false, true, (it) -> {
          return updateContactBlock(this, contact, (SQLiteConnection)it);
       }, cont);
-      return result == qwc.f() ? result : Unit.a;
+      return result == qwc.f() ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -276,7 +280,7 @@ public final class ContactDaoImpl implements ContactDao {
 
    public static Unit updateContactBlock(ContactDaoImpl dao, ContactEntity contact, SQLiteConnection it) {
       dao.updateAdapter.c(it, contact);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static Unit deleteAllContactsBlock(String _sql, SQLiteConnection it) {
@@ -288,7 +292,7 @@ public final class ContactDaoImpl implements ContactDao {
          _stmt.close();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -334,12 +338,12 @@ public final class ContactDaoImpl implements ContactDao {
 
    public static Unit fetchUsersBlock(ContactDaoImpl dao, SQLiteConnection connection, ArrayMap it) {
       dao.fetchUsers(connection, it);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static Unit insertContactsBlock(ContactDaoImpl dao, List contacts, SQLiteConnection it) {
       dao.insertionAdapter.c(it, contacts);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static Unit deleteContactsBlock(String _sql, List ids, SQLiteConnection it) {
@@ -359,7 +363,7 @@ public final class ContactDaoImpl implements ContactDao {
          _stmt.close();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public static ContactEntity getContactByIdBlock(String _sql, String id, ContactDaoImpl dao, SQLiteConnection it) {
@@ -475,7 +479,7 @@ public final class ContactDaoImpl implements ContactDao {
       }
 
       public final List getConverterClasses() {
-         return or4.n();
+         return CollectionsKt.emptyList();
       }
 
       public Companion() {}

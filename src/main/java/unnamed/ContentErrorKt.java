@@ -1,6 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ContentErrorKt {
 
@@ -174,21 +186,21 @@ public abstract class ContentErrorKt {
 			// The "content_error" tag is the handle tests use to find this column.
 			Modifier contentModifier = TestTags.testTag(PaddingKt.paddingAll(modifier1, DpKt.dp(24.0F)), "content_error");
 
-			MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.d(), Alignments.Companion.getCenterHorizontally(),
+			MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d(), Alignments.Companion.getCenterHorizontally(),
 					restarting, 54);
 
-			int currentCompositeKeyHash = Long.hashCode(CompositionKeyHashKt.compositionKeyHash(restarting, 0));
+			int currentCompositeKeyHash = Long.hashCode(ComposablesKt.compositionKeyHash(restarting, 0));
 
 			CompositionLocalMap currentComposition = restarting.getCurrentCompositionLocalMap();
 
 			Modifier columnMod = ComposeViewModifiers.materializeModifier(restarting, contentModifier);
 
-			androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
+			ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
 
 			Function0 constructor = nodeFactory.b();
 
 			if (restarting.getApplier() == null) {
-				CompositionKeyHashKt.invalidApplier();
+				ComposablesKt.invalidApplier();
 			}
 
 			restarting.startReusableNode();

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContentRepositoryFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class ContentRepositoryFactory implements Function2 {
    /**
     * Both inputs are singletons, so everything using ContentRepository shares one RemoteApi and
     * one sections repository.
     */
    public final Object create(vml single, iii it) {
-      Object remoteApi = single.e(qlk.b(RemoteApi.class), null, null);
-      MiniAppSectionsRepository sectionsRepository = (MiniAppSectionsRepository) single.e(qlk.b(MiniAppSectionsRepository.class), null, null);
+      Object remoteApi = single.e(Reflection.getOrCreateKotlinClass(RemoteApi.class), null, null);
+      MiniAppSectionsRepository sectionsRepository = (MiniAppSectionsRepository) single.e(Reflection.getOrCreateKotlinClass(MiniAppSectionsRepository.class), null, null);
       return new ContentRepository((RemoteApi) remoteApi, sectionsRepository);
    }
 

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a lazy index to its item and then through `$contentType`. The index must be a valid
  * position in `$this_items`.
  */
-public final class ContentTypeMapper implements ixa {
-    public final ixa $contentType;
+public final class ContentTypeMapper implements Function1 {
+    public final Function1 $contentType;
     public final List $this_items;
 
-    public ContentTypeMapper(ixa contentType, List items) {
+    public ContentTypeMapper(Function1 contentType, List items) {
         this.$contentType = contentType;
         this.$this_items = items;
     }

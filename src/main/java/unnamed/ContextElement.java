@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Every member delegates to the default helpers. getKey always returns the single shared Key2.
  */
@@ -22,7 +25,7 @@ public final class ContextElement implements v97.b {
     }
 
     @Override
-    public Object n0(Object initial, wxa operation) {
+    public Object n0(Object initial, Function2 operation) {
         return v97.b.a.a(this, initial, operation);
     }
 
@@ -35,7 +38,7 @@ public final class ContextElement implements v97.b {
         /**
          * The argument is ignored. The static initializer passes null.
          */
-        public Key2(xz7 marker) {
+        public Key2(DefaultConstructorMarker marker) {
             this();
         }
 

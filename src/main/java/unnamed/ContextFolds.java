@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ContextFolds {
     /**
      * Fold step that adds each element onto the accumulated context, so folding a whole context
@@ -89,7 +91,7 @@ public abstract class ContextFolds {
         return (kkp) callerFrame;
     }
 
-    public static final kkp resumeUndispatched(p67 continuation, CoroutineContext context, Object value) {
+    public static final kkp resumeUndispatched(Continuation continuation, CoroutineContext context, Object value) {
         // Any other continuation type yields null without walking frames.
         if (!(continuation instanceof ma7)) {
             return null;

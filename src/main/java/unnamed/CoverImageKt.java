@@ -1,6 +1,23 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cover picture with a camera badge. Both functions register restart helpers that replay their
@@ -12,22 +29,22 @@ public abstract class CoverImageKt {
      * The original i is passed, not the computed flags, so change bits are worked out again on
      * every restart.
      */
-    public static blp restartCoverImage(Uri uri, gxa onClick, int i, yo6 composer, int force) {
-        CoverImage(uri, onClick, composer, uik.a(i | 1));
-        return blp.a;
+    public static Unit restartCoverImage(Uri uri, Function0 onClick, int i, Composer composer, int force) {
+        CoverImage(uri, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * i2 is kept, so a missing modifier gets the default again on restart.
      */
-    public static blp restartCameraStrokedIcon(zdg modifier, int i, int i2, yo6 composer, int force) {
-        CameraStrokedIcon(modifier, composer, uik.a(i | 1), i2);
-        return blp.a;
+    public static Unit restartCameraStrokedIcon(Modifier modifier, int i, int i2, Composer composer, int force) {
+        CameraStrokedIcon(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
-    public static final void CameraStrokedIcon(zdg modifier, yo6 composer, int i, int i2) {
-        zdg modifier3 = modifier;
-        yo6 composer2 = composer.i(480103950);
+    public static final void CameraStrokedIcon(Modifier modifier, Composer composer, int i, int i2) {
+        Modifier modifier3 = modifier;
+        Composer composer2 = composer.i(480103950);
         // Bit 0 of i2 set means no modifier was passed. The modifier is then marked unchanged (i |
         // 6) and replaced with zdg.l below.
         int flags2 = i2 & 1;
@@ -45,20 +62,20 @@ public abstract class CoverImageKt {
         // clear.
         if (composer2.q((flags & 3) != 2, flags & 1)) {
             if (flags2 != 0) {
-                modifier3 = zdg.l;
+                modifier3 = Modifier.Companion;
             }
-            if (kp6.j()) {
-                kp6.m(480103950, flags, -1, "kz.valrinix.aitu.channel.profile.ui.components.CameraStrokedIcon (CoverImage.kt:61)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(480103950, flags, -1, "kz.valrinix.aitu.channel.profile.ui.components.CameraStrokedIcon (CoverImage.kt:61)");
             }
-            zdg sizedModifier = q0n.r(modifier3, go8.j(50.0F));
-            jse measurePolicy = ez1.h(co.a.o(), false);
-            int hashCode = Long.hashCode(gl6.b(composer2, 0));
-            qq6 compositionLocalMap = composer2.t();
-            zdg materializedModifier = xo6.e(composer2, sizedModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
-            gxa nodeFactory = nodeCompanion.b();
+            Modifier sizedModifier = q0n.r(modifier3, go8.j(50.0F));
+            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.o(), false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
+            CompositionLocalMap compositionLocalMap = composer2.t();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, sizedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.b();
             if (composer2.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             composer2.L();
             if (composer2.g()) {
@@ -66,33 +83,33 @@ public abstract class CoverImageKt {
             } else {
                 composer2.u();
             }
-            yo6 updater = rnp.b(composer2);
+            Composer updater = rnp.b(composer2);
             rnp.e(updater, measurePolicy, nodeCompanion.f());
             rnp.e(updater, compositionLocalMap, nodeCompanion.h());
             rnp.e(updater, hashCode, nodeCompanion.c());
             rnp.d(updater, nodeCompanion.a());
             rnp.e(updater, materializedModifier, nodeCompanion.g());
-            mz1 boxScope = mz1.a;
-            zdg.a companion = zdg.l;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ez1.b(yd1.c(q0n.f(companion, 0.0F, 1, null), es4.b(268435456), q2l.f()), composer2, 0);
-            ghc.c(thi.c(ResourceIds11.cameraStrokedIcon, composer2, 0), null, vci.m(q0n.f(companion, 0.0F, 1, null), go8.j(10.0F)), null, k47.a.a(), 0.0F,
-                    null, composer2, phi.H | 0x61b0, 104);
+            ghc.c(PainterResources_androidKt.painterResource(ResourceIds11.cameraStrokedIcon, composer2, 0), null, vci.m(q0n.f(companion, 0.0F, 1, null), go8.j(10.0F)), null, k47.a.a(), 0.0F,
+                    null, composer2, Painter.$stable | 0x61b0, 104);
             composer2.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer2.P();
         }
-        dnl scope = composer2.m();
+        ScopeUpdateScope scope = composer2.m();
         if (scope != null) {
-            zdg modifier2 = modifier3;
-            scope.a((composer3, changedFlags) -> restartCameraStrokedIcon(modifier2, i, i2, (yo6) composer3, (Integer) changedFlags));
+            Modifier modifier2 = modifier3;
+            scope.a((composer3, changedFlags) -> restartCameraStrokedIcon(modifier2, i, i2, (Composer) composer3, (Integer) changedFlags));
         }
     }
 
-    public static final void CoverImage(Uri uri, gxa onClick, yo6 composer, int i) {
-        yo6 composer3 = composer.i(-638955559);
+    public static final void CoverImage(Uri uri, Function0 onClick, Composer composer, int i) {
+        Composer composer3 = composer.i(-638955559);
         int flags;
         if ((i & 6) == 0) {
             flags = i | (composer3.H(uri) ? 4 : 2);
@@ -104,21 +121,21 @@ public abstract class CoverImageKt {
         // 0x13 covers bit 0 and both unchanged bits. 18 is 2 + 16, so the first argument is false
         // only when both arguments are unchanged and bit 0 is clear.
         if (composer3.q((flags2 & 0x13) != 18, flags2 & 1)) {
-            if (kp6.j()) {
-                kp6.m(-638955559, flags2, -1, "kz.valrinix.aitu.channel.profile.ui.components.CoverImage (CoverImage.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-638955559, flags2, -1, "kz.valrinix.aitu.channel.profile.ui.components.CoverImage (CoverImage.kt:31)");
             }
-            zdg.a companion = zdg.l;
-            zdg clickableModifier = androidx.compose.foundation.a.q(or0.b(q0n.h(companion, 0.0F, 1, null), 1.6666666F, false, 2, null),
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickableModifier = androidx.compose.foundation.a.q(or0.b(q0n.h(companion, 0.0F, 1, null), 1.6666666F, false, 2, null),
                     false, null, null, null, onClick, 15, null);
-            co.a alignment = co.a;
-            jse measurePolicy = ez1.h(alignment.o(), false);
-            int hashCode = Long.hashCode(gl6.b(composer3, 0));
-            qq6 compositionLocalMap = composer3.t();
-            zdg materializedModifier = xo6.e(composer3, clickableModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
-            gxa nodeFactory = nodeCompanion.b();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicy = ez1.h(alignment.o(), false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
+            CompositionLocalMap compositionLocalMap = composer3.t();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, clickableModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.b();
             if (composer3.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             composer3.L();
             if (composer3.g()) {
@@ -126,13 +143,13 @@ public abstract class CoverImageKt {
             } else {
                 composer3.u();
             }
-            yo6 updater = rnp.b(composer3);
+            Composer updater = rnp.b(composer3);
             rnp.e(updater, measurePolicy, nodeCompanion.f());
             rnp.e(updater, compositionLocalMap, nodeCompanion.h());
             rnp.e(updater, hashCode, nodeCompanion.c());
             rnp.d(updater, nodeCompanion.a());
             rnp.e(updater, materializedModifier, nodeCompanion.g());
-            lz1 boxScope = mz1.a;
+            lz1 boxScope = BoxScopeInstance.INSTANCE;
             // the placeholder is shown without a cover or in inspection mode
             boolean showPlaceholder;
             if (uri == null) {
@@ -147,13 +164,13 @@ public abstract class CoverImageKt {
             }
             if (showPlaceholder) {
                 composer3.Z(578630966);
-                ghc.c(thi.c(ResourceIds11.coverPlaceholder, composer3, 0), null, q0n.f(companion, 0.0F, 1, null), null, k47.a.a(), 0.0F, null, composer3,
-                        phi.H | 0x61b0, 104);
+                ghc.c(PainterResources_androidKt.painterResource(ResourceIds11.coverPlaceholder, composer3, 0), null, q0n.f(companion, 0.0F, 1, null), null, k47.a.a(), 0.0F, null, composer3,
+                        Painter.$stable | 0x61b0, 104);
                 composer3.T();
             } else {
                 composer3.Z(578903797);
                 // flags2 & 0xe forwards the change bits of uri to the image call.
-                yzm.a(uri, mrn.c(ResourceIds5.coverImageDescription, composer3, 0), q0n.f(companion, 0.0F, 1, null), null, null, null, k47.a.a(), 0.0F, null, 0,
+                yzm.a(uri, StringResources_androidKt.stringResource(ResourceIds5.coverImageDescription, composer3, 0), q0n.f(companion, 0.0F, 1, null), null, null, null, k47.a.a(), 0.0F, null, 0,
                         false, composer3, flags2 & 0xe | 0x180180, 0, 1976);
                 composer3.T();
             }
@@ -161,15 +178,15 @@ public abstract class CoverImageKt {
             // supplied.
             CameraStrokedIcon(boxScope.b(companion, alignment.e()), composer3, 0, 0);
             composer3.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer3.P();
         }
-        dnl scope = composer3.m();
+        ScopeUpdateScope scope = composer3.m();
         if (scope != null) {
-            scope.a((composer4, changedFlags) -> restartCoverImage(uri, onClick, i, (yo6) composer4, (Integer) changedFlags));
+            scope.a((composer4, changedFlags) -> restartCoverImage(uri, onClick, i, (Composer) composer4, (Integer) changedFlags));
         }
     }
 }

@@ -6,6 +6,22 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
 import kz.valrinix.aitu.permissions.PermissionStatus;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables and callbacks for the create-call contact picker, including the permission flow,
@@ -285,8 +301,8 @@ public abstract class CreateCallScreenKt {
             } else {
                 contactClickAction = onContactClick;
             }
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.traceEventStart(81721833, i3, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent (CreateCallScreen.kt:156)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(81721833, i3, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent (CreateCallScreen.kt:156)");
             }
             final Function0 topBarBack = backAction;
             final Function0 topBarSearch = searchAction;
@@ -314,8 +330,8 @@ public abstract class CreateCallScreenKt {
             // default.
             androidx.compose.material3.b.f(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2090502584, true, body, startRestartGroup, 54), startRestartGroup, 805306416, 509);
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // When the body is skipped, the restart lambda captures the arguments as received,
@@ -376,12 +392,12 @@ public abstract class CreateCallScreenKt {
     public static final Unit renderContentSlot(Function0 onSearch, RowScope rowScope, Composer composer, int i) {
         rowScope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.traceEventStart(1045272931, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous>.<anonymous> (CreateCallScreen.kt:163)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1045272931, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous>.<anonymous> (CreateCallScreen.kt:163)");
             }
             IconButtons.IconButton(onSearch, null, false, null, null, null, AppIcons.INSTANCE.getSearch(), composer, 1572864, 62);
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -428,8 +444,8 @@ public abstract class CreateCallScreenKt {
      */
     public static Unit CreateCallSurface(Function0 onBack, final Function0 onSearch, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.traceEventStart(-1771627091, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous> (CreateCallScreen.kt:159)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1771627091, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous> (CreateCallScreen.kt:159)");
             }
             TopBars.TopBar(StringResources.stringResource(Strings.createCallTitle, composer, 0), onBack, null, ComposableLambdaKt.rememberComposableLambda(1045272931, true, new Function3() {
                 @Override
@@ -439,8 +455,8 @@ public abstract class CreateCallScreenKt {
                     return renderContentSlot;
                 }
             }, composer, 54), null, composer, 3072, 20);
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -467,22 +483,22 @@ public abstract class CreateCallScreenKt {
             i |= composer.changed(paddingValues) ? 4 : 2;
         }
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.traceEventStart(2090502584, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous> (CreateCallScreen.kt:170)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2090502584, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreenContent.<anonymous> (CreateCallScreen.kt:170)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = Backgrounds.background$default(Paddings.padding(SizeModifiers.fillContent$default(modifierCompanion, 0.0f, 1, null), paddingValues), AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(CompositionKeyHashKt.compositeKeyHash(composer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierLayouts.materialize(composer, boxModifier);
-            androidx.compose.ui.node.c.a u = androidx.compose.ui.node.c.u;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion u = ComposeUiNode.Companion;
             Function0 nodeFactory = u.b();
             // The Box node needs an applier. On first composition a node is created, and on later
             // passes the existing one is reused. Measure policy, locals, key hash and modifier are
             // then written in this order.
             if (composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -539,8 +555,8 @@ public abstract class CreateCallScreenKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -560,8 +576,8 @@ public abstract class CreateCallScreenKt {
         // With no parameters, any nonzero flag, including the force bit set on restart, makes the
         // body run. Only i == 0 can skip.
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.traceEventStart(-1700714970, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreen (CreateCallScreen.kt:52)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1700714970, i, -1, "kz.valrinix.aitu.calls.createcall.CreateCallScreen (CreateCallScreen.kt:52)");
             }
             final Navigator navigator = NavigationExtensionsKt.rememberNavigator(NavigationExtensionsKt.localNavigator(), startRestartGroup, 6);
             ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.INSTANCE.getCurrent(startRestartGroup, ViewModelOwnerLocal.STABILITY);
@@ -745,8 +761,8 @@ public abstract class CreateCallScreenKt {
             // Placed after both branches so menus opened from either the list or the search
             // results are shown.
             ActionSheetKt.ActionSheet(actionHandler, startRestartGroup, 0);
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.text.w
 import kotlin.math.floor
 import kotlin.math.round
+import androidx.compose.ui.Modifier
 
 @Composable
 private fun Modifier.cursorModifier(

@@ -10,6 +10,10 @@ import kz.valrinix.aitu.common.player.PlaybackManager;
 import kz.valrinix.aitu.db.AituDatabase;
 
 import org.koin.core.definition.Kind;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Data-layer dependency definitions. Every type here is registered with the same Kind.Singleton,
@@ -24,20 +28,20 @@ public final class DataModule {
     public static final DataModule instance = new DataModule();
 
     // Registers every definition of this module as a singleton in the given module.
-    public static blp registerDefinitions(jeg module) {
+    public static Unit registerDefinitions(jeg module) {
         // getClass() only forces a NullPointerException on a null module before any definition is
         // added.
         module.getClass();
         // AituDatabase, SuspendLookup, ContentResolver and Aggregate use lambdas that call the
         // provide methods below. Every other type uses a dedicated wxa factory class.
-        wxa databaseFactory = (scope, parameters) -> provideDatabase((vml) scope, (iii) parameters);
+        Function2 databaseFactory = (scope, parameters) -> provideDatabase((vml) scope, (iii) parameters);
         cnl.a registryCompanion = cnl.e;
         irn databaseQualifier = registryCompanion.a();
         // This one Kind is reused by every block below, so changing it changes all registrations
         // at once. As a Koin singleton, each type is built on first request and then reused.
         Kind kind = Kind.Singleton;
-        List databaseTypes = or4.n();
-        sl1 databaseDefinition = new sl1(databaseQualifier, qlk.b(AituDatabase.class), null, databaseFactory, kind, databaseTypes, null, 64, null);
+        List databaseTypes = CollectionsKt.emptyList();
+        sl1 databaseDefinition = new sl1(databaseQualifier, Reflection.getOrCreateKotlinClass(AituDatabase.class), null, databaseFactory, kind, databaseTypes, null, 64, null);
         izm databaseInstanceFactory = new izm(databaseDefinition);
         // Each block repeats the same steps with only the type and factory changing: build the
         // definition, wrap it, pass it to f, and pass it to h when e() is true. Keep new blocks in
@@ -46,14 +50,14 @@ public final class DataModule {
         if (module.e()) {
             module.h(databaseInstanceFactory);
         }
-        r88.a(new nid(module, databaseInstanceFactory), qlk.b(AituDatabase.class));
+        r88.a(new nid(module, databaseInstanceFactory), Reflection.getOrCreateKotlinClass(AituDatabase.class));
 
         // SuspendLookup reads AituDatabase when its factory runs, not at registration. That makes
         // it share the single database instance.
-        wxa suspendLookupFactory = (scope, parameters) -> provideSuspendLookup((vml) scope, (iii) parameters);
+        Function2 suspendLookupFactory = (scope, parameters) -> provideSuspendLookup((vml) scope, (iii) parameters);
         irn suspendLookupQualifier = registryCompanion.a();
-        List suspendLookupTypes = or4.n();
-        sl1 suspendLookupDefinition = new sl1(suspendLookupQualifier, qlk.b(SuspendLookup.class), null, suspendLookupFactory, kind, suspendLookupTypes, null, 64, null);
+        List suspendLookupTypes = CollectionsKt.emptyList();
+        sl1 suspendLookupDefinition = new sl1(suspendLookupQualifier, Reflection.getOrCreateKotlinClass(SuspendLookup.class), null, suspendLookupFactory, kind, suspendLookupTypes, null, 64, null);
         izm suspendLookupInstanceFactory = new izm(suspendLookupDefinition);
         module.f(suspendLookupInstanceFactory);
         if (module.e()) {
@@ -63,10 +67,10 @@ public final class DataModule {
 
         // ContentResolver is taken from the Context resolved at creation time, so a Context must
         // be resolvable in the scope.
-        wxa contentResolverFactory = (scope, parameters) -> provideContentResolver((vml) scope, (iii) parameters);
+        Function2 contentResolverFactory = (scope, parameters) -> provideContentResolver((vml) scope, (iii) parameters);
         irn contentResolverQualifier = registryCompanion.a();
-        List contentResolverTypes = or4.n();
-        sl1 contentResolverDefinition = new sl1(contentResolverQualifier, qlk.b(ContentResolver.class), null, contentResolverFactory, kind, contentResolverTypes, null, 64, null);
+        List contentResolverTypes = CollectionsKt.emptyList();
+        sl1 contentResolverDefinition = new sl1(contentResolverQualifier, Reflection.getOrCreateKotlinClass(ContentResolver.class), null, contentResolverFactory, kind, contentResolverTypes, null, 64, null);
         izm contentResolverInstanceFactory = new izm(contentResolverDefinition);
         module.f(contentResolverInstanceFactory);
         if (module.e()) {
@@ -78,8 +82,8 @@ public final class DataModule {
         // requested.
         AnalyticsReporterFactory analyticsReporterFactory = new AnalyticsReporterFactory();
         irn analyticsReporterQualifier = registryCompanion.a();
-        List analyticsReporterTypes = or4.n();
-        sl1 analyticsReporterDefinition = new sl1(analyticsReporterQualifier, qlk.b(AnalyticsReporter.class), null, analyticsReporterFactory, kind, analyticsReporterTypes, null, 64, null);
+        List analyticsReporterTypes = CollectionsKt.emptyList();
+        sl1 analyticsReporterDefinition = new sl1(analyticsReporterQualifier, Reflection.getOrCreateKotlinClass(AnalyticsReporter.class), null, analyticsReporterFactory, kind, analyticsReporterTypes, null, 64, null);
         izm analyticsReporterInstanceFactory = new izm(analyticsReporterDefinition);
         module.f(analyticsReporterInstanceFactory);
         if (module.e()) {
@@ -91,8 +95,8 @@ public final class DataModule {
         // builds NetworkProvider and, through it, CacheManager and the database.
         PlayerPoolFactory playerPoolFactory = new PlayerPoolFactory();
         irn playerPoolQualifier = registryCompanion.a();
-        List playerPoolTypes = or4.n();
-        sl1 playerPoolDefinition = new sl1(playerPoolQualifier, qlk.b(PlayerPool.class), null, playerPoolFactory, kind, playerPoolTypes, null, 64, null);
+        List playerPoolTypes = CollectionsKt.emptyList();
+        sl1 playerPoolDefinition = new sl1(playerPoolQualifier, Reflection.getOrCreateKotlinClass(PlayerPool.class), null, playerPoolFactory, kind, playerPoolTypes, null, 64, null);
         izm playerPoolInstanceFactory = new izm(playerPoolDefinition);
         module.f(playerPoolInstanceFactory);
         if (module.e()) {
@@ -104,8 +108,8 @@ public final class DataModule {
         // request builds both of those singletons first.
         CacheFactory cacheManagerFactory = new CacheFactory();
         irn cacheManagerQualifier = registryCompanion.a();
-        List cacheManagerTypes = or4.n();
-        sl1 cacheManagerDefinition = new sl1(cacheManagerQualifier, qlk.b(CacheManager.class), null, cacheManagerFactory, kind, cacheManagerTypes, null, 64, null);
+        List cacheManagerTypes = CollectionsKt.emptyList();
+        sl1 cacheManagerDefinition = new sl1(cacheManagerQualifier, Reflection.getOrCreateKotlinClass(CacheManager.class), null, cacheManagerFactory, kind, cacheManagerTypes, null, 64, null);
         izm cacheManagerInstanceFactory = new izm(cacheManagerDefinition);
         module.f(cacheManagerInstanceFactory);
         if (module.e()) {
@@ -118,8 +122,8 @@ public final class DataModule {
         // UserAgentProvider and Context from the scope.
         NetworkProviderFactory networkProviderFactory = new NetworkProviderFactory();
         irn networkProviderQualifier = registryCompanion.a();
-        List networkProviderTypes = or4.n();
-        sl1 networkProviderDefinition = new sl1(networkProviderQualifier, qlk.b(NetworkProvider.class), null, networkProviderFactory, kind, networkProviderTypes, null, 64, null);
+        List networkProviderTypes = CollectionsKt.emptyList();
+        sl1 networkProviderDefinition = new sl1(networkProviderQualifier, Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, networkProviderFactory, kind, networkProviderTypes, null, 64, null);
         izm networkProviderInstanceFactory = new izm(networkProviderDefinition);
         module.f(networkProviderInstanceFactory);
         if (module.e()) {
@@ -131,8 +135,8 @@ public final class DataModule {
         // receives the same CacheManager instance that NetworkProvider holds.
         BannerDownloaderFactory bannerDownloaderFactory = new BannerDownloaderFactory();
         irn bannerDownloaderQualifier = registryCompanion.a();
-        List bannerDownloaderTypes = or4.n();
-        sl1 bannerDownloaderDefinition = new sl1(bannerDownloaderQualifier, qlk.b(BannerDownloader.class), null, bannerDownloaderFactory, kind, bannerDownloaderTypes, null, 64, null);
+        List bannerDownloaderTypes = CollectionsKt.emptyList();
+        sl1 bannerDownloaderDefinition = new sl1(bannerDownloaderQualifier, Reflection.getOrCreateKotlinClass(BannerDownloader.class), null, bannerDownloaderFactory, kind, bannerDownloaderTypes, null, 64, null);
         izm bannerDownloaderInstanceFactory = new izm(bannerDownloaderDefinition);
         module.f(bannerDownloaderInstanceFactory);
         if (module.e()) {
@@ -144,8 +148,8 @@ public final class DataModule {
         // PlayerPool and BannerDownloader.
         NetworkMediaLoaderFactory networkMediaLoaderFactory = new NetworkMediaLoaderFactory();
         irn networkMediaLoaderQualifier = registryCompanion.a();
-        List networkMediaLoaderTypes = or4.n();
-        sl1 networkMediaLoaderDefinition = new sl1(networkMediaLoaderQualifier, qlk.b(NetworkMediaLoader.class), null, networkMediaLoaderFactory, kind, networkMediaLoaderTypes, null, 64, null);
+        List networkMediaLoaderTypes = CollectionsKt.emptyList();
+        sl1 networkMediaLoaderDefinition = new sl1(networkMediaLoaderQualifier, Reflection.getOrCreateKotlinClass(NetworkMediaLoader.class), null, networkMediaLoaderFactory, kind, networkMediaLoaderTypes, null, 64, null);
         izm networkMediaLoaderInstanceFactory = new izm(networkMediaLoaderDefinition);
         module.f(networkMediaLoaderInstanceFactory);
         if (module.e()) {
@@ -158,8 +162,8 @@ public final class DataModule {
         // therefore build a large part of this graph.
         PlayerFactory playbackManagerFactory = new PlayerFactory();
         irn playbackManagerQualifier = registryCompanion.a();
-        List playbackManagerTypes = or4.n();
-        sl1 playbackManagerDefinition = new sl1(playbackManagerQualifier, qlk.b(PlaybackManager.class), null, playbackManagerFactory, kind, playbackManagerTypes, null, 64,
+        List playbackManagerTypes = CollectionsKt.emptyList();
+        sl1 playbackManagerDefinition = new sl1(playbackManagerQualifier, Reflection.getOrCreateKotlinClass(PlaybackManager.class), null, playbackManagerFactory, kind, playbackManagerTypes, null, 64,
                 null);
         izm playbackManagerInstanceFactory = new izm(playbackManagerDefinition);
         module.f(playbackManagerInstanceFactory);
@@ -170,8 +174,8 @@ public final class DataModule {
 
         VideoPlayerHolderFactory videoPlayerHolderFactory = new VideoPlayerHolderFactory();
         irn videoPlayerHolderQualifier = registryCompanion.a();
-        List videoPlayerHolderTypes = or4.n();
-        sl1 videoPlayerHolderDefinition = new sl1(videoPlayerHolderQualifier, qlk.b(VideoPlayerHolder.class), null, videoPlayerHolderFactory, kind, videoPlayerHolderTypes, null, 64, null);
+        List videoPlayerHolderTypes = CollectionsKt.emptyList();
+        sl1 videoPlayerHolderDefinition = new sl1(videoPlayerHolderQualifier, Reflection.getOrCreateKotlinClass(VideoPlayerHolder.class), null, videoPlayerHolderFactory, kind, videoPlayerHolderTypes, null, 64, null);
         izm videoPlayerHolderInstanceFactory = new izm(videoPlayerHolderDefinition);
         module.f(videoPlayerHolderInstanceFactory);
         if (module.e()) {
@@ -181,8 +185,8 @@ public final class DataModule {
 
         ResourceProviderFactory resourceProviderFactory = new ResourceProviderFactory();
         irn resourceProviderQualifier = registryCompanion.a();
-        List resourceProviderTypes = or4.n();
-        sl1 resourceProviderDefinition = new sl1(resourceProviderQualifier, qlk.b(ResourceProvider.class), null, resourceProviderFactory, kind, resourceProviderTypes, null, 64, null);
+        List resourceProviderTypes = CollectionsKt.emptyList();
+        sl1 resourceProviderDefinition = new sl1(resourceProviderQualifier, Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, resourceProviderFactory, kind, resourceProviderTypes, null, 64, null);
         izm resourceProviderInstanceFactory = new izm(resourceProviderDefinition);
         module.f(resourceProviderInstanceFactory);
         if (module.e()) {
@@ -192,10 +196,10 @@ public final class DataModule {
 
         // Aggregate resolves 33 feature sources when its factory runs. A source that fails to
         // resolve makes the whole Aggregate request fail.
-        wxa aggregateFactory = (scope, parameters) -> provideAggregate((vml) scope, (iii) parameters);
+        Function2 aggregateFactory = (scope, parameters) -> provideAggregate((vml) scope, (iii) parameters);
         irn aggregateQualifier = registryCompanion.a();
-        List aggregateTypes = or4.n();
-        sl1 aggregateDefinition = new sl1(aggregateQualifier, qlk.b(Aggregate.class), null, aggregateFactory, kind, aggregateTypes, null, 64, null);
+        List aggregateTypes = CollectionsKt.emptyList();
+        sl1 aggregateDefinition = new sl1(aggregateQualifier, Reflection.getOrCreateKotlinClass(Aggregate.class), null, aggregateFactory, kind, aggregateTypes, null, 64, null);
         izm aggregateInstanceFactory = new izm(aggregateDefinition);
         module.f(aggregateInstanceFactory);
         if (module.e()) {
@@ -208,8 +212,8 @@ public final class DataModule {
         // provideAggregate.
         MessagesFeatureSourceFactory messagesFactory = new MessagesFeatureSourceFactory();
         irn messagesQualifier = registryCompanion.a();
-        List messagesTypes = or4.n();
-        sl1 messagesDefinition = new sl1(messagesQualifier, qlk.b(MessagesFeatureSource.class), null, messagesFactory, kind, messagesTypes, null, 64, null);
+        List messagesTypes = CollectionsKt.emptyList();
+        sl1 messagesDefinition = new sl1(messagesQualifier, Reflection.getOrCreateKotlinClass(MessagesFeatureSource.class), null, messagesFactory, kind, messagesTypes, null, 64, null);
         izm messagesInstanceFactory = new izm(messagesDefinition);
         module.f(messagesInstanceFactory);
         if (module.e()) {
@@ -219,8 +223,8 @@ public final class DataModule {
 
         StoriesFeatureSourceFactory storiesFactory = new StoriesFeatureSourceFactory();
         irn storiesQualifier = registryCompanion.a();
-        List storiesTypes = or4.n();
-        sl1 storiesDefinition = new sl1(storiesQualifier, qlk.b(StoriesFeatureSource.class), null, storiesFactory, kind, storiesTypes, null, 64, null);
+        List storiesTypes = CollectionsKt.emptyList();
+        sl1 storiesDefinition = new sl1(storiesQualifier, Reflection.getOrCreateKotlinClass(StoriesFeatureSource.class), null, storiesFactory, kind, storiesTypes, null, 64, null);
         izm storiesInstanceFactory = new izm(storiesDefinition);
         module.f(storiesInstanceFactory);
         if (module.e()) {
@@ -230,8 +234,8 @@ public final class DataModule {
 
         FeatureTogglesFactory featureTogglesFactory = new FeatureTogglesFactory();
         irn featureTogglesQualifier = registryCompanion.a();
-        List featureTogglesTypes = or4.n();
-        sl1 featureTogglesDefinition = new sl1(featureTogglesQualifier, qlk.b(FeatureToggles.class), null, featureTogglesFactory, kind, featureTogglesTypes, null, 64, null);
+        List featureTogglesTypes = CollectionsKt.emptyList();
+        sl1 featureTogglesDefinition = new sl1(featureTogglesQualifier, Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, featureTogglesFactory, kind, featureTogglesTypes, null, 64, null);
         izm featureTogglesInstanceFactory = new izm(featureTogglesDefinition);
         module.f(featureTogglesInstanceFactory);
         if (module.e()) {
@@ -241,8 +245,8 @@ public final class DataModule {
 
         ProfileFeatureSourceFactory profileFactory = new ProfileFeatureSourceFactory();
         irn profileQualifier = registryCompanion.a();
-        List profileTypes = or4.n();
-        sl1 profileDefinition = new sl1(profileQualifier, qlk.b(ProfileFeatureSource.class), null, profileFactory, kind, profileTypes, null, 64, null);
+        List profileTypes = CollectionsKt.emptyList();
+        sl1 profileDefinition = new sl1(profileQualifier, Reflection.getOrCreateKotlinClass(ProfileFeatureSource.class), null, profileFactory, kind, profileTypes, null, 64, null);
         izm profileInstanceFactory = new izm(profileDefinition);
         module.f(profileInstanceFactory);
         if (module.e()) {
@@ -252,8 +256,8 @@ public final class DataModule {
 
         ContactsFeatureSourceFactory contactsFactory = new ContactsFeatureSourceFactory();
         irn contactsQualifier = registryCompanion.a();
-        List contactsTypes = or4.n();
-        sl1 contactsDefinition = new sl1(contactsQualifier, qlk.b(ContactsFeatureSource.class), null, contactsFactory, kind, contactsTypes, null, 64, null);
+        List contactsTypes = CollectionsKt.emptyList();
+        sl1 contactsDefinition = new sl1(contactsQualifier, Reflection.getOrCreateKotlinClass(ContactsFeatureSource.class), null, contactsFactory, kind, contactsTypes, null, 64, null);
         izm contactsInstanceFactory = new izm(contactsDefinition);
         module.f(contactsInstanceFactory);
         if (module.e()) {
@@ -264,8 +268,8 @@ public final class DataModule {
         // ToggleStore is registered but is not one of the sources passed to Aggregate.
         ToggleStoreFactory toggleStoreFactory = new ToggleStoreFactory();
         irn toggleStoreQualifier = registryCompanion.a();
-        List toggleStoreTypes = or4.n();
-        sl1 toggleStoreDefinition = new sl1(toggleStoreQualifier, qlk.b(ToggleStore.class), null, toggleStoreFactory, kind, toggleStoreTypes, null, 64, null);
+        List toggleStoreTypes = CollectionsKt.emptyList();
+        sl1 toggleStoreDefinition = new sl1(toggleStoreQualifier, Reflection.getOrCreateKotlinClass(ToggleStore.class), null, toggleStoreFactory, kind, toggleStoreTypes, null, 64, null);
         izm toggleStoreInstanceFactory = new izm(toggleStoreDefinition);
         module.f(toggleStoreInstanceFactory);
         if (module.e()) {
@@ -275,8 +279,8 @@ public final class DataModule {
 
         MiniAppsFeatureSourceFactory miniAppsFactory = new MiniAppsFeatureSourceFactory();
         irn miniAppsQualifier = registryCompanion.a();
-        List miniAppsTypes = or4.n();
-        sl1 miniAppsDefinition = new sl1(miniAppsQualifier, qlk.b(MiniAppsFeatureSource.class), null, miniAppsFactory, kind, miniAppsTypes, null, 64, null);
+        List miniAppsTypes = CollectionsKt.emptyList();
+        sl1 miniAppsDefinition = new sl1(miniAppsQualifier, Reflection.getOrCreateKotlinClass(MiniAppsFeatureSource.class), null, miniAppsFactory, kind, miniAppsTypes, null, 64, null);
         izm miniAppsInstanceFactory = new izm(miniAppsDefinition);
         module.f(miniAppsInstanceFactory);
         if (module.e()) {
@@ -286,8 +290,8 @@ public final class DataModule {
 
         AnalyticsSettingsFactory analyticsSettingsFactory = new AnalyticsSettingsFactory();
         irn analyticsSettingsQualifier = registryCompanion.a();
-        List analyticsSettingsTypes = or4.n();
-        sl1 analyticsSettingsDefinition = new sl1(analyticsSettingsQualifier, qlk.b(AnalyticsSettings.class), null, analyticsSettingsFactory, kind, analyticsSettingsTypes, null, 64, null);
+        List analyticsSettingsTypes = CollectionsKt.emptyList();
+        sl1 analyticsSettingsDefinition = new sl1(analyticsSettingsQualifier, Reflection.getOrCreateKotlinClass(AnalyticsSettings.class), null, analyticsSettingsFactory, kind, analyticsSettingsTypes, null, 64, null);
         izm analyticsSettingsInstanceFactory = new izm(analyticsSettingsDefinition);
         module.f(analyticsSettingsInstanceFactory);
         if (module.e()) {
@@ -297,8 +301,8 @@ public final class DataModule {
 
         MediaFeatureSourceFactory mediaFactory = new MediaFeatureSourceFactory();
         irn mediaQualifier = registryCompanion.a();
-        List mediaTypes = or4.n();
-        sl1 mediaDefinition = new sl1(mediaQualifier, qlk.b(MediaFeatureSource.class), null, mediaFactory, kind, mediaTypes, null, 64, null);
+        List mediaTypes = CollectionsKt.emptyList();
+        sl1 mediaDefinition = new sl1(mediaQualifier, Reflection.getOrCreateKotlinClass(MediaFeatureSource.class), null, mediaFactory, kind, mediaTypes, null, 64, null);
         izm mediaInstanceFactory = new izm(mediaDefinition);
         module.f(mediaInstanceFactory);
         if (module.e()) {
@@ -308,8 +312,8 @@ public final class DataModule {
 
         ChannelsFeatureSourceFactory channelsFactory = new ChannelsFeatureSourceFactory();
         irn channelsQualifier = registryCompanion.a();
-        List channelsTypes = or4.n();
-        sl1 channelsDefinition = new sl1(channelsQualifier, qlk.b(ChannelsFeatureSource.class), null, channelsFactory, kind, channelsTypes, null, 64, null);
+        List channelsTypes = CollectionsKt.emptyList();
+        sl1 channelsDefinition = new sl1(channelsQualifier, Reflection.getOrCreateKotlinClass(ChannelsFeatureSource.class), null, channelsFactory, kind, channelsTypes, null, 64, null);
         izm channelsInstanceFactory = new izm(channelsDefinition);
         module.f(channelsInstanceFactory);
         if (module.e()) {
@@ -319,8 +323,8 @@ public final class DataModule {
 
         GroupsFeatureSourceFactory groupsFactory = new GroupsFeatureSourceFactory();
         irn groupsQualifier = registryCompanion.a();
-        List groupsTypes = or4.n();
-        sl1 groupsDefinition = new sl1(groupsQualifier, qlk.b(GroupsFeatureSource.class), null, groupsFactory, kind, groupsTypes, null, 64, null);
+        List groupsTypes = CollectionsKt.emptyList();
+        sl1 groupsDefinition = new sl1(groupsQualifier, Reflection.getOrCreateKotlinClass(GroupsFeatureSource.class), null, groupsFactory, kind, groupsTypes, null, 64, null);
         izm groupsInstanceFactory = new izm(groupsDefinition);
         module.f(groupsInstanceFactory);
         if (module.e()) {
@@ -330,8 +334,8 @@ public final class DataModule {
 
         NotificationsFeatureSourceFactory notificationsFactory = new NotificationsFeatureSourceFactory();
         irn notificationsQualifier = registryCompanion.a();
-        List notificationsTypes = or4.n();
-        sl1 notificationsDefinition = new sl1(notificationsQualifier, qlk.b(NotificationsFeatureSource.class), null, notificationsFactory, kind, notificationsTypes, null, 64, null);
+        List notificationsTypes = CollectionsKt.emptyList();
+        sl1 notificationsDefinition = new sl1(notificationsQualifier, Reflection.getOrCreateKotlinClass(NotificationsFeatureSource.class), null, notificationsFactory, kind, notificationsTypes, null, 64, null);
         izm notificationsInstanceFactory = new izm(notificationsDefinition);
         module.f(notificationsInstanceFactory);
         if (module.e()) {
@@ -341,8 +345,8 @@ public final class DataModule {
 
         ExperimentGateFactory experimentGateFactory = new ExperimentGateFactory();
         irn experimentGateQualifier = registryCompanion.a();
-        List experimentGateTypes = or4.n();
-        sl1 experimentGateDefinition = new sl1(experimentGateQualifier, qlk.b(ExperimentGate.class), null, experimentGateFactory, kind, experimentGateTypes, null, 64, null);
+        List experimentGateTypes = CollectionsKt.emptyList();
+        sl1 experimentGateDefinition = new sl1(experimentGateQualifier, Reflection.getOrCreateKotlinClass(ExperimentGate.class), null, experimentGateFactory, kind, experimentGateTypes, null, 64, null);
         izm experimentGateInstanceFactory = new izm(experimentGateDefinition);
         module.f(experimentGateInstanceFactory);
         if (module.e()) {
@@ -352,8 +356,8 @@ public final class DataModule {
 
         AppSettingsFactory appSettingsFactory = new AppSettingsFactory();
         irn appSettingsQualifier = registryCompanion.a();
-        List appSettingsTypes = or4.n();
-        sl1 appSettingsDefinition = new sl1(appSettingsQualifier, qlk.b(AppSettings.class), null, appSettingsFactory, kind, appSettingsTypes, null, 64, null);
+        List appSettingsTypes = CollectionsKt.emptyList();
+        sl1 appSettingsDefinition = new sl1(appSettingsQualifier, Reflection.getOrCreateKotlinClass(AppSettings.class), null, appSettingsFactory, kind, appSettingsTypes, null, 64, null);
         izm appSettingsInstanceFactory = new izm(appSettingsDefinition);
         module.f(appSettingsInstanceFactory);
         if (module.e()) {
@@ -363,8 +367,8 @@ public final class DataModule {
 
         CallTimerFactory callTimerFactory = new CallTimerFactory();
         irn callTimerQualifier = registryCompanion.a();
-        List callTimerTypes = or4.n();
-        sl1 callTimerDefinition = new sl1(callTimerQualifier, qlk.b(CallTimer.class), null, callTimerFactory, kind, callTimerTypes, null, 64, null);
+        List callTimerTypes = CollectionsKt.emptyList();
+        sl1 callTimerDefinition = new sl1(callTimerQualifier, Reflection.getOrCreateKotlinClass(CallTimer.class), null, callTimerFactory, kind, callTimerTypes, null, 64, null);
         izm callTimerInstanceFactory = new izm(callTimerDefinition);
         module.f(callTimerInstanceFactory);
         if (module.e()) {
@@ -374,8 +378,8 @@ public final class DataModule {
 
         PrivacyFeatureSourceFactory privacyFactory = new PrivacyFeatureSourceFactory();
         irn privacyQualifier = registryCompanion.a();
-        List privacyTypes = or4.n();
-        sl1 privacyDefinition = new sl1(privacyQualifier, qlk.b(PrivacyFeatureSource.class), null, privacyFactory, kind, privacyTypes, null, 64, null);
+        List privacyTypes = CollectionsKt.emptyList();
+        sl1 privacyDefinition = new sl1(privacyQualifier, Reflection.getOrCreateKotlinClass(PrivacyFeatureSource.class), null, privacyFactory, kind, privacyTypes, null, 64, null);
         izm privacyInstanceFactory = new izm(privacyDefinition);
         module.f(privacyInstanceFactory);
         if (module.e()) {
@@ -385,8 +389,8 @@ public final class DataModule {
 
         AppStateFactory appStateFactory = new AppStateFactory();
         irn appStateQualifier = registryCompanion.a();
-        List appStateTypes = or4.n();
-        sl1 appStateDefinition = new sl1(appStateQualifier, qlk.b(AppState.class), null, appStateFactory, kind, appStateTypes, null, 64, null);
+        List appStateTypes = CollectionsKt.emptyList();
+        sl1 appStateDefinition = new sl1(appStateQualifier, Reflection.getOrCreateKotlinClass(AppState.class), null, appStateFactory, kind, appStateTypes, null, 64, null);
         izm appStateInstanceFactory = new izm(appStateDefinition);
         module.f(appStateInstanceFactory);
         if (module.e()) {
@@ -396,8 +400,8 @@ public final class DataModule {
 
         SecurityFeatureSourceFactory securityFactory = new SecurityFeatureSourceFactory();
         irn securityQualifier = registryCompanion.a();
-        List securityTypes = or4.n();
-        sl1 securityDefinition = new sl1(securityQualifier, qlk.b(SecurityFeatureSource.class), null, securityFactory, kind, securityTypes, null, 64, null);
+        List securityTypes = CollectionsKt.emptyList();
+        sl1 securityDefinition = new sl1(securityQualifier, Reflection.getOrCreateKotlinClass(SecurityFeatureSource.class), null, securityFactory, kind, securityTypes, null, 64, null);
         izm securityInstanceFactory = new izm(securityDefinition);
         module.f(securityInstanceFactory);
         if (module.e()) {
@@ -407,8 +411,8 @@ public final class DataModule {
 
         SigningEntrySettingFactory signingEntrySettingFactory = new SigningEntrySettingFactory();
         irn signingEntrySettingQualifier = registryCompanion.a();
-        List signingEntrySettingTypes = or4.n();
-        sl1 signingEntrySettingDefinition = new sl1(signingEntrySettingQualifier, qlk.b(SigningEntrySetting.class), null, signingEntrySettingFactory, kind, signingEntrySettingTypes, null, 64, null);
+        List signingEntrySettingTypes = CollectionsKt.emptyList();
+        sl1 signingEntrySettingDefinition = new sl1(signingEntrySettingQualifier, Reflection.getOrCreateKotlinClass(SigningEntrySetting.class), null, signingEntrySettingFactory, kind, signingEntrySettingTypes, null, 64, null);
         izm signingEntrySettingInstanceFactory = new izm(signingEntrySettingDefinition);
         module.f(signingEntrySettingInstanceFactory);
         if (module.e()) {
@@ -418,8 +422,8 @@ public final class DataModule {
 
         SearchFeatureSourceFactory searchFactory = new SearchFeatureSourceFactory();
         irn searchQualifier = registryCompanion.a();
-        List searchTypes = or4.n();
-        sl1 searchDefinition = new sl1(searchQualifier, qlk.b(SearchFeatureSource.class), null, searchFactory, kind, searchTypes, null, 64, null);
+        List searchTypes = CollectionsKt.emptyList();
+        sl1 searchDefinition = new sl1(searchQualifier, Reflection.getOrCreateKotlinClass(SearchFeatureSource.class), null, searchFactory, kind, searchTypes, null, 64, null);
         izm searchInstanceFactory = new izm(searchDefinition);
         module.f(searchInstanceFactory);
         if (module.e()) {
@@ -429,8 +433,8 @@ public final class DataModule {
 
         SyncFeatureSourceFactory syncFactory = new SyncFeatureSourceFactory();
         irn syncQualifier = registryCompanion.a();
-        List syncTypes = or4.n();
-        sl1 syncDefinition = new sl1(syncQualifier, qlk.b(SyncFeatureSource.class), null, syncFactory, kind, syncTypes, null, 64, null);
+        List syncTypes = CollectionsKt.emptyList();
+        sl1 syncDefinition = new sl1(syncQualifier, Reflection.getOrCreateKotlinClass(SyncFeatureSource.class), null, syncFactory, kind, syncTypes, null, 64, null);
         izm syncInstanceFactory = new izm(syncDefinition);
         module.f(syncInstanceFactory);
         if (module.e()) {
@@ -440,8 +444,8 @@ public final class DataModule {
 
         ThemeFeatureSourceFactory themeFactory = new ThemeFeatureSourceFactory();
         irn themeQualifier = registryCompanion.a();
-        List themeTypes = or4.n();
-        sl1 themeDefinition = new sl1(themeQualifier, qlk.b(ThemeFeatureSource.class), null, themeFactory, kind, themeTypes, null, 64, null);
+        List themeTypes = CollectionsKt.emptyList();
+        sl1 themeDefinition = new sl1(themeQualifier, Reflection.getOrCreateKotlinClass(ThemeFeatureSource.class), null, themeFactory, kind, themeTypes, null, 64, null);
         izm themeInstanceFactory = new izm(themeDefinition);
         module.f(themeInstanceFactory);
         if (module.e()) {
@@ -451,8 +455,8 @@ public final class DataModule {
 
         LanguageFeatureSourceFactory languageFactory = new LanguageFeatureSourceFactory();
         irn languageQualifier = registryCompanion.a();
-        List languageTypes = or4.n();
-        sl1 languageDefinition = new sl1(languageQualifier, qlk.b(LanguageFeatureSource.class), null, languageFactory, kind, languageTypes, null, 64, null);
+        List languageTypes = CollectionsKt.emptyList();
+        sl1 languageDefinition = new sl1(languageQualifier, Reflection.getOrCreateKotlinClass(LanguageFeatureSource.class), null, languageFactory, kind, languageTypes, null, 64, null);
         izm languageInstanceFactory = new izm(languageDefinition);
         module.f(languageInstanceFactory);
         if (module.e()) {
@@ -462,8 +466,8 @@ public final class DataModule {
 
         FeatureFlags2Factory featureFlagsFactory = new FeatureFlags2Factory();
         irn featureFlagsQualifier = registryCompanion.a();
-        List featureFlagsTypes = or4.n();
-        sl1 featureFlagsDefinition = new sl1(featureFlagsQualifier, qlk.b(FeatureFlags2.class), null, featureFlagsFactory, kind, featureFlagsTypes, null, 64, null);
+        List featureFlagsTypes = CollectionsKt.emptyList();
+        sl1 featureFlagsDefinition = new sl1(featureFlagsQualifier, Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, featureFlagsFactory, kind, featureFlagsTypes, null, 64, null);
         izm featureFlagsInstanceFactory = new izm(featureFlagsDefinition);
         module.f(featureFlagsInstanceFactory);
         if (module.e()) {
@@ -473,8 +477,8 @@ public final class DataModule {
 
         WalletFeatureSourceFactory walletFactory = new WalletFeatureSourceFactory();
         irn walletQualifier = registryCompanion.a();
-        List walletTypes = or4.n();
-        sl1 walletDefinition = new sl1(walletQualifier, qlk.b(WalletFeatureSource.class), null, walletFactory, kind, walletTypes, null, 64, null);
+        List walletTypes = CollectionsKt.emptyList();
+        sl1 walletDefinition = new sl1(walletQualifier, Reflection.getOrCreateKotlinClass(WalletFeatureSource.class), null, walletFactory, kind, walletTypes, null, 64, null);
         izm walletInstanceFactory = new izm(walletDefinition);
         module.f(walletInstanceFactory);
         if (module.e()) {
@@ -484,8 +488,8 @@ public final class DataModule {
 
         AutoStartPermissionSettingFactory autoStartPermissionSettingFactory = new AutoStartPermissionSettingFactory();
         irn autoStartPermissionSettingQualifier = registryCompanion.a();
-        List autoStartPermissionSettingTypes = or4.n();
-        sl1 autoStartPermissionSettingDefinition = new sl1(autoStartPermissionSettingQualifier, qlk.b(AutoStartPermissionSetting.class), null, autoStartPermissionSettingFactory, kind, autoStartPermissionSettingTypes, null, 64, null);
+        List autoStartPermissionSettingTypes = CollectionsKt.emptyList();
+        sl1 autoStartPermissionSettingDefinition = new sl1(autoStartPermissionSettingQualifier, Reflection.getOrCreateKotlinClass(AutoStartPermissionSetting.class), null, autoStartPermissionSettingFactory, kind, autoStartPermissionSettingTypes, null, 64, null);
         izm autoStartPermissionSettingInstanceFactory = new izm(autoStartPermissionSettingDefinition);
         module.f(autoStartPermissionSettingInstanceFactory);
         if (module.e()) {
@@ -495,8 +499,8 @@ public final class DataModule {
 
         StickersFeatureSourceFactory stickersFactory = new StickersFeatureSourceFactory();
         irn stickersQualifier = registryCompanion.a();
-        List stickersTypes = or4.n();
-        sl1 stickersDefinition = new sl1(stickersQualifier, qlk.b(StickersFeatureSource.class), null, stickersFactory, kind, stickersTypes, null, 64, null);
+        List stickersTypes = CollectionsKt.emptyList();
+        sl1 stickersDefinition = new sl1(stickersQualifier, Reflection.getOrCreateKotlinClass(StickersFeatureSource.class), null, stickersFactory, kind, stickersTypes, null, 64, null);
         izm stickersInstanceFactory = new izm(stickersDefinition);
         module.f(stickersInstanceFactory);
         if (module.e()) {
@@ -506,8 +510,8 @@ public final class DataModule {
 
         ReactionsFeatureSourceFactory reactionsFactory = new ReactionsFeatureSourceFactory();
         irn reactionsQualifier = registryCompanion.a();
-        List reactionsTypes = or4.n();
-        sl1 reactionsDefinition = new sl1(reactionsQualifier, qlk.b(ReactionsFeatureSource.class), null, reactionsFactory, kind, reactionsTypes, null, 64, null);
+        List reactionsTypes = CollectionsKt.emptyList();
+        sl1 reactionsDefinition = new sl1(reactionsQualifier, Reflection.getOrCreateKotlinClass(ReactionsFeatureSource.class), null, reactionsFactory, kind, reactionsTypes, null, 64, null);
         izm reactionsInstanceFactory = new izm(reactionsDefinition);
         module.f(reactionsInstanceFactory);
         if (module.e()) {
@@ -517,8 +521,8 @@ public final class DataModule {
 
         VoiceFeatureSourceFactory voiceFactory = new VoiceFeatureSourceFactory();
         irn voiceQualifier = registryCompanion.a();
-        List voiceTypes = or4.n();
-        sl1 voiceDefinition = new sl1(voiceQualifier, qlk.b(VoiceFeatureSource.class), null, voiceFactory, kind, voiceTypes, null, 64, null);
+        List voiceTypes = CollectionsKt.emptyList();
+        sl1 voiceDefinition = new sl1(voiceQualifier, Reflection.getOrCreateKotlinClass(VoiceFeatureSource.class), null, voiceFactory, kind, voiceTypes, null, 64, null);
         izm voiceInstanceFactory = new izm(voiceDefinition);
         module.f(voiceInstanceFactory);
         if (module.e()) {
@@ -528,8 +532,8 @@ public final class DataModule {
 
         VideoFeatureSourceFactory videoFactory = new VideoFeatureSourceFactory();
         irn videoQualifier = registryCompanion.a();
-        List videoTypes = or4.n();
-        sl1 videoDefinition = new sl1(videoQualifier, qlk.b(VideoFeatureSource.class), null, videoFactory, kind, videoTypes, null, 64, null);
+        List videoTypes = CollectionsKt.emptyList();
+        sl1 videoDefinition = new sl1(videoQualifier, Reflection.getOrCreateKotlinClass(VideoFeatureSource.class), null, videoFactory, kind, videoTypes, null, 64, null);
         izm videoInstanceFactory = new izm(videoDefinition);
         module.f(videoInstanceFactory);
         if (module.e()) {
@@ -539,8 +543,8 @@ public final class DataModule {
 
         DownloadsFeatureSourceFactory downloadsFactory = new DownloadsFeatureSourceFactory();
         irn downloadsQualifier = registryCompanion.a();
-        List downloadsTypes = or4.n();
-        sl1 downloadsDefinition = new sl1(downloadsQualifier, qlk.b(DownloadsFeatureSource.class), null, downloadsFactory, kind, downloadsTypes, null, 64, null);
+        List downloadsTypes = CollectionsKt.emptyList();
+        sl1 downloadsDefinition = new sl1(downloadsQualifier, Reflection.getOrCreateKotlinClass(DownloadsFeatureSource.class), null, downloadsFactory, kind, downloadsTypes, null, 64, null);
         izm downloadsInstanceFactory = new izm(downloadsDefinition);
         module.f(downloadsInstanceFactory);
         if (module.e()) {
@@ -550,8 +554,8 @@ public final class DataModule {
 
         ContactSyncFeatureSourceFactory contactSyncFactory = new ContactSyncFeatureSourceFactory();
         irn contactSyncQualifier = registryCompanion.a();
-        List contactSyncTypes = or4.n();
-        sl1 contactSyncDefinition = new sl1(contactSyncQualifier, qlk.b(ContactSyncFeatureSource.class), null, contactSyncFactory, kind, contactSyncTypes, null, 64, null);
+        List contactSyncTypes = CollectionsKt.emptyList();
+        sl1 contactSyncDefinition = new sl1(contactSyncQualifier, Reflection.getOrCreateKotlinClass(ContactSyncFeatureSource.class), null, contactSyncFactory, kind, contactSyncTypes, null, 64, null);
         izm contactSyncInstanceFactory = new izm(contactSyncDefinition);
         module.f(contactSyncInstanceFactory);
         if (module.e()) {
@@ -561,8 +565,8 @@ public final class DataModule {
 
         LocationFeatureSourceFactory locationFactory = new LocationFeatureSourceFactory();
         irn locationQualifier = registryCompanion.a();
-        List locationTypes = or4.n();
-        sl1 locationDefinition = new sl1(locationQualifier, qlk.b(LocationFeatureSource.class), null, locationFactory, kind, locationTypes, null, 64, null);
+        List locationTypes = CollectionsKt.emptyList();
+        sl1 locationDefinition = new sl1(locationQualifier, Reflection.getOrCreateKotlinClass(LocationFeatureSource.class), null, locationFactory, kind, locationTypes, null, 64, null);
         izm locationInstanceFactory = new izm(locationDefinition);
         module.f(locationInstanceFactory);
         if (module.e()) {
@@ -572,8 +576,8 @@ public final class DataModule {
 
         ReviewPromptManagerFactory reviewPromptManagerFactory = new ReviewPromptManagerFactory();
         irn reviewPromptManagerQualifier = registryCompanion.a();
-        List reviewPromptManagerTypes = or4.n();
-        sl1 reviewPromptManagerDefinition = new sl1(reviewPromptManagerQualifier, qlk.b(ReviewPromptManager.class), null, reviewPromptManagerFactory, kind, reviewPromptManagerTypes, null, 64, null);
+        List reviewPromptManagerTypes = CollectionsKt.emptyList();
+        sl1 reviewPromptManagerDefinition = new sl1(reviewPromptManagerQualifier, Reflection.getOrCreateKotlinClass(ReviewPromptManager.class), null, reviewPromptManagerFactory, kind, reviewPromptManagerTypes, null, 64, null);
         izm reviewPromptManagerInstanceFactory = new izm(reviewPromptManagerDefinition);
         module.f(reviewPromptManagerInstanceFactory);
         if (module.e()) {
@@ -583,8 +587,8 @@ public final class DataModule {
 
         CallAudioSettingsFactory callAudioSettingsFactory = new CallAudioSettingsFactory();
         irn callAudioSettingsQualifier = registryCompanion.a();
-        List callAudioSettingsTypes = or4.n();
-        sl1 callAudioSettingsDefinition = new sl1(callAudioSettingsQualifier, qlk.b(CallAudioSettings.class), null, callAudioSettingsFactory, kind, callAudioSettingsTypes, null, 64, null);
+        List callAudioSettingsTypes = CollectionsKt.emptyList();
+        sl1 callAudioSettingsDefinition = new sl1(callAudioSettingsQualifier, Reflection.getOrCreateKotlinClass(CallAudioSettings.class), null, callAudioSettingsFactory, kind, callAudioSettingsTypes, null, 64, null);
         izm callAudioSettingsInstanceFactory = new izm(callAudioSettingsDefinition);
         module.f(callAudioSettingsInstanceFactory);
         if (module.e()) {
@@ -594,15 +598,15 @@ public final class DataModule {
 
         WebViewPermissionStoreFactory webViewPermissionStoreFactory = new WebViewPermissionStoreFactory();
         irn webViewPermissionStoreQualifier = registryCompanion.a();
-        List webViewPermissionStoreTypes = or4.n();
-        sl1 webViewPermissionStoreDefinition = new sl1(webViewPermissionStoreQualifier, qlk.b(WebViewPermissionStore.class), null, webViewPermissionStoreFactory, kind, webViewPermissionStoreTypes, null, 64, null);
+        List webViewPermissionStoreTypes = CollectionsKt.emptyList();
+        sl1 webViewPermissionStoreDefinition = new sl1(webViewPermissionStoreQualifier, Reflection.getOrCreateKotlinClass(WebViewPermissionStore.class), null, webViewPermissionStoreFactory, kind, webViewPermissionStoreTypes, null, 64, null);
         izm webViewPermissionStoreInstanceFactory = new izm(webViewPermissionStoreDefinition);
         module.f(webViewPermissionStoreInstanceFactory);
         if (module.e()) {
             module.h(webViewPermissionStoreInstanceFactory);
         }
         r7i.b(new nid(module, webViewPermissionStoreInstanceFactory), null);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -613,7 +617,7 @@ public final class DataModule {
         dependencyScope.getClass();
         parametersHolder.getClass();
         // Context must already be resolvable in the scope, or database creation fails here.
-        return AituDatabase.Companion.create((Context) dependencyScope.e(qlk.b(Context.class), null, null));
+        return AituDatabase.Companion.create((Context) dependencyScope.e(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     /**
@@ -622,7 +626,7 @@ public final class DataModule {
     public static final SuspendLookup provideSuspendLookup(vml dependencyScope, iii parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();
-        return ((AituDatabase) dependencyScope.e(qlk.b(AituDatabase.class), null, null)).getDao();
+        return ((AituDatabase) dependencyScope.e(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).getDao();
     }
 
     /**
@@ -634,7 +638,7 @@ public final class DataModule {
         // Java evaluates the array elements left to right, so the sources are resolved in the
         // order listed here. BackupFeatureSource has no definition in this module, so another
         // loaded module must provide it. Reordering the entries changes the order handed to or4.q.
-        return new Aggregate(or4.q(new FeatureSource[]{(FeatureSource) dependencyScope.e(qlk.b(ProfileFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(ContactsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(MessagesFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(FeatureToggles.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(AnalyticsSettings.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(MediaFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(ChannelsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(VideoFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(AutoStartPermissionSetting.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(GroupsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(StoriesFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(NotificationsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(BackupFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(MiniAppsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(ExperimentGate.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(AppSettings.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(CallTimer.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(StickersFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(ReactionsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(VoiceFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(AppState.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(PrivacyFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(SecurityFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(SearchFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(SyncFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(LanguageFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(FeatureFlags2.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(DownloadsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(ThemeFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(LocationFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(SigningEntrySetting.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(ContactSyncFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(qlk.b(WalletFeatureSource.class), null, null)}));
+        return new Aggregate(CollectionsKt.listOf(new FeatureSource[]{(FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(ProfileFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(ContactsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(MessagesFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(AnalyticsSettings.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(MediaFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(ChannelsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(VideoFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(AutoStartPermissionSetting.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(GroupsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(StoriesFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(NotificationsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(BackupFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(MiniAppsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(ExperimentGate.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(CallTimer.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(StickersFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(ReactionsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(VoiceFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(AppState.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(PrivacyFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(SecurityFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(SearchFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(SyncFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(LanguageFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(FeatureFlags2.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(DownloadsFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(ThemeFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(LocationFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(SigningEntrySetting.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(ContactSyncFeatureSource.class), null, null), (FeatureSource) dependencyScope.e(Reflection.getOrCreateKotlinClass(WalletFeatureSource.class), null, null)}));
     }
 
     /**
@@ -644,7 +648,7 @@ public final class DataModule {
     public static final ContentResolver provideContentResolver(vml dependencyScope, iii parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();
-        return ((Context) dependencyScope.e(qlk.b(Context.class), null, null)).getContentResolver();
+        return ((Context) dependencyScope.e(Reflection.getOrCreateKotlinClass(Context.class), null, null)).getContentResolver();
     }
 
     /**

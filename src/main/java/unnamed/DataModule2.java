@@ -5,6 +5,10 @@ import java.util.List;
 import kz.valrinix.aitu.db.AituDatabase;
 
 import org.koin.core.definition.Kind;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin module wiring the page DAO, cache store, repositories and two admin view models, all
@@ -25,7 +29,7 @@ public final class DataModule2 {
         Qualifier pageDaoQualifier = registry.getRootScopeQualifier();
         // This one Kind value is shared by all five singleton definitions below.
         Kind singleton = Kind.Singleton;
-        List pageDaoOptions = Collections2.emptyList();
+        List pageDaoOptions = CollectionsKt.emptyList();
         // Mask 64 is 1 << 6, so the seventh argument takes its default and the null passed there
         // is ignored.
         BeanDefinition pageDaoDefinition = new BeanDefinition(pageDaoQualifier,
@@ -41,7 +45,7 @@ public final class DataModule2 {
 
         Function2 cacheStoreProvider = (scope, params) -> provideCacheStore((Scope) scope, (ParametersHolder) params);
         Qualifier cacheStoreQualifier = registry.getRootScopeQualifier();
-        List cacheStoreOptions = Collections2.emptyList();
+        List cacheStoreOptions = CollectionsKt.emptyList();
         BeanDefinition cacheStoreDefinition = new BeanDefinition(cacheStoreQualifier,
                 Reflection.getOrCreateKotlinClass(CacheStore.class), null, cacheStoreProvider,
                 singleton, cacheStoreOptions, null, 64, null);
@@ -57,7 +61,7 @@ public final class DataModule2 {
         // order in this method.
         RepositoryFactory repositoryProvider = new RepositoryFactory();
         Qualifier repositoryQualifier = registry.getRootScopeQualifier();
-        List repositoryOptions = Collections2.emptyList();
+        List repositoryOptions = CollectionsKt.emptyList();
         BeanDefinition repositoryDefinition = new BeanDefinition(repositoryQualifier,
                 Reflection.getOrCreateKotlinClass(FileRepository.class), null, repositoryProvider,
                 singleton, repositoryOptions, null, 64, null);
@@ -71,7 +75,7 @@ public final class DataModule2 {
         // Despite these variable names, this definition yields AuthUseCase.
         LocalSourceFactory localSourceProvider = new LocalSourceFactory();
         Qualifier localSourceQualifier = registry.getRootScopeQualifier();
-        List localSourceOptions = Collections2.emptyList();
+        List localSourceOptions = CollectionsKt.emptyList();
         BeanDefinition localSourceDefinition = new BeanDefinition(localSourceQualifier,
                 Reflection.getOrCreateKotlinClass(AuthUseCase.class), null, localSourceProvider,
                 singleton, localSourceOptions, null, 64, null);
@@ -85,7 +89,7 @@ public final class DataModule2 {
         // Despite these variable names, this definition yields GroupAdminRepository.
         RemoteSourceFactory remoteSourceProvider = new RemoteSourceFactory();
         Qualifier remoteSourceQualifier = registry.getRootScopeQualifier();
-        List remoteSourceOptions = Collections2.emptyList();
+        List remoteSourceOptions = CollectionsKt.emptyList();
         BeanDefinition remoteSourceDefinition = new BeanDefinition(remoteSourceQualifier,
                 Reflection.getOrCreateKotlinClass(GroupAdminRepository.class), null, remoteSourceProvider,
                 singleton, remoteSourceOptions, null, 64, null);
@@ -101,7 +105,7 @@ public final class DataModule2 {
         // Factory kind builds a new view model on every lookup, so nothing is shared between
         // callers.
         Kind factory = Kind.Factory;
-        List contentViewModelOptions = Collections2.emptyList();
+        List contentViewModelOptions = CollectionsKt.emptyList();
         BeanDefinition contentViewModelDefinition = new BeanDefinition(contentViewModelQualifier,
                 Reflection.getOrCreateKotlinClass(AdminListViewModel.class), null, contentViewModelProvider,
                 factory, contentViewModelOptions, null, 64, null);
@@ -111,7 +115,7 @@ public final class DataModule2 {
 
         PlaylistViewModelFactory playlistViewModelProvider = new PlaylistViewModelFactory();
         Qualifier playlistViewModelQualifier = registry.getRootScopeQualifier();
-        List playlistViewModelOptions = Collections2.emptyList();
+        List playlistViewModelOptions = CollectionsKt.emptyList();
         BeanDefinition playlistViewModelDefinition = new BeanDefinition(playlistViewModelQualifier,
                 Reflection.getOrCreateKotlinClass(GroupUserAdminViewModel.class), null, playlistViewModelProvider,
                 factory, playlistViewModelOptions, null, 64, null);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kz.valrinix.aitu.db.AituDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-public final class DatabaseRepositoryFactory implements wxa {
+public final class DatabaseRepositoryFactory implements Function2 {
 
   public DatabaseRepositoryFactory() {
 
@@ -13,7 +15,7 @@ public final class DatabaseRepositoryFactory implements wxa {
    * MessageRepository is requested.
    */
   public final Object create(vml scope, iii params) {
-    return new MessageRepository((ChannelsClient) scope.e(qlk.b(ChannelsClient.class), null, null), (CommentsLocalSource) scope.e(qlk.b(CommentsLocalSource.class), null, null), (ChannelAnalyticsTracker) scope.e(qlk.b(ChannelAnalyticsTracker.class), null, null), (AituDatabase) scope.e(qlk.b(AituDatabase.class), null, null));
+    return new MessageRepository((ChannelsClient) scope.e(Reflection.getOrCreateKotlinClass(ChannelsClient.class), null, null), (CommentsLocalSource) scope.e(Reflection.getOrCreateKotlinClass(CommentsLocalSource.class), null, null), (ChannelAnalyticsTracker) scope.e(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null), (AituDatabase) scope.e(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null));
   }
 
   @Override

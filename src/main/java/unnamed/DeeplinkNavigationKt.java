@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class DeeplinkNavigationKt {
     public static UnitValue deeplinkDestination(RouteGraphBuilder bldr) {
@@ -20,7 +21,7 @@ public abstract class DeeplinkNavigationKt {
         Map emptyMap = ArgumentTypes.empty();
         List emptyArgs = CollectionHelpers.emptyList();
 
-        NavGraphComposables.composable(bldr, ClassReference2.of(DeeplinkRoute.class),
+        NavGraphComposables.composable(bldr, Reflection.getOrCreateKotlinClass(DeeplinkRoute.class),
                 emptyMap, emptyArgs, null, null, null, null, null, cnt);
     }
 
@@ -32,7 +33,7 @@ public abstract class DeeplinkNavigationKt {
         NavigationRegistry reg = NavigationRegistry.INSTANCE;
         UnaryFunction arg = builder -> deeplinkDestination((RouteGraphBuilder) builder);
         NavigationRegistry.RouteSet routeSet = new NavigationRegistry.RouteSet();
-        routeSet.getRoutes().add(new NavigationRegistry.RouteRegistration(ClassReference2.of(DeeplinkRoute.class),
+        routeSet.getRoutes().add(new NavigationRegistry.RouteRegistration(Reflection.getOrCreateKotlinClass(DeeplinkRoute.class),
                 DeeplinkRoute.Companion.serializer()));
         reg.registerNavGraph("deeplink", routeSet.build(), arg);
     }

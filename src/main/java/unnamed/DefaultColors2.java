@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Theme colors with a fixed primary and secondary; resolve uses the ThemeColors default.
  */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /// DefaultProvider — Class
 ///
 /// Supplier that always yields null.
-public final class DefaultProvider extends Lambda implements Action2 {
+public final class DefaultProvider extends Lambda implements Function0 {
 
     public static final DefaultProvider INSTANCE = new DefaultProvider();
 

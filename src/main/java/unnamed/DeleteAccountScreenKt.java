@@ -1,14 +1,31 @@
 package unnamed;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class DeleteAccountScreenKt {
 
     public static final void DeleteAccountScreen(Composer composer, int changed) {
         Composer current = composer.startRestartGroup(-1670697740);
         if (current.shouldExecute(changed != 0, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1670697740, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1670697740, changed, -1,
                         "kz.valrinix.aitu.user.feature.deleteaccount.DeleteAccountScreen (DeleteAccountScreen.kt:29)");
             }
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(current, LocalViewModelStoreOwner.STABLE);
@@ -18,13 +35,13 @@ public abstract class DeleteAccountScreenKt {
             }
             CreationExtras extras = CreationExtrasKt.defaultExtras(viewModelStoreOwner);
             Scope2 scope = KoinCompose.currentScope(current, 0);
-            SuspendStateHolder viewModel = (DeleteAccountViewModel) ViewModelResolver.resolveViewModel(ClassReference2.getKotlinClass(DeleteAccountViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
+            SuspendStateHolder viewModel = (DeleteAccountViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             DeleteAccountViewModel.State state = (DeleteAccountViewModel.State) SnapshotStateFactory.collectAsState(viewModel.getStateFlow(), null, current, 0, 1).getValue();
-            Action2 onBackClick = NavigationExtensionsKt.getBackPressedHandler(current, 0);
+            Function0 onBackClick = NavigationExtensionsKt.getBackPressedHandler(current, 0);
             boolean viewModelChanged = current.changedInstance(viewModel);
             Object remembered = current.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                final class OnDeleteClickedReference extends FunctionReferenceImpl implements Action2 {
+                final class OnDeleteClickedReference extends FunctionReferenceImpl implements Function0 {
                     public OnDeleteClickedReference(Object target) {
                         super(0, target, DeleteAccountViewModel.class, "onDeleteClicked", "onDeleteClicked()V", 0);
                     }
@@ -32,7 +49,7 @@ public abstract class DeleteAccountScreenKt {
                     @Override
                     public Object invoke() {
                         invokeDelete();
-                        return Unit.UnitInstance;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invokeDelete() {
@@ -42,9 +59,9 @@ public abstract class DeleteAccountScreenKt {
                 remembered = new OnDeleteClickedReference(viewModel);
                 current.updateRememberedValue(remembered);
             }
-            DeleteAccountScreenContent(onBackClick, (Action2) (KFunction) remembered, state.isDeletingInProgress(), state.getErrorStringResId(), current, 0, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            DeleteAccountScreenContent(onBackClick, (Function0) (KFunction) remembered, state.isDeletingInProgress(), state.getErrorStringResId(), current, 0, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             current.skipToGroupEnd();
@@ -56,15 +73,15 @@ public abstract class DeleteAccountScreenKt {
     }
 
     public static Unit DeleteAccountScreenPreview(int $changed, Composer $composer, int $force) {
-        DeleteAccountScreen($composer, ChangedFlags.updateChangedFlags($changed | 1));
-        return Unit.UnitInstance;
+        DeleteAccountScreen($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final void DeleteAccountScreenContent(Action2 onBackClick, Action2 onDeleteClick, boolean isDeletingInProgress, Integer errorStringResId, Composer composer, int changed, int defaults) {
+    public static final void DeleteAccountScreenContent(Function0 onBackClick, Function0 onDeleteClick, boolean isDeletingInProgress, Integer errorStringResId, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer current = composer.startRestartGroup(370513448);
         int defaultBackClick = defaults & 1;
-        Action2 backAction;
+        Function0 backAction;
         if (defaultBackClick != 0) {
             dirty = changed | 6;
             backAction = onBackClick;
@@ -75,7 +92,7 @@ public abstract class DeleteAccountScreenKt {
             backAction = onBackClick;
         }
         int defaultDeleteClick = defaults & 2;
-        Action2 deleteAction;
+        Function0 deleteAction;
         if (defaultDeleteClick != 0) {
             dirty |= 0x30;
             deleteAction = onDeleteClick;
@@ -106,18 +123,18 @@ public abstract class DeleteAccountScreenKt {
             if (defaultBackClick != 0) {
                 Object remembered = current.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Action2) () -> DeleteAccountScreenContent$lambda$0();
+                    remembered = (Function0) () -> DeleteAccountScreenContent$lambda$0();
                     current.updateRememberedValue(remembered);
                 }
-                backAction = (Action2) remembered;
+                backAction = (Function0) remembered;
             }
             if (defaultDeleteClick != 0) {
                 Object remembered = current.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Action2) () -> DeleteAccountScreenContent$lambda$1();
+                    remembered = (Function0) () -> DeleteAccountScreenContent$lambda$1();
                     current.updateRememberedValue(remembered);
                 }
-                deleteAction = (Action2) remembered;
+                deleteAction = (Function0) remembered;
             }
             if (defaultDeleting != 0) {
                 isDeletingInProgress = false;
@@ -125,29 +142,29 @@ public abstract class DeleteAccountScreenKt {
             if (defaultErrorResId != 0) {
                 errorResId = null;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(370513448, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(370513448, dirty, -1,
                         "kz.valrinix.aitu.user.feature.deleteaccount.DeleteAccountScreenContent (DeleteAccountScreen.kt:46)");
             }
-            Action2 topBarBackAction = backAction;
+            Function0 topBarBackAction = backAction;
             ComposableLambda topBar = ComposableLambdaKt.composableLambda(2482924, true, (Function2) (topBarComposer, topBarChanged) -> topBarContent(topBarBackAction, (Composer) topBarComposer, (Integer) topBarChanged), current, 54);
             Integer bodyErrorResId = errorResId;
-            Action2 bodyDeleteAction = deleteAction;
+            Function0 bodyDeleteAction = deleteAction;
             boolean bodyDeleting = isDeletingInProgress;
             androidx.compose.material3.b.f(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(-169358409, true,
                     (Function3) (padding, bodyComposer, bodyChanged) -> bodyContent(bodyErrorResId, bodyDeleteAction, bodyDeleting, (BoxScope2) padding, (Composer) bodyComposer,
                     (Integer) bodyChanged), current, 54), current, 805306416, 509);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             current.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
-            Action2 restartBackAction = backAction;
-            Action2 restartDeleteAction = deleteAction;
+            Function0 restartBackAction = backAction;
+            Function0 restartDeleteAction = deleteAction;
             boolean restartDeleting = isDeletingInProgress;
             Integer restartErrorResId = errorResId;
             updateScope.updateScope((restartComposer, force) -> DeleteAccountScreenContentPreview(restartBackAction, restartDeleteAction, restartDeleting, restartErrorResId, changed, defaults, (Composer) restartComposer, (Integer) force));
@@ -155,36 +172,36 @@ public abstract class DeleteAccountScreenKt {
     }
 
     public static final Unit DeleteAccountScreenContent$lambda$0() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit DeleteAccountScreenContent$lambda$1() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
-    public static Unit topBarContent(Action2 onBackClick, Composer composer, int changed) {
+    public static Unit topBarContent(Function0 onBackClick, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(2482924, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2482924, changed, -1,
                         "kz.valrinix.aitu.user.feature.deleteaccount.DeleteAccountScreenContent.<anonymous> (DeleteAccountScreen.kt:49)");
             }
             AppToolbar.toolbar(StringResources.stringResource(ResourceIds5.deleteAccountTitle, composer, 0), onBackClick, null, null, null, composer, 0, 28);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
-    public static Unit bodyContent(Integer errorStringResId, Action2 onDeleteClick, boolean isDeletingInProgress, BoxScope2 padding, Composer composer, int changed) {
+    public static Unit bodyContent(Integer errorStringResId, Function0 onDeleteClick, boolean isDeletingInProgress, BoxScope2 padding, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-169358409, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-169358409, changed, -1,
                         "kz.valrinix.aitu.user.feature.deleteaccount.DeleteAccountScreenContent.<anonymous> (DeleteAccountScreen.kt:55)");
             }
             if (errorStringResId != null) {
@@ -204,21 +221,21 @@ public abstract class DeleteAccountScreenKt {
                 composer.startReplaceGroup(1230595179);
                 composer.endReplaceGroup();
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
-    public static Unit DeleteAccountScreenContentPreview(Action2 onBackClick, Action2 onDeleteClick, boolean isDeletingInProgress, Integer errorStringResId, int $changed, int $default, Composer $composer, int $force) {
-        DeleteAccountScreenContent(onBackClick, onDeleteClick, isDeletingInProgress, errorStringResId, $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
-        return Unit.UnitInstance;
+    public static Unit DeleteAccountScreenContentPreview(Function0 onBackClick, Function0 onDeleteClick, boolean isDeletingInProgress, Integer errorStringResId, int $changed, int $default, Composer $composer, int $force) {
+        DeleteAccountScreenContent(onBackClick, onDeleteClick, isDeletingInProgress, errorStringResId, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
-    public static final void DataContent(BoxScope2 boxScope, Action2 onDeleteClick, Composer composer, int changed) {
+    public static final void DataContent(BoxScope2 boxScope, Function0 onDeleteClick, Composer composer, int changed) {
         Composer current = composer.startRestartGroup(-1461101468);
         int dirty;
         if ((changed & 6) == 0) {
@@ -228,22 +245,22 @@ public abstract class DeleteAccountScreenKt {
         }
         int flags = (changed & 0x30) == 0 ? dirty | (current.changedInstance(onDeleteClick) ? 32 : 16) : dirty;
         if (current.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1461101468, flags, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1461101468, flags, -1,
                         "kz.valrinix.aitu.user.feature.deleteaccount.DataContent (DeleteAccountScreen.kt:77)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.symmetricPadding(PaddingKt.padding(SizeModifiers.fillMax(modifierCompanion, 0.0F, 1, null), boxScope), DpKt.dp(16.0F), 0.0F, 2, null);
             AlignmentDefaults.Companion alignments = AlignmentDefaults.Companion;
             AlignmentDefaults.Horizontal columnAlignment = alignments.defaultHorizontal();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), columnAlignment, current, 48);
-            int hashCode = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(current, 0));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), columnAlignment, current, 48);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierLayouts.materializeModifier(current, columnModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
-            Action2 nodeFactory = nodeCompanion.b();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(current, columnModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.b();
             if (current.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -288,8 +305,8 @@ public abstract class DeleteAccountScreenKt {
             ButtonsKt.primaryButton(StringResources.stringResource(ResourceIds5.deleteAccountButton, current, 0), onDeleteClick, buttonModifier, false, null, null, null, ButtonColorDefaults.INSTANCE.colors(0L, 0L, 0L, 0L, current, 24576, 15),
                     null, 0, 0, null, current, flags & 0x70 | 0x180, 0, 3960);
             current.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             current.skipToGroupEnd();
@@ -300,8 +317,8 @@ public abstract class DeleteAccountScreenKt {
         }
     }
 
-    public static Unit DataContentPreview(BoxScope2 boxScope2, Action2 onDeleteClick, int $changed, Composer $composer, int $force) {
-        DataContent(boxScope2, onDeleteClick, $composer, ChangedFlags.updateChangedFlags($changed | 1));
-        return Unit.UnitInstance;
+    public static Unit DataContentPreview(BoxScope2 boxScope2, Function0 onDeleteClick, int $changed, Composer $composer, int $force) {
+        DataContent(boxScope2, onDeleteClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class DeleteAlertBuilder implements ixa {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DeleteAlertBuilder implements Function1 {
     @Override
     public Object c(Object obj) {
         configure((AlertDialogBuilder) obj);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+
 public final class DeletePlaylistTextProvider implements Function2 {
 	public static final DeletePlaylistTextProvider INSTANCE = new DeletePlaylistTextProvider();
 
@@ -14,14 +18,14 @@ public final class DeletePlaylistTextProvider implements Function2 {
 	 */
 	public final String invoke(Composer $composer, int $changed) {
 		$composer.Z(-1825926160);
-		if (ComposerTracing.isTraceInProgress()) {
-			ComposerTracing.traceEventStart(-1825926160, $changed, -1,
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventStart(-1825926160, $changed, -1,
 					"com.example.app.music.myplaylist.details.showDeletePlaylistConfirmation.<anonymous>.<anonymous> (MyPlaylistScreen.kt:478)");
 		}
 
 		String text = StringResources.stringResource(ResourceIds5.delete_playlist_confirmation, $composer, 0);
-		if (ComposerTracing.isTraceInProgress()) {
-			ComposerTracing.traceEventEnd();
+		if (ComposerKt.isTraceInProgress()) {
+			ComposerKt.traceEventEnd();
 		}
 
 		$composer.T();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+
 public final class DeleteTrackTextProvider implements Function2 {
     public static final DeleteTrackTextProvider INSTANCE = new DeleteTrackTextProvider();
 
@@ -9,12 +13,12 @@ public final class DeleteTrackTextProvider implements Function2 {
      */
     public final String invoke(Composer composer, int i) {
         composer.startReplaceGroup(1838668799);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(1838668799, i, -1, "com.example.app.music.myplaylist.details.showDeleteTrackConfirmation.<anonymous>.<anonymous> (MyPlaylistScreen.kt:494)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1838668799, i, -1, "com.example.app.music.myplaylist.details.showDeleteTrackConfirmation.<anonymous>.<anonymous> (MyPlaylistScreen.kt:494)");
         }
         String text = StringResources.stringResource(ResourceIds5.deleteTrackConfirmation, composer, 0);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         return text;

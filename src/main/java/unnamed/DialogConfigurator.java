@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class DialogConfigurator implements ValueCallback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DialogConfigurator implements Function1 {
     @Override
     public Object invoke(Object obj) {
         configureDialog((AlertDialogBuilder) obj);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**

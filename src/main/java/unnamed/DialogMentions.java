@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kz.valrinix.aitu.common.model.PeerType;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and copy use only the five constructor values. dialogKey, mentionIds and
@@ -33,7 +35,7 @@ public final class DialogMentions {
         if (mentionIdsRaw != null && (mentionParts = StringUtils.split(mentionIdsRaw, new String[]{","}, false, 0, 6, null)) != null) {
             mentions = mentionParts;
         } else {
-            mentions = Collections2.emptyList();
+            mentions = CollectionsKt.emptyList();
         }
         this.mentionIds = mentions;
         List<String> reactionParts;
@@ -49,7 +51,7 @@ public final class DialogMentions {
         } else {
             // A null reactionIdsRaw gives an empty list, so getReactionIds never returns null from
             // this constructor.
-            reactions = Collections2.emptyList();
+            reactions = CollectionsKt.emptyList();
         }
         this.reactionIds = reactions;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kz.valrinix.aitu.db.AituDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single with fifteen dependencies, all resolved when it is first requested. It receives

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Single built from the DeleteUserDialogCall and DialogsStub singles, so all three live as long as
  * the container.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.paging.DiffingChangePayload;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Forwards a diff that covers only data items to a callback that sees the whole padded list.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dismiss action that does nothing when invoked.
  */
-public final class DismissAction implements Action2 {
+public final class DismissAction implements Function0 {
     @Override
     public Object invoke() {
         perform();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws divider lines and tracks change state through composer flags.
  */
@@ -206,7 +214,7 @@ public abstract class DividerKt {
     * Restart entry point. force is not used.
     */
    public static Unit horizontalDividerWithDefaults(Modifier modifier, float thickness, long color, int changed, int defaults, Composer composer, int force) {
-      horizontalDivider(modifier, thickness, color, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+      horizontalDivider(modifier, thickness, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
@@ -226,7 +234,7 @@ public abstract class DividerKt {
    }
 
    public static Unit verticalDividerWithDefaults(Modifier modifier, float thickness, long color, int changed, int defaults, Composer composer, int force) {
-      verticalDivider(modifier, thickness, color, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+      verticalDivider(modifier, thickness, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 }

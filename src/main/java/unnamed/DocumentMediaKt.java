@@ -3,6 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DocumentMediaKt {
     /**
@@ -11,7 +24,7 @@ public abstract class DocumentMediaKt {
      * flags argument is not used.
      */
     public static Unit restartDocumentMedia(DocumentItem document, boolean loadPreview, Function0 onAction, Function1 onDocumentClick, Modifier2 modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        DocumentMedia(document, loadPreview, onAction, onDocumentClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        DocumentMedia(document, loadPreview, onAction, onDocumentClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -20,12 +33,12 @@ public abstract class DocumentMediaKt {
      * captured when its scope ended.
      */
     public static Unit restartDocumentMediaContent(DocumentItem document, DocumentPreview preview, Function0 onClick, Function0 onPreviewClick, Modifier2 modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        DocumentMediaContent(document, preview, onClick, onPreviewClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        DocumentMediaContent(document, preview, onClick, onPreviewClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit restartDocumentIcon(int changed, Composer composer, int ignoredFlags) {
-        DocumentIcon(composer, ChangedFlags.update(changed | 1));
+        DocumentIcon(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -34,7 +47,7 @@ public abstract class DocumentMediaKt {
      * inspection check is evaluated again on every restart.
      */
     public static Unit restartDocumentMediaPlaceholder(DocumentItem document, boolean loadPreview, Function0 onAction, Function1 onDocumentClick, Modifier2 modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
-        DocumentMedia(document, loadPreview, onAction, onDocumentClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        DocumentMedia(document, loadPreview, onAction, onDocumentClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -45,8 +58,8 @@ public abstract class DocumentMediaKt {
     public static final void DocumentIcon(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-524427329);
         if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-524427329, changed, -1, "kz.valrinix.aitu.files.ui.DocumentIcon (DocumentMedia.kt:128)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-524427329, changed, -1, "kz.valrinix.aitu.files.ui.DocumentIcon (DocumentMedia.kt:128)");
             }
             // 40dp matches the preview image size in DocumentMediaContent, so swapping placeholder
             // and preview keeps the row layout stable.
@@ -54,8 +67,8 @@ public abstract class DocumentMediaKt {
             MeasurePolicy measurePolicy = Box.rememberBoxMeasurePolicy(Alignments.Companion.center(), false);
             int compositeKeyHash = Long.hashCode(CompositionKey.compositeHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierLayouts.materializeModifier(restartComposer, iconModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(restartComposer, iconModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 constructor = nodeFactory.b();
             if (restartComposer.getApplier() == null) {
                 CompositionKey.ensureApplier();
@@ -77,8 +90,8 @@ public abstract class DocumentMediaKt {
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             Images.image(IconPainters.painterResource(DrawableIcons.documentIcon, restartComposer, 0), null, null, null, null, 0.0F, null, restartComposer, PainterFlags.STABLE | 0x30, 124);
             restartComposer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -129,8 +142,8 @@ public abstract class DocumentMediaKt {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier2.companion;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-271087329, flags, -1, "kz.valrinix.aitu.files.ui.DocumentMedia (DocumentMedia.kt:59)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-271087329, flags, -1, "kz.valrinix.aitu.files.ui.DocumentMedia (DocumentMedia.kt:59)");
             }
             // In inspection mode a placeholder is shown and clicks do nothing
             if ((Boolean) restartComposer.consume(InspectionMode.getLocalInspectionMode())) {
@@ -155,8 +168,8 @@ public abstract class DocumentMediaKt {
                 // own empty modifier for the null.
                 DocumentMediaContent(document, placeholder, onClick, (Function0) rememberedPreviewClick, null, restartComposer, flags & 0xe | 0xdb0, 16);
                 restartComposer.endReplaceGroup();
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 ScopeUpdateScope scope = restartComposer.endRestartGroup();
                 if (scope != null) {
@@ -207,8 +220,8 @@ public abstract class DocumentMediaKt {
             // compared inside DocumentMediaContent. Defaults 0 because the modifier is already
             // resolved.
             DocumentMediaContent(document, preview, onClick, (Function0) rememberedPreviewClick, resolvedModifier, restartComposer, flags & 0xe00e, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -274,22 +287,22 @@ public abstract class DocumentMediaKt {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier2.companion;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(39445308, flags, -1, "kz.valrinix.aitu.files.ui.DocumentMediaContent (DocumentMedia.kt:90)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(39445308, flags, -1, "kz.valrinix.aitu.files.ui.DocumentMediaContent (DocumentMedia.kt:90)");
             }
             // Context is needed only to format the file size below.
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.c());
             Modifier2 taggedModifier = TestTagModifier.testTag(resolvedModifier, "message_document");
             Modifier2.Companion emptyModifier = Modifier2.companion;
             Modifier2 rowModifier = taggedModifier.then(androidx.compose.foundation.a.q(emptyModifier, false, null, null, null, onClick, 15, null));
-            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
-            androidx.compose.foundation.layout.a.e rowArrangement = arrangement.h();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal rowArrangement = arrangement.h();
             Alignments.Companion alignments = Alignments.Companion;
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.l.b(rowArrangement, alignments.centerVertically(), restartComposer, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, alignments.centerVertically(), restartComposer, 0);
             int rowKeyHash = Long.hashCode(CompositionKey.compositeHash(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierLayouts.materializeModifier(restartComposer, rowModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
+            Modifier2 rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 rowConstructor = nodeFactory.b();
             if (restartComposer.getApplier() == null) {
                 CompositionKey.ensureApplier();
@@ -324,10 +337,10 @@ public abstract class DocumentMediaKt {
                 restartComposer.endReplaceGroup();
             }
             Spacers.spacer(Size2.height(emptyModifier, Dimensions.dp(8.0F)), restartComposer, 6);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.b.a(arrangement.i(), alignments.start(), restartComposer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), alignments.start(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(CompositionKey.compositeHash(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierLayouts.materializeModifier(restartComposer, emptyModifier);
+            Modifier2 columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
             Function0 columnConstructor = nodeFactory.b();
             if (restartComposer.getApplier() == null) {
                 CompositionKey.ensureApplier();
@@ -360,8 +373,8 @@ public abstract class DocumentMediaKt {
             // the two startReusableNode calls in reverse order.
             restartComposer.endNode();
             restartComposer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import kz.valrinix.aitu.files.download.DownloadService
 import kz.valrinix.aitu.main.NavigationIntent
+import kotlin.collections.copyList
 
 /**
  * Collects [ViewEvent]s and triggers the matching side effect for each event type.
@@ -39,7 +40,7 @@ internal class DownloadEventHandler(
       is ViewEvent.MessageEvent -> {
         navController.navigate(
           SearchForSendingRoute.forward(
-            ListUtils.copyList(viewEvent.items),
+            copyList(viewEvent.items),
             viewEvent.recipient,
           )
         )

@@ -6,12 +6,14 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /** Painter implementation that handles [Drawable]s for both static and animated use cases. */
-public final class DrawablePainter extends phi implements nnk {
+public final class DrawablePainter extends Painter implements nnk {
     public final Drawable drawable;
-    public final g1h invalidateCount;
-    public final g1h sizeState;
+    public final MutableState invalidateCount;
+    public final MutableState sizeState;
     /**
      * The callback is built from this painter; getCallback() casts the held value to
      * Drawable.Callback.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 @Serializable
 public final class EditGroupRoute {
     public static final Companion Companion = new Companion(null);
@@ -158,7 +162,7 @@ public final class EditGroupRoute {
             return false;
         }
         EditGroupRoute editGroupRoute = (EditGroupRoute) other;
-        return Equality.equal(this.groupId, editGroupRoute.groupId) && this.isCommunity == editGroupRoute.isCommunity;
+        return Intrinsics.areEqual(this.groupId, editGroupRoute.groupId) && this.isCommunity == editGroupRoute.isCommunity;
     }
 
     @Override

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class EditMyProfileComposables {
     public static final EditMyProfileComposables INSTANCE = new EditMyProfileComposables();
 
@@ -82,7 +90,7 @@ public final class EditMyProfileComposables {
                 ComposerKt.traceEventStart(62461877, i, -1, "kz.valrinix.aitu.user.feature.editMyProfile.ComposableSingletons$EditMyProfileScreenKt.lambda$62461877.<anonymous> (EditMyProfileScreen.kt:312)");
             }
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == Composer.INSTANCE.getEmpty()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = SnapshotStateKt.mutableStateOf$default(new EditMyProfileStates.ProfileState(SubscriberSource.INSTANCE.getProfile(), false, null, null, null, StringExtensions.take(SubscriberSource.INSTANCE.getProfile().getFirstName(), 0), SubscriberSource.INSTANCE.getProfile().getLastName(), SubscriberSource.INSTANCE.getProfile().getUserName(), false, false, 798, null), null, 2, null);
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kz.valrinix.aitu.channel.profile.ui.edit.EditChannelViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-public final class EditProfileDefinition implements wxa {
+public final class EditProfileDefinition implements Function2 {
 
     /**
      * Factory: each request builds a new EditChannelViewModel, which lives in another package.
@@ -10,26 +12,26 @@ public final class EditProfileDefinition implements wxa {
     public final zcq create(vml $this$factory, iii it) {
         // Resolved by type with no qualifier; the cast at lookup makes a wrong binding fail before
         // construction.
-        String channelId = (String) $this$factory.e(qlk.b(String.class), null, null);
+        String channelId = (String) $this$factory.e(Reflection.getOrCreateKotlinClass(String.class), null, null);
 
         ChannelRepository2 repository = (ChannelRepository2) $this$factory.e(
-                qlk.b(ChannelRepository2.class),
+                Reflection.getOrCreateKotlinClass(ChannelRepository2.class),
                 null, null
         );
         AttachmentFileManager fileManager = (AttachmentFileManager) $this$factory.e(
-                qlk.b(AttachmentFileManager.class),
+                Reflection.getOrCreateKotlinClass(AttachmentFileManager.class),
                 null, null
         );
         UpdateDispatcher updateDispatcher = (UpdateDispatcher) $this$factory.e(
-                qlk.b(UpdateDispatcher.class),
+                Reflection.getOrCreateKotlinClass(UpdateDispatcher.class),
                 null, null
         );
         ListCache listCache = (ListCache) $this$factory.e(
-                qlk.b(ListCache.class),
+                Reflection.getOrCreateKotlinClass(ListCache.class),
                 null, null
         );
         ChannelAnalyticsTracker analytics = (ChannelAnalyticsTracker) $this$factory.e(
-                qlk.b(ChannelAnalyticsTracker.class),
+                Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class),
                 null, null
         );
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class EditableTextState implements TextStateHolder {
     public String text;
     public final int[] selection = new int[2];
@@ -12,7 +14,7 @@ public abstract class EditableTextState implements TextStateHolder {
         if (str != null) {
             return str;
         }
-        Equality.throwMissing("text");
+        Intrinsics.throwUninitializedPropertyAccessException("text");
         return null;
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ElementWrapper extends ModifierElement {
     public final ElementValue element;
-    public final ValueCallback2 handler;
+    public final Function1 handler;
 
-    public ElementWrapper(ElementValue element, ValueCallback2 handler) {
+    public ElementWrapper(ElementValue element, Function1 handler) {
         this.element = element;
         this.handler = handler;
     }
@@ -19,7 +22,7 @@ final class ElementWrapper extends ModifierElement {
     public boolean equals(Object obj) {
         // Only element is compared, so wrappers with different handlers are equal. This matches
         // hashCode.
-        return (obj instanceof ElementWrapper) && Equality.areEqual(((ElementWrapper) obj).element, this.element);
+        return (obj instanceof ElementWrapper) && Intrinsics.areEqual(((ElementWrapper) obj).element, this.element);
     }
 
     @Override

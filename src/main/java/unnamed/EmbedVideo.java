@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 @Serializable
 public final class EmbedVideo {
     public final String embedUrl;
@@ -50,13 +54,13 @@ public final class EmbedVideo {
             return false;
         }
         EmbedVideo embedVideo = (EmbedVideo) other;
-        if (!Equality.areEqual(this.embedUrl, embedVideo.embedUrl)) {
+        if (!Intrinsics.areEqual(this.embedUrl, embedVideo.embedUrl)) {
             return false;
         }
-        if (!Equality.areEqual(this.siteName, embedVideo.siteName)) {
+        if (!Intrinsics.areEqual(this.siteName, embedVideo.siteName)) {
             return false;
         }
-        if (!Equality.areEqual(this.originalUrl, embedVideo.originalUrl)) {
+        if (!Intrinsics.areEqual(this.originalUrl, embedVideo.originalUrl)) {
             return false;
         }
         return true;

@@ -1,15 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one grid cell: a full-width, 52dp-tall clickable box that centres the emoji at 32sp.
  */
 public final class EmojiItemContent implements Content4 {
     public final List emojis;
-    public final ValueCallback2 onEmojiClick;
+    public final Function1 onEmojiClick;
 
-    public EmojiItemContent(List list, ValueCallback2 valueCallback2) {
+    public EmojiItemContent(List list, Function1 valueCallback2) {
         this.emojis = list;
         this.onEmojiClick = valueCallback2;
     }
@@ -17,7 +27,7 @@ public final class EmojiItemContent implements Content4 {
     public final void itemContent(LazyGridItemScope lazyGridItemScope, int i, Composer composer, int i2) {
         int i3;
         List list = this.emojis;
-        ValueCallback2 valueCallback2 = this.onEmojiClick;
+        Function1 valueCallback2 = this.onEmojiClick;
         // Dirty bits for the scope (mask 6) and the index (mask 48). The 147/146 check skips the
         // cell when neither changed.
         if ((i2 & 6) == 0) {
@@ -32,8 +42,8 @@ public final class EmojiItemContent implements Content4 {
             composer.skipToGroupEnd();
             return;
         }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-1942245546, i3, -1, "androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:576)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1942245546, i3, -1, "androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:576)");
         }
         final String emoji = (String) list.get(i);
         composer.startReplaceGroup(925389256);
@@ -47,15 +57,15 @@ public final class EmojiItemContent implements Content4 {
             onClick = new EmojiClickAction(valueCallback2, emoji);
             composer.updateRememberedValue(onClick);
         }
-        Modifier clickableModifier = androidx.compose.foundation.a.q(itemModifier, false, null, null, null, (Action2) onClick, 15, null);
+        Modifier clickableModifier = androidx.compose.foundation.a.q(itemModifier, false, null, null, null, (Function0) onClick, 15, null);
         MeasurePolicy measurePolicy = BoxScope3.measurePolicy(AlignmentDefaults.Companion.getCenter(), false);
-        int hashCode = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
+        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ModifierLayouts.materialize(composer, clickableModifier);
-        androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.u;
-        Action2 nodeFactory = uiNode.b();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0 nodeFactory = uiNode.b();
         if (composer.getApplier() == null) {
-            CompositionKeyHashKt.invalidApplier();
+            ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
         // A new layout node is created on first insertion. After that the existing node is reused.
@@ -76,14 +86,14 @@ public final class EmojiItemContent implements Content4 {
         TextKt.text(emoji, null, 0L, null, TextUnitKt.sp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
         composer.endNode();
         composer.endReplaceGroup();
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
         itemContent((LazyGridItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 }

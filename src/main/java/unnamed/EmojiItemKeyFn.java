@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class EmojiItemKeyFn implements ValueCallback2 {
+public final class EmojiItemKeyFn implements Function1 {
     public final List emojis;
 
     public EmojiItemKeyFn(List list) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyConfigFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyConfigFactory implements Function2 {
 
 
   public EmptyConfigFactory() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 // Forwards writes to the delegate; after the first IOException it swallows further writes and reports the error.
 public class ErrorReportingSink extends ForwardingSink {

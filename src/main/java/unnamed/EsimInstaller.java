@@ -14,6 +14,10 @@ import android.telephony.euicc.EuiccInfo;
 import android.telephony.euicc.EuiccManager;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads an eSIM profile for an activation code through EuiccManager and reports the outcome to
@@ -25,8 +29,8 @@ public final class EsimInstaller {
 
     public static final int MAX_ACTIVATION_ATTEMPTS = 8;
     public final Context context;
-    public final Action2 activityProvider;
-    public ValueCallback2 callback;
+    public final Function0 activityProvider;
+    public Function1 callback;
     /**
      * Lazy, so getSystemService runs once, on first use. The value may be null, and every user
      * checks it.
@@ -43,7 +47,7 @@ public final class EsimInstaller {
         }
     }
 
-    public EsimInstaller(Context context, Action2 activityProvider) {
+    public EsimInstaller(Context context, Function0 activityProvider) {
         this.context = context;
         this.activityProvider = activityProvider;
 
@@ -84,7 +88,7 @@ public final class EsimInstaller {
         this.downloadReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                boolean isDownloadAction = Equality.areEqual("download_subscription", intent != null ? intent.getAction() : null);
+                boolean isDownloadAction = Intrinsics.areEqual("download_subscription", intent != null ? intent.getAction() : null);
                 if (!isDownloadAction) {
                     return;
                 }
@@ -92,7 +96,7 @@ public final class EsimInstaller {
                 // Result code 0 reports success and 1 starts the resolution flow. Any other code
                 // is ignored by this receiver, and no callback is made.
                 if (getResultCode() == 0) {
-                    ValueCallback2 cb = EsimInstaller.this.callback;
+                    Function1 cb = EsimInstaller.this.callback;
                     if (cb != null) {
                         Outcome.Companion companion = Outcome.Companion;
                         cb.onResult(Outcome.box(Outcome.create(Unit.INSTANCE)));
@@ -131,7 +135,7 @@ public final class EsimInstaller {
                         manager.startResolutionActivity((Activity) EsimInstaller.this.activityProvider.invoke(), 0, intent, resultIntent);
                     }
                 } catch (Exception error) {
-                    ValueCallback2 cb5 = EsimInstaller.this.callback;
+                    Function1 cb5 = EsimInstaller.this.callback;
                     if (cb5 != null) {
                         Outcome.Companion companion = Outcome.Companion;
                         Object failure = Outcome.create(ResultKt.createFailure(new Exception("startResolutionActivity failed: " + intent)));
@@ -146,7 +150,7 @@ public final class EsimInstaller {
         this.resolutionReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                if (!Equality.areEqual("start_resolution_action", intent != null ? intent.getAction() : null)) {
+                if (!Intrinsics.areEqual("start_resolution_action", intent != null ? intent.getAction() : null)) {
                     return;
                 }
 
@@ -162,7 +166,7 @@ public final class EsimInstaller {
                 // error=0, detail=0" when both extras are absent.
                 switch (getResultCode()) {
                     case 0:
-                        ValueCallback2 cb = EsimInstaller.this.callback;
+                        Function1 cb = EsimInstaller.this.callback;
                         if (cb != null) {
                             Outcome.Companion companion = Outcome.Companion;
                             cb.onResult(Outcome.box(Outcome.create(Unit.INSTANCE)));
@@ -178,7 +182,7 @@ public final class EsimInstaller {
                         }
                         break;
                     case 2:
-                        ValueCallback2 cb2 = EsimInstaller.this.callback;
+                        Function1 cb2 = EsimInstaller.this.callback;
                         if (cb2 != null) {
                             Outcome.Companion companion = Outcome.Companion;
                             Object result = Outcome.create(ResultKt.createFailure(new Exception("Failed to install eSIM: EMBEDDED_SUBSCRIPTION_RESULT_ERROR")));
@@ -186,7 +190,7 @@ public final class EsimInstaller {
                         }
                         break;
                     default:
-                        ValueCallback2 cb3 = EsimInstaller.this.callback;
+                        Function1 cb3 = EsimInstaller.this.callback;
                         if (cb3 != null) {
                             Object result = Outcome.create(ResultKt.createFailure(new Exception(
                                     "Failed to install eSIM. error=" + errorCode + ", detail=" + detailedCode
@@ -204,7 +208,7 @@ public final class EsimInstaller {
         return svc instanceof EuiccManager ? (EuiccManager) svc : null;
     }
 
-    public final void startEsimDownload(String activationCode, ValueCallback2 callback) {
+    public final void startEsimDownload(String activationCode, Function1 callback) {
         // Only the latest callback is kept, so an earlier download still in flight would report to
         // this one.
         this.callback = callback;

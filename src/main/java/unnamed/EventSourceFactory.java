@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EventSourceFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class EventSourceFactory implements Function2 {
 
   public EventSourceFactory() {
 
@@ -11,10 +14,10 @@ public final class EventSourceFactory implements wxa {
    * never finish resolving.
    */
   public final Object create(vml scope, iii params){
-    return new ChannelMessageSender((TextInputState) scope.e(qlk.b(TextInputState.class), null, null),
-    (ScheduledMessageClient) scope.e(qlk.b(ScheduledMessageClient.class), null, null),
-      (FileUploader) scope.e(qlk.b(FileUploader.class), null, null),
-      (ChannelAnalyticsTracker) scope.e(qlk.b(ChannelAnalyticsTracker.class), null, null));
+    return new ChannelMessageSender((TextInputState) scope.e(Reflection.getOrCreateKotlinClass(TextInputState.class), null, null),
+    (ScheduledMessageClient) scope.e(Reflection.getOrCreateKotlinClass(ScheduledMessageClient.class), null, null),
+      (FileUploader) scope.e(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null),
+      (ChannelAnalyticsTracker) scope.e(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null));
   }
 
   @Override

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds a new ExploreInteractor on each resolution around the ChannelRepository singleton.
  */
 public final class ExploreInteractorDefinition implements Function2 {
     public final Object create(Scope2 factory, ParametersHolder it) {
-        return new ExploreInteractor((ChannelRepository) factory.get(ClassReference2.of(ChannelRepository.class), null, null));
+        return new ExploreInteractor((ChannelRepository) factory.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null));
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 public final class ExploreViewModelDefinition implements Function2 {
     /**
      * ExploreInteractor is a factory, so each ExploreViewModel gets a new interactor.
      */
     public final BaseViewModel create(Scope2 factory, ParametersHolder it) {
-        Object objE = factory.get(ClassReference2.of(Analytics.class), null, null);
-        return new ExploreViewModel((Analytics) objE, (ExploreInteractor) factory.get(ClassReference2.of(ExploreInteractor.class), null, null));
+        Object objE = factory.get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
+        return new ExploreViewModel((Analytics) objE, (ExploreInteractor) factory.get(Reflection.getOrCreateKotlinClass(ExploreInteractor.class), null, null));
     }
 
     @Override

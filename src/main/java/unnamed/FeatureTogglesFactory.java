@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds FeatureToggles with no dependencies; both arguments must be non-null.
  */
-public final class FeatureTogglesFactory implements wxa {
+public final class FeatureTogglesFactory implements Function2 {
     public final Object create(vml dependencyScope, iii parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();

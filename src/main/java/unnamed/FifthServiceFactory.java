@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds QrProfileViewModel from QrProfileSource, looked up unqualified from the scope. The
  * parameters holder is only null-checked.
@@ -8,7 +11,7 @@ public final class FifthServiceFactory implements Function2 {
     public final BeanProvider create(Scope2 scope2, ParametersHolder parametersHolder) {
         scope2.getClass();
         parametersHolder.getClass();
-        return new QrProfileViewModel((QrProfileSource) scope2.get(ClassReference2.get(QrProfileSource.class), null, null));
+        return new QrProfileViewModel((QrProfileSource) scope2.get(Reflection.getOrCreateKotlinClass(QrProfileSource.class), null, null));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Every operation hashes the caller's key first, so get, edit and remove always address the same
  * entry for a given key.
@@ -128,7 +130,7 @@ public final class FileCache2 implements FileCache {
   }
 
   public static final class Companion {
-    public Companion(xz7 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

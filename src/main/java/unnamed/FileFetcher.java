@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil3.decode.DataSource;
+import kotlin.coroutines.Continuation;
 
 /**
  * Serves local file URIs from the options' file system. The MIME type is guessed from the file

@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Arrays;
+import kotlin.Pair;
 
 public final class FirebaseAnalyticsTracker implements AnalyticsApi {
 

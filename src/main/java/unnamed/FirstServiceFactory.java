@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Factory for LinkResolver. It takes nothing from the scope, ignores its parameters and only
  * null-checks them.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Modifier helpers that attach a callback element in either of its two slots.
  */
@@ -11,7 +13,7 @@ public abstract class FlowExtensions {
      * @param block the block stored in the first slot
      * @return the chained modifier
      */
-    public static final UiModifier onSuccess(UiModifier modifier, ValueCallback2 block) {
+    public static final UiModifier onSuccess(UiModifier modifier, Function1 block) {
         return modifier.then(new FlowCollector2(block, null));
     }
 
@@ -21,7 +23,7 @@ public abstract class FlowExtensions {
      * @param block the block stored in the second slot
      * @return the chained modifier
      */
-    public static final UiModifier onFailure(UiModifier modifier2, ValueCallback2 block2) {
+    public static final UiModifier onFailure(UiModifier modifier2, Function1 block2) {
         return modifier2.then(new FlowCollector2(null, block2));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class FlowHandlerKt {
     /**
      * Appends a HandlerElement wrapping block after the existing modifier chain.

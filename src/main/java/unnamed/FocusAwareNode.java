@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Keeps the nearest pinnable host pinned while the delegated focus target is focused.
 public final class FocusAwareNode extends DelegatingNodeBase implements ObservedReadsListener, CompositionLocalReader
 {

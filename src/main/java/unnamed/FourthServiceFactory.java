@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds QrScanViewModel around a QrProfileResolver looked up unqualified from the scope. The
  * parameters are only null-checked.
@@ -8,7 +11,7 @@ public final class FourthServiceFactory implements Function2 {
     public final BeanProvider create(Scope2 scope2, ParametersHolder parametersHolder) {
         scope2.getClass();
         parametersHolder.getClass();
-        return new QrScanViewModel((QrProfileResolver) scope2.get(ClassReference2.get(QrProfileResolver.class), null, null));
+        return new QrScanViewModel((QrProfileResolver) scope2.get(Reflection.getOrCreateKotlinClass(QrProfileResolver.class), null, null));
     }
 
     @Override

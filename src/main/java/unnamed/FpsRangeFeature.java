@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Range;
 
 import androidx.camera.core.featuregroup.impl.feature.FeatureTypeInternal;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Feature entry for a camera frame-rate range. The constructor stores minFps and maxFps as given,

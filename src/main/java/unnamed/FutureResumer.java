@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bridges a finished future to a coroutine. A cancelled future cancels the continuation, a failure

@@ -7,6 +7,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FutureUtils {
     /**
@@ -28,11 +31,11 @@ public abstract class FutureUtils {
             // DirectExecutor runs the listener on whichever thread completes the future.
             future.addListener(new FutureListener(future, cancellable), DirectExecutor.INSTANCE);
             // Cancelling the coroutine cancels the future as well.
-            cancellable.invokeOnCancellation(new ValueCallback2() {
+            cancellable.invokeOnCancellation(new Function1() {
                 @Override
                 public Object invoke(final Object o) {
                     cancel((Throwable) o);
-                    return Unit.UnitInstance;
+                    return Unit.INSTANCE;
                 }
 
                 public final void cancel(final Throwable t) {

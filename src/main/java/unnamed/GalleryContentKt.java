@@ -7,6 +7,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class GalleryContentKt {
 
@@ -14,7 +27,7 @@ public abstract class GalleryContentKt {
 
     static {
         // The samples cover a landscape image, a portrait video and a square GIF.
-        sampleAttachments = CollectionUtils.listOf(new Attachment[]{
+        sampleAttachments = CollectionsKt.listOf(new Attachment[]{
                 new ImageMedia(new AttachmentMeta("image-1", null, "Image", 0L, 10, null), new Size(1280, 720), "", null),
                 new VideoMedia(new AttachmentMeta("video-1", null, "Video", 8500000L, 2, null), "", 62000L, new Size(720, 1280)),
                 new GifMedia(new AttachmentMeta("gif-1", null, "GIF", 0L, 10, null), "", 4000L, new Size(900, 900))});
@@ -29,7 +42,7 @@ public abstract class GalleryContentKt {
         int rowCountHint = IterableUtils.collectionSizeOrDefault(rowHeights, 9);
         List runningOffsets;
         if (rowCountHint == 0) {
-            runningOffsets = ListUtils.listOf(offset);
+            runningOffsets = CollectionsKt.listOf(offset);
         } else {
             ArrayList offsets = new ArrayList<>(rowCountHint + 1);
             offsets.add(offset);
@@ -42,7 +55,7 @@ public abstract class GalleryContentKt {
             runningOffsets = offsets;
         }
         List rowOffsets = CollectionUtils2.dropLast(runningOffsets, 1);
-        Iterable positions = CollectionUtils.getIndices(attachments);
+        Iterable positions = CollectionsKt.getIndices(attachments);
         ArrayList<ItemRect> bounds = new ArrayList<>(IterableUtils.collectionSizeOrDefault(positions, 10));
         Iterator positionIterator = positions.iterator();
 
@@ -52,7 +65,7 @@ public abstract class GalleryContentKt {
             int column = columnIndex(position, attachments.size());
             int span = spanForPosition(position, attachments.size());
             int rowHeight = ((Number) rowHeights.get(row)).intValue();
-            Iterable allPositions = CollectionUtils.getIndices(attachments);
+            Iterable allPositions = CollectionsKt.getIndices(attachments);
             ArrayList rowPositions = new ArrayList<>();
             // Every position rescans the whole list for its row mates, so the column edges are
             // rebuilt once per item. Rows always come from rowIndex, so this only works for
@@ -78,7 +91,7 @@ public abstract class GalleryContentKt {
             int widthCountHint = IterableUtils.collectionSizeOrDefault(widths, 9);
             List runningWidths;
             if (widthCountHint == 0) {
-                runningWidths = ListUtils.listOf(accumulated);
+                runningWidths = CollectionsKt.listOf(accumulated);
             } else {
                 ArrayList sums = new ArrayList<>(widthCountHint + 1);
                 sums.add(accumulated);
@@ -119,7 +132,7 @@ public abstract class GalleryContentKt {
     public static final List<Integer> computeRowSizes(List<? extends Attachment> attachments, int width) {
         // A single item gets one row whose height keeps its aspect ratio at the full width.
         if (attachments.size() == 1) {
-            return ListUtils.listOf(MathUtils.roundToInt(landscapeWidth(width, sizeOf((Attachment) CollectionUtils2.first(attachments)))));
+            return CollectionsKt.listOf(MathUtils.roundToInt(landscapeWidth(width, sizeOf((Attachment) CollectionUtils2.first(attachments)))));
         }
         int rows = rowCount(attachments.size());
         ArrayList<Integer> rowHeights = new ArrayList<>(rows);
@@ -133,7 +146,7 @@ public abstract class GalleryContentKt {
                 Attachment item = iterator.next();
                 int next = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
 
                 if (rowIndex(index, attachments.size()) == row) {
@@ -327,12 +340,12 @@ public abstract class GalleryContentKt {
                 Object item = iterator.next();
                 int next = index + 1;
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
 
                 int size = ((Number) item).intValue();
                 int value;
-                if (index == CollectionUtils.getLastIndex(sizes)) {
+                if (index == CollectionsKt.getLastIndex(sizes)) {
                     // The last entry absorbs the rounding so the result sums exactly to total.
                     // Scaling [200, 150] to 300 gives 171 and 129.
                     value = total - assigned;
@@ -485,7 +498,7 @@ public abstract class GalleryContentKt {
                 // The default callbacks do nothing. Each is remembered once, so the same instance
                 // is passed on every recomposition.
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == Composer.client.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Action1) item -> defaultOnMediaClick((Attachment) item);
                     restartComposer.updateRememberedValue(remembered);
                 }
@@ -497,7 +510,7 @@ public abstract class GalleryContentKt {
 
             if (onMediaLongClickDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == Composer.client.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Action1) item -> defaultOnMediaLongClick((Attachment) item);
                     restartComposer.updateRememberedValue(remembered);
                 }
@@ -509,7 +522,7 @@ public abstract class GalleryContentKt {
 
             if (onFlagChangedDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == Composer.client.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Action1) value -> defaultOnFlagChanged((Boolean) value);
                     restartComposer.updateRememberedValue(remembered);
                 }
@@ -521,7 +534,7 @@ public abstract class GalleryContentKt {
 
             if (onMediaDismissDefault != 0) {
                 Object remembered = restartComposer.rememberedValue();
-                if (remembered == Composer.client.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Action1) item -> defaultOnMediaDismiss((Attachment) item);
                     restartComposer.updateRememberedValue(remembered);
                 }
@@ -590,21 +603,21 @@ public abstract class GalleryContentKt {
 
     public static final Unit defaultOnMediaClick(final Attachment it) {
         it.getClass();
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit defaultOnMediaLongClick(final Attachment it) {
         it.getClass();
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit defaultOnFlagChanged(final boolean it) {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit defaultOnMediaDismiss(final Attachment it) {
         it.getClass();
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit galleryContentItems(final List displayAttachments, final boolean enabled, final boolean isMyMessage, final boolean showDetails, final boolean fullscreen, final Action1 onMediaClick, final Action1 onMediaLongClick, final Action1 onFlagChanged, final Action1 onMediaDismiss, Composer composer, int changed) {
@@ -620,7 +633,7 @@ public abstract class GalleryContentKt {
                 Object item = iterator.next();
                 int next = position + 1;
                 if (position < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
 
                 Attachment attachment = (Attachment) item;
@@ -632,29 +645,29 @@ public abstract class GalleryContentKt {
                 // dismiss callbacks below follow the same rule.
                 boolean clickChanged = composer.changed(onMediaClick) | composer.changedInstance(attachment);
                 Object onClick = composer.rememberedValue();
-                if (clickChanged || onClick == Composer.client.getEmpty()) {
-                    onClick = (Action2) () -> invokeOnMediaClick(onMediaClick, attachment);
+                if (clickChanged || onClick == Composer.Companion.getEmpty()) {
+                    onClick = (Function0) () -> invokeOnMediaClick(onMediaClick, attachment);
                     composer.updateRememberedValue(onClick);
                 }
 
-                Action2 clickAction = (Action2) onClick;
+                Function0 clickAction = (Function0) onClick;
                 boolean longClickChanged = composer.changed(onMediaLongClick) | composer.changedInstance(attachment);
                 Object onLongClick = composer.rememberedValue();
-                if (longClickChanged || onLongClick == Composer.client.getEmpty()) {
-                    onLongClick = (Action2) () -> invokeOnMediaLongClick(onMediaLongClick, attachment);
+                if (longClickChanged || onLongClick == Composer.Companion.getEmpty()) {
+                    onLongClick = (Function0) () -> invokeOnMediaLongClick(onMediaLongClick, attachment);
                     composer.updateRememberedValue(onLongClick);
                 }
 
-                Action2 longClickAction = (Action2) onLongClick;
+                Function0 longClickAction = (Function0) onLongClick;
                 boolean dismissChanged = composer.changed(onMediaDismiss) | composer.changedInstance(attachment);
                 Object onDismiss = composer.rememberedValue();
-                if (dismissChanged || onDismiss == Composer.client.getEmpty()) {
-                    onDismiss = (Action2) () -> invokeOnMediaDismiss(onMediaDismiss, attachment);
+                if (dismissChanged || onDismiss == Composer.Companion.getEmpty()) {
+                    onDismiss = (Function0) () -> invokeOnMediaDismiss(onMediaDismiss, attachment);
                     composer.updateRememberedValue(onDismiss);
                 }
 
                 // The test tag carries the item's position, for example gallery_media_0.
-                GalleryMediaContentKt.GalleryMediaContent(attachment, isSingle, span, enabled, isMyMessage, showDetails, isFullscreenSingle, clickAction, longClickAction, onFlagChanged, (Action2) onDismiss, StringResourcesKt.testTag(Modifier.Companion, "gallery_media_" + position), composer, 0, 0, 0);
+                GalleryMediaContentKt.GalleryMediaContent(attachment, isSingle, span, enabled, isMyMessage, showDetails, isFullscreenSingle, clickAction, longClickAction, onFlagChanged, (Function0) onDismiss, StringResourcesKt.testTag(Modifier.Companion, "gallery_media_" + position), composer, 0, 0, 0);
                 position = next;
             }
 
@@ -665,28 +678,28 @@ public abstract class GalleryContentKt {
             composer.skipToGroupEnd();
         }
 
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invokeOnMediaClick(final Action1 onMediaClick, final Attachment attachment) {
         onMediaClick.invoke(attachment);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invokeOnMediaLongClick(final Action1 onMediaLongClick, final Attachment attachment) {
         onMediaLongClick.invoke(attachment);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invokeOnMediaDismiss(final Action1 onMediaDismiss, final Attachment attachment) {
         onMediaDismiss.invoke(attachment);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit restartGalleryContent(final List attachments, final Modifier modifier, final boolean enabled, final boolean isMyMessage, final boolean showDetails, final boolean fullscreen, final float cornerRadius, final Action1 onMediaClick, final Action1 onMediaLongClick, final Action1 onFlagChanged, final Action1 onMediaDismiss, final int changed, final int changed1, final int defaults, Composer composer, final int nextChanged) {
         // Setting bit 0 of changed makes the restarted call execute instead of skipping.
-        GalleryContent(attachments, modifier, enabled, isMyMessage, showDetails, fullscreen, cornerRadius, onMediaClick, onMediaLongClick, onFlagChanged, onMediaDismiss, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaults);
-        return Unit.UnitInstance;
+        GalleryContent(attachments, modifier, enabled, isMyMessage, showDetails, fullscreen, cornerRadius, onMediaClick, onMediaLongClick, onFlagChanged, onMediaDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
     }
 
     public static final void GalleryLayout(final List<? extends Attachment> items, final Modifier modifier, final Function2 content, Composer composer, final int changed) {
@@ -715,7 +728,7 @@ public abstract class GalleryContentKt {
             // instance arrives.
             boolean itemsChanged = restartComposer.changedInstance(items);
             Object remembered = restartComposer.rememberedValue();
-            if (itemsChanged || remembered == Composer.client.getEmpty()) {
+            if (itemsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MeasurePolicy() {
                     public static Unit placeItems(List placeables, List bounds, Placeable.PlaceScope scope) {
                         scope.getClass();
@@ -725,19 +738,19 @@ public abstract class GalleryContentKt {
                             Object item = iterator.next();
                             int next = index + 1;
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                             }
                             Placeable placeable = (Placeable) item;
                             ItemRect rect = (ItemRect) bounds.get(index);
                             Placeable.PlaceScope.place$default(scope, placeable, rect.getX(), rect.getY(), 0.0F, 4, null);
                             index = next;
                         }
-                        return Unit.UnitInstance;
+                        return Unit.INSTANCE;
                     }
 
                     public static Unit placeNothing(Placeable.PlaceScope scope) {
                         scope.getClass();
-                        return Unit.UnitInstance;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
@@ -766,7 +779,7 @@ public abstract class GalleryContentKt {
                             Object item = iterator.next();
                             int next = index + 1;
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                             }
                             EntryLookup cell = (EntryLookup) item;
                             // Children are matched to bounds by index. The content emits one child
@@ -784,14 +797,14 @@ public abstract class GalleryContentKt {
             }
 
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
-            int compositeKeyHash = Long.hashCode(CompositionKeyHashKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierLayouts.materializeModifier(restartComposer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Action2 factory = nodeCompanion.getConstructor();
+            Function0 factory = nodeCompanion.getConstructor();
             int contentChanged = (dirty >> 6 & 0xe | dirty & 0x70) << 6 & 0x380 | 6;
             if (restartComposer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             restartComposer.startReusableNode();
@@ -823,7 +836,7 @@ public abstract class GalleryContentKt {
     }
 
     public static Unit restartGalleryLayout(final List items, final Modifier modifier, final Function2 content, final int changed, Composer composer, final int nextChanged) {
-        GalleryLayout(items, modifier, content, composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Unit.UnitInstance;
+        GalleryLayout(items, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

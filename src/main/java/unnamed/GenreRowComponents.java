@@ -3,6 +3,16 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class GenreRowComponents {
     public static final Genre DEFAULT_GENRE;
@@ -12,13 +22,13 @@ public abstract class GenreRowComponents {
      * Emits one GenreItem per genre, with an 8 dp spacer between neighbours and none after the
      * last.
      */
-    public static Unit GenreRow(final GenreState.GenreList genres, final ValueCallback2 onTabSelect, final Composer composer, final int changed) {
+    public static Unit GenreRow(final GenreState.GenreList genres, final Function1 onTabSelect, final Composer composer, final int changed) {
         int index = 0;
         // The body is skipped, keeping the previous output, only when the low flag bits equal 2
         // (unchanged) and bit 0 is clear.
         if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1730576802, changed, -0x1, "kz.valrinix.aitu.kino.main.components.GenreRow.<anonymous> (GenreRow.kt:22)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1730576802, changed, -0x1, "kz.valrinix.aitu.kino.main.components.GenreRow.<anonymous> (GenreRow.kt:22)");
             }
             final List list = genres.getGenres();
             for (final Object next : list) {
@@ -43,24 +53,24 @@ public abstract class GenreRowComponents {
                 }
                 index = nextIndex;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-invokes GenreRowContent with the original flags plus bit 0 set, forcing its body to run.
      */
-    public static Unit restartGenreRowContent(final String mainTab, final ValueCallback2 onTabSelect, final boolean isSelected, final Action2 onHistoryClick, final GenreState.GenreList genres, final int changed, final Composer composer, final int groupChanged) {
+    public static Unit restartGenreRowContent(final String mainTab, final Function1 onTabSelect, final boolean isSelected, final Function0 onHistoryClick, final GenreState.GenreList genres, final int changed, final Composer composer, final int groupChanged) {
         GenreRowContent(mainTab, onTabSelect, isSelected, onHistoryClick, genres, composer, RecomposeScopeFlags.updateChangedFlags(changed | 0x1));
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
-    public static final void GenreRowContent(final String mainTab, final ValueCallback2 onTabSelect, final boolean isSelected, final Action2 onHistoryClick, final GenreState.GenreList genres, final Composer composer, final int changed) {
+    public static final void GenreRowContent(final String mainTab, final Function1 onTabSelect, final boolean isSelected, final Function0 onHistoryClick, final GenreState.GenreList genres, final Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(mainTab, "mainTab");
         Intrinsics.checkNotNullParameter(onTabSelect, "onTabSelect");
         Intrinsics.checkNotNullParameter(onHistoryClick, "onHistoryClick");
@@ -91,8 +101,8 @@ public abstract class GenreRowComponents {
         // 0x2492 is the unchanged bit of all five slots. The body is skipped only when every
         // parameter is unchanged and bit 0 is clear.
         if (restartComposer.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 0x1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(15205675, dirty, -0x1, "kz.valrinix.aitu.kino.main.components.GenreRow (GenreRow.kt:20)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(15205675, dirty, -0x1, "kz.valrinix.aitu.kino.main.components.GenreRow (GenreRow.kt:20)");
             }
             final ComposableLambda content = ComposableLambdaKt.composableLambda(-1730576802, true,
                     (Function2) (composerArg, changedArg) -> GenreRow(genres, onTabSelect, (Composer) composerArg, (Integer) changedArg),
@@ -102,8 +112,8 @@ public abstract class GenreRowComponents {
             // fills the content lambda's slot.
             final int shifted = dirty >> 3;
             GenreTabsKt.TabRow(mainTab, isSelected, onHistoryClick, content, restartComposer, dirty & 0xE | 0xC00 | shifted & 0x70 | shifted & 0x380);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

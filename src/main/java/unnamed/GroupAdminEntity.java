@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.EnumSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover userId, groupId and permissions together.
@@ -44,7 +45,7 @@ public final class GroupAdminEntity {
             return false;
         }
         GroupAdminEntity groupAdminEntity = (GroupAdminEntity) other;
-        if (!Equality.areEqual(this.userId, groupAdminEntity.userId) || !Equality.areEqual(this.groupId, groupAdminEntity.groupId) || !Equality.areEqual(this.permissions, groupAdminEntity.permissions)) {
+        if (!Intrinsics.areEqual(this.userId, groupAdminEntity.userId) || !Intrinsics.areEqual(this.groupId, groupAdminEntity.groupId) || !Intrinsics.areEqual(this.permissions, groupAdminEntity.permissions)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serialized with a required groupId and an optional isCommunity that defaults to false when
  * absent.
@@ -65,7 +69,7 @@ public final class GroupLink {
             return false;
         }
         GroupLink groupLink = (GroupLink) obj;
-        return Equality.areEqual(this.groupId, groupLink.groupId) && this.isCommunity == groupLink.isCommunity;
+        return Intrinsics.areEqual(this.groupId, groupLink.groupId) && this.isCommunity == groupLink.isCommunity;
     }
 
     @Override

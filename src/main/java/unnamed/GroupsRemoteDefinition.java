@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GroupsRemoteDefinition implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class GroupsRemoteDefinition implements Function2 {
     @Override
     public Object u(Object p1, Object p2) {
         return this.create(((vml)p1), ((iii)p2));
@@ -10,6 +13,6 @@ public final class GroupsRemoteDefinition implements wxa {
      * The parameters holder is ignored. The stub is resolved from the scope by class alone.
      */
     public final Object create(vml scope0, iii parametersHolder0) {
-        return new GroupsRemote(((GroupsCoroutineStub)scope0.e(qlk.b(GroupsCoroutineStub.class), null, null)));
+        return new GroupsRemote(((GroupsCoroutineStub)scope0.e(Reflection.getOrCreateKotlinClass(GroupsCoroutineStub.class), null, null)));
     }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the composable lambda singletons for the hashtag screen. Each field wraps one content
@@ -46,14 +55,14 @@ public final class HashtagScreenComposables {
         // Null check: a null scope throws NullPointerException here, before any composition work.
         weightableModifier.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // traceEventStart and traceEventEnd are only called while a trace is in progress,
                 // so both checks must stay paired around the body.
-                ComposerTracing.traceEventStart(688285804, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$688285804.<anonymous> (HashtagScreen.kt:310)");
+                ComposerKt.traceEventStart(688285804, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$688285804.<anonymous> (HashtagScreen.kt:310)");
             }
             TextKt.j(StringResources.stringResource(StringIds.communication_write_something, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -68,8 +77,8 @@ public final class HashtagScreenComposables {
     public static Unit columnBoxContent(ListItemScope itemScope, Composer composer, int changed) {
         itemScope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-375637027, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-375637027.<anonymous> (HashtagScreen.kt:385)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-375637027, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-375637027.<anonymous> (HashtagScreen.kt:385)");
             }
             // Inlined Box: emits a layout node holding a centered progress indicator.
             Modifier.Companion companion = Modifier.Companion;
@@ -78,15 +87,15 @@ public final class HashtagScreenComposables {
             MeasurePolicy measurePolicy = Box.boxMeasurePolicy(horizontal.topStart(), false);
             // The composite key hash is a long, folded to an int with Long.hashCode before it is
             // stored on the node.
-            int keyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierLayouts.materializeModifier(composer, fillModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Action0 factory = nodeCompanion.getConstructor();
             // Node emission needs an applier; a missing one goes to invalidApplier before any node
             // is started.
             if (composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // On first insertion a fresh node comes from the constructor factory; on recomposition
             // the existing node is reused. Either way the setters below run on that node.
@@ -107,8 +116,8 @@ public final class HashtagScreenComposables {
             // policy.
             Card.indicator(BoxScopeInstance.INSTANCE.align(companion, horizontal.center()), 0L, 0.0f, 0L, 0, composer, 0, 30);
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -120,12 +129,12 @@ public final class HashtagScreenComposables {
         // With no scope parameter the mask is 3. For example, changed = 2 skips and changed = 3
         // runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1952826413, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-1952826413.<anonymous> (HashtagScreen.kt:407)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1952826413, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-1952826413.<anonymous> (HashtagScreen.kt:407)");
             }
             IconButtonHost.icon(IconPainters.painterResource(MartianResourceIds.hashtag_icon, composer, 0), null, null, 0L, composer, IconDimens.STABLE | 48, 12);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -135,16 +144,16 @@ public final class HashtagScreenComposables {
 
     public static Unit searchChipContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-2077433731, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-2077433731.<anonymous> (HashtagScreen.kt:535)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2077433731, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-2077433731.<anonymous> (HashtagScreen.kt:535)");
             }
             // Each of the four content methods below renders the hashtag screen for "#test"
             // against a lookup of channel "test". Only the source differs: here a list of many
             // fixture messages.
             ChannelLookup channelLookup = ChannelLookup.lookup(Channel.INSTANCE, "test");
             HashtagScreenKt.hashtagContentPass("#test", channelLookup, new HashtagSource.Messages(MessageFixtures.INSTANCE.getManyMessages(), "test", true, null, 8, null), PagingDefaults.INSTANCE.defaults(), null, false, null, null, null, null, composer, 6, 1008);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -154,14 +163,14 @@ public final class HashtagScreenComposables {
 
     public static Unit chipTestContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-559276672, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-559276672.<anonymous> (HashtagScreen.kt:552)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-559276672, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-559276672.<anonymous> (HashtagScreen.kt:552)");
             }
             ChannelLookup channelLookup = ChannelLookup.lookup(Channel.INSTANCE, "test");
             // Same screen with an empty source.
             HashtagScreenKt.hashtagContentPass("#test", channelLookup, HashtagSource.Empty.INSTANCE, PagingDefaults.INSTANCE.defaults(), null, false, null, null, null, null, composer, 390, 1008);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -171,14 +180,14 @@ public final class HashtagScreenComposables {
 
     public static Unit linkChipContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-992169396, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-992169396.<anonymous> (HashtagScreen.kt:565)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-992169396, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-992169396.<anonymous> (HashtagScreen.kt:565)");
             }
             ChannelLookup channelLookup = ChannelLookup.lookup(Channel.INSTANCE, "test");
             // Same screen with a source built from a string resource id.
             HashtagScreenKt.hashtagContentPass("#test", channelLookup, new HashtagSource.Resource(StringIds.hashtag_error), PagingDefaults.INSTANCE.defaults(), null, false, null, null, null, null, composer, 6, 1008);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -188,14 +197,14 @@ public final class HashtagScreenComposables {
 
     public static Unit errorChipContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-93312175, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-93312175.<anonymous> (HashtagScreen.kt:578)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-93312175, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$-93312175.<anonymous> (HashtagScreen.kt:578)");
             }
             ChannelLookup channelLookup = ChannelLookup.lookup(Channel.INSTANCE, "test");
             // Same screen with a plain text source.
             HashtagScreenKt.hashtagContentPass("#test", channelLookup, new HashtagSource.Text("test"), PagingDefaults.INSTANCE.defaults(), null, false, null, null, null, null, composer, 6, 1008);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

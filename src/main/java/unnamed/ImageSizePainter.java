@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ImageSizePainter extends phi {
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class ImageSizePainter extends Painter {
 
     public final CanvasImage image;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedItemMapper implements ixa {
+public final class IndexedItemMapper implements Function1 {
     public final List items;
-    public final ixa mapper;
+    public final Function1 mapper;
 
-    public IndexedItemMapper(ixa $mapper, List $items) {
+    public IndexedItemMapper(Function1 $mapper, List $items) {
         super();
         this.mapper = $mapper;
         this.items = $items;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public interface IndicationProvider {
     /**
      * Always returns the shared NoIndication instance, ignoring interactionSource. The replace
@@ -7,13 +10,13 @@ public interface IndicationProvider {
      */
     default IndicationInstance rememberIndication(InteractionSource interactionSource, Composer composer, int changed) {
         composer.startReplaceGroup(1257603829);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(1257603829, changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1257603829, changed, -1,
                     "androidx.compose.foundation.Indication.rememberUpdatedInstance (Indication.kt:74)");
         }
         NoIndication instance = NoIndication.INSTANCE;
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         return instance;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public abstract class IndicationSupport {
     public static final w1k DefaultIndicationProvider = pq6.f(null, IndicationSupport::defaultIndication, 1, null);
 
@@ -7,7 +14,7 @@ public abstract class IndicationSupport {
      * A null indication returns the modifier unchanged. A wlc is attached directly. Any other
      * indication is resolved during composition through a composed modifier.
      */
-    public static final zdg composed(zdg modifier, kuc interactionSource, olc indication) {
+    public static final Modifier composed(Modifier modifier, kuc interactionSource, olc indication) {
         if (indication == null) {
             return modifier;
         }
@@ -15,7 +22,7 @@ public abstract class IndicationSupport {
             return modifier.a0(new ulc(interactionSource, (wlc) indication));
         }
         // Describes the modifier to the inspector.
-        final class IndicationInspector extends gkd implements ixa {
+        final class IndicationInspector extends gkd implements Function1 {
             public IndicationInspector() {
                 super(1);
             }
@@ -23,7 +30,7 @@ public abstract class IndicationSupport {
             @Override
             public Object c(Object o) {
                 inspect((hrc) o);
-                return blp.a;
+                return Unit.INSTANCE;
             }
 
             public final void inspect(hrc info) {
@@ -33,8 +40,8 @@ public abstract class IndicationSupport {
             }
         }
         // The inspector is built only when drc.c() is true. Otherwise drc.a() is passed instead.
-        return xo6.b(modifier, drc.c() ? new IndicationInspector() : drc.a(),
-                (target, composer, changed) -> indicationModifier(indication, interactionSource, (zdg) target, (yo6) composer, (Integer) changed));
+        return ComposedModifierKt.b(modifier, drc.c() ? new IndicationInspector() : drc.a(),
+                (target, composer, changed) -> indicationModifier(indication, interactionSource, (Modifier) target, (Composer) composer, (Integer) changed));
     }
 
     public static olc defaultIndication() {
@@ -45,24 +52,24 @@ public abstract class IndicationSupport {
         return DefaultIndicationProvider;
     }
 
-    public static zdg indicationModifier(olc indication, kuc interactionSource, zdg modifier, yo6 composer, int changed) {
+    public static Modifier indicationModifier(olc indication, kuc interactionSource, Modifier modifier, Composer composer, int changed) {
         // This group must be closed by composer.T() before returning.
         composer.Z(-353972293);
-        if (kp6.j()) {
-            kp6.m(-353972293, changed, -1, "androidx.compose.foundation.indication.<anonymous> (Indication.kt:176)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-353972293, changed, -1, "androidx.compose.foundation.indication.<anonymous> (Indication.kt:176)");
         }
         final plc indicationInstance = indication.b(interactionSource, composer, 0);
         boolean instanceChanged = composer.Y(indicationInstance);
         Object cached = composer.F();
         // A new forwarder is created and stored only when the indication instance changed or
         // nothing is cached. Recompositions with the same instance reuse it.
-        if (instanceChanged || cached == yo6.a_4.a()) {
+        if (instanceChanged || cached == Composer.Companion.getEmpty()) {
             cached = new tlc(indicationInstance);
             composer.v(cached);
         }
         final tlc forwarder = (tlc) cached;
-        if (kp6.j()) {
-            kp6.l();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.T();
         return forwarder;

@@ -4,6 +4,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class InfoContainerKt {
     public static UnitValue ChannelName2(String name, boolean verified, int maxLines, int changed, int defaultMask, ComposerApi composer, int force) {
@@ -11,7 +19,7 @@ public abstract class InfoContainerKt {
         return UnitValue.UnitInstance;
     }
 
-    public static UnitValue InfoContainer2(Channel channel, float progress, int collapsedWidthPx, UiModifier modifier, Action2 onClick, Action2 onAvatarClick, int changed, int defaultMask, ComposerApi composer, int force) {
+    public static UnitValue InfoContainer2(Channel channel, float progress, int collapsedWidthPx, UiModifier modifier, Function0 onClick, Function0 onAvatarClick, int changed, int defaultMask, ComposerApi composer, int force) {
         InfoContainer(channel, progress, collapsedWidthPx, modifier, onClick, onAvatarClick, composer, RecomposeFlags.update(changed | 1), defaultMask);
         return UnitValue.UnitInstance;
     }
@@ -35,21 +43,21 @@ public abstract class InfoContainerKt {
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.begin(652808441, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(652808441, dirty, -1,
                         "com.example.app.channel.posts.feed.main.components.ChannelName (InfoContainer.kt:139)");
             }
             UiModifier.ModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier titleModifier = TestTagModifiers.withTestTag(IntrinsicSizing.width(modifierCompanion, IntrinsicSize.Max), "toolbar_title");
             LayoutAlignment.Vertical verticalAlignment = LayoutAlignment.Companion.centerVertically();
-            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.h(), verticalAlignment, composerI, 48);
-            int keyHash = Long.hashCode(CompositionKeyHashKt.currentKeyHash(composerI, 0));
+            LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), verticalAlignment, composerI, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerI, 0));
             LocalValuesMap localMap = composerI.currentLocalMap();
-            UiModifier materialized = ModifierLayouts.materialize(composerI, titleModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
-            Action2 factory = nodeCompanion.b();
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composerI, titleModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 factory = nodeCompanion.b();
             if (composerI.applier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerI.startReusableNode();
             if (composerI.inserting()) {
@@ -75,8 +83,8 @@ public abstract class InfoContainerKt {
                 composerI.endReplaceGroup();
             }
             composerI.endNode();
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.end();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerI.skipToGroupEnd();
@@ -88,7 +96,7 @@ public abstract class InfoContainerKt {
         }
     }
 
-    public static final void InfoContainer(Channel channel, float progress, int collapsedWidthPx, UiModifier modifier, Action2 onClick, Action2 onAvatarClick, ComposerApi composer, int changed, int defaultMask) {
+    public static final void InfoContainer(Channel channel, float progress, int collapsedWidthPx, UiModifier modifier, Function0 onClick, Function0 onAvatarClick, ComposerApi composer, int changed, int defaultMask) {
         int dirty = changed;
         channel.getClass();
         ComposerApi composerI = composer.startRestartGroup(312028905);
@@ -119,7 +127,7 @@ public abstract class InfoContainerKt {
             dirty |= composerI.changedInstance(onClick) ? 16384 : 8192;
         }
         int onAvatarClickDefault = defaultMask & 0x20;
-        Action2 avatarAction;
+        Function0 avatarAction;
         if (onAvatarClickDefault != 0) {
             dirty |= 0x30000;
             avatarAction = onAvatarClick;
@@ -129,7 +137,7 @@ public abstract class InfoContainerKt {
         } else {
             avatarAction = onAvatarClick;
         }
-        Action2 clickAction;
+        Function0 clickAction;
         if (composerI.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = UiModifier.Companion;
@@ -137,23 +145,23 @@ public abstract class InfoContainerKt {
             if (onClickDefault != 0) {
                 Object remembered = composerI.rememberedValue();
                 if (remembered == ComposerApi.Companion.empty()) {
-                    remembered = (Action2) () -> noOpFirst();
+                    remembered = (Function0) () -> noOpFirst();
                     composerI.updateRememberedValue(remembered);
                 }
-                clickAction = (Action2) remembered;
+                clickAction = (Function0) remembered;
             } else {
                 clickAction = onClick;
             }
             if (onAvatarClickDefault != 0) {
                 Object remembered = composerI.rememberedValue();
                 if (remembered == ComposerApi.Companion.empty()) {
-                    remembered = (Action2) () -> noOpSecond();
+                    remembered = (Function0) () -> noOpSecond();
                     composerI.updateRememberedValue(remembered);
                 }
-                avatarAction = (Action2) remembered;
+                avatarAction = (Function0) remembered;
             }
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.begin(312028905, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(312028905, dirty, -1,
                         "com.example.app.channel.posts.feed.main.components.InfoContainer (InfoContainer.kt:55)");
             }
             String name = channel.getName();
@@ -173,15 +181,15 @@ public abstract class InfoContainerKt {
                     null, 2, null), height), false, null, null, null, clickAction, 15, null), startPadding, verticalPadding, 0.0F, verticalPadding, 4, null);
             LayoutAlignment.AlignmentCompanion alignmentCompanion = LayoutAlignment.Companion;
             LayoutAlignment.Vertical verticalAlignment = alignmentCompanion.centerVertically();
-            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
-            LayoutMeasurePolicy rowPolicy = androidx.compose.foundation.layout.l.b(arrangement.h(), verticalAlignment, composerI, 48);
-            int keyHash = Long.hashCode(CompositionKeyHashKt.currentKeyHash(composerI, 0));
+            Arrangement arrangement = Arrangement.INSTANCE;
+            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), verticalAlignment, composerI, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerI, 0));
             LocalValuesMap localMap = composerI.currentLocalMap();
-            UiModifier rowModifier = ModifierLayouts.materialize(composerI, containerModifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
-            Action2 rowFactory = nodeCompanion.b();
+            UiModifier rowModifier = ComposedModifierKt.materializeModifier(composerI, containerModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 rowFactory = nodeCompanion.b();
             if (composerI.applier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerI.startReusableNode();
             if (composerI.inserting()) {
@@ -202,13 +210,13 @@ public abstract class InfoContainerKt {
                     null, null, avatarAction, 15, null), 0L, composerI, dirty & 0xe, 4);
             SpacerComposables.spacer(SizeModifiers.width(modifierCompanion, DpUnits.dp(8.0F)), composerI, 6);
             UiModifier columnModifier = WeightableModifier.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            LayoutMeasurePolicy columnPolicy = androidx.compose.foundation.layout.b.a(arrangement.d(), alignmentCompanion.start(), composerI, 6);
-            int columnKeyHash = Long.hashCode(CompositionKeyHashKt.currentKeyHash(composerI, 0));
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignmentCompanion.start(), composerI, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerI, 0));
             LocalValuesMap columnLocalMap = composerI.currentLocalMap();
-            UiModifier columnMaterialized = ModifierLayouts.materialize(composerI, columnModifier);
-            Action2 columnFactory = nodeCompanion.b();
+            UiModifier columnMaterialized = ComposedModifierKt.materializeModifier(composerI, columnModifier);
+            Function0 columnFactory = nodeCompanion.b();
             if (composerI.applier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerI.startReusableNode();
             if (composerI.inserting()) {
@@ -235,8 +243,8 @@ public abstract class InfoContainerKt {
             }
             composerI.endNode();
             composerI.endNode();
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.end();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerI.skipToGroupEnd();
@@ -245,8 +253,8 @@ public abstract class InfoContainerKt {
         RecomposeScopeHandle scope = composerI.endRestartGroup();
         if (scope != null) {
             UiModifier finalModifier = modifier2;
-            Action2 finalClickAction = clickAction;
-            Action2 finalAvatarAction = avatarAction;
+            Function0 finalClickAction = clickAction;
+            Function0 finalAvatarAction = avatarAction;
             scope.updateScope((given0, given1) -> InfoContainer2(channel, progress, collapsedWidthPx, finalModifier, finalClickAction, finalAvatarAction, changed, defaultMask, (ComposerApi) given0, (Integer) given1));
         }
     }

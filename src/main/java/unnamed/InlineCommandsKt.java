@@ -2,6 +2,20 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class InlineCommandsKt {
     /**
@@ -10,7 +24,7 @@ public abstract class InlineCommandsKt {
      */
     public static Unit restartInlineCommands(
             List<Command> suggestions,
-            ValueCallback2 onSuggestionSelected,
+            Function1 onSuggestionSelected,
             Modifier modifier,
             int $changed,
             int $default,
@@ -26,7 +40,7 @@ public abstract class InlineCommandsKt {
      */
     public static final void InlineCommands(
             List<Command> suggestions,
-            ValueCallback2 onSuggestionSelected,
+            Function1 onSuggestionSelected,
             Modifier modifier,
             Composer $composer,
             int $changed,
@@ -61,19 +75,19 @@ public abstract class InlineCommandsKt {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1566512827, dirty, -1, "kz.valrinix.aitu.common.inlinecommands.InlineCommands (InlineCommands.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1566512827, dirty, -1, "kz.valrinix.aitu.common.inlinecommands.InlineCommands (InlineCommands.kt:25)");
             }
             Modifier fillModifier = SizeModifiers.fillMaxWidthDefault(modifier2, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), AlignmentDefaults.Companion.getStart(), $composer2, 0);
-            int compositeKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer2, 0));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), AlignmentDefaults.Companion.getStart(), $composer2, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierLayouts.materializeModifier($composer2, fillModifier);
-            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.u;
-            Action2 constructor = companion.b();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, fillModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 constructor = companion.b();
             // Emitting a layout node needs an applier, so a missing one fails here.
             if ($composer2.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             // A node is created only while inserting; on later passes the existing node is reused
@@ -113,15 +127,15 @@ public abstract class InlineCommandsKt {
                 boolean changed = (dirty & 112) == 32 | $composer2.changedInstance(suggestion);
                 Object onClick = $composer2.rememberedValue();
                 if (changed || onClick == Composer.Companion.getEmpty()) {
-                    onClick = (Action2) () -> {
+                    onClick = (Function0) () -> {
                         return dispatchCommand(onSuggestionSelected, suggestion);
                     };
                     $composer2.updateRememberedValue(onClick);
                 }
                 // Clickable is applied before padding, so the 12dp padding is part of the tappable
                 // area.
-                Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a.q(rowModifier, false, null, null, null, ClickHandlers.wrapOnClick((Action2) onClick, $composer2, 0), 15, null), DpKt.dp(12.0f));
-                androidx.compose.ui.text.x textStyle = AppColors.INSTANCE.typography($composer2, 6).body();
+                Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a.q(rowModifier, false, null, null, null, ClickHandlers.wrapOnClick((Function0) onClick, $composer2, 0), 15, null), DpKt.dp(12.0f));
+                TextStyle textStyle = AppColors.INSTANCE.typography($composer2, 6).body();
                 // Long titles are cut off with an ellipsis.
                 TextKt.text(
                         title,
@@ -149,8 +163,8 @@ public abstract class InlineCommandsKt {
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -169,7 +183,7 @@ public abstract class InlineCommandsKt {
     /**
      * Returns Unit so it can serve as the body of the remembered click lambda.
      */
-    public static final Unit dispatchCommand(ValueCallback2 callback, Command command) {
+    public static final Unit dispatchCommand(Function1 callback, Command command) {
         callback.invoke(command);
         return Unit.INSTANCE;
     }

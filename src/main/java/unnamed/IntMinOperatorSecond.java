@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Same behaviour as IntMinOperatorFirst; a separate singleton used by minWidthLocal.
  */

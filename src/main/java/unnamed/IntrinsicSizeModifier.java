@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 final class IntrinsicSizeModifier extends ieg {
     public final IntrinsicSize intrinsicSize;
 
     public final boolean enforceBounds;
-    public final ixa drawer;
+    public final Function1 drawer;
 
     @Override
     public void f(hrc properties) {
@@ -19,7 +21,7 @@ final class IntrinsicSizeModifier extends ieg {
     }
 
     @Override
-    public void g(zdg.c node) {
+    public void g(Modifier.c node) {
         update((dwc) node);
     }
 
@@ -31,7 +33,7 @@ final class IntrinsicSizeModifier extends ieg {
         node.T2(enforceBounds);
     }
 
-    public IntrinsicSizeModifier(IntrinsicSize intrinsicSize, boolean enforceBounds, ixa drawer) {
+    public IntrinsicSizeModifier(IntrinsicSize intrinsicSize, boolean enforceBounds, Function1 drawer) {
         this.intrinsicSize = intrinsicSize;
         this.enforceBounds = enforceBounds;
         this.drawer = drawer;

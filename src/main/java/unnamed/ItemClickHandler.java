@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler for one grid item. It ignores the clicked model and reports the captured item's id
  * to callback.
  */
-public final class ItemClickHandler implements ixa {
-    public final ixa callback;
+public final class ItemClickHandler implements Function1 {
+    public final Function1 callback;
     public final MiniAppShortInfo item;
 
-    public ItemClickHandler(ixa callback, MiniAppShortInfo item) {
+    public ItemClickHandler(Function1 callback, MiniAppShortInfo item) {
         this.callback = callback;
         this.item = item;
     }
@@ -16,7 +19,7 @@ public final class ItemClickHandler implements ixa {
     @Override
     public Object c(Object obj0) {
         this.onItemClick((MiniAppItemModel) obj0);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     public final void onItemClick(MiniAppItemModel it) {

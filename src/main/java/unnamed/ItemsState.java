@@ -1,19 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemsState {
-    public final g1h itemsState;
-    public gxa callback;
+    public final MutableState itemsState;
+    public Function0 callback;
 
     /**
      * Starts with an empty list and a no-op callback, so neither getter returns null before
      * anything is set.
      */
     public ItemsState() {
-        g1h state;
+        MutableState state;
         List emptyList;
-        emptyList = or4.n();
+        emptyList = CollectionsKt.emptyList();
         state = f7n.j(emptyList, null, 2, null);
 
         this.itemsState = state;
@@ -29,13 +33,13 @@ public final class ItemsState {
         return (!getItems().isEmpty());
     }
 
-    public final gxa getCallback() {
+    public final Function0 getCallback() {
         return this.callback;
     }
 
     public final void clear() {
         List emptyList;
-        emptyList = or4.n();
+        emptyList = CollectionsKt.emptyList();
         this.itemsState.setValue(emptyList);
     }
 
@@ -46,11 +50,11 @@ public final class ItemsState {
         this.itemsState.setValue(list);
     }
 
-    public final void setCallback(gxa callback) {
+    public final void setCallback(Function0 callback) {
         this.callback = callback;
     }
 
-    public static blp noOp() {
-        return blp.a;
+    public static Unit noOp() {
+        return Unit.INSTANCE;
     }
 }

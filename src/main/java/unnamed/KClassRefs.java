@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class KClassRefs {
     /**
      * Any SourceKey that is not a ClassBasedContainer fails the cast with a ClassCastException.
@@ -55,6 +57,6 @@ public abstract class KClassRefs {
     }
 
     public static final SourceKey fromJavaClass(Class cls) {
-        return ClassReference2.getKotlinClass(cls);
+        return Reflection.getOrCreateKotlinClass(cls);
     }
 }

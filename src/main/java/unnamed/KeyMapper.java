@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a lazy index to its item and then through `$key`. The index must be a valid position in
  * `$this_items`.
  */
-public final class KeyMapper implements ixa {
-    public final ixa $key;
+public final class KeyMapper implements Function1 {
+    public final Function1 $key;
     public final List $this_items;
 
-    public KeyMapper(ixa key, List items) {
+    public KeyMapper(Function1 key, List items) {
         this.$key = key;
         this.$this_items = items;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 public final class KinoAnalytics {
 

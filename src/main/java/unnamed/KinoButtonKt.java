@@ -1,14 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class KinoButtonKt {
    // Re-invokes KinoButton when its restart scope is recomposed.
-   public static Unit restartKinoButton(Action2 onClick, Modifier modifier, boolean enabled, TabSelectionState state,
+   public static Unit restartKinoButton(Function0 onClick, Modifier modifier, boolean enabled, TabSelectionState state,
          ButtonColors colors, AlertShape shape, ButtonBorder border, ButtonElevation elevation,
          BoxScope2 contentPadding, ComposableFunction3 content, int changed, int defaults, Composer composer,
          int recomposeFlags) {
       KinoButton(onClick, modifier, enabled, state, colors, shape, border, elevation, contentPadding, content,
-            composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
-      return Unit.UnitInstance;
+            composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      return Unit.INSTANCE;
    }
 
    // Button content: applies the button text style and then draws the caller's content.
@@ -18,21 +28,21 @@ public abstract class KinoButtonKt {
       }
 
       if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-906821571, changed, -1, "kz.valrinix.aitu.kino.components.KinoButton.<anonymous> (KinoButton.kt:55)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-906821571, changed, -1, "kz.valrinix.aitu.kino.components.KinoButton.<anonymous> (KinoButton.kt:55)");
          }
 
          TextKt.provideTextStyle(AppColors.INSTANCE.typography(composer, 6).button(),
                ComposableLambdaKt.rememberComposableLambda(858929964, true,
                (Function2) (innerComposer, innerChanged) -> callStyledContent(content, scope, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer,
                48);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
       }
-      return Unit.UnitInstance;
+      return Unit.INSTANCE;
    }
 
    public static Unit callStyledContent(ComposableFunction3 content, WeightableModifier scope, Composer composer, int changed) {
@@ -45,7 +55,7 @@ public abstract class KinoButtonKt {
     * content 0x30000000. Bit 0 forces execution. A slot the caller already filled is trusted;
     * otherwise the value is compared.
     */
-   public static final void KinoButton(Action2 onClick, Modifier modifier, boolean enabled, TabSelectionState state,
+   public static final void KinoButton(Function0 onClick, Modifier modifier, boolean enabled, TabSelectionState state,
          ButtonColors colors, AlertShape shape, ButtonBorder border, ButtonElevation elevation, BoxScope2 contentPadding,
          ComposableFunction3 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
@@ -158,7 +168,7 @@ public abstract class KinoButtonKt {
             flags = (defaults & 0x80) != 0 ? flags & 0xfe3fffff : flags;
             currentElevation = elevation;
          } else {
-            currentModifier = modifierDefault != 0 ? Modifier.EMPTY : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             enabled = enabledDefault != 0 ? true : enabled;
             if (stateDefault != 0) {
                // The default selection state is created once and remembered across recompositions.
@@ -198,8 +208,8 @@ public abstract class KinoButtonKt {
          }
 
          restartComposer.endDefaults();
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(236241997, flags, -1, "kz.valrinix.aitu.kino.components.KinoButton (KinoButton.kt:43)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(236241997, flags, -1, "kz.valrinix.aitu.kino.components.KinoButton (KinoButton.kt:43)");
          }
 
          // The height is fixed at 44 dp after the caller's modifier. The button takes its
@@ -212,8 +222,8 @@ public abstract class KinoButtonKt {
                restartComposer,
                flags & 0xe | 0x30000000 | flags & 0x380 | flags >> 6 & 0x1c00 | flags >> 9 & 0xe000 | flags << 3 & 0x70000
                | 0x380000 & flags | 0x1c00000 & flags >> 3 | flags << 15 & 0xe000000, 0);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          restartComposer.skipToGroupEnd();
@@ -241,17 +251,17 @@ public abstract class KinoButtonKt {
 
    public static final Unit styledContent(ComposableFunction3 content, WeightableModifier scope, Composer composer, int changed) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(858929964, changed, -1, "kz.valrinix.aitu.kino.components.KinoButton.<anonymous>.<anonymous> (KinoButton.kt:56)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(858929964, changed, -1, "kz.valrinix.aitu.kino.components.KinoButton.<anonymous>.<anonymous> (KinoButton.kt:56)");
          }
 
          content.invoke(scope, composer, 0);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
       }
-      return Unit.UnitInstance;
+      return Unit.INSTANCE;
    }
 }

@@ -2,22 +2,41 @@ package unnamed;
 
 import kz.valrinix.aitu.kino.model.MovieCard;
 import kz.valrinix.aitu.kino.model.Poster;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class KinoCardHeaderKt {
     /**
      * Restart entry for the recompose scope. It sets bit 1 of changed before re-entering the body,
      * so the body runs again with the same arguments.
      */
-    public static blp renderKinoCardHeader(MovieCard movieCard, gxa content, int changed, yo6 composer, int force) {
-        renderKinoCardHeaderContent(movieCard, content, composer, uik.a(changed | 1));
-        return blp.a;
+    public static Unit renderKinoCardHeader(MovieCard movieCard, Function0 content, int changed, Composer composer, int force) {
+        renderKinoCardHeaderContent(movieCard, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final void renderKinoCardHeaderContent(MovieCard movieCard, gxa content, yo6 composer, int changed) {
+    public static final void renderKinoCardHeaderContent(MovieCard movieCard, Function0 content, Composer composer, int changed) {
         int dirty = changed;
         movieCard.getClass();
         content.getClass();
-        yo6 restarted = composer.i(1881304824);
+        Composer restarted = composer.i(1881304824);
         // If the caller left movieCard's two change bits (mask 6) unset, they are filled from
         // restarted.H: 4 or 2. The same is done for content with 32 or 16 under mask 0x30.
         if ((changed & 6) == 0) {
@@ -29,21 +48,21 @@ public abstract class KinoCardHeaderKt {
         // The body is skipped only when dirty & 0x13 equals 18 (2 | 16, neither argument flagged
         // by H, bit 1 clear) and dirty & 1 does not force it.
         if (restarted.q((dirty & 0x13) != 18, dirty & 1)) {
-            if (kp6.j()) {
-                kp6.m(1881304824, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1881304824, dirty, -1,
                         "kz.valrinix.aitu.kino.card.components.KinoCardHeader (KinoCardHeader.kt:33)");
             }
-            zdg.a modifier = zdg.l;
-            co.a alignment = co.a_4;
+            Modifier.Companion modifier = Modifier.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
             // outer box holding the poster and the overlaid column
-            jse boxPolicy = ez1.h(alignment.o(), false);
-            int boxKeyHash = Long.hashCode(gl6.b(restarted, 0));
-            qq6 boxLocals = restarted.t();
-            zdg boxModifier = xo6.e(restarted, modifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
-            gxa boxFactory = node.b();
+            MeasurePolicy boxPolicy = ez1.h(alignment.o(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
+            CompositionLocalMap boxLocals = restarted.t();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restarted, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 boxFactory = node.b();
             if (restarted.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             restarted.L();
             if (restarted.g()) {
@@ -51,13 +70,13 @@ public abstract class KinoCardHeaderKt {
             } else {
                 restarted.u();
             }
-            yo6 boxUpdater = rnp.b(restarted);
+            Composer boxUpdater = rnp.b(restarted);
             rnp.e(boxUpdater, boxPolicy, node.f());
             rnp.e(boxUpdater, boxLocals, node.h());
             rnp.e(boxUpdater, boxKeyHash, node.c());
             rnp.d(boxUpdater, node.a());
             rnp.e(boxUpdater, boxModifier, node.g());
-            lz1 boxScope = mz1.a;
+            lz1 boxScope = BoxScopeInstance.INSTANCE;
             // With no oriented poster the error is reported and nothing more of the card is
             // emitted. The restart lambda below is not registered on this path.
             Poster poster = movieCard.findPoster(true);
@@ -67,15 +86,15 @@ public abstract class KinoCardHeaderKt {
             }
             KinoPosterKt.KinoPoster(poster, restarted, 0);
             // column with tags, title, description and button
-            zdg columnModifier = vci.o(boxScope.b(modifier, alignment.b()), go8.j(16.0F), 0.0F, 2, null);
-            jse columnPolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(),
+            Modifier columnModifier = vci.o(boxScope.b(modifier, alignment.b()), go8.j(16.0F), 0.0F, 2, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(),
                     alignment.k(), restarted, 0);
-            int columnKeyHash = Long.hashCode(gl6.b(restarted, 0));
-            qq6 columnLocals = restarted.t();
-            zdg columnMaterialized = xo6.e(restarted, columnModifier);
-            gxa columnFactory = node.b();
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
+            CompositionLocalMap columnLocals = restarted.t();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restarted, columnModifier);
+            Function0 columnFactory = node.b();
             if (restarted.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             restarted.L();
             if (restarted.g()) {
@@ -83,19 +102,19 @@ public abstract class KinoCardHeaderKt {
             } else {
                 restarted.u();
             }
-            yo6 columnUpdater = rnp.b(restarted);
+            Composer columnUpdater = rnp.b(restarted);
             rnp.e(columnUpdater, columnPolicy, node.f());
             rnp.e(columnUpdater, columnLocals, node.h());
             rnp.e(columnUpdater, columnKeyHash, node.c());
             rnp.d(columnUpdater, node.a());
             rnp.e(columnUpdater, columnMaterialized, node.g());
-            vt4 columnScope = vt4.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Each branch has its own group key, so the slot layout stays stable when the tag list
             // switches between empty and non-empty. The 16 dp gap only appears when tags do.
             if (!movieCard.getTags().isEmpty()) {
                 restarted.Z(-798428896);
                 KinoTagsKt.KinoTags(movieCard.getTags(), restarted, 0);
-                r9n.a(q0n.i(modifier, go8.j(16.0F)), restarted, 6);
+                SpacerKt.Spacer(q0n.i(modifier, go8.j(16.0F)), restarted, 6);
                 restarted.T();
             } else {
                 restarted.Z(-798330874);
@@ -106,36 +125,36 @@ public abstract class KinoCardHeaderKt {
             long textColor = palette.a();
             iso.a overflow = iso.a;
             int ellipsis = overflow.b();
-            sh0 theme = sh0.a;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             // The title is limited to one line with an ellipsis. The description below it gets
             // four lines.
             lqo.j(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null,
                     theme.b(restarted, 6).l(), restarted, 384, 24960, 110586);
-            r9n.a(q0n.i(modifier, go8.j(8.0F)), restarted, 6);
+            SpacerKt.Spacer(q0n.i(modifier, go8.j(8.0F)), restarted, 6);
             lqo.j(movieCard.getDescription(), null, palette.a(), null, 0L, null, null, null, 0L, null, null, 0L,
                     overflow.b(), false, 4, 0, null, theme.b(restarted, 6).h(), restarted, 384, 24960, 110586);
-            r9n.a(q0n.i(modifier, go8.j(8.0F)), restarted, 6);
-            r9n.a(q0n.i(modifier, go8.j(24.0F)), restarted, 6);
+            SpacerKt.Spacer(q0n.i(modifier, go8.j(8.0F)), restarted, 6);
+            SpacerKt.Spacer(q0n.i(modifier, go8.j(24.0F)), restarted, 6);
             // dirty >> 3 & 0xe moves content's change bits into the first-argument slot of r9d.d.
             // The content fills the full width.
             r9d.d(content, q0n.h(modifier, 0.0F, 1, null), false, null, null, null, null, null, null, ht5.a.d(),
                     restarted, dirty >> 3 & 0xe | 0x30000030, 508);
-            r9n.a(q0n.i(modifier, go8.j(20.0F)), restarted, 6);
+            SpacerKt.Spacer(q0n.i(modifier, go8.j(20.0F)), restarted, 6);
             // These two calls close the column and then the box, in reverse order of their L()
             // starts.
             restarted.y();
             restarted.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restarted.P();
         }
         // Registers the lambda that reruns this header through renderKinoCardHeader when the scope
         // is invalidated.
-        dnl scope = restarted.m();
+        ScopeUpdateScope scope = restarted.m();
         if (scope != null) {
-            scope.a((composerArg, forceArg) -> renderKinoCardHeader(movieCard, content, changed, (yo6) composerArg,
+            scope.a((composerArg, forceArg) -> renderKinoCardHeader(movieCard, content, changed, (Composer) composerArg,
                     (Integer) forceArg));
         }
     }

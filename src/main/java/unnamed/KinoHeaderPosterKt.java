@@ -3,6 +3,14 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kz.valrinix.aitu.kino.model.Poster;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class KinoHeaderPosterKt {
 
@@ -45,7 +53,7 @@ public abstract class KinoHeaderPosterKt {
                         "kz.valrinix.aitu.kino.components.KinoHeaderPoster (KinoHeaderPoster.kt:18)");
             }
             // Box node emitted inline
-            Modifier.Companion modifier = Modifier.companion;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -114,7 +122,7 @@ public abstract class KinoHeaderPosterKt {
                 _Recomposer_.traceEventStart(272046173, dirty, -1, "kz.valrinix.aitu.kino.components.PosterShadow (KinoHeaderPoster.kt:39)");
             }
 
-            Modifier shadowModifier = $this$PosterShadow.align(Modifier.companion);
+            Modifier shadowModifier = $this$PosterShadow.align(Modifier.Companion);
             Brush.Companion brushCompanion = Brush.companion;
             Pair[] stops = new Pair[3];
             Float start = 0.55F;

@@ -5,17 +5,41 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable screens for the movie player. One is driven by a view model's PlayerState and one
  * plays a bare URL. Both switch the activity's orientation while shown and restore it afterwards.
  */
 public abstract class KinoPlayerScreenKt {
-    public static final void KinoPlayerOrientation(yo6 parentComposer, final int changed) {
-        yo6 composer = parentComposer.i(427597949);
+    public static final void KinoPlayerOrientation(Composer parentComposer, final int changed) {
+        Composer composer = parentComposer.i(427597949);
         if (composer.q(changed != 0, changed & 1)) {
-            if (kp6.j()) {
-                kp6.m(427597949, changed, -1, "kz.example.app.kino.player.KinoPlayerOrientation (KinoPlayerScreen.kt:68)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(427597949, changed, -1, "kz.example.app.kino.player.KinoPlayerOrientation (KinoPlayerScreen.kt:68)");
             }
             Object context = composer.o(AndroidCompositionLocals_androidKt.c());
             // Only a context that is itself an Activity gets orientation handling. A wrapped
@@ -30,34 +54,34 @@ public abstract class KinoPlayerScreenKt {
                 // The orientation is read only while this slot is still empty, so later
                 // recompositions keep the value from before the player's orientation request. The
                 // dispose step depends on this to restore the pre-player setting.
-                if (savedOrientation == yo6.a_4.a()) {
+                if (savedOrientation == Composer.Companion.getEmpty()) {
                     savedOrientation = i6n.a(activity.getRequestedOrientation());
                     composer.v(savedOrientation);
                 }
                 final rzg orientationState = (rzg) savedOrientation;
-                blp unit = blp.a;
+                Unit unit = Unit.INSTANCE;
                 // The effect lambda holds the activity, so it is rebuilt whenever the activity
                 // instance differs from the cached one.
                 boolean activityChanged = composer.H(activity);
                 Object effect = composer.F();
-                if (activityChanged || effect == yo6.a_4.a()) {
-                    effect = (ixa) effectScope -> KinoPlayerOrientation$lambda$8$lambda$7(activity, orientationState, (gk8) effectScope);
+                if (activityChanged || effect == Composer.Companion.getEmpty()) {
+                    effect = (Function1) effectScope -> KinoPlayerOrientation$lambda$8$lambda$7(activity, orientationState, (gk8) effectScope);
                     composer.v(effect);
                 }
-                l59.a(unit, (ixa) effect, composer, 6);
+                l59.a(unit, (Function1) effect, composer, 6);
                 composer.T();
             }
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        dnl restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.m();
         if (restartScope != null) {
             // The restart lambda re-enters with the same `changed`, since this composable takes no
             // other input.
-            restartScope.a((nextComposer, forced) -> KinoPlayerOrientation$lambda$5(changed, (yo6) nextComposer, (Integer) forced));
+            restartScope.a((nextComposer, forced) -> KinoPlayerOrientation$lambda$5(changed, (Composer) nextComposer, (Integer) forced));
         }
     }
 
@@ -65,9 +89,9 @@ public abstract class KinoPlayerScreenKt {
         return orientationState.d();
     }
 
-    public static final void KinoPlayerScreen(final MovieItem movieItem, yo6 parentComposer, final int changed) {
+    public static final void KinoPlayerScreen(final MovieItem movieItem, Composer parentComposer, final int changed) {
         int dirty;
-        yo6 composer = parentComposer.i(120475625);
+        Composer composer = parentComposer.i(120475625);
         if ((changed & 6) == 0) {
             // Bit 8 of `changed` chooses which of the two comparisons is used for movieItem. The
             // result sets 4 (changed) or 2 (same) in the low pair. Example: changed=0 with an
@@ -77,19 +101,19 @@ public abstract class KinoPlayerScreenKt {
             dirty = changed;
         }
         if (composer.q((dirty & 3) != 2, dirty & 1)) {
-            if (kp6.j()) {
-                kp6.m(120475625, dirty, -1, "kz.example.app.kino.player.KinoPlayerScreen (KinoPlayerScreen.kt:45)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(120475625, dirty, -1, "kz.example.app.kino.player.KinoPlayerScreen (KinoPlayerScreen.kt:45)");
             }
             KinoPlayerOrientation(composer, 0);
             // 14 covers bits 2, 4 and 8. A value of 4 means the caller reported a change without
             // bit 8. With bit 8 set, the item is compared again here.
             boolean itemChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.H(movieItem));
             Object parameters = composer.F();
-            if (itemChanged || parameters == yo6.a_4.a()) {
-                parameters = (gxa) () -> KinoPlayerScreen$lambda$1$lambda$0(movieItem);
+            if (itemChanged || parameters == Composer.Companion.getEmpty()) {
+                parameters = (Function0) () -> KinoPlayerScreen$lambda$1$lambda$0(movieItem);
                 composer.v(parameters);
             }
-            gxa parametersFactory = (gxa) parameters;
+            Function0 parametersFactory = (Function0) parameters;
             ldq owner = w6e.a.b(composer, w6e.c);
             // Without a store owner the view model can't be resolved, so this screen emits nothing
             // further on this pass.
@@ -101,15 +125,15 @@ public abstract class KinoPlayerScreenKt {
             vml diScope = kid.i(composer, 0);
             // The parameters factory is cached per movieItem, so the view model receives the
             // current item's parameters.
-            final PlayerViewModel viewModel = (PlayerViewModel) l4b.b(qlk.b(PlayerViewModel.class), owner.i(), null, extras, null, diScope, parametersFactory);
+            final PlayerViewModel viewModel = (PlayerViewModel) l4b.b(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), owner.i(), null, extras, null, diScope, parametersFactory);
             PlayerState playerState = KinoPlayerScreen$lambda$3(f7n.b(viewModel.getUiState(), null, composer, 0, 1));
             // Both callbacks are rebuilt only when the view model instance changes. This keeps
             // them equal across recompositions, so KinoPlayerContent can skip.
             boolean retryChanged = composer.H(viewModel);
             Object retry = composer.F();
-            if (retryChanged || retry == yo6.a_4.a()) {
+            if (retryChanged || retry == Composer.Companion.getEmpty()) {
                 // Bound reference to PlayerViewModel::onRetryClicked
-                final class RetryAction extends kya implements gxa {
+                final class RetryAction extends kya implements Function0 {
                     public RetryAction(Object receiver) {
                         super(0, receiver, PlayerViewModel.class, "onRetryClicked", "onRetryClicked()V", 0);
                     }
@@ -117,7 +141,7 @@ public abstract class KinoPlayerScreenKt {
                     @Override
                     public Object a() {
                         invokeRetry();
-                        return blp.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invokeRetry() {
@@ -127,25 +151,25 @@ public abstract class KinoPlayerScreenKt {
                 retry = new RetryAction(viewModel);
                 composer.v(retry);
             }
-            final gxa retryAction = (gxa) (k6d) retry;
+            final Function0 retryAction = (Function0) (k6d) retry;
             boolean seekChanged = composer.H(viewModel);
             Object onPosition = composer.F();
-            if (seekChanged || onPosition == yo6.a_4.a()) {
-                onPosition = (ixa) position -> KinoPlayerScreen$lambda$4$lambda$2(viewModel, (Long) position);
+            if (seekChanged || onPosition == Composer.Companion.getEmpty()) {
+                onPosition = (Function1) position -> KinoPlayerScreen$lambda$4$lambda$2(viewModel, (Long) position);
                 composer.v(onPosition);
             }
             // A 0 for `changed` and `defaults` makes KinoPlayerContent compare every argument
             // itself and use none of its defaults.
-            KinoPlayerContent(playerState, retryAction, (ixa) onPosition, composer, 0, 0);
-            if (kp6.j()) {
-                kp6.l();
+            KinoPlayerContent(playerState, retryAction, (Function1) onPosition, composer, 0, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        dnl restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.m();
         if (restartScope != null) {
-            restartScope.a((nextComposer, forced) -> KinoPlayerScreen$lambda$5(movieItem, changed, (yo6) nextComposer, (Integer) forced));
+            restartScope.a((nextComposer, forced) -> KinoPlayerScreen$lambda$5(movieItem, changed, (Composer) nextComposer, (Integer) forced));
         }
     }
 
@@ -153,54 +177,54 @@ public abstract class KinoPlayerScreenKt {
         return jii.b(movieItem);
     }
 
-    public static final PlayerState KinoPlayerScreen$lambda$3(ydn state) {
+    public static final PlayerState KinoPlayerScreen$lambda$3(State state) {
         return (PlayerState) state.getValue();
     }
 
-    public static final blp KinoPlayerScreen$lambda$4$lambda$2(PlayerViewModel playerViewModel, long position) {
+    public static final Unit KinoPlayerScreen$lambda$4$lambda$2(PlayerViewModel playerViewModel, long position) {
         playerViewModel.seekToPosition(position);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void KinoSimplePlayerContent(final String str, yo6 parentComposer, final int changed) {
+    public static final void KinoSimplePlayerContent(final String str, Composer parentComposer, final int changed) {
         int dirty;
-        yo6 composer = parentComposer.i(-565132093);
+        Composer composer = parentComposer.i(-565132093);
         if ((changed & 6) == 0) {
             dirty = (composer.Y(str) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if (composer.q((dirty & 3) != 2, dirty & 1)) {
-            if (kp6.j()) {
-                kp6.m(-565132093, dirty, -1, "kz.example.app.kino.player.KinoSimplePlayerContent (KinoPlayerScreen.kt:118)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-565132093, dirty, -1, "kz.example.app.kino.player.KinoSimplePlayerContent (KinoPlayerScreen.kt:118)");
             }
-            w2o.b(null, null, yr4.b.a(), 0L, 0.0F, 0.0F, null, t45.e(757082142, true, (wxa) (innerComposer, innerChanged) -> KinoSimplePlayerContent$lambda$8(str, (yo6) innerComposer, (Integer) innerChanged), composer, 54), composer, 12583296, 123);
-            if (kp6.j()) {
-                kp6.l();
+            w2o.b(null, null, yr4.b.a(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(757082142, true, (Function2) (innerComposer, innerChanged) -> KinoSimplePlayerContent$lambda$8(str, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 12583296, 123);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        dnl restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.m();
         if (restartScope != null) {
-            restartScope.a((nextComposer, forced) -> KinoSimplePlayerContent$lambda$9(str, changed, (yo6) nextComposer, (Integer) forced));
+            restartScope.a((nextComposer, forced) -> KinoSimplePlayerContent$lambda$9(str, changed, (Composer) nextComposer, (Integer) forced));
         }
     }
 
-    public static final blp KinoSimplePlayerContent$lambda$8(final String str, yo6 composer, int changed) {
+    public static final Unit KinoSimplePlayerContent$lambda$8(final String str, Composer composer, int changed) {
         if (composer.q((changed & 3) != 2, changed & 1)) {
-            if (kp6.j()) {
-                kp6.m(757082142, changed, -1, "kz.example.app.kino.player.KinoSimplePlayerContent.<anonymous> (KinoPlayerScreen.kt:122)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(757082142, changed, -1, "kz.example.app.kino.player.KinoSimplePlayerContent.<anonymous> (KinoPlayerScreen.kt:122)");
             }
-            zdg modifier = znq.n(q0n.f(zdg.l, 0.0F, 1, null));
-            jse measurePolicy = ez1.h(co.a_4.e(), false);
-            int keyHash = Long.hashCode(gl6.b(composer, 0));
-            qq6 localMap = composer.t();
-            zdg materializedModifier = xo6.e(composer, modifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
-            gxa nodeFactory = nodeCompanion.b();
+            Modifier modifier = znq.n(q0n.f(Modifier.Companion, 0.0F, 1, null));
+            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.e(), false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.t();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.b();
             if (composer.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             composer.L();
             if (composer.g()) {
@@ -208,76 +232,76 @@ public abstract class KinoPlayerScreenKt {
             } else {
                 composer.u();
             }
-            yo6 updater = rnp.b(composer);
+            Composer updater = rnp.b(composer);
             rnp.e(updater, measurePolicy, nodeCompanion.f());
             rnp.e(updater, localMap, nodeCompanion.h());
             rnp.e(updater, keyHash, nodeCompanion.c());
             rnp.d(updater, nodeCompanion.a());
             rnp.e(updater, materializedModifier, nodeCompanion.g());
-            mz1 boxScope = mz1.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The 14 (2|4|8) defaults every argument after the URL. Unlike the Ready branch, no
             // MIME type is set.
             KinoPlayer(new laq.a(str, null, null, null, 14, null), 0L, null, composer, laq.a.e, 6);
             composer.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp KinoSimplePlayerContent$lambda$9(String str, int changed, yo6 composer, int forced) {
+    public static final Unit KinoSimplePlayerContent$lambda$9(String str, int changed, Composer composer, int forced) {
         // The restart call ORs in bit 0 before passing `changed` on, so the `dirty & 1` check sees
         // it on the re-run.
-        KinoSimplePlayerContent(str, composer, uik.a(changed | 1));
-        return blp.a;
+        KinoSimplePlayerContent(str, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final void KinoSimplePlayerScreen(final String url, yo6 parentComposer, final int changed) {
+    public static final void KinoSimplePlayerScreen(final String url, Composer parentComposer, final int changed) {
         int dirty;
-        yo6 composer = parentComposer.i(648770614);
+        Composer composer = parentComposer.i(648770614);
         if ((changed & 6) == 0) {
             dirty = (composer.Y(url) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if (composer.q((dirty & 3) != 2, dirty & 1)) {
-            if (kp6.j()) {
-                kp6.m(648770614, dirty, -1, "kz.example.app.kino.player.KinoSimplePlayerScreen (KinoPlayerScreen.kt:61)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(648770614, dirty, -1, "kz.example.app.kino.player.KinoSimplePlayerScreen (KinoPlayerScreen.kt:61)");
             }
             KinoPlayerOrientation(composer, 0);
             // Only url's own bits (dirty & 14) are forwarded. Example: dirty=4 passes 4, telling
             // the content that url changed, so it does not compare it again.
             KinoSimplePlayerContent(url, composer, dirty & 14);
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        dnl restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.m();
         if (restartScope != null) {
-            restartScope.a((nextComposer, forced) -> KinoSimplePlayerScreen$lambda$10(url, changed, (yo6) nextComposer, (Integer) forced));
+            restartScope.a((nextComposer, forced) -> KinoSimplePlayerScreen$lambda$10(url, changed, (Composer) nextComposer, (Integer) forced));
         }
     }
 
-    public static final void LoadingIndicator(yo6 parentComposer, final int changed) {
-        yo6 composer = parentComposer.i(-309957655);
+    public static final void LoadingIndicator(Composer parentComposer, final int changed) {
+        Composer composer = parentComposer.i(-309957655);
         if (composer.q(changed != 0, changed & 1)) {
-            if (kp6.j()) {
-                kp6.m(-309957655, changed, -1, "kz.example.app.kino.player.Loading (KinoPlayerScreen.kt:194)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-309957655, changed, -1, "kz.example.app.kino.player.Loading (KinoPlayerScreen.kt:194)");
             }
-            zdg modifier = q0n.f(zdg.l, 0.0F, 1, null);
-            jse measurePolicy = ez1.h(co.a_4.e(), false);
-            int keyHash = Long.hashCode(gl6.b(composer, 0));
-            qq6 localMap = composer.t();
-            zdg materializedModifier = xo6.e(composer, modifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
-            gxa nodeFactory = nodeCompanion.b();
+            Modifier modifier = q0n.f(Modifier.Companion, 0.0F, 1, null);
+            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.e(), false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.t();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.b();
             if (composer.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             composer.L();
             if (composer.g()) {
@@ -285,30 +309,30 @@ public abstract class KinoPlayerScreenKt {
             } else {
                 composer.u();
             }
-            yo6 updater = rnp.b(composer);
+            Composer updater = rnp.b(composer);
             rnp.e(updater, measurePolicy, nodeCompanion.f());
             rnp.e(updater, localMap, nodeCompanion.h());
             rnp.e(updater, keyHash, nodeCompanion.c());
             rnp.d(updater, nodeCompanion.a());
             rnp.e(updater, materializedModifier, nodeCompanion.g());
-            mz1 boxScope = mz1.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             sh.d(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        dnl restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.m();
         if (restartScope != null) {
-            restartScope.a((nextComposer, forced) -> LoadingIndicator$lambda$50(changed, (yo6) nextComposer, (Integer) forced));
+            restartScope.a((nextComposer, forced) -> LoadingIndicator$lambda$50(changed, (Composer) nextComposer, (Integer) forced));
         }
     }
 
-    public static final void PlayerError(final PlayerState.Error error, final gxa onRetry, yo6 parentComposer, final int changed) {
+    public static final void PlayerError(final PlayerState.Error error, final Function0 onRetry, Composer parentComposer, final int changed) {
         int dirty;
-        yo6 composer = parentComposer.i(-322855651);
+        Composer composer = parentComposer.i(-322855651);
         if ((changed & 6) == 0) {
             dirty = (composer.Y(error) ? 4 : 2) | changed;
         } else {
@@ -320,19 +344,19 @@ public abstract class KinoPlayerScreenKt {
         // 19 is 16|2|1. A value of 18 means error and onRetry are both unchanged (2 and 16) and
         // bit 0 is clear, so the body may be skipped.
         if (composer.q((dirty & 19) != 18, dirty & 1)) {
-            if (kp6.j()) {
-                kp6.m(-322855651, dirty, -1, "kz.example.app.kino.player.Error (KinoPlayerScreen.kt:204)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-322855651, dirty, -1, "kz.example.app.kino.player.Error (KinoPlayerScreen.kt:204)");
             }
-            zdg.a companion = zdg.l;
-            zdg modifier = vci.m(q0n.f(companion, 0.0F, 1, null), go8.j(16.0F));
-            jse measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.d(), co.a_4.g(), composer, 54);
-            int keyHash = Long.hashCode(gl6.b(composer, 0));
-            qq6 localMap = composer.t();
-            zdg materializedModifier = xo6.e(composer, modifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
-            gxa nodeFactory = nodeCompanion.b();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = vci.m(q0n.f(companion, 0.0F, 1, null), go8.j(16.0F));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d(), Alignment.Companion.g(), composer, 54);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.t();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.b();
             if (composer.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             composer.L();
             if (composer.g()) {
@@ -340,38 +364,38 @@ public abstract class KinoPlayerScreenKt {
             } else {
                 composer.u();
             }
-            yo6 updater = rnp.b(composer);
+            Composer updater = rnp.b(composer);
             rnp.e(updater, measurePolicy, nodeCompanion.f());
             rnp.e(updater, localMap, nodeCompanion.h());
             rnp.e(updater, keyHash, nodeCompanion.c());
             rnp.d(updater, nodeCompanion.a());
             rnp.e(updater, materializedModifier, nodeCompanion.g());
-            vt4 rowScope = vt4.a;
-            lqo.j(mrn.c(error.getMessage(), composer, 0), null, ((ctj.b) null).a.c(), null, 0L, null, null, null, 0L, null, vco.h(vco.b.a()), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 261114);
-            r9n.a(q0n.r(companion, go8.j(12.0F)), composer, 6);
+            ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
+            lqo.j(StringResources_androidKt.stringResource(error.getMessage(), composer, 0), null, ((ctj.b) null).a.c(), null, 0L, null, null, null, 0L, null, vco.h(vco.b.a()), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 261114);
+            SpacerKt.Spacer(q0n.r(companion, go8.j(12.0F)), composer, 6);
             // `dirty >> 3 & 0xe` moves onRetry's flags (16/32) down to the first argument's slot
             // (2/4). Example: 32 >> 3 = 4.
             o82.d(onRetry, null, false, null, null, null, null, null, null, zt5.a.d(), composer, dirty >> 3 & 0xe | 0x30000000, 510);
             composer.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        dnl restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.m();
         if (restartScope != null) {
-            restartScope.a((nextComposer, forced) -> PlayerError$lambda$58(error, onRetry, changed, (yo6) nextComposer, (Integer) forced));
+            restartScope.a((nextComposer, forced) -> PlayerError$lambda$58(error, onRetry, changed, (Composer) nextComposer, (Integer) forced));
         }
     }
 
-    public static final void KinoPlayer(final laq.a mediaItem, long startPosition, final ixa onPositionChanged, yo6 parentComposer, final int changed, final int defaults) {
+    public static final void KinoPlayer(final laq.a mediaItem, long startPosition, final Function1 onPositionChanged, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
         long requestedPosition;
         int itemFlag;
         long position;
-        ixa positionCallback;
-        yo6 composer = parentComposer.i(923221265);
+        Function1 positionCallback;
+        Composer composer = parentComposer.i(923221265);
         if ((changed & 6) == 0) {
             if ((changed & 8) == 0 ? composer.Y(mediaItem) : composer.H(mediaItem)) {
                 itemFlag = 4;
@@ -414,42 +438,42 @@ public abstract class KinoPlayerScreenKt {
             }
             if ((defaults & 4) != 0) {
                 Object noOpCallback = composer.F();
-                if (noOpCallback == yo6.a_4.a()) {
-                    noOpCallback = (ixa) time -> KinoPlayer$lambda$51((Long) time);
+                if (noOpCallback == Composer.Companion.getEmpty()) {
+                    noOpCallback = (Function1) time -> KinoPlayer$lambda$51((Long) time);
                     composer.v(noOpCallback);
                 }
-                positionCallback = (ixa) noOpCallback;
+                positionCallback = (Function1) noOpCallback;
             }
-            if (kp6.j()) {
-                kp6.m(923221265, dirty, -1, "kz.example.app.kino.player.KinoPlayer (KinoPlayerScreen.kt:138)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(923221265, dirty, -1, "kz.example.app.kino.player.KinoPlayer (KinoPlayerScreen.kt:138)");
             }
             final View view = (View) composer.o(AndroidCompositionLocals_androidKt.g());
             boolean viewChanged = composer.H(view);
             Object keepScreenOn = composer.F();
-            if (viewChanged || keepScreenOn == yo6.a_4.a()) {
+            if (viewChanged || keepScreenOn == Composer.Companion.getEmpty()) {
                 // The cached effect is rebuilt when the view changes, so dispose always clears the
                 // flag on the view it was set on.
-                keepScreenOn = (ixa) effectScope -> KinoPlayer$keepScreenOnEffect(view, (gk8) effectScope);
+                keepScreenOn = (Function1) effectScope -> KinoPlayer$keepScreenOnEffect(view, (gk8) effectScope);
                 composer.v(keepScreenOn);
             }
-            l59.a(view, (ixa) keepScreenOn, composer, 0);
-            zdg modifier = q0n.f(zdg.l, 0.0F, 1, null);
+            l59.a(view, (Function1) keepScreenOn, composer, 0);
+            Modifier modifier = q0n.f(Modifier.Companion, 0.0F, 1, null);
             boolean setupViewChanged = composer.H(view);
             Object playerSetup = composer.F();
             // The setup lambda captures the start position, so it is rebuilt when the view changes
             // or when the position's flag pair, masked by 112 (16|32|64), equals 32. That value
             // means the position changed and bit 64 is clear. Otherwise a new start position would
             // never reach the player.
-            if ((setupViewChanged | ((dirty & 112) == 32)) || playerSetup == yo6.a_4.a()) {
+            if ((setupViewChanged | ((dirty & 112) == 32)) || playerSetup == Composer.Companion.getEmpty()) {
                 final long seekPosition = position;
-                playerSetup = (ixa) player -> KinoPlayer$lambda$54$lambda$53(view, seekPosition, (ExoPlayer) player);
+                playerSetup = (Function1) player -> KinoPlayer$lambda$54$lambda$53(view, seekPosition, (ExoPlayer) player);
                 composer.v(playerSetup);
             }
             // `dirty >> 6 & 0xe` shifts the callback's flags (128/256) to 2/4. Example: 256 >> 6 =
             // 4.
-            iaq.a(modifier, nr4.e(mediaItem), false, false, false, new eaq(true, false, true, true, true, true, false, false, false, true, 5000, true), 0L, 0L, null, 0.0f, positionCallback, null, null, null, false, false, false, (ixa) playerSetup, composer, laq.a.e << 3 | 0x30006, dirty >> 6 & 0xe, 130012);
-            if (kp6.j()) {
-                kp6.l();
+            iaq.a(modifier, nr4.e(mediaItem), false, false, false, new eaq(true, false, true, true, true, true, false, false, false, true, 5000, true), 0L, 0L, null, 0.0f, positionCallback, null, null, null, false, false, false, (Function1) playerSetup, composer, laq.a.e << 3 | 0x30006, dirty >> 6 & 0xe, 130012);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
@@ -458,15 +482,15 @@ public abstract class KinoPlayerScreenKt {
             position = requestedPosition;
         }
         final long finalPosition = position;
-        final ixa finalCallback = positionCallback;
-        dnl restartScope = composer.m();
+        final Function1 finalCallback = positionCallback;
+        ScopeUpdateScope restartScope = composer.m();
         if (restartScope != null) {
-            restartScope.a((nextComposer, forced) -> KinoPlayer$lambda$55(mediaItem, finalPosition, finalCallback, changed, defaults, (yo6) nextComposer, (Integer) forced));
+            restartScope.a((nextComposer, forced) -> KinoPlayer$lambda$55(mediaItem, finalPosition, finalCallback, changed, defaults, (Composer) nextComposer, (Integer) forced));
         }
     }
 
-    public static final blp KinoPlayer$lambda$51(long position) {
-        return blp.a;
+    public static final Unit KinoPlayer$lambda$51(long position) {
+        return Unit.INSTANCE;
     }
 
     public static final fk8 KinoPlayer$keepScreenOnEffect(final View view, gk8 effectScope) {
@@ -481,7 +505,7 @@ public abstract class KinoPlayerScreenKt {
         };
     }
 
-    public static final blp KinoPlayer$lambda$54$lambda$53(final View view, final long position, final ExoPlayer player) {
+    public static final Unit KinoPlayer$lambda$54$lambda$53(final View view, final long position, final ExoPlayer player) {
         // Keeps the screen awake according to the player's state
         player.s0(new h6j.d() {
             @Override
@@ -499,19 +523,19 @@ public abstract class KinoPlayerScreenKt {
                 }
             }
         });
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp KinoPlayer$lambda$55(laq.a mediaItem, long position, ixa onPositionChanged, int changed, int defaults, yo6 composer, int forced) {
-        KinoPlayer(mediaItem, position, onPositionChanged, composer, uik.a(changed | 1), defaults);
-        return blp.a;
+    public static final Unit KinoPlayer$lambda$55(laq.a mediaItem, long position, Function1 onPositionChanged, int changed, int defaults, Composer composer, int forced) {
+        KinoPlayer(mediaItem, position, onPositionChanged, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static final void KinoPlayerContent(final PlayerState playerState, gxa onRetry, ixa onPositionChanged, yo6 parentComposer, final int changed, final int defaults) {
+    public static final void KinoPlayerContent(final PlayerState playerState, Function0 onRetry, Function1 onPositionChanged, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
-        gxa retryCallback = onRetry;
-        ixa positionCallback = onPositionChanged;
-        yo6 composer = parentComposer.i(-1496108170);
+        Function0 retryCallback = onRetry;
+        Function1 positionCallback = onPositionChanged;
+        Composer composer = parentComposer.i(-1496108170);
         if ((changed & 6) == 0) {
             int stateFlag = 4;
             if (!((changed & 8) == 0 ? composer.Y(playerState) : composer.H(playerState))) {
@@ -540,67 +564,67 @@ public abstract class KinoPlayerScreenKt {
         if (composer.q((dirty & 147) != 146, dirty & 1)) {
             if ((defaults & 2) != 0) {
                 Object noOpRetry = composer.F();
-                if (noOpRetry == yo6.a_4.a()) {
-                    noOpRetry = (gxa) () -> KinoPlayerContent$lambda$25$lambda$24();
+                if (noOpRetry == Composer.Companion.getEmpty()) {
+                    noOpRetry = (Function0) () -> KinoPlayerContent$lambda$25$lambda$24();
                     composer.v(noOpRetry);
                 }
-                retryCallback = (gxa) noOpRetry;
+                retryCallback = (Function0) noOpRetry;
             }
             if ((defaults & 4) != 0) {
                 Object noOpPosition = composer.F();
-                if (noOpPosition == yo6.a_4.a()) {
-                    noOpPosition = (ixa) time -> KinoPlayerContent$lambda$27$lambda$26((Long) time);
+                if (noOpPosition == Composer.Companion.getEmpty()) {
+                    noOpPosition = (Function1) time -> KinoPlayerContent$lambda$27$lambda$26((Long) time);
                     composer.v(noOpPosition);
                 }
-                positionCallback = (ixa) noOpPosition;
+                positionCallback = (Function1) noOpPosition;
             }
-            if (kp6.j()) {
-                kp6.m(-1496108170, dirty, -1, "kz.example.app.kino.player.KinoPlayerContent (KinoPlayerScreen.kt:86)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1496108170, dirty, -1, "kz.example.app.kino.player.KinoPlayerContent (KinoPlayerScreen.kt:86)");
             }
             long color = yr4.b.a();
             // These copies are captured by the content lambda. After a default is applied, they
             // hold the no-op rather than the argument.
-            final gxa contentRetry = retryCallback;
-            final ixa contentPosition = positionCallback;
-            w2o.b(null, null, color, 0L, 0.0F, 0.0F, null, t45.e(1307720123, true, (wxa) (innerComposer, innerChanged) -> KinoPlayerContent$lambda$33(playerState, contentRetry, contentPosition, (yo6) innerComposer, (Integer) innerChanged), composer, 54), composer, 12583296, 123);
-            if (kp6.j()) {
-                kp6.l();
+            final Function0 contentRetry = retryCallback;
+            final Function1 contentPosition = positionCallback;
+            w2o.b(null, null, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1307720123, true, (Function2) (innerComposer, innerChanged) -> KinoPlayerContent$lambda$33(playerState, contentRetry, contentPosition, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 12583296, 123);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        dnl restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.m();
         if (restartScope != null) {
             // The restart lambda receives the effective callbacks. It still passes `defaults`, so
             // an omitted callback is replaced again on the next run.
-            final gxa scopeRetry = retryCallback;
-            final ixa scopePosition = positionCallback;
-            restartScope.a((nextComposer, forced) -> KinoPlayerContent$lambda$34(playerState, scopeRetry, scopePosition, changed, defaults, (yo6) nextComposer, (Integer) forced));
+            final Function0 scopeRetry = retryCallback;
+            final Function1 scopePosition = positionCallback;
+            restartScope.a((nextComposer, forced) -> KinoPlayerContent$lambda$34(playerState, scopeRetry, scopePosition, changed, defaults, (Composer) nextComposer, (Integer) forced));
         }
     }
 
-    public static final blp KinoPlayerContent$lambda$25$lambda$24() {
-        return blp.a;
+    public static final Unit KinoPlayerContent$lambda$25$lambda$24() {
+        return Unit.INSTANCE;
     }
 
-    public static final blp KinoPlayerContent$lambda$27$lambda$26(long position) {
-        return blp.a;
+    public static final Unit KinoPlayerContent$lambda$27$lambda$26(long position) {
+        return Unit.INSTANCE;
     }
 
-    public static final blp KinoPlayerContent$lambda$33(final PlayerState playerState, final gxa onRetry, final ixa onPositionChanged, yo6 composer, int changed) {
+    public static final Unit KinoPlayerContent$lambda$33(final PlayerState playerState, final Function0 onRetry, final Function1 onPositionChanged, Composer composer, int changed) {
         if (composer.q((changed & 3) != 2, changed & 1)) {
-            if (kp6.j()) {
-                kp6.m(1307720123, changed, -1, "kz.example.app.kino.player.KinoPlayerContent.<anonymous> (KinoPlayerScreen.kt:90)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1307720123, changed, -1, "kz.example.app.kino.player.KinoPlayerContent.<anonymous> (KinoPlayerScreen.kt:90)");
             }
-            zdg modifier = znq.n(q0n.f(zdg.l, 0.0F, 1, null));
-            jse measurePolicy = ez1.h(co.a_4.e(), false);
-            int keyHash = Long.hashCode(gl6.b(composer, 0));
-            qq6 localMap = composer.t();
-            zdg materializedModifier = xo6.e(composer, modifier);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
-            gxa nodeFactory = nodeCompanion.b();
+            Modifier modifier = znq.n(q0n.f(Modifier.Companion, 0.0F, 1, null));
+            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.e(), false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap localMap = composer.t();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.b();
             if (composer.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             composer.L();
             if (composer.g()) {
@@ -608,13 +632,13 @@ public abstract class KinoPlayerScreenKt {
             } else {
                 composer.u();
             }
-            yo6 updater = rnp.b(composer);
+            Composer updater = rnp.b(composer);
             rnp.e(updater, measurePolicy, nodeCompanion.f());
             rnp.e(updater, localMap, nodeCompanion.h());
             rnp.e(updater, keyHash, nodeCompanion.c());
             rnp.d(updater, nodeCompanion.a());
             rnp.e(updater, materializedModifier, nodeCompanion.g());
-            mz1 boxScope = mz1.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Loading, Error and Ready each have their own group key, so switching state replaces
             // the shown child rather than reusing it.
             if (playerState instanceof PlayerState.Loading) {
@@ -641,18 +665,18 @@ public abstract class KinoPlayerScreenKt {
                 }
             }
             composer.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp KinoPlayerOrientation$lambda$5(int changed, yo6 composer, int forced) {
-        KinoPlayerOrientation(composer, uik.a(changed | 1));
-        return blp.a;
+    public static final Unit KinoPlayerOrientation$lambda$5(int changed, Composer composer, int forced) {
+        KinoPlayerOrientation(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static final fk8 KinoPlayerOrientation$lambda$8$lambda$7(final Activity activity, final rzg orientationState, gk8 effectScope) {
@@ -667,28 +691,28 @@ public abstract class KinoPlayerScreenKt {
         };
     }
 
-    public static final blp KinoPlayerScreen$lambda$5(MovieItem movieItem, int changed, yo6 composer, int forced) {
-        KinoPlayerScreen(movieItem, composer, uik.a(changed | 1));
-        return blp.a;
+    public static final Unit KinoPlayerScreen$lambda$5(MovieItem movieItem, int changed, Composer composer, int forced) {
+        KinoPlayerScreen(movieItem, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final blp LoadingIndicator$lambda$50(int changed, yo6 composer, int forced) {
-        LoadingIndicator(composer, uik.a(changed | 1));
-        return blp.a;
+    public static final Unit LoadingIndicator$lambda$50(int changed, Composer composer, int forced) {
+        LoadingIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final blp PlayerError$lambda$58(PlayerState.Error error, gxa onRetry, int changed, yo6 composer, int forced) {
-        PlayerError(error, onRetry, composer, uik.a(changed | 1));
-        return blp.a;
+    public static final Unit PlayerError$lambda$58(PlayerState.Error error, Function0 onRetry, int changed, Composer composer, int forced) {
+        PlayerError(error, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final blp KinoPlayerContent$lambda$34(PlayerState playerState, gxa onRetry, ixa onPositionChanged, int changed, int defaults, yo6 composer, int forced) {
-        KinoPlayerContent(playerState, onRetry, onPositionChanged, composer, uik.a(changed | 1), defaults);
-        return blp.a;
+    public static final Unit KinoPlayerContent$lambda$34(PlayerState playerState, Function0 onRetry, Function1 onPositionChanged, int changed, int defaults, Composer composer, int forced) {
+        KinoPlayerContent(playerState, onRetry, onPositionChanged, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static final blp KinoSimplePlayerScreen$lambda$10(String str, int changed, yo6 composer, int forced) {
-        KinoSimplePlayerScreen(str, composer, uik.a(changed | 1));
-        return blp.a;
+    public static final Unit KinoSimplePlayerScreen$lambda$10(String str, int changed, Composer composer, int forced) {
+        KinoSimplePlayerScreen(str, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable route holding one required video URL.
@@ -49,7 +52,7 @@ public final class KinoSimplePlayer {
             return false;
         }
         KinoSimplePlayer kinoSimplePlayer = (KinoSimplePlayer) other;
-        return Equality.areEqual(this.videoUrl, kinoSimplePlayer.videoUrl);
+        return Intrinsics.areEqual(this.videoUrl, kinoSimplePlayer.videoUrl);
     }
 
     @Override

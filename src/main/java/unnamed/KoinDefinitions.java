@@ -3,6 +3,11 @@ package unnamed;
 import kz.valrinix.aitu.db.AituDatabase;
 
 import org.koin.core.definition.Kind;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin module for the channel feature: six singletons followed by six factories, all in the root
@@ -36,7 +41,7 @@ public final class KoinDefinitions {
         KoinPlatform.QualifierHolder qualifierHolder = KoinPlatform.holder;
         // Singleton kind: one cached instance per Koin container, shared by every get. The
         // secondary type list is empty, so it resolves only as ItemSource.
-        BeanDefinition beanDefinition = new BeanDefinition(qualifierHolder.rootQualifier(), ClassReference2.of(ItemSource.class), null, itemSourceDefinition, Kind.Singleton, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition = new BeanDefinition(qualifierHolder.rootQualifier(), Reflection.getOrCreateKotlinClass(ItemSource.class), null, itemSourceDefinition, Kind.Singleton, CollectionsKt.emptyList(), null, 64, null);
         SingleInstanceFactory instanceFactory = new SingleInstanceFactory(beanDefinition);
         module.declareDefinition(instanceFactory);
         // Eager creation only applies to modules flagged created-at-start.
@@ -50,7 +55,7 @@ public final class KoinDefinitions {
                 return KoinDefinitions.provideChannelInfoDao((Scope2) obj, (ParametersHolder) obj2);
             }
         };
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifierHolder.rootQualifier(), ClassReference2.of(ChannelInfoDao.class), null, channelInfoDaoDefinition, Kind.Singleton, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifierHolder.rootQualifier(), Reflection.getOrCreateKotlinClass(ChannelInfoDao.class), null, channelInfoDaoDefinition, Kind.Singleton, CollectionsKt.emptyList(), null, 64, null);
         SingleInstanceFactory instanceFactory2 = new SingleInstanceFactory(beanDefinition2);
         module.declareDefinition(instanceFactory2);
         if (module.isCreatedAtStart()) {
@@ -63,7 +68,7 @@ public final class KoinDefinitions {
                 return KoinDefinitions.provideItemSyncer((Scope2) obj, (ParametersHolder) obj2);
             }
         };
-        BeanDefinition beanDefinition3 = new BeanDefinition(qualifierHolder.rootQualifier(), ClassReference2.of(ItemSyncer.class), null, itemSyncerDefinition, Kind.Singleton, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition3 = new BeanDefinition(qualifierHolder.rootQualifier(), Reflection.getOrCreateKotlinClass(ItemSyncer.class), null, itemSyncerDefinition, Kind.Singleton, CollectionsKt.emptyList(), null, 64, null);
         SingleInstanceFactory instanceFactory3 = new SingleInstanceFactory(beanDefinition3);
         module.declareDefinition(instanceFactory3);
         if (module.isCreatedAtStart()) {
@@ -76,7 +81,7 @@ public final class KoinDefinitions {
                 return KoinDefinitions.provideChannelInfoStore((Scope2) obj, (ParametersHolder) obj2);
             }
         };
-        BeanDefinition beanDefinition4 = new BeanDefinition(qualifierHolder.rootQualifier(), ClassReference2.of(ChannelInfoStore.class), null, channelInfoStoreDefinition, Kind.Singleton, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition4 = new BeanDefinition(qualifierHolder.rootQualifier(), Reflection.getOrCreateKotlinClass(ChannelInfoStore.class), null, channelInfoStoreDefinition, Kind.Singleton, CollectionsKt.emptyList(), null, 64, null);
         SingleInstanceFactory instanceFactory4 = new SingleInstanceFactory(beanDefinition4);
         module.declareDefinition(instanceFactory4);
         if (module.isCreatedAtStart()) {
@@ -89,7 +94,7 @@ public final class KoinDefinitions {
                 return KoinDefinitions.provideChannelFeedRepository((Scope2) obj, (ParametersHolder) obj2);
             }
         };
-        BeanDefinition beanDefinition5 = new BeanDefinition(qualifierHolder.rootQualifier(), ClassReference2.of(ChannelFeedRepository.class), null, channelFeedRepositoryDefinition, Kind.Singleton, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition5 = new BeanDefinition(qualifierHolder.rootQualifier(), Reflection.getOrCreateKotlinClass(ChannelFeedRepository.class), null, channelFeedRepositoryDefinition, Kind.Singleton, CollectionsKt.emptyList(), null, 64, null);
         SingleInstanceFactory instanceFactory5 = new SingleInstanceFactory(beanDefinition5);
         module.declareDefinition(instanceFactory5);
         if (module.isCreatedAtStart()) {
@@ -102,7 +107,7 @@ public final class KoinDefinitions {
                 return KoinDefinitions.provideChannelRepository((Scope2) obj, (ParametersHolder) obj2);
             }
         };
-        BeanDefinition beanDefinition6 = new BeanDefinition(qualifierHolder.rootQualifier(), ClassReference2.of(ChannelRepository.class), null, channelRepositoryDefinition, Kind.Singleton, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition6 = new BeanDefinition(qualifierHolder.rootQualifier(), Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, channelRepositoryDefinition, Kind.Singleton, CollectionsKt.emptyList(), null, 64, null);
         SingleInstanceFactory instanceFactory6 = new SingleInstanceFactory(beanDefinition6);
         module.declareDefinition(instanceFactory6);
         if (module.isCreatedAtStart()) {
@@ -113,32 +118,32 @@ public final class KoinDefinitions {
         // Factory kind: each get builds a new instance, and nothing is cached or created eagerly.
         // The view models below are registered this way too.
         Kind kind = Kind.Factory;
-        BeanDefinition beanDefinition7 = new BeanDefinition(qualifierHolder.rootQualifier(), ClassReference2.of(ChannelPagesRepository.class), null, factoryDefinition, kind, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition7 = new BeanDefinition(qualifierHolder.rootQualifier(), Reflection.getOrCreateKotlinClass(ChannelPagesRepository.class), null, factoryDefinition, kind, CollectionsKt.emptyList(), null, 64, null);
         FactoryInstanceFactory factoryInstanceFactory = new FactoryInstanceFactory(beanDefinition7);
         module.declareDefinition(factoryInstanceFactory);
         DefinitionBinder.bind(new DefinitionBinding(module, factoryInstanceFactory), null);
         Function2 factoryDefinition2 = new ExploreInteractorDefinition();
-        BeanDefinition beanDefinition8 = new BeanDefinition(qualifierHolder.rootQualifier(), ClassReference2.of(ExploreInteractor.class), null, factoryDefinition2, kind, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition8 = new BeanDefinition(qualifierHolder.rootQualifier(), Reflection.getOrCreateKotlinClass(ExploreInteractor.class), null, factoryDefinition2, kind, CollectionsKt.emptyList(), null, 64, null);
         FactoryInstanceFactory factoryInstanceFactory2 = new FactoryInstanceFactory(beanDefinition8);
         module.declareDefinition(factoryInstanceFactory2);
         DefinitionBinder.bind(new DefinitionBinding(module, factoryInstanceFactory2), null);
         Function2 factoryDefinition3 = new ChannelFeedViewModelDefinition();
-        BeanDefinition beanDefinition9 = new BeanDefinition(qualifierHolder.rootQualifier(), ClassReference2.of(ChannelFeedViewModel.class), null, factoryDefinition3, kind, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition9 = new BeanDefinition(qualifierHolder.rootQualifier(), Reflection.getOrCreateKotlinClass(ChannelFeedViewModel.class), null, factoryDefinition3, kind, CollectionsKt.emptyList(), null, 64, null);
         FactoryInstanceFactory factoryInstanceFactory3 = new FactoryInstanceFactory(beanDefinition9);
         module.declareDefinition(factoryInstanceFactory3);
         DefinitionBinder.bind(new DefinitionBinding(module, factoryInstanceFactory3), null);
         Function2 factoryDefinition4 = new ShowAllChannelsViewModelDefinition();
-        BeanDefinition beanDefinition10 = new BeanDefinition(qualifierHolder.rootQualifier(), ClassReference2.of(ShowAllChannelsViewModel.class), null, factoryDefinition4, kind, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition10 = new BeanDefinition(qualifierHolder.rootQualifier(), Reflection.getOrCreateKotlinClass(ShowAllChannelsViewModel.class), null, factoryDefinition4, kind, CollectionsKt.emptyList(), null, 64, null);
         FactoryInstanceFactory factoryInstanceFactory4 = new FactoryInstanceFactory(beanDefinition10);
         module.declareDefinition(factoryInstanceFactory4);
         DefinitionBinder.bind(new DefinitionBinding(module, factoryInstanceFactory4), null);
         Function2 factoryDefinition5 = new ExploreViewModelDefinition();
-        BeanDefinition beanDefinition11 = new BeanDefinition(qualifierHolder.rootQualifier(), ClassReference2.of(ExploreViewModel.class), null, factoryDefinition5, kind, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition11 = new BeanDefinition(qualifierHolder.rootQualifier(), Reflection.getOrCreateKotlinClass(ExploreViewModel.class), null, factoryDefinition5, kind, CollectionsKt.emptyList(), null, 64, null);
         FactoryInstanceFactory factoryInstanceFactory5 = new FactoryInstanceFactory(beanDefinition11);
         module.declareDefinition(factoryInstanceFactory5);
         DefinitionBinder.bind(new DefinitionBinding(module, factoryInstanceFactory5), null);
         Function2 factoryDefinition6 = new ChannelPickerViewModelDefinition();
-        BeanDefinition beanDefinition12 = new BeanDefinition(qualifierHolder.rootQualifier(), ClassReference2.of(ChannelPickerViewModel.class), null, factoryDefinition6, kind, Collections2.emptyList(), null, 64, null);
+        BeanDefinition beanDefinition12 = new BeanDefinition(qualifierHolder.rootQualifier(), Reflection.getOrCreateKotlinClass(ChannelPickerViewModel.class), null, factoryDefinition6, kind, CollectionsKt.emptyList(), null, 64, null);
         FactoryInstanceFactory factoryInstanceFactory6 = new FactoryInstanceFactory(beanDefinition12);
         module.declareDefinition(factoryInstanceFactory6);
         DefinitionBinder.bind(new DefinitionBinding(module, factoryInstanceFactory6), null);
@@ -150,11 +155,11 @@ public final class KoinDefinitions {
      * The parameters are ignored.
      */
     public static final ItemSource provideItemSource(Scope2 single, ParametersHolder it) {
-        return ((AituDatabase) single.get(ClassReference2.of(AituDatabase.class), null, null)).itemSource();
+        return ((AituDatabase) single.get(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).itemSource();
     }
 
     public static final ChannelInfoDao provideChannelInfoDao(Scope2 single, ParametersHolder it) {
-        return ((AituDatabase) single.get(ClassReference2.of(AituDatabase.class), null, null)).channelInfoDao();
+        return ((AituDatabase) single.get(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).channelInfoDao();
     }
 
     /**
@@ -162,17 +167,17 @@ public final class KoinDefinitions {
      * loaded module must supply them, or this get fails when first resolved.
      */
     public static final ItemSyncer provideItemSyncer(Scope2 single, ParametersHolder it) {
-        return new ItemSyncer((ItemSource) single.get(ClassReference2.of(ItemSource.class), null, null), (MessageDao) single.get(ClassReference2.of(MessageDao.class), null, null), (MessageSender) single.get(ClassReference2.of(MessageSender.class), null, null), (ChatListBuilder) single.get(ClassReference2.of(ChatListBuilder.class), null, null));
+        return new ItemSyncer((ItemSource) single.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null), (MessageDao) single.get(Reflection.getOrCreateKotlinClass(MessageDao.class), null, null), (MessageSender) single.get(Reflection.getOrCreateKotlinClass(MessageSender.class), null, null), (ChatListBuilder) single.get(Reflection.getOrCreateKotlinClass(ChatListBuilder.class), null, null));
     }
 
     public static final ChannelInfoStore provideChannelInfoStore(Scope2 single, ParametersHolder it) {
-        return new ChannelInfoStore((ChannelInfoDao) single.get(ClassReference2.of(ChannelInfoDao.class), null, null));
+        return new ChannelInfoStore((ChannelInfoDao) single.get(Reflection.getOrCreateKotlinClass(ChannelInfoDao.class), null, null));
     }
 
     public static final ChannelFeedRepository provideChannelFeedRepository(Scope2 single, ParametersHolder it) {
         // Each API is built from a Channel2 fetched from the scope and passed through Proxies.wrap
         // before injection.
-        return new ChannelFeedRepository((ChannelFeedApi) Proxies.wrap(new ChannelFeedApi((Channel2) single.get(ClassReference2.of(Channel2.class), null, null), null, 2, null)), (FeedStub) Proxies.wrap(new FeedStub((Channel2) single.get(ClassReference2.of(Channel2.class), null, null), null, 2, null)));
+        return new ChannelFeedRepository((ChannelFeedApi) Proxies.wrap(new ChannelFeedApi((Channel2) single.get(Reflection.getOrCreateKotlinClass(Channel2.class), null, null), null, 2, null)), (FeedStub) Proxies.wrap(new FeedStub((Channel2) single.get(Reflection.getOrCreateKotlinClass(Channel2.class), null, null), null, 2, null)));
     }
 
     /**
@@ -180,6 +185,6 @@ public final class KoinDefinitions {
      * ChatListLoader and FeatureToggles must come from other modules.
      */
     public static final ChannelRepository provideChannelRepository(Scope2 single, ParametersHolder it) {
-        return new ChannelRepository((ChannelFeedRepository) single.get(ClassReference2.of(ChannelFeedRepository.class), null, null), (ItemSyncer) single.get(ClassReference2.of(ItemSyncer.class), null, null), (ChannelInfoStore) single.get(ClassReference2.of(ChannelInfoStore.class), null, null), (ChannelRepository3) single.get(ClassReference2.of(ChannelRepository3.class), null, null), (ChatInfoRepository) single.get(ClassReference2.of(ChatInfoRepository.class), null, null), (ChannelPreferences) single.get(ClassReference2.of(ChannelPreferences.class), null, null), (ChatListLoader) single.get(ClassReference2.of(ChatListLoader.class), null, null), (FeatureToggles) single.get(ClassReference2.of(FeatureToggles.class), null, null));
+        return new ChannelRepository((ChannelFeedRepository) single.get(Reflection.getOrCreateKotlinClass(ChannelFeedRepository.class), null, null), (ItemSyncer) single.get(Reflection.getOrCreateKotlinClass(ItemSyncer.class), null, null), (ChannelInfoStore) single.get(Reflection.getOrCreateKotlinClass(ChannelInfoStore.class), null, null), (ChannelRepository3) single.get(Reflection.getOrCreateKotlinClass(ChannelRepository3.class), null, null), (ChatInfoRepository) single.get(Reflection.getOrCreateKotlinClass(ChatInfoRepository.class), null, null), (ChannelPreferences) single.get(Reflection.getOrCreateKotlinClass(ChannelPreferences.class), null, null), (ChatListLoader) single.get(Reflection.getOrCreateKotlinClass(ChatListLoader.class), null, null), (FeatureToggles) single.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Registered with Kind.Singleton, so this constructor runs once per container.
  */

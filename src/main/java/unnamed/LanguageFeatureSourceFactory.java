@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds LanguageFeatureSource with no dependencies; both arguments must still be non-null.
  */
-public final class LanguageFeatureSourceFactory implements wxa {
+public final class LanguageFeatureSourceFactory implements Function2 {
     public final Object create(vml dependencyScope, iii parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();

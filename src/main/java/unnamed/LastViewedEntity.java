@@ -1,6 +1,7 @@
 package unnamed;
 
 import kz.valrinix.aitu.db.lastviewed.LastViewedType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastViewedEntity {
     public final String id;
@@ -35,7 +36,7 @@ public final class LastViewedEntity {
         }
         LastViewedEntity lastViewedEntity = (LastViewedEntity) obj;
         // All three fields take part in equality, and type is compared by reference.
-        return Equality.areEqual(this.id, lastViewedEntity.id) && this.type == lastViewedEntity.type && this.lastOpenedAt == lastViewedEntity.lastOpenedAt;
+        return Intrinsics.areEqual(this.id, lastViewedEntity.id) && this.type == lastViewedEntity.type && this.lastOpenedAt == lastViewedEntity.lastOpenedAt;
     }
 
     @Override

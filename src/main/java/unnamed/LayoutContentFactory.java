@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LayoutContentFactory {
     /**
@@ -16,8 +26,8 @@ public abstract class LayoutContentFactory {
                 // Low bits: bit 0 forces a run; a value of 2 means unchanged, which lets the group
                 // be skipped.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventStart(1271844412, changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1271844412, changed, -1,
                                 "androidx.compose.ui.layout.combineAsVirtualLayouts.<anonymous> (Layout.kt:180)");
                     }
                     List layouts = list;
@@ -25,13 +35,13 @@ public abstract class LayoutContentFactory {
                     for (int index = 0; index < size; index++) {
                         Function2 layout = (Function2) layouts.get(index);
                         // Each layout becomes its own virtual node keyed by the composite hash.
-                        int hashCode = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHashCode(composer, 0));
-                        androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
-                        Action2 factory = nodeCompanion.j();
+                        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 factory = nodeCompanion.j();
                         // A null applier means this composer cannot create nodes, so it is
                         // reported before startReusableNode.
                         if (composer.getApplier() == null) {
-                            CompositionKeyHashKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
                         // The node is created only on first insertion; later compositions reuse
@@ -49,8 +59,8 @@ public abstract class LayoutContentFactory {
                         layout.invoke(composer, 0);
                         composer.endNode();
                     }
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     return;
                 }
@@ -60,7 +70,7 @@ public abstract class LayoutContentFactory {
             @Override
             public Object invoke(Object composer, Object changed) {
                 content((Composer) composer, ((Number) changed).intValue());
-                return Unit.UnitInstance;
+                return Unit.INSTANCE;
             }
         }
         // Same key as the trace start so the lambda and its trace event line up.
@@ -78,23 +88,23 @@ public abstract class LayoutContentFactory {
             }
 
             public final void content(Composer composer, Composer nodeComposer, int changed) {
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventStart(-2123382363, changed, -1,
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-2123382363, changed, -1,
                             "androidx.compose.ui.layout.materializerOfWithCompositionLocalInjection.<anonymous> (Layout.kt:222)");
                 }
                 // The hash and the materialized modifier come from nodeComposer, while the writes
                 // go through the outer composer.
-                int hashCode = Integer.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(nodeComposer, 0));
-                Modifier materialized = ModifierLayouts.materialize(nodeComposer, modifier);
+                int hashCode = Integer.hashCode(ComposablesKt.getCurrentCompositeKeyHash(nodeComposer, 0));
+                Modifier materialized = ComposedModifierKt.materializeModifier(nodeComposer, modifier);
                 // The replaceable group keeps both writes in one slot group under a fixed key.
                 composer.startReplaceableGroup(509942095);
                 Composer updater = ComposeHelpersKt.updater(composer);
-                androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 ComposeHelpersKt.set(updater, materialized, nodeCompanion.g());
                 ComposeHelpersKt.set(updater, hashCode, nodeCompanion.c());
                 composer.endReplaceableGroup();
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
@@ -103,7 +113,7 @@ public abstract class LayoutContentFactory {
                 // The first argument arrives as a SkippableUpdater and is unwrapped to its
                 // composer.
                 content(((SkippableUpdater) updater).getComposer(), (Composer) composer, ((Number) changed).intValue());
-                return Unit.UnitInstance;
+                return Unit.INSTANCE;
             }
         }
         return ComposableLambdaKt.composableLambdaInstance(-2123382363, true, new MaterializerContent());

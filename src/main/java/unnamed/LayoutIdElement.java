@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+
 final class LayoutIdElement extends ieg {
     public final Object layoutId;
 
@@ -22,7 +25,7 @@ final class LayoutIdElement extends ieg {
         }
         LayoutIdElement that = (LayoutIdElement) other;
         // Ids are compared with owc.b. hashCode uses the id's own hash.
-        if (!owc.b(this.layoutId, that.layoutId)) {
+        if (!Intrinsics.areEqual(this.layoutId, that.layoutId)) {
             return false;
         }
         return true;
@@ -53,7 +56,7 @@ final class LayoutIdElement extends ieg {
      * Updates the existing node in place with this element's id.
      */
     @Override
-    public void g(zdg.c node) {
+    public void g(Modifier.c node) {
         applyLayoutId((uld) node);
     }
 }

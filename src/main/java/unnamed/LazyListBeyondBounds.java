@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public abstract class LazyListBeyondBounds {
     /**
      * Returns a PagerInfo remembered across recompositions. It is rebuilt only when the state
      * instance or maxPrefetchPages changes.
      */
     public static final BeyondBoundsState rememberBeyondBoundsState(LazyListState state, int maxPrefetchPages, Composer composer, int $changed) {
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-1877443446, $changed, -1, "androidx.compose.foundation.lazy.rememberLazyListBeyondBoundsState (LazyListBeyondBoundsModifier.kt:27)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1877443446, $changed, -1, "androidx.compose.foundation.lazy.rememberLazyListBeyondBoundsState (LazyListBeyondBoundsModifier.kt:27)");
         }
         // Each argument uses its own bits of $changed. When those bits say neither same nor
         // different, the composer compares the value; 4, or 32 for the second argument, counts as
@@ -20,8 +23,8 @@ public abstract class LazyListBeyondBounds {
         }
         PagerInfo pagerInfo = (PagerInfo) it$iv;
         // Closes the trace section opened above, so start and end stay paired.
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return pagerInfo;
     }

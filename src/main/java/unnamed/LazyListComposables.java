@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * LazyColumn and LazyRow share one parameter order. Each takes a changed bitmask and a defaults
  * bitmask next to the composer.
@@ -10,21 +19,21 @@ public abstract class LazyListComposables {
     * flags. Bit 0 of changed is set before forwarding, and the trailing int is ignored.
     */
    public static Unit LazyColumn(Modifier modifier, LazyListState state, BoxScope2 contentPadding, boolean reverseLayout,
-         androidx.compose.foundation.layout.a.n verticalArrangement, Alignment.b horizontalAlignment,
-         FlingBehavior flingBehavior, boolean userScrollEnabled, PlaybackController controller, ValueCallback2 content,
+         Arrangement.Vertical verticalArrangement, Alignment.b horizontalAlignment,
+         FlingBehavior flingBehavior, boolean userScrollEnabled, PlaybackController controller, Function1 content,
          int changed, int defaults, Composer composer, int unused) {
       LazyColumnImpl(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-            flingBehavior, userScrollEnabled, controller, content, composer, ChangedFlags.update(changed | 1), defaults);
-      return Unit.a;
+            flingBehavior, userScrollEnabled, controller, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      return Unit.INSTANCE;
    }
 
    public static Unit LazyRow(Modifier modifier, LazyListState state, BoxScope2 contentPadding, boolean reverseLayout,
-         androidx.compose.foundation.layout.a.e horizontalArrangement, Alignment.c verticalAlignment,
-         FlingBehavior flingBehavior, boolean userScrollEnabled, PlaybackController controller, ValueCallback2 content,
+         Arrangement.Horizontal horizontalArrangement, Alignment.c verticalAlignment,
+         FlingBehavior flingBehavior, boolean userScrollEnabled, PlaybackController controller, Function1 content,
          int changed, int defaults, Composer composer, int unused) {
       LazyRowImpl(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
-            flingBehavior, userScrollEnabled, controller, content, composer, ChangedFlags.update(changed | 1), defaults);
-      return Unit.a;
+            flingBehavior, userScrollEnabled, controller, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      return Unit.INSTANCE;
    }
 
    /**
@@ -34,9 +43,9 @@ public abstract class LazyListComposables {
     * example, state is slot 1, so 0x30 covers its pair, 16 means same and 32 means changed.
     */
    public static final void LazyColumnImpl(Modifier modifier, LazyListState state, BoxScope2 contentPadding,
-         boolean reverseLayout, androidx.compose.foundation.layout.a.n verticalArrangement,
+         boolean reverseLayout, Arrangement.Vertical verticalArrangement,
          Alignment.b horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
-         PlaybackController controller, ValueCallback2 content, Composer composer, int changed, int defaults) {
+         PlaybackController controller, Function1 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Composer restartComposer = composer.i(53695811);
       // Record for each parameter whether it changed since the last composition.
@@ -86,7 +95,7 @@ public abstract class LazyListComposables {
       } else if ((changed & 0xc00) == 0) {
          dirty |= restartComposer.b(reverseLayout) ? 2048 : 1024;
       }
-      androidx.compose.foundation.layout.a.n currentArrangement;
+      Arrangement.Vertical currentArrangement;
       if ((changed & 0x6000) == 0) {
          int arrangementFlag;
          if ((defaults & 0x10) == 0) {
@@ -177,7 +186,7 @@ public abstract class LazyListComposables {
             currentController = controller;
          } else {
             if (modifierDefault != 0) {
-               currentModifier = Modifier.l;
+               currentModifier = Modifier.Companion;
             } else {
                currentModifier = modifier;
             }
@@ -193,7 +202,7 @@ public abstract class LazyListComposables {
                reverseLayout = false;
             }
             if ((defaults & 0x10) != 0) {
-               androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
+               Arrangement arrangement = Arrangement.INSTANCE;
                currentArrangement = !reverseLayout ? arrangement.i() : arrangement.c();
                dirty &= ~0xe000;
             }
@@ -216,8 +225,8 @@ public abstract class LazyListComposables {
             userScrollEnabled = scrollEnabled;
          }
          restartComposer.z();
-         if (ComposerTracing.isTracing()) {
-            ComposerTracing.traceStart(53695811, dirty, -1, "androidx.compose.foundation.lazy.LazyColumn (LazyDsl.kt:399)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(53695811, dirty, -1, "androidx.compose.foundation.lazy.LazyColumn (LazyDsl.kt:399)");
          }
          // The flags are re-packed for LazyListLayout.layout. Its list inserts the literal at
          // index 4, so shifting by 3 moves caller slots 6-8 (fling, scroll enabled, controller) to
@@ -234,8 +243,8 @@ public abstract class LazyListComposables {
                dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000 & shifted
                      | 0x380000 & shifted | shifted & 0x1c00000 | dirty << 12 & 0x70000000,
                dirty >> 12 & 0xe | dirty >> 18 & 0x1c00, 6400);
-         if (ComposerTracing.isTracing()) {
-            ComposerTracing.traceEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          restartComposer.P();
@@ -248,7 +257,7 @@ public abstract class LazyListComposables {
          LazyListState scopeState = currentState;
          BoxScope2 scopePadding = currentPadding;
          boolean scopeReverse = reverseLayout;
-         androidx.compose.foundation.layout.a.n scopeArrangement = currentArrangement;
+         Arrangement.Vertical scopeArrangement = currentArrangement;
          Alignment.b scopeAlignment = currentAlignment;
          FlingBehavior scopeFling = currentFling;
          boolean scopeScrollEnabled = userScrollEnabled;
@@ -264,9 +273,9 @@ public abstract class LazyListComposables {
     * arrangement and alignment types, their defaults and the layout call differ.
     */
    public static final void LazyRowImpl(Modifier modifier, LazyListState state, BoxScope2 contentPadding,
-         boolean reverseLayout, androidx.compose.foundation.layout.a.e horizontalArrangement,
+         boolean reverseLayout, Arrangement.Horizontal horizontalArrangement,
          Alignment.c verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
-         PlaybackController controller, ValueCallback2 content, Composer composer, int changed, int defaults) {
+         PlaybackController controller, Function1 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Composer restartComposer = composer.i(-1884325601);
       // Record for each parameter whether it changed since the last composition.
@@ -311,7 +320,7 @@ public abstract class LazyListComposables {
       } else if ((changed & 0xc00) == 0) {
          dirty |= restartComposer.b(reverseLayout) ? 2048 : 1024;
       }
-      androidx.compose.foundation.layout.a.e currentArrangement;
+      Arrangement.Horizontal currentArrangement;
       if ((changed & 0x6000) == 0) {
          int arrangementFlag;
          if ((defaults & 0x10) == 0) {
@@ -393,7 +402,7 @@ public abstract class LazyListComposables {
             currentController = controller;
          } else {
             if (modifierDefault != 0) {
-               currentModifier = Modifier.l;
+               currentModifier = Modifier.Companion;
             } else {
                currentModifier = modifier;
             }
@@ -406,7 +415,7 @@ public abstract class LazyListComposables {
                reverseLayout = false;
             }
             if ((defaults & 0x10) != 0) {
-               androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
+               Arrangement arrangement = Arrangement.INSTANCE;
                // The default horizontal arrangement depends on reverseLayout, which is why
                // reverseLayout is resolved just above.
                currentArrangement = !reverseLayout ? arrangement.h() : arrangement.e();
@@ -429,8 +438,8 @@ public abstract class LazyListComposables {
             userScrollEnabled = scrollEnabled;
          }
          restartComposer.z();
-         if (ComposerTracing.isTracing()) {
-            ComposerTracing.traceStart(-1884325601, dirty, -1, "androidx.compose.foundation.lazy.LazyRow (LazyDsl.kt:339)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1884325601, dirty, -1, "androidx.compose.foundation.lazy.LazyRow (LazyDsl.kt:339)");
          }
          // The packing matches the column, except that the alignment and arrangement sit at layout
          // indices 11 and 12. Those indices land in slots 1 and 2 of the second int. The value
@@ -442,8 +451,8 @@ public abstract class LazyListComposables {
                dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000 & shifted
                      | 0x380000 & shifted | shifted & 0x1c00000,
                dirty >> 12 & 0x70 | dirty >> 6 & 0x380 | dirty >> 18 & 0x1c00, 1792);
-         if (ComposerTracing.isTracing()) {
-            ComposerTracing.traceEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          restartComposer.P();
@@ -456,7 +465,7 @@ public abstract class LazyListComposables {
          LazyListState scopeState = currentState;
          BoxScope2 scopePadding = currentPadding;
          boolean scopeReverse = reverseLayout;
-         androidx.compose.foundation.layout.a.e scopeArrangement = currentArrangement;
+         Arrangement.Horizontal scopeArrangement = currentArrangement;
          Alignment.c scopeAlignment = currentAlignment;
          FlingBehavior scopeFling = currentFling;
          boolean scopeScrollEnabled = userScrollEnabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class LazyListItemPositionKt {
 
     /**
@@ -10,7 +12,7 @@ public abstract class LazyListItemPositionKt {
 
     public static Unit applyItemPosition(int i, SemanticsReceiver receiver) {
         setLazyListItemPosition(receiver, i);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final void setLazyListItemPosition(SemanticsReceiver receiver, int i) {

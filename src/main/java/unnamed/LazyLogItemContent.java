@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row content for the lazy list. Entries are read by index from the list given at construction. It
@@ -8,9 +13,9 @@ import java.util.List;
  */
 public final class LazyLogItemContent implements Content4 {
     public final List items;
-    public final ValueCallback2 onItemClick;
+    public final Function1 onItemClick;
 
-    public LazyLogItemContent(List items, ValueCallback2 onItemClick) {
+    public LazyLogItemContent(List items, Function1 onItemClick) {
         this.items = items;
         this.onItemClick = onItemClick;
     }
@@ -23,8 +28,8 @@ public final class LazyLogItemContent implements Content4 {
             i |= composer.e(index) ? 32 : 16;
         }
         if (composer.q((i & 147) != 146, i & 1)) {
-            if (ComposerTracing.j()) {
-                ComposerTracing.m(802480018, i, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(802480018, i, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             final LogEntry entry = (LogEntry) this.items.get(index);
             composer.Z(-129841124);
@@ -32,14 +37,14 @@ public final class LazyLogItemContent implements Content4 {
             // previous entry.
             boolean zY = composer.Y(this.onItemClick) | composer.Y(entry);
             Object objF = composer.F();
-            if (zY || objF == Composer.a_4.a()) {
+            if (zY || objF == Composer.Companion.getEmpty()) {
                 objF = new LogItemClickAction(this.onItemClick, entry);
                 composer.v(objF);
             }
-            DebugLogUi.LogItem(entry, (Action2) objF, composer, 0);
+            DebugLogUi.LogItem(entry, (Function0) objF, composer, 0);
             composer.T();
-            if (ComposerTracing.j()) {
-                ComposerTracing.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
@@ -49,6 +54,6 @@ public final class LazyLogItemContent implements Content4 {
     @Override
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemContent((LazyItemScope2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

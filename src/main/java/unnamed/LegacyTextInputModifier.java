@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+
 final class LegacyTextInputModifier extends ieg {
     public final cxd serviceAdapter;
     public final oxd legacyTextFieldState;
@@ -33,7 +36,7 @@ final class LegacyTextInputModifier extends ieg {
     }
 
     @Override
-    public void g(zdg.c node) {
+    public void g(Modifier.c node) {
         // The cast assumes the node was created by a(); any other node type throws
         // ClassCastException.
         applyTo((wvd) node);
@@ -56,12 +59,12 @@ final class LegacyTextInputModifier extends ieg {
             return false;
         } else {
             LegacyTextInputModifier that = (LegacyTextInputModifier)other;
-            if (!owc.b(this.serviceAdapter, that.serviceAdapter)) {
+            if (!Intrinsics.areEqual(this.serviceAdapter, that.serviceAdapter)) {
                 return false;
-            } else if (!owc.b(this.legacyTextFieldState, that.legacyTextFieldState)) {
+            } else if (!Intrinsics.areEqual(this.legacyTextFieldState, that.legacyTextFieldState)) {
                 return false;
             } else {
-                return owc.b(this.textFieldSelectionManager, that.textFieldSelectionManager);
+                return Intrinsics.areEqual(this.textFieldSelectionManager, that.textFieldSelectionManager);
             }
         }
     }

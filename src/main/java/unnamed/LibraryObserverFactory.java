@@ -2,8 +2,10 @@ package unnamed;
 
 import kz.valrinix.aitu.music.mylibrary.MusicLibraryObserver;
 import kz.valrinix.aitu.musicdb.MusicDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-public final class LibraryObserverFactory implements wxa {
+public final class LibraryObserverFactory implements Function2 {
 
     public final Object invoke(vml $this$single, iii it) {
         $this$single.getClass();
@@ -11,8 +13,8 @@ public final class LibraryObserverFactory implements wxa {
         // MusicLibraryObserver is built from MusicDatabase and DownloadManager2 and is requested
         // by several view-model factories and MusicLibraryFactory.
         return new MusicLibraryObserver(
-                (MusicDatabase) $this$single.e(qlk.b(MusicDatabase.class), null, null),
-                (DownloadManager2) $this$single.e(qlk.b(DownloadManager2.class), null, null)
+                (MusicDatabase) $this$single.e(Reflection.getOrCreateKotlinClass(MusicDatabase.class), null, null),
+                (DownloadManager2) $this$single.e(Reflection.getOrCreateKotlinClass(DownloadManager2.class), null, null)
         );
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LibraryStateFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class LibraryStateFactory implements Function2 {
 
     public final zcq invoke(vml $this$viewModel, iii it) {
         // Null arguments throw here.
@@ -8,7 +11,7 @@ public final class LibraryStateFactory implements wxa {
         it.getClass();
         // LibraryState needs only LibraryRepository, the type MusicLibraryFactory constructs.
         return new LibraryState(
-                (LibraryRepository) $this$viewModel.e(qlk.b(LibraryRepository.class), null, null)
+                (LibraryRepository) $this$viewModel.e(Reflection.getOrCreateKotlinClass(LibraryRepository.class), null, null)
         );
     }
 

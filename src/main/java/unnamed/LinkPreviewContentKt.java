@@ -2,17 +2,34 @@ package unnamed;
 
 import android.net.Uri;
 import android.util.Size;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class LinkPreviewContentKt {
     public static Unit updateLinkPreviewContent(LinkPreview linkPreview, Function1 onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Bit 0 is set so that the restarted call runs its body instead of skipping.
-        LinkPreviewContent(linkPreview, onClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
-        return Unit.UnitInstance;
+        LinkPreviewContent(linkPreview, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     public static Unit updateLinkPreviewImage(LinkPreview linkPreview, Function1 onClick, int changed, Composer composer, int force) {
-        LinkPreviewImage(linkPreview, onClick, composer, ChangedFlags.update(changed | 1));
-        return Unit.UnitInstance;
+        LinkPreviewImage(linkPreview, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static Unit LinkPreviewImageContent(LinkPreview linkPreview, Function1 onClick, TimedMetricsSource timedMetricsSource, Composer composer, int changed) {
@@ -24,8 +41,8 @@ public abstract class LinkPreviewContentKt {
         // Skips only when the scope slot reports "same" (2) with the other checked bit set. Bit 0
         // is passed separately and can force the body to run.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1689478955, changed, -1, "kz.valrinix.aitu.chat.ui.paging.view.compose.LinkPreviewImage.<anonymous> (LinkPreviewContent.kt:112)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1689478955, changed, -1, "kz.valrinix.aitu.chat.ui.paging.view.compose.LinkPreviewImage.<anonymous> (LinkPreviewContent.kt:112)");
             }
             Size size = linkPreview.getImageSize();
             // Both sides must be positive before the divisions below. A zero or negative size
@@ -50,7 +67,7 @@ public abstract class LinkPreviewContentKt {
             float imageWidth = hasSize && Dp.compare(rawHeight, imageHeight) > 0
                     ? ((Dp) BitrateUtils.coerceIn(Dp.box(Dp.constructorImpl(Dp.constructorImpl(size.getWidth() * imageHeight) / size.getHeight())), Dp.box(maxWidth))).unbox() : maxWidth;
             Painter placeholder = AsyncImagePainters.rememberPainter(linkPreview.getPlaceholder(), null, null, null, 0, composer, 0, 30);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, imageWidth), imageHeight);
             // Both checks use "|" rather than "||" so that each changed() call runs on every pass.
             // Short-circuiting would skip recording one of them and misalign later slots.
@@ -64,15 +81,15 @@ public abstract class LinkPreviewContentKt {
             }
             Modifier clickableModifier = androidx.compose.foundation.a.q(sizedModifier, false, null, null, null, (Function0) onImageClick, 15, null);
             MeasurePolicy measurePolicy = Box.measurePolicy(AlignmentDefaults.client.center(), false);
-            int compositeKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap map = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierLayouts.materialize(composer, clickableModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 constructor = nodeFactory.b();
             // This check must precede node creation. Nodes can only be emitted into a composition
             // whose applier is present.
             if (composer.getApplier() == null) {
-                CompositionKeyHashKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -107,13 +124,13 @@ public abstract class LinkPreviewContentKt {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final void LinkPreviewContent(LinkPreview linkPreview, Function1 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -141,20 +158,20 @@ public abstract class LinkPreviewContentKt {
         // are reported unchanged, the only case where skipping is allowed.
         if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.companion;
+                currentModifier = Modifier.Companion;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1746757174, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.compose.LinkPreviewContent (LinkPreviewContent.kt:40)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1746757174, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.compose.LinkPreviewContent (LinkPreviewContent.kt:40)");
             }
             AlignmentDefaults.Client client = AlignmentDefaults.client;
             MeasurePolicy boxMeasurePolicy = Box.measurePolicy(client.topStart(), false);
-            int compositeKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap map = restartComposer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierLayouts.materialize(restartComposer, currentModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 constructor = nodeFactory.b();
             if (restartComposer.getApplier() == null) {
-                CompositionKeyHashKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -169,7 +186,7 @@ public abstract class LinkPreviewContentKt {
             ComposeHelpersKt.rememberedEffect(updater, nodeFactory.a());
             ComposeHelpersKt.set(updater, modifierMaterialize, nodeFactory.g());
             BoxScope boxScope = BoxScopeInstance.instance;
-            Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The divider spans the box height, inset 16 dp at the top and 8 dp at the bottom, and
             // is aligned to the start edge.
             Modifier dividerModifier = SizeModifiers.clip(PaddingKt.padding(boxScope.matchParentSize(modifierCompanion), 0.0f, Dp.constructorImpl(16.0f), 0.0f, Dp.constructorImpl(8.0f), 5, null), client.start(), false, 2, null);
@@ -179,13 +196,13 @@ public abstract class LinkPreviewContentKt {
             // The 10 dp start padding keeps the texts clear of the 2 dp divider drawn along the
             // start edge.
             Modifier modifierPadding = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(10.0f), Dp.constructorImpl(8.0f), 0.0f, Dp.constructorImpl(8.0f), 4, null);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), client.start(), restartComposer, 0);
-            int compositeKeyHash2 = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(restartComposer, 0));
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), client.start(), restartComposer, 0);
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap map2 = restartComposer.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ModifierLayouts.materialize(restartComposer, modifierPadding);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(restartComposer, modifierPadding);
             Function0 constructor2 = nodeFactory.b();
             if (restartComposer.getApplier() == null) {
-                CompositionKeyHashKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -206,7 +223,7 @@ public abstract class LinkPreviewContentKt {
                 restartComposer.startReplaceGroup(722869632);
                 Modifier modifierTestTag = StringResourcesKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, Dp.constructorImpl(4.0f), 0.0f, 0.0f, 13, null), "link_site_name");
                 String siteName = linkPreview.getSiteName();
-                androidx.compose.ui.text.x siteNameStyle = appColors.typography(restartComposer, 6).getCaption();
+                TextStyle siteNameStyle = appColors.typography(restartComposer, 6).getCaption();
                 int overflow = TextOverflowDefaults.Default.getOverflow();
                 TextKt.text(siteName, modifierTestTag, appColors.colors(restartComposer, 6).getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, siteNameStyle, restartComposer, 48, 24960, 110584);
                 restartComposer.endReplaceGroup();
@@ -218,7 +235,7 @@ public abstract class LinkPreviewContentKt {
                 restartComposer.startReplaceGroup(723370406);
                 Modifier modifierTestTag2 = StringResourcesKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, Dp.constructorImpl(4.0f), 0.0f, 0.0f, 13, null), "link_title");
                 String title = linkPreview.getTitle();
-                androidx.compose.ui.text.x titleStyle = appColors.typography(restartComposer, 6).getSubtitle();
+                TextStyle titleStyle = appColors.typography(restartComposer, 6).getSubtitle();
                 int overflow2 = TextOverflowDefaults.Default.getOverflow();
                 TextKt.text(title, modifierTestTag2, appColors.colors(restartComposer, 6).getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, overflow2, false, 2, 0, null, titleStyle, restartComposer, 48, 24960, 110584);
                 restartComposer.endReplaceGroup();
@@ -230,7 +247,7 @@ public abstract class LinkPreviewContentKt {
                 restartComposer.startReplaceGroup(723871769);
                 Modifier modifierTestTag3 = StringResourcesKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, Dp.constructorImpl(4.0f), 0.0f, 0.0f, 13, null), "link_description");
                 String description = linkPreview.getDescription();
-                androidx.compose.ui.text.x descriptionStyle = appColors.typography(restartComposer, 6).getBody();
+                TextStyle descriptionStyle = appColors.typography(restartComposer, 6).getBody();
                 int overflow3 = TextOverflowDefaults.Default.getOverflow();
                 TextKt.text(description, modifierTestTag3, appColors.colors(restartComposer, 6).getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, overflow3, false, 6, 0, null, descriptionStyle, restartComposer, 48, 24960, 110584);
                 restartComposer.endReplaceGroup();
@@ -254,8 +271,8 @@ public abstract class LinkPreviewContentKt {
             // The first call closes the column opened for the texts, the second closes the outer
             // box. Both must stay paired with their startReusableNode calls.
             restartComposer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -281,17 +298,17 @@ public abstract class LinkPreviewContentKt {
             dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-296960897, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.compose.LinkPreviewImage (LinkPreviewContent.kt:108)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-296960897, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.compose.LinkPreviewImage (LinkPreviewContent.kt:108)");
             }
             // BoxWithConstraints supplies the scope from which LinkPreviewImageContent reads the
             // available width. The lambda key must match the trace key used there.
-            BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(Modifier.companion, 0.0f, Dp.constructorImpl(4.0f), 0.0f, 0.0f, 13, null), null, false,
-                    ComposableLambdas.rememberComposableLambda(-1689478955, true,
+            BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(Modifier.Companion, 0.0f, Dp.constructorImpl(4.0f), 0.0f, 0.0f, 13, null), null, false,
+                    ComposableLambdaKt.rememberComposableLambda(-1689478955, true,
                     (Function3) (boxScope, contentComposer, contentChanged) -> LinkPreviewImageContent(linkPreview, onClick, (TimedMetricsSource) boxScope, (Composer) contentComposer, (Integer) contentChanged), restartComposer,
                     54), restartComposer, 3078, 6);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
@@ -309,6 +326,6 @@ public abstract class LinkPreviewContentKt {
      */
     public static final Unit onLinkClick(Function1 onClick, LinkPreview linkPreview) {
         onClick.invoke(linkPreview);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 }

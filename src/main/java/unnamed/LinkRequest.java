@@ -13,6 +13,10 @@ import java.util.Objects;
 import kz.valrinix.aitu.common.model.PeerType;
 
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links are parsed from a JSONObject in 2 steps: 1: JSONObject -> Map of non-blank string values, 2: Map ->
@@ -47,7 +51,7 @@ public abstract class LinkRequest {
                 return false;
             }
             OpenDialogLink that = (OpenDialogLink) other;
-            if (!owc.b(userId, that.userId)) {
+            if (!Intrinsics.areEqual(userId, that.userId)) {
                 return false;
             }
             return true;
@@ -88,7 +92,7 @@ public abstract class LinkRequest {
                 return false;
             }
             OpenProfile that = (OpenProfile) other;
-            if (!owc.b(peer, that.peer)) {
+            if (!Intrinsics.areEqual(peer, that.peer)) {
                 return false;
             }
             return true;
@@ -128,7 +132,7 @@ public abstract class LinkRequest {
                 return false;
             }
             JoinGroupLink that = (JoinGroupLink) other;
-            if (!owc.b(groupLink, that.groupLink)) {
+            if (!Intrinsics.areEqual(groupLink, that.groupLink)) {
                 return false;
             }
             return true;
@@ -168,7 +172,7 @@ public abstract class LinkRequest {
                 return false;
             }
             OpenTabLink that = (OpenTabLink) other;
-            if (!owc.b(tab, that.tab)) {
+            if (!Intrinsics.areEqual(tab, that.tab)) {
                 return false;
             }
             return true;
@@ -216,7 +220,7 @@ public abstract class LinkRequest {
                 return false;
             }
             OpenStoryLink that = (OpenStoryLink) other;
-            if (!owc.b(storyId, that.storyId)) {
+            if (!Intrinsics.areEqual(storyId, that.storyId)) {
                 return false;
             }
             return slideNumber == that.slideNumber;
@@ -268,10 +272,10 @@ public abstract class LinkRequest {
                 return false;
             }
             ContactLink that = (ContactLink) other;
-            if (!owc.b(username, that.username)) {
+            if (!Intrinsics.areEqual(username, that.username)) {
                 return false;
             }
-            if (!owc.b(messageId, that.messageId)) {
+            if (!Intrinsics.areEqual(messageId, that.messageId)) {
                 return false;
             }
             return true;
@@ -322,7 +326,7 @@ public abstract class LinkRequest {
                 return false;
             }
             MusicArtistLink that = (MusicArtistLink) other;
-            if (!owc.b(artistId, that.artistId)) {
+            if (!Intrinsics.areEqual(artistId, that.artistId)) {
                 return false;
             }
             return autoplay == that.autoplay;
@@ -365,7 +369,7 @@ public abstract class LinkRequest {
                 return false;
             }
             MusicOnboardingLink that = (MusicOnboardingLink) other;
-            if (!owc.b(action, that.action)) {
+            if (!Intrinsics.areEqual(action, that.action)) {
                 return false;
             }
             return true;
@@ -409,7 +413,7 @@ public abstract class LinkRequest {
                 return false;
             }
             OpenBannerLink that = (OpenBannerLink) other;
-            if (!owc.b(bannerId, that.bannerId)) {
+            if (!Intrinsics.areEqual(bannerId, that.bannerId)) {
                 return false;
             }
             return true;
@@ -478,16 +482,16 @@ public abstract class LinkRequest {
                 return false;
             }
             JoinMeetLink that = (JoinMeetLink) other;
-            if (!owc.b(appId, that.appId)) {
+            if (!Intrinsics.areEqual(appId, that.appId)) {
                 return false;
             }
-            if (!owc.b(meetId, that.meetId)) {
+            if (!Intrinsics.areEqual(meetId, that.meetId)) {
                 return false;
             }
             if (fullscreen != that.fullscreen) {
                 return false;
             }
-            if (!owc.b(args, that.args)) {
+            if (!Intrinsics.areEqual(args, that.args)) {
                 return false;
             }
             return true;
@@ -558,13 +562,13 @@ public abstract class LinkRequest {
                 return false;
             }
             AppsLink that = (AppsLink) other;
-            if (!owc.b(appId, that.appId)) {
+            if (!Intrinsics.areEqual(appId, that.appId)) {
                 return false;
             }
-            if (!owc.b(path, that.path)) {
+            if (!Intrinsics.areEqual(path, that.path)) {
                 return false;
             }
-            if (!owc.b(args, that.args)) {
+            if (!Intrinsics.areEqual(args, that.args)) {
                 return false;
             }
             return fullscreen == that.fullscreen;
@@ -606,7 +610,7 @@ public abstract class LinkRequest {
                 return false;
             }
             AppsCategoryLink that = (AppsCategoryLink) other;
-            if (!owc.b(categoryId, that.categoryId)) {
+            if (!Intrinsics.areEqual(categoryId, that.categoryId)) {
                 return false;
             }
             return true;
@@ -661,10 +665,10 @@ public abstract class LinkRequest {
                 return false;
             }
             MusicPlaylistLink that = (MusicPlaylistLink) other;
-            if (!owc.b(origin, that.origin)) {
+            if (!Intrinsics.areEqual(origin, that.origin)) {
                 return false;
             }
-            if (!owc.b(trackId, that.trackId)) {
+            if (!Intrinsics.areEqual(trackId, that.trackId)) {
                 return false;
             }
             return autoplay == that.autoplay;
@@ -706,7 +710,7 @@ public abstract class LinkRequest {
                 return false;
             }
             MusicMyLibraryLink that = (MusicMyLibraryLink) other;
-            if (!owc.b(sectionId, that.sectionId)) {
+            if (!Intrinsics.areEqual(sectionId, that.sectionId)) {
                 return false;
             }
             return true;
@@ -750,7 +754,7 @@ public abstract class LinkRequest {
                 return false;
             }
             MusicSectionLink that = (MusicSectionLink) other;
-            if (!owc.b(sectionId, that.sectionId)) {
+            if (!Intrinsics.areEqual(sectionId, that.sectionId)) {
                 return false;
             }
             return true;
@@ -783,16 +787,16 @@ public abstract class LinkRequest {
             }
             Iterator<String> keys = jsonObject.keys();
             Iterable keyIterable = scm.B(pcm.e(keys));
-            ArrayList pairs = new ArrayList<>(pr4.y(keyIterable, 10));
+            ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keyIterable, 10));
             for (String key : (Iterable<String>) keyIterable) {
                 // optString turns non-string JSON values into their text form, so numbers and
                 // booleans still reach parseMap as strings.
-                pairs.add(nep.a(key, jsonObject.optString(key, "")));
+                pairs.add(TuplesKt.to(key, jsonObject.optString(key, "")));
             }
             // keep only entries with a non-blank value
             Collection nonBlankPairs = new ArrayList<>();
             for (Object pair : pairs) {
-                Object value = ((vhi) pair).f();
+                Object value = ((Pair) pair).f();
                 if (!lsn.x0((CharSequence) value)) {
                     nonBlankPairs.add(pair);
                 }
@@ -876,7 +880,7 @@ public abstract class LinkRequest {
                 // Drops keys starting with "$", "+" or "~" plus "command" and "id", but keeps
                 // "to_url" and "fullscreen"; {command=meet, id=a, to_url=b, $x=1} gives args
                 // {to_url=b}.
-                if (!entry.getKey().startsWith("$") && !entry.getKey().startsWith("+") && !entry.getKey().startsWith("~") && !owc.b(entry.getKey(), "command") && !owc.b(entry.getKey(), "id")) {
+                if (!entry.getKey().startsWith("$") && !entry.getKey().startsWith("+") && !entry.getKey().startsWith("~") && !Intrinsics.areEqual(entry.getKey(), "command") && !Intrinsics.areEqual(entry.getKey(), "id")) {
                     args.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -908,7 +912,7 @@ public abstract class LinkRequest {
             }
             // Autoplay comes from comparing "action" with "autoplay"; any other value or none
             // leaves it off.
-            return new MusicPlaylistLink(origin, trackId, owc.b(map.get("action"), "autoplay"));
+            return new MusicPlaylistLink(origin, trackId, Intrinsics.areEqual(map.get("action"), "autoplay"));
         }
 
         private static LinkRequest parseMusicOnboarding(Map<String, String> map) {
@@ -986,7 +990,7 @@ public abstract class LinkRequest {
             if (artistId == null) {
                 return null;
             }
-            return new MusicArtistLink(artistId, owc.b(map.get("action"), "autoplay"));
+            return new MusicArtistLink(artistId, Intrinsics.areEqual(map.get("action"), "autoplay"));
         }
 
         private static LinkRequest parseApps(Map<String, String> map) {
@@ -1009,8 +1013,8 @@ public abstract class LinkRequest {
                 if (!entry.getKey().startsWith("$")
                         && !entry.getKey().startsWith("+")
                         && !entry.getKey().startsWith("~")
-                        && !owc.b(entry.getKey(), "command")
-                        && !owc.b(entry.getKey(), "id")) {
+                        && !Intrinsics.areEqual(entry.getKey(), "command")
+                        && !Intrinsics.areEqual(entry.getKey(), "id")) {
                     args.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public abstract class ListLengthSemantics {
    // Property reference used by the key's setValue for the listLength delegate
    public static final KProperty[] delegatedProperties = {new PropertyReference(ListLengthSemantics.class, "listLength",

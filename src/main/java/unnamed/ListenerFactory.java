@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ListenerFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class ListenerFactory implements Function2 {
 
 
   public ListenerFactory() {
@@ -11,7 +14,7 @@ public final class ListenerFactory implements wxa {
    * ChannelCommands needs only ChannelsClient; ChannelInfoViewModel takes the result.
    */
   public final Object create(vml scope, iii params) {
-    return new ChannelCommands((ChannelsClient) scope.e(qlk.b(ChannelsClient.class), null, null));
+    return new ChannelCommands((ChannelsClient) scope.e(Reflection.getOrCreateKotlinClass(ChannelsClient.class), null, null));
   }
 
   @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class LocalNavigationDispatcherOwner {
     public static final int defaultIndex = 0;
     public static final LocalNavigationDispatcherOwner INSTANCE = new LocalNavigationDispatcherOwner();
@@ -16,8 +19,8 @@ public final class LocalNavigationDispatcherOwner {
 
     public final NavigationEventDispatcherOwner getCurrent(Composer composer, int index) {
         // Trace start and end are both guarded by isTraceInProgress, so they stay paired.
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-942026292, index, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-942026292, index, -1,
                     "androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner.<get-current> (LocalNavigationEventDispatcherOwner.kt:38)");
         }
         NavigationEventDispatcherOwner dispatcher = (NavigationEventDispatcherOwner) composer.consume(localDispatcher);
@@ -31,8 +34,8 @@ public final class LocalNavigationDispatcherOwner {
             composer.startReplaceGroup(950834231);
             composer.endReplaceGroup();
         }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return dispatcher;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-argument function that always returns the shared LocatorListFactory instance.
  */
-public final class LocatorFactoryProvider extends Lambda implements Action2 {
+public final class LocatorFactoryProvider extends Lambda implements Function0 {
     public static final LocatorFactoryProvider INSTANCE = new LocatorFactoryProvider();
 
     public LocatorFactoryProvider() {
@@ -11,7 +14,7 @@ public final class LocatorFactoryProvider extends Lambda implements Action2 {
     }
 
     @Override
-    public final ValueCallback2 invoke() {
+    public final Function1 invoke() {
         return LocatorListFactory.INSTANCE;
     }
 }

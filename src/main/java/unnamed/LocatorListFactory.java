@@ -5,8 +5,9 @@ import com.amplitude.common.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class LocatorListFactory extends Lambda implements ValueCallback2 {
+public final class LocatorListFactory extends Lambda implements Function1 {
     public static final LocatorListFactory INSTANCE = new LocatorListFactory();
 
     public LocatorListFactory() {

@@ -1,6 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LongClickableTextKt {
 
@@ -9,11 +18,11 @@ public abstract class LongClickableTextKt {
 	 * and with bit 0 of $changed set.
 	 */
 	public static Unit restartLongClickableText(androidx.compose.ui.text.b text, Function1 onClick,
-			Function1 onLongClick, Modifier modifier, androidx.compose.ui.text.x style, boolean softWrap,
+			Function1 onLongClick, Modifier modifier, TextStyle style, boolean softWrap,
 			int overflow, int maxLines, Function1 onTextLayout, TextColorSource inlineContent, int $changed,
 			int $default, Composer $composer, int updateFlags) {
 		LongClickableText(text, onClick, onLongClick, modifier, style, softWrap, overflow, maxLines, onTextLayout,
-				inlineContent, $composer, ChangedFlags.update($changed | 1), $default);
+				inlineContent, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
 		return Unit.INSTANCE;
 	}
 
@@ -28,7 +37,7 @@ public abstract class LongClickableTextKt {
 	 * overflow, 0x80 maxLines, 0x100 onTextLayout, 0x200 inlineContent.
 	 */
 	public static final void LongClickableText(androidx.compose.ui.text.b text, Function1 onClick,
-			Function1 onLongClick, Modifier modifier, androidx.compose.ui.text.x style,
+			Function1 onLongClick, Modifier modifier, TextStyle style,
 			boolean softWrap, int overflow, int maxLines,
 			Function1 onTextLayout, TextColorSource inlineContent,
 			Composer $composer, int $changed, int $default) {
@@ -67,7 +76,7 @@ public abstract class LongClickableTextKt {
 		}
 
 		int styleDefault = $default & 0x10;
-		androidx.compose.ui.text.x currentStyle;
+		TextStyle currentStyle;
 		if (styleDefault != 0) {
 			$dirty |= 0x6000;
 			currentStyle = style;
@@ -122,7 +131,7 @@ public abstract class LongClickableTextKt {
 				currentModifier = Modifier.Companion;
 			}
 			if (styleDefault != 0) {
-				currentStyle = androidx.compose.ui.text.x.d.a();
+				currentStyle = TextStyle.d.a();
 			}
 			if (softWrapDefault != 0) {
 				softWrap = true;
@@ -144,8 +153,8 @@ public abstract class LongClickableTextKt {
 			} else {
 				currentInlineContent = inlineContent;
 			}
-			if (ComposerTracing.isTraceInProgress()) {
-				ComposerTracing.traceEventStart(-1760164154, $dirty, -1,
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventStart(-1760164154, $dirty, -1,
 						"com.example.app.common.compose.components.socialtext.LongClickableText (LongClickableText.kt:30)");
 			}
 
@@ -217,8 +226,8 @@ public abstract class LongClickableTextKt {
 					$dirty & 0xe | shiftedDirty & 0x380 | shiftedDirty & 0xe000 | 0x70000 & $dirty
 							| $dirty >> 3 & 0x380000 | $dirty & 0x70000000,
 					0, 1408);
-			if (ComposerTracing.isTraceInProgress()) {
-				ComposerTracing.traceEventEnd();
+			if (ComposerKt.isTraceInProgress()) {
+				ComposerKt.traceEventEnd();
 			}
 		} else {
 			// On a skipped pass, the values handed to the restart lambda are the incoming ones.
@@ -230,7 +239,7 @@ public abstract class LongClickableTextKt {
 		ScopeUpdateScope scope = composer.m();
 		if (scope != null) {
 			Modifier restartModifier = currentModifier;
-			androidx.compose.ui.text.x restartStyle = currentStyle;
+			TextStyle restartStyle = currentStyle;
 			boolean restartSoftWrap = softWrap;
 			int restartOverflow = overflow;
 			int restartMaxLines = maxLines;

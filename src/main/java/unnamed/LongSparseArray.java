@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Maps long keys to objects. Keys are kept sorted in an array and found by
@@ -62,7 +63,7 @@ public class LongSparseArray implements Cloneable
     /**
      * Uses a capacity of 10 when bit 0 of {@code defaults} is set.
      */
-    public LongSparseArray(int initialCapacity, int defaults, xz7 marker)
+    public LongSparseArray(int initialCapacity, int defaults, DefaultConstructorMarker marker)
     {
         this((defaults & 1) != 0 ? 10 : initialCapacity);
     }

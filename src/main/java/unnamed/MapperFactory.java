@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Provider for OfflinePageCache, built from CallNotifier2 and the LocalPageStore singleton.
  */
@@ -9,8 +12,8 @@ public final class MapperFactory implements Function2 {
 
         parametersHolder.getClass();
 
-        Object callNotifier = scope.get(ClassReference2.classOf(CallNotifier2.class), null, null);
-        Object pageStore = scope.get(ClassReference2.classOf(LocalPageStore.class), null, null);
+        Object callNotifier = scope.get(Reflection.getOrCreateKotlinClass(CallNotifier2.class), null, null);
+        Object pageStore = scope.get(Reflection.getOrCreateKotlinClass(LocalPageStore.class), null, null);
         return new OfflinePageCache((CallNotifier2) callNotifier, (LocalPageStore) pageStore);
     }
 

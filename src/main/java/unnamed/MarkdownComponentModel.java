@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four fields are non-null; both constructors and copy throw NullPointerException otherwise.
  */
@@ -24,7 +27,7 @@ public final class MarkdownComponentModel {
     * Only bit 8 is read, and it replaces extra with uz9.a(). content, node and typography always
     * come from the arguments.
     */
-   public MarkdownComponentModel(String content, d1 node, moe typography, gkc extra, int mask, xz7 marker) {
+   public MarkdownComponentModel(String content, d1 node, moe typography, gkc extra, int mask, DefaultConstructorMarker marker) {
       this(content, node, typography, (mask & 8) != 0 ? uz9.a() : extra);
    }
 
@@ -97,14 +100,14 @@ public final class MarkdownComponentModel {
          return false;
       } else {
          MarkdownComponentModel otherModel = (MarkdownComponentModel)other;
-         if (!owc.b(this.content, otherModel.content)) {
+         if (!Intrinsics.areEqual(this.content, otherModel.content)) {
             return false;
-         } else if (!owc.b(this.node, otherModel.node)) {
+         } else if (!Intrinsics.areEqual(this.node, otherModel.node)) {
             return false;
-         } else if (!owc.b(this.typography, otherModel.typography)) {
+         } else if (!Intrinsics.areEqual(this.typography, otherModel.typography)) {
             return false;
          } else {
-            return owc.b(this.extra, otherModel.extra);
+            return Intrinsics.areEqual(this.extra, otherModel.extra);
          }
       }
    }

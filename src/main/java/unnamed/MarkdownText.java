@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class MarkdownText extends TextBlock {
 
   public final boolean getEnabled() {

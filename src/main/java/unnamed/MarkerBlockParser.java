@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.intellij.markdown.parser.markerblocks.MarkerBlock;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a stack of open blocks with the innermost last. currentPosition always mirrors the top
@@ -29,7 +32,7 @@ public abstract class MarkerBlockParser {
     public MarkerBlockParser(ParseRequest environment, PositionState rootPosition) {
         this.environment = environment;
         this.rootPosition = rootPosition;
-        this.finishedBlocks = Collections2.emptyList();
+        this.finishedBlocks = CollectionsKt.emptyList();
         this.openBlocks = new ArrayList();
         this.currentPosition = this.rootPosition;
         // Starting at -1 means the first processEvent runs the closing checks for any non-negative
@@ -113,7 +116,7 @@ public abstract class MarkerBlockParser {
             MarkerBlock markerBlock = (MarkerBlock) getOpenBlocks().get(size);
             MarkerBlock.a e = markerBlock.e(pos, getStateHolder().getStartPos());
             // A block that returns this value is left untouched.
-            if (Intrinsics.equal(e, MarkerBlock.a.d.c())) {
+            if (Intrinsics.areEqual(e, MarkerBlock.a.d.c())) {
                 continue;
             }
             processBlockEvent(size, markerBlock, e);
@@ -212,9 +215,9 @@ public abstract class MarkerBlockParser {
         // Fallback: a single PositionMarkerBlock when the limit reaches the nearer end and a node
         // exists. Otherwise the result is an empty list.
         if (pos.getLimit() >= PositionUtils.minOffset(getStateHolder().getEndPos(), pos.getPosition()) && pos.getNode() != null) {
-            return ListUtils.singletonList(new PositionMarkerBlock(getStateHolder().getStartPos(), environment.getText(), this.blockPredicate));
+            return CollectionsKt.listOf(new PositionMarkerBlock(getStateHolder().getStartPos(), environment.getText(), this.blockPredicate));
         }
-        return Collections2.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -265,7 +268,7 @@ public abstract class MarkerBlockParser {
             if (other == null) {
                 return false;
             }
-            return Intrinsics.equal(startPos, other.startPos) && Intrinsics.equal(endPos, other.endPos) && Intrinsics.equal(blocks, other.blocks);
+            return Intrinsics.areEqual(startPos, other.startPos) && Intrinsics.areEqual(endPos, other.endPos) && Intrinsics.areEqual(blocks, other.blocks);
         }
 
         @Override

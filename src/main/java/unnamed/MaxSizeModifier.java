@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class MaxSizeModifier implements LazyItemScope {
     /**
      * Both limits start at Integer.MAX_VALUE, meaning unbounded, until setMaxSize is called.

@@ -1,6 +1,16 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one Compose lambda per piece of the media viewer UI, created once so that every
@@ -244,7 +254,7 @@ public final class MediaViewer2ScreenComposables {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(892990636, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$892990636.<anonymous> (MediaViewer2Screen.kt:899)");
             // Fixed sample data for a preview: one image and one video item, with position 1
             // selected.
-            MediaViewer2ScreenKt.MediaViewer2Content(new ViewState.Builder(Collections2.listOf(new UiMediaSource[]{new UiImageSource("image_1", "https://example.com/image_1.jpg"), new UiVideoSource("video_1", new VideoSource2.SuccessResult(Uri.EMPTY, null, 2, null), 0L, false, 8, null)}), 0, "Jordan Sample Jordan Sample Jordan Sample Jordan Sample Jordan Sample", 1200000000000L, "The picture text The picture text The picture text", Collections2.listOf(new MediaItem[]{new MediaItem("image_1", null, null), new MediaItem("video_1", null, 55000L), new MediaItem("image_2", null, null)}), 1, true, true, true, true, true, true, true, false, false, false, 98304, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, composer, 0, 0, 262142);
+            MediaViewer2ScreenKt.MediaViewer2Content(new ViewState.Builder(CollectionsKt.listOf(new UiMediaSource[]{new UiImageSource("image_1", "https://example.com/image_1.jpg"), new UiVideoSource("video_1", new VideoSource2.SuccessResult(Uri.EMPTY, null, 2, null), 0L, false, 8, null)}), 0, "Jordan Sample Jordan Sample Jordan Sample Jordan Sample Jordan Sample", 1200000000000L, "The picture text The picture text The picture text", CollectionsKt.listOf(new MediaItem[]{new MediaItem("image_1", null, null), new MediaItem("video_1", null, 55000L), new MediaItem("image_2", null, null)}), 1, true, true, true, true, true, true, true, false, false, false, 98304, null), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();

@@ -1,38 +1,54 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MediaViewer2SeekBarKt {
-    public static blp onSemantics(float progress, ixa onProgressChange, float step, jbm receiver) {
+    public static Unit onSemantics(float progress, Function1 onProgressChange, float step, jbm receiver) {
         return applySemantics(progress, onProgressChange, step, receiver);
     }
 
-    public static boolean onSetProgress(ixa onProgressChange, float value) {
+    public static boolean onSetProgress(Function1 onProgressChange, float value) {
         return invoke$lambda$7$lambda$6(onProgressChange, value);
     }
 
-    public static blp seekBar(float progress, ixa onProgressChange, zdg modifier, float thumbSize, long trackColor, long thumbColor, int changed, int defaults, yo6 composer, int force) {
-        MediaViewer2SeekBar(progress, onProgressChange, modifier, thumbSize, trackColor, thumbColor, composer, uik.a(changed | 1), defaults);
-        return blp.a;
+    public static Unit seekBar(float progress, Function1 onProgressChange, Modifier modifier, float thumbSize, long trackColor, long thumbColor, int changed, int defaults, Composer composer, int force) {
+        MediaViewer2SeekBar(progress, onProgressChange, modifier, thumbSize, trackColor, thumbColor, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static blp onDraw(float thumbSize, long trackColor, long thumbColor, float progress, nr8 scope) {
+    public static Unit onDraw(float thumbSize, long trackColor, long thumbColor, float progress, nr8 scope) {
         return drawSeekBar(thumbSize, trackColor, thumbColor, progress, scope);
     }
 
     public static final void MediaViewer2SeekBar(
             float progress,
-            ixa onProgressChange,
-            zdg modifier,
+            Function1 onProgressChange,
+            Modifier modifier,
             float thumbSize,
             long trackColor,
             long thumbColor,
-            yo6 composer,
+            Composer composer,
             int changed,
             int defaults) {
         // Bit flags recording which arguments changed since the last composition.
         int dirty = changed;
-        yo6 restartComposer = composer.i(2141099213);
+        Composer restartComposer = composer.i(2141099213);
         if ((changed & 6) == 0) {
             // Each parameter owns a 3-bit group. Progress uses 0xe, where 4 means changed and 2
             // unchanged. The group is checked only when the caller left it empty.
@@ -42,7 +58,7 @@ public abstract class MediaViewer2SeekBarKt {
             dirty |= restartComposer.H(onProgressChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        zdg currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter sets both low bits of its group. This counts as unchanged, and
             // it never matches the "changed" tests later on, such as == 2048.
@@ -76,7 +92,7 @@ public abstract class MediaViewer2SeekBarKt {
         // bit 0, so the test fails only when every group reads unchanged and bit 0 is clear.
         if (restartComposer.q((dirty & 0x12493) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = zdg.l;
+                currentModifier = Modifier.Companion;
             }
             if (thumbSizeDefault != 0) {
                 // Defaults are applied only inside the body. The restart lambda passes the
@@ -89,90 +105,90 @@ public abstract class MediaViewer2SeekBarKt {
             if (thumbColorDefault != 0) {
                 thumbColor = yr4.b.j();
             }
-            if (kp6.j()) {
-                kp6.m(2141099213, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2141099213, dirty, -1,
                         "kz.valrinix.aitu.mediaviewer2.ui.components.MediaViewer2SeekBar (MediaViewer2SeekBar.kt:37)");
             }
-            blp key = blp.a;
+            Unit key = Unit.INSTANCE;
             int callbackChanged = dirty & 0x70;
             // The handler is rebuilt only when the callback group reads changed (32) or F()
             // returns the yo6.a.a() marker. Otherwise the stored handler is reused.
             int tapInvalid = callbackChanged == 32 ? 1 : 0;
             Object tapHandler = restartComposer.F();
-            if (tapInvalid != 0 || tapHandler == yo6.a.a()) {
+            if (tapInvalid != 0 || tapHandler == Composer.Companion.getEmpty()) {
                 tapHandler = new PointerInputEventHandler() {
                     // Sets the progress to the tapped horizontal position.
-                    public static blp onTap(kej scope, ixa callback, zzh offset) {
+                    public static Unit onTap(kej scope, Function1 callback, zzh offset) {
                         // The packed offset holds x's float bits in its high 32 bits; the size
                         // holds width as an int there. Example: x 150 on width 300 gives 0.5, and
                         // x -10 clamps to 0.
                         callback.c(lek.n(Float.intBitsToFloat((int) (offset.t() >> 32)) / (int) (scope.a() >> 32), 0.0F, 1.0F));
-                        return blp.a;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
-                    public final Object invoke(kej scope, p67 continuation) {
+                    public final Object invoke(kej scope, Continuation continuation) {
                         Object result = uao.i(scope, null, null, null, position -> onTap(scope, onProgressChange, (zzh) position), continuation, 7, null);
                         if (result == qwc.f()) {
                             return result;
                         }
-                        return blp.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 restartComposer.v(tapHandler);
             }
-            zdg tapModifier = y4o.c(currentModifier, key, (PointerInputEventHandler) tapHandler);
+            Modifier tapModifier = y4o.c(currentModifier, key, (PointerInputEventHandler) tapHandler);
             int dragInvalid = callbackChanged == 32 ? 1 : 0;
             Object dragHandler = restartComposer.F();
-            if (dragInvalid != 0 || dragHandler == yo6.a.a()) {
+            if (dragInvalid != 0 || dragHandler == Composer.Companion.getEmpty()) {
                 dragHandler = new PointerInputEventHandler() {
                     // Pressing to drag moves progress to the press point, just like a tap.
-                    public static blp onDragStart(ixa callback, kej scope, zzh offset) {
+                    public static Unit onDragStart(Function1 callback, kej scope, zzh offset) {
                         callback.c(lek.n(Float.intBitsToFloat((int) (offset.t() >> 32)) / (int) (scope.a() >> 32), 0.0F, 1.0F));
-                        return blp.a;
+                        return Unit.INSTANCE;
                     }
 
                     // Consumes the change and follows the pointer's horizontal position.
-                    public static blp onDrag(ixa callback, kej scope, zdj change, zzh dragAmount) {
+                    public static Unit onDrag(Function1 callback, kej scope, zdj change, zzh dragAmount) {
                         change.a();
                         // The absolute pointer x is used instead of dragAmount, so progress
                         // follows the finger without summing deltas.
                         callback.c(lek.n(Float.intBitsToFloat((int) (change.i() >> 32)) / (int) (scope.a() >> 32), 0.0F, 1.0F));
-                        return blp.a;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
-                    public final Object invoke(kej scope, p67 continuation) {
+                    public final Object invoke(kej scope, Continuation continuation) {
                         Object result = cq8.r(scope, position -> onDragStart(onProgressChange, scope, (zzh) position), null, null,
                                 (pointerChange, amount) -> onDrag(onProgressChange, scope, (zdj) pointerChange, (zzh) amount), continuation, 6, null);
                         if (result == qwc.f()) {
                             return result;
                         }
-                        return blp.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 restartComposer.v(dragHandler);
             }
-            zdg dragModifier = y4o.c(tapModifier, key, (PointerInputEventHandler) dragHandler);
+            Modifier dragModifier = y4o.c(tapModifier, key, (PointerInputEventHandler) dragHandler);
             int progressChanged = dirty & 0xe;
             // The semantics capture both progress and the callback, so a change in either one
             // rebuilds them.
             int semanticsInvalid = (callbackChanged == 32 ? 1 : 0) | (progressChanged == 4 ? 1 : 0);
             Object semantics = restartComposer.F();
-            if (semanticsInvalid != 0 || semantics == yo6.a.a()) {
+            if (semanticsInvalid != 0 || semantics == Composer.Companion.getEmpty()) {
                 // Each accessibility increment adds 0.05, which gives 20 steps across the range.
-                semantics = (ixa) receiver -> onSemantics(progress, onProgressChange, 0.05F, (jbm) receiver);
+                semantics = (Function1) receiver -> onSemantics(progress, onProgressChange, 0.05F, (jbm) receiver);
                 restartComposer.v(semantics);
             }
-            zdg semanticsModifier = uam.f(dragModifier, false, (ixa) semantics, 1, null);
-            jse measurePolicy = ez1.h(co.a.o(), false);
-            int compositeKeyHash = Long.hashCode(gl6.b(restartComposer, 0));
-            qq6 localMap = restartComposer.t();
-            zdg materializedModifier = xo6.e(restartComposer, semanticsModifier);
-            androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
-            gxa nodeConstructor = nodeFactory.b();
+            Modifier semanticsModifier = uam.f(dragModifier, false, (Function1) semantics, 1, null);
+            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.o(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.t();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, semanticsModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 nodeConstructor = nodeFactory.b();
             if (restartComposer.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.L();
             if (restartComposer.g()) {
@@ -180,68 +196,68 @@ public abstract class MediaViewer2SeekBarKt {
             } else {
                 restartComposer.u();
             }
-            yo6 updater = rnp.b(restartComposer);
+            Composer updater = rnp.b(restartComposer);
             rnp.e(updater, measurePolicy, nodeFactory.f());
             rnp.e(updater, localMap, nodeFactory.h());
             rnp.e(updater, compositeKeyHash, nodeFactory.c());
             rnp.d(updater, nodeFactory.a());
             rnp.e(updater, materializedModifier, nodeFactory.g());
-            mz1 boxScope = mz1.a;
-            zdg canvasModifier = q0n.i(q0n.h(zdg.l, 0.0F, 1, null), thumbSize);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier canvasModifier = q0n.i(q0n.h(Modifier.Companion, 0.0F, 1, null), thumbSize);
             // Drawing depends on thumb size, both colours and progress, but not on the callback.
             int drawInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0x70000) == 131072 ? 1 : 0) | (progressChanged != 4 ? 0 : 1);
             Object draw = restartComposer.F();
-            if (drawInvalid != 0 || draw == yo6.a.a()) {
+            if (drawInvalid != 0 || draw == Composer.Companion.getEmpty()) {
                 // Java lambdas capture only effectively final locals, and thumbSize and the
                 // colours may be reassigned above.
                 float thumbSizeValue = thumbSize;
                 long trackColorValue = trackColor;
                 long thumbColorValue = thumbColor;
-                draw = (ixa) drawScope -> onDraw(thumbSizeValue, trackColorValue, thumbColorValue, progress, (nr8) drawScope);
+                draw = (Function1) drawScope -> onDraw(thumbSizeValue, trackColorValue, thumbColorValue, progress, (nr8) drawScope);
                 restartComposer.v(draw);
             }
-            hx2.b(canvasModifier, (ixa) draw, restartComposer, 0);
+            hx2.b(canvasModifier, (Function1) draw, restartComposer, 0);
             restartComposer.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.P();
         }
-        dnl updateScope = restartComposer.m();
+        ScopeUpdateScope updateScope = restartComposer.m();
         if (updateScope != null) {
-            zdg finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             float finalThumbSize = thumbSize;
             long finalTrackColor = trackColor;
             long finalThumbColor = thumbColor;
             // The restart passes the original changed and defaults, not dirty. seekBar then sets
             // bit 0 through uik.a(changed | 1).
             updateScope.a((nextComposer, force) -> seekBar(progress, onProgressChange, finalModifier, finalThumbSize,
-                    finalTrackColor, finalThumbColor, changed, defaults, (yo6) nextComposer, (Integer) force));
+                    finalTrackColor, finalThumbColor, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    public static final blp applySemantics(float progress, ixa onProgressChange, float step, jbm receiver) {
+    public static final Unit applySemantics(float progress, Function1 onProgressChange, float step, jbm receiver) {
         // Reports progress within the range 0..1.
         hbm.o0(receiver, new tyj(progress, kek.b(0.0F, 1.0F), 0, 4, null));
         hbm.w(receiver, null, () -> invoke$lambda$7$lambda$5(onProgressChange, progress, step), 1, null);
         hbm.n0(receiver, null, value -> onSetProgress(onProgressChange, (Float) value), 1, null);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final boolean invoke$lambda$7$lambda$5(ixa onProgressChange, float current, float step) {
+    public static final boolean invoke$lambda$7$lambda$5(Function1 onProgressChange, float current, float step) {
         // The increment is clamped at the top: 0.98 + 0.05 gives 1.0.
         onProgressChange.c(lek.n(current + step, 0.0F, 1.0F));
         return true;
     }
 
-    public static final boolean invoke$lambda$7$lambda$6(ixa onProgressChange, float f) {
+    public static final boolean invoke$lambda$7$lambda$6(Function1 onProgressChange, float f) {
         onProgressChange.c(lek.n(f, 0.0F, 1.0F));
         return true;
     }
 
-    public static final blp drawSeekBar(float thumbSize, long trackColor, long thumbColor, float progress, nr8 scope) {
+    public static final Unit drawSeekBar(float thumbSize, long trackColor, long thumbColor, float progress, nr8 scope) {
         // scope.b() packs width's float bits into the high 32 bits and height's into the low 32.
         float height = Float.intBitsToFloat((int) (scope.b() & 0xffffffffL));
         // The track is inset by half the height at each end. Example: 300×24 gives a track 276
@@ -272,6 +288,6 @@ public abstract class MediaViewer2SeekBarKt {
         // The thumb's x is startX + progressWidth, which gives 12 + 138 = 150 in the example
         // above.
         nr8.i0(scope, yr4.b.k(), 0.0F, zzh.g(scope.e2(), startX + progressWidth, 0.0F, 2, null), 0.0F, null, null, 0, 122, null);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt
+import androidx.compose.ui.res.stringResource
 
 private fun Navigator.navigateToDestination() {
     navigate(MainDestination)
@@ -94,7 +95,7 @@ private fun buildItems(
 }
 
 @Composable
-private fun resolveLabelFirst(): String = mrn.c(gck.s0)
+private fun resolveLabelFirst(): String = stringResource(gck.s0)
 
 private fun configureItem(
     onConfirm: () -> Unit,
@@ -105,7 +106,7 @@ private fun configureItem(
 }
 
 @Composable
-private fun resolveLabelSecond(): String = mrn.c(gck.zk)
+private fun resolveLabelSecond(): String = stringResource(gck.zk)
 
 private fun invokeAction(action: () -> Unit) {
     action()
@@ -119,7 +120,7 @@ private fun configureFooter(button: SimpleAlertButtonBuilder) {
 }
 
 @Composable
-private fun resolveLabelThird(): String = mrn.c(gck.Fc)
+private fun resolveLabelThird(): String = stringResource(gck.Fc)
 
 private fun MutableState<Boolean>.updateMemoryState(isCustomized: Boolean) {
     value = isCustomized
@@ -128,7 +129,7 @@ private fun MutableState<Boolean>.updateMemoryState(isCustomized: Boolean) {
 @Composable
 private fun MemoryUsageTopBar(onBackClick: () -> Unit) {
     SettingsTopBar(
-        title = mrn.c(gck.Ra),
+        title = stringResource(gck.Ra),
         navigateBack = onBackClick,
     )
 }
@@ -148,7 +149,7 @@ private fun MemoryUsageBody(
         modifier = contentModifier,
     ) {
         val mainItemModifier = vci.q(vci.o(q0n.h(modifier, 0f, 1, null), go8.j(16f), 0f, 2, null), 0f, go8.j(16f), 0f, 0f, 13, null)
-        val mainItemText = mrn.c(gck.Qa)
+        val mainItemText = stringResource(gck.Qa)
         val confidentiality = ConfidentialityContent
         val titleStyle = confidentiality.n()
         val colors = ItemColors
@@ -161,7 +162,7 @@ private fun MemoryUsageBody(
             backgroundColor = colors.k(),
         )
         val headerModifier = vci.o(vci.q(modifier, 0f, go8.j(24f), 0f, 0f, 13, null), go8.j(16f), 0f, 2, null)
-        val headerText = mrn.c(gck.x0)
+        val headerText = stringResource(gck.x0)
         val appColors = AppColors
         val headerStyle = appColors.b().h()
         Text(
@@ -171,7 +172,7 @@ private fun MemoryUsageBody(
             style = headerStyle,
         )
         val firstItemModifier = vci.q(vci.o(q0n.h(modifier, 0f, 1, null), go8.j(16f), 0f, 2, null), 0f, go8.j(8f), 0f, 0f, 13, null)
-        val firstItemText = mrn.c(gck.v0)
+        val firstItemText = stringResource(gck.v0)
         val firstItemStyle = confidentiality.q()
         SettingsItem(
             firstItemText,
@@ -182,7 +183,7 @@ private fun MemoryUsageBody(
             backgroundColor = colors.j(),
         )
         val secondItemModifier = vci.o(q0n.h(modifier, 0f, 1, null), go8.j(16f), 0f, 2, null)
-        val secondItemText = mrn.c(gck.y0)
+        val secondItemText = stringResource(gck.y0)
         val secondItemStyle = confidentiality.m()
         SettingsItem(
             secondItemText,
@@ -193,7 +194,7 @@ private fun MemoryUsageBody(
             backgroundColor = colors.h(),
         )
         val dialogItemModifier = vci.q(vci.o(q0n.h(modifier, 0f, 1, null), go8.j(16f), 0f, 2, null), 0f, go8.j(16f), 0f, 0f, 13, null)
-        val dialogItemText = mrn.c(gck.r0)
+        val dialogItemText = stringResource(gck.r0)
         // Dimmed text when the item is disabled
         val dialogItemColor = yr4.q(appColors.a().d(), if (isCustomized) 1f else 0.5f, 0f, 0f, 0f, 14, null)
         // The click handler is null unless limits are customized, so the confirm dialog can only

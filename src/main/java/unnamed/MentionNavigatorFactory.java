@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin definition for MentionNavigator. It needs MentionResolver, ContentRepository and
@@ -11,7 +13,7 @@ public final class MentionNavigatorFactory implements Function2 {
         Objects.requireNonNull(scope2);
         Objects.requireNonNull(parametersHolder);
         // The parameters are not used; all dependencies come from the scope.
-        return new MentionNavigator((MentionResolver) scope2.get(ClassReference2.classOf(MentionResolver.class), null, null), (ContentRepository) scope2.get(ClassReference2.classOf(ContentRepository.class), null, null), (ChannelRepository2) scope2.get(ClassReference2.classOf(ChannelRepository2.class), null, null));
+        return new MentionNavigator((MentionResolver) scope2.get(Reflection.getOrCreateKotlinClass(MentionResolver.class), null, null), (ContentRepository) scope2.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (ChannelRepository2) scope2.get(Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, null));
     }
 
     @Override

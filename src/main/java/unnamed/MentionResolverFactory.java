@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin definition for MentionResolver. Registered as a singleton, it runs at most once per scope.
@@ -11,7 +13,7 @@ public final class MentionResolverFactory implements Function2 {
         Objects.requireNonNull(parametersHolder);
         // get throws if no MentionFetcher is registered, so that definition must be in a loaded
         // module.
-        return new MentionResolver((MentionFetcher) scope2.get(ClassReference2.classOf(MentionFetcher.class), null, null));
+        return new MentionResolver((MentionFetcher) scope2.get(Reflection.getOrCreateKotlinClass(MentionFetcher.class), null, null));
     }
 
     @Override

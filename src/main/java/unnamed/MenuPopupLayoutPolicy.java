@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lays out the popup's three children: the backdrop over the whole popup, the message image at its
@@ -24,7 +25,7 @@ public final class MenuPopupLayoutPolicy implements MeasurePolicy {
         Placeable.PlacementScope.w(placementScope, background, 0, 0, 0.0F, 4, null);
         Placeable.PlacementScope.w(placementScope, snapshot, anchor.getLeft(), anchor.getTop(), 0.0F, 4, null);
         Placeable.PlacementScope.w(placementScope, card, cardX, cardY, 0.0F, 4, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

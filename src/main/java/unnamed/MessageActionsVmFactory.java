@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MessageActionsVmFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class MessageActionsVmFactory implements Function2 {
 
 
   public MessageActionsVmFactory() {
@@ -12,7 +15,7 @@ public final class MessageActionsVmFactory implements wxa {
    * fetched from the scope rather than passed as a parameter.
    */
   public final zcq create(vml scope, iii params) {
-    return new MessageActionsViewModel((String) scope.e(qlk.b(String.class), null, null), (MessageRepository) scope.e(qlk.b(MessageRepository.class), null, null), (ChannelRepository) scope.e(qlk.b(ChannelRepository.class), null, null), (LocalStore) scope.e(qlk.b(LocalStore.class), null, null), (PeerRepository) scope.e(qlk.b(PeerRepository.class), null, null), (ChannelAnalyticsTracker) scope.e(qlk.b(ChannelAnalyticsTracker.class), null, null), (PostsRepository) scope.e(qlk.b(PostsRepository.class), null, null));
+    return new MessageActionsViewModel((String) scope.e(Reflection.getOrCreateKotlinClass(String.class), null, null), (MessageRepository) scope.e(Reflection.getOrCreateKotlinClass(MessageRepository.class), null, null), (ChannelRepository) scope.e(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (LocalStore) scope.e(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null), (PeerRepository) scope.e(Reflection.getOrCreateKotlinClass(PeerRepository.class), null, null), (ChannelAnalyticsTracker) scope.e(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null), (PostsRepository) scope.e(Reflection.getOrCreateKotlinClass(PostsRepository.class), null, null));
   }
 
   @Override

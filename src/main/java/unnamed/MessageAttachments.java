@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders a message's attachments in three sections (files, then links, then audio). Each section
@@ -19,7 +24,7 @@ public abstract class MessageAttachments {
     * which reaches shouldExecute through dirty & 1.
     */
    public static UnitResult recomposeAttachments(List attachments, String chatId, String messageId, Callback2 onSelect, boolean closed, ChatActionsHandler actionsHandler, int changed, UiComposer composer, int force) {
-      AttachmentsContent(attachments, chatId, messageId, onSelect, closed, actionsHandler, composer, ChangedFlags.update(changed | 1));
+      AttachmentsContent(attachments, chatId, messageId, onSelect, closed, actionsHandler, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return UnitResult.INSTANCE;
    }
 
@@ -68,16 +73,16 @@ public abstract class MessageAttachments {
       // 74898 is the "same" bit of all six slots (2+16+128+1024+8192+65536). The body is skipped
       // only when every parameter reports unchanged.
       if (composer1.shouldExecute((74898 & dirty) != 74898, dirty & 1)) {
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-1243767539, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.attachments.Attachments (Attachments.kt:27)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1243767539, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.attachments.Attachments (Attachments.kt:27)");
          }
 
          UiModifier.Empty modifierBase = UiModifier.EMPTY;
-         LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), LayoutAlignment.Companion.start(), composer1, 0);
+         LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), LayoutAlignment.Companion.start(), composer1, 0);
          int compositeKeyHash = Long.hashCode(CompositionHelpers.currentKeyHash(composer1, 0));
          LocalValueMap localMap = composer1.currentLocalValues();
          UiModifier modifier = ModifierMaterializer.materialize(composer1, modifierBase);
-         androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
+         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
          Callback0 factory = nodeFactory.b();
          // A node cannot be created or updated without an applier, so a missing one is reported
          // before any node work.
@@ -210,8 +215,8 @@ public abstract class MessageAttachments {
          }
 
          composer1.endNode();
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          composer1.skipToGroupEnd();

@@ -4,6 +4,19 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kz.valrinix.aitu.channel.posts.feed.view.ExpandState;
 import kz.valrinix.aitu.common.model.PeerType;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for one feed message: an optional author line, an optional unsupported-message
@@ -27,18 +40,18 @@ public abstract class MessageComposables {
             boolean unsupportedMessage, Function0 clickAuthor, Function2 clickText, int changed, int defaults,
             Composer composer, int flags) {
         Message(text, author, textExpandState, unsupportedMessage, clickAuthor, clickText, composer,
-                ChangedFlags.update(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit updateMessageText(String text, ExpandState messageExpandState, Function2 clickText,
             int changed, int defaults, Composer composer, int flags) {
-        MessageText(text, messageExpandState, clickText, composer, ChangedFlags.update(changed | 1), defaults);
+        MessageText(text, messageExpandState, clickText, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     public static Unit updateUnsupportedText(int changed, Composer composer, int flags) {
-        UnsupportedText(composer, ChangedFlags.update(changed | 1));
+        UnsupportedText(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -86,16 +99,16 @@ public abstract class MessageComposables {
         if (startedComposer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             // The resolved clickText is used both by the body and by the restart lambda below.
             fnClickText = (defaults & 32) != 0 ? null : clickText;
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(923791695, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.Message (Message.kt:75)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(923791695, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.Message (Message.kt:75)");
             }
             // Fills the available width, then applies the same 16 dp / 8 dp as CONTENT_PADDING.
             Modifier2 padding = Padding.padding(Size2.fill(Modifier2.Companion, 0.0f, 1, null),
                     Dp.dp(16), Dp.dp(8));
-            MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(),
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(),
                     Alignment.Companion.start(), startedComposer, 0);
 
-            androidx.compose.ui.node.c.a layoutNodeConstructors = androidx.compose.ui.node.c.u;
+            ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
 
             int hash = Long.hashCode(CompositionKey.currentKeyHash(startedComposer, 0));
             CompositionLocalMap bodyProps = startedComposer.getCurrentCompositionLocalMap();
@@ -171,8 +184,8 @@ public abstract class MessageComposables {
 
             startedComposer.endNode();
 
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startedComposer.skipToGroupEnd();
@@ -212,8 +225,8 @@ public abstract class MessageComposables {
         // it and bit 0 is clear.
         if (startedComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             fnClickText = (defaults & 4) != 0 ? null : clickText;
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1028484188, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.MessageText (Message.kt:116)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1028484188, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.MessageText (Message.kt:116)");
             }
             // Collapsed text is limited to four lines
             SocialTextKt.SocialTextContent(
@@ -247,8 +260,8 @@ public abstract class MessageComposables {
                 32989180
             );
 
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startedComposer.skipToGroupEnd();
@@ -268,10 +281,10 @@ public abstract class MessageComposables {
     public static final void UnsupportedText(Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(1494919268);
         if (startedComposer.shouldExecute((changed != 0), changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1494919268, changed, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.UnsupportedText (Message.kt:104)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1494919268, changed, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.UnsupportedText (Message.kt:104)");
             }
-            BasicText.Text(PainterResources.stringResource(StringRes.unsupportedMessage, startedComposer, 0),
+            BasicText.Text(PainterResources_androidKt.stringResource(StringRes.unsupportedMessage, startedComposer, 0),
                     null,
                     0L,
                     null,
@@ -286,8 +299,8 @@ public abstract class MessageComposables {
                     0, false, 0, 0, null, AppTheme2.INSTANCE.typography(startedComposer, 6).body(),
                     startedComposer, 0, 0, 131070);
 
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startedComposer.skipToGroupEnd();
@@ -307,11 +320,11 @@ public abstract class MessageComposables {
     public static final TextLayoutProvider2 measureText(String text, long maxWidth, Composer composer, int i) {
         text.getClass();
 
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-1802815130, i, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.measureText (Message.kt:48)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1802815130, i, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.measureText (Message.kt:48)");
         }
 
-        androidx.compose.ui.text.x textStyle = AppTheme2.INSTANCE.typography(composer, 6).body();
+        TextStyle textStyle = AppTheme2.INSTANCE.typography(composer, 6).body();
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection());
         Density density = (Density) composer.consume(CompositionLocals.localDensity());
         androidx.compose.ui.text.u textMeasurer = TextMeasurers.rememberTextMeasurer(0, composer, 0, 1);
@@ -320,7 +333,7 @@ public abstract class MessageComposables {
         // directly when the slot reports 32 (changed).
         boolean changed = ((i & 112) ^ 0x30) > 32 && composer.changedLong(maxWidth) || (i & 0x30) == 32;
         Object rememberedMaxWidthPx = composer.rememberedValue();
-        if (changed || rememberedMaxWidthPx == Composer.Empty.value()) {
+        if (changed || rememberedMaxWidthPx == Composer.Companion.getEmpty()()) {
             // Max width minus the horizontal content padding
             BoxScope3 contentPadding = CONTENT_PADDING;
             // Example: at density 2, the 16 dp start and 16 dp end each round to 32 px, so 64 px
@@ -337,7 +350,7 @@ public abstract class MessageComposables {
         // checks is the same each time.
         changed = ((((i & 14) ^ 0x6) > 4 && composer.changed(text)) || (i & 0x6) == 0x4) | composer.changedLong(paddingsAppliedMaxWidthPx);
         Object rememberedLayout = composer.rememberedValue();
-        if (changed || rememberedLayout == Composer.Empty.value()) {
+        if (changed || rememberedLayout == Composer.Companion.getEmpty()()) {
             // The layout is keyed on text and the padded width and is rebuilt only when one of
             // them changes.
             rememberedLayout = androidx.compose.ui.text.u.b(textMeasurer, text, textStyle, 0, false, 0, paddingsAppliedMaxWidthPx, null, null, null, false, 0x3dc, null);
@@ -345,8 +358,8 @@ public abstract class MessageComposables {
         }
         TextLayoutProvider2 layout = ((TextLayoutProvider2) (rememberedLayout));
 
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
         return layout;

@@ -13,6 +13,8 @@ import kz.valrinix.aitu.common.model.ChatMessageApiCallType;
 import kz.valrinix.aitu.common.model.MessageReadStatus;
 import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.model.ServerSyncState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds outgoing ChatMessage values. Every new message gets one random UUID in both of its first
@@ -52,7 +54,7 @@ public final class MessageFactory {
         // The ninth value is true only when both the text and the passed attachment list differ
         // from the message's. The trailing int is the mask of arguments that take their defaults,
         // so it must change whenever the arguments passed here change.
-        return ChatMessage.copy$default(message, null, null, message.getTimestamp(), null, null, null, newText, newAttachments == null ? message.getAttachments() : newAttachments, !Equality.areEqual(message.getText(), newText) && !Equality.areEqual(message.getAttachments(), newAttachments), false, null, ChatMessageApiCallType.EDIT, ServerSyncState.PENDING, null, null, null, null, null, null, newEntities, null, false, false, false, null, null, false, 133686843, null);
+        return ChatMessage.copy$default(message, null, null, message.getTimestamp(), null, null, null, newText, newAttachments == null ? message.getAttachments() : newAttachments, !Intrinsics.areEqual(message.getText(), newText) && !Intrinsics.areEqual(message.getAttachments(), newAttachments), false, null, ChatMessageApiCallType.EDIT, ServerSyncState.PENDING, null, null, null, null, null, null, newEntities, null, false, false, false, null, null, false, 133686843, null);
     }
 
     public final ChatMessage forwardMessage(ChatMessage messageToForward, User user, Peer targetDialog) {
@@ -76,7 +78,7 @@ public final class MessageFactory {
         // The new message is authored and sent by the forwarding user with a fresh id and time.
         // Text, attachments, edited flag, contact, sticker and markdown flag come from the source
         // message; entities start empty.
-        return new ChatMessage(id, id, this.clock.currentTimeMillis(), user, new Peer(user.getId(), user.getPeerType()), targetDialog, messageToForward.getText(), messageToForward.getAttachments(), messageToForward.isEdited(), false, MessageReadStatus.UNREAD, ChatMessageApiCallType.FORWARD, ServerSyncState.PENDING, null, new ForwardInfo(originalAuthorName, originalSender, messageToForward.getId(), messageToForward.getDialog()), new LinkPreview(null, null, null, null, null, null, null, null, false, false, 1023, null), "", messageToForward.getContact(), messageToForward.getSticker(), Collections2.emptyList(), null, false, false, false, Messages$ReactionMessage.getDefaultInstance(), null, messageToForward.isMarkdown(), 33563136, null);
+        return new ChatMessage(id, id, this.clock.currentTimeMillis(), user, new Peer(user.getId(), user.getPeerType()), targetDialog, messageToForward.getText(), messageToForward.getAttachments(), messageToForward.isEdited(), false, MessageReadStatus.UNREAD, ChatMessageApiCallType.FORWARD, ServerSyncState.PENDING, null, new ForwardInfo(originalAuthorName, originalSender, messageToForward.getId(), messageToForward.getDialog()), new LinkPreview(null, null, null, null, null, null, null, null, false, false, 1023, null), "", messageToForward.getContact(), messageToForward.getSticker(), CollectionsKt.emptyList(), null, false, false, false, Messages$ReactionMessage.getDefaultInstance(), null, messageToForward.isMarkdown(), 33563136, null);
     }
 
     public final ChatMessage replyMessage(String replyToId, User user, Peer sender, Peer receiver, String text, List attachments, List entities) {
@@ -89,7 +91,7 @@ public final class MessageFactory {
         Objects.requireNonNull(entities);
         String id = UUID.randomUUID().toString();
         // Business-chat receivers get an empty InlineCommandData; all other receivers get none.
-        return new ChatMessage(id, id, this.clock.currentTimeMillis(), user, sender, receiver, text, attachments, false, false, MessageReadStatus.UNREAD, ChatMessageApiCallType.REPLY, ServerSyncState.PENDING, receiver.getType() == PeerType.BUSINESS_CHAT ? new InlineCommandData("", Collections2.emptyList(), null) : null, null, new LinkPreview(null, null, null, null, null, null, null, null, false, false, 1023, null), replyToId, null, null, entities, null, false, false, false, Messages$ReactionMessage.getDefaultInstance(), null, false, 101712640, null);
+        return new ChatMessage(id, id, this.clock.currentTimeMillis(), user, sender, receiver, text, attachments, false, false, MessageReadStatus.UNREAD, ChatMessageApiCallType.REPLY, ServerSyncState.PENDING, receiver.getType() == PeerType.BUSINESS_CHAT ? new InlineCommandData("", CollectionsKt.emptyList(), null) : null, null, new LinkPreview(null, null, null, null, null, null, null, null, false, false, 1023, null), replyToId, null, null, entities, null, false, false, false, Messages$ReactionMessage.getDefaultInstance(), null, false, 101712640, null);
     
     }
 
@@ -105,7 +107,7 @@ public final class MessageFactory {
         Objects.requireNonNull(receiver);
         Objects.requireNonNull(text);
         String id = UUID.randomUUID().toString();
-        return new ChatMessage(id, id, this.clock.currentTimeMillis(), user, originMessageAuthor, receiver, "", Collections2.emptyList(), false, false, MessageReadStatus.UNREAD, ChatMessageApiCallType.REPLY_STICKER, ServerSyncState.PENDING, null, null, null, text, null, (Stickers$Sticker) Stickers$Sticker.newBuilder().setStickerImg(sticker.getStickerImg()).setPackageId(String.valueOf(sticker.getPackageId())).setStickerId(String.valueOf(sticker.getStickerId())).build(), Collections2.emptyList(), null, false, false, false, Messages$ReactionMessage.getDefaultInstance(), null, false, 100705024, null);
+        return new ChatMessage(id, id, this.clock.currentTimeMillis(), user, originMessageAuthor, receiver, "", CollectionsKt.emptyList(), false, false, MessageReadStatus.UNREAD, ChatMessageApiCallType.REPLY_STICKER, ServerSyncState.PENDING, null, null, null, text, null, (Stickers$Sticker) Stickers$Sticker.newBuilder().setStickerImg(sticker.getStickerImg()).setPackageId(String.valueOf(sticker.getPackageId())).setStickerId(String.valueOf(sticker.getStickerId())).build(), CollectionsKt.emptyList(), null, false, false, false, Messages$ReactionMessage.getDefaultInstance(), null, false, 100705024, null);
     }
 
     /**
@@ -126,7 +128,7 @@ public final class MessageFactory {
             message = ChatMessage.copy$default(message, null, null, 0L, null, null, null, null, null, false, false, null, null, null, new ChannelMessageExtraData(false, 0, 0, 0, 0, signed ? user : null, commentsEnabled, silent, signed, contentProtected), null, null, null, null, null, null, null, false, false, false, null, null, false, 134209535, null);
         }
         if (receiver.getType() == PeerType.BUSINESS_CHAT) {
-            message = ChatMessage.copy$default(message, null, null, 0L, null, null, null, null, null, false, false, null, null, null, new InlineCommandData("", Collections2.emptyList(), null), null, null, null, null, null, null, null, false, false, false, null, null, false, 134209535, null);
+            message = ChatMessage.copy$default(message, null, null, 0L, null, null, null, null, null, false, false, null, null, null, new InlineCommandData("", CollectionsKt.emptyList(), null), null, null, null, null, null, null, null, false, false, false, null, null, false, 134209535, null);
         }
         return message;
     }
@@ -151,7 +153,7 @@ public final class MessageFactory {
         String id = UUID.randomUUID().toString();
         // The sender peer is derived from the user id. The display text becomes the message text,
         // and the command body goes into the inline command data.
-        return new ChatMessage(id, id, this.clock.currentTimeMillis(), user, StringBytes.toUserPeer(user.getId()), receiver, basic.getDisplayText(), Collections2.emptyList(), false, false, MessageReadStatus.UNREAD, ChatMessageApiCallType.SEND_BUSINESS, ServerSyncState.PENDING, new InlineCommandData(Objects.requireNonNull(basic.getBody()), Collections2.emptyList(), null), null, null, "", null, null, Collections2.emptyList(), null, false, false, false, Messages$ReactionMessage.getDefaultInstance(), null, false, 100696832, null);
+        return new ChatMessage(id, id, this.clock.currentTimeMillis(), user, StringBytes.toUserPeer(user.getId()), receiver, basic.getDisplayText(), CollectionsKt.emptyList(), false, false, MessageReadStatus.UNREAD, ChatMessageApiCallType.SEND_BUSINESS, ServerSyncState.PENDING, new InlineCommandData(Objects.requireNonNull(basic.getBody()), CollectionsKt.emptyList(), null), null, null, "", null, null, CollectionsKt.emptyList(), null, false, false, false, Messages$ReactionMessage.getDefaultInstance(), null, false, 100696832, null);
     }
 
     /**
@@ -165,7 +167,7 @@ public final class MessageFactory {
         Objects.requireNonNull(contact);
         Objects.requireNonNull(text);
         String id = UUID.randomUUID().toString();
-        return new ChatMessage(id, id, this.clock.currentTimeMillis(), user, sender, receiver, "", Collections2.emptyList(), false, false, MessageReadStatus.UNREAD, ChatMessageApiCallType.SEND_CONTACT, ServerSyncState.PENDING, null, null, null, text, contact, null, Collections2.emptyList(), null, false, false, false, Messages$ReactionMessage.getDefaultInstance(), null, false, 100705024, null);
+        return new ChatMessage(id, id, this.clock.currentTimeMillis(), user, sender, receiver, "", CollectionsKt.emptyList(), false, false, MessageReadStatus.UNREAD, ChatMessageApiCallType.SEND_CONTACT, ServerSyncState.PENDING, null, null, null, text, contact, null, CollectionsKt.emptyList(), null, false, false, false, Messages$ReactionMessage.getDefaultInstance(), null, false, 100705024, null);
     }
 
     /**
@@ -178,6 +180,6 @@ public final class MessageFactory {
         Objects.requireNonNull(sender);
         Objects.requireNonNull(receiver);
         String id = UUID.randomUUID().toString();
-        return new ChatMessage(id, id, this.clock.currentTimeMillis(), user, sender, receiver, "", Collections2.emptyList(), false, false, MessageReadStatus.UNREAD, ChatMessageApiCallType.SEND_STICKER, ServerSyncState.PENDING, null, null, null, "", null, (Stickers$Sticker) Stickers$Sticker.newBuilder().setStickerImg(sticker.getStickerImg()).setPackageId(String.valueOf(sticker.getPackageId())).setStickerId(String.valueOf(sticker.getStickerId())).build(), Collections2.emptyList(), null, false, false, false, Messages$ReactionMessage.getDefaultInstance(), null, false, 100705024, null);
+        return new ChatMessage(id, id, this.clock.currentTimeMillis(), user, sender, receiver, "", CollectionsKt.emptyList(), false, false, MessageReadStatus.UNREAD, ChatMessageApiCallType.SEND_STICKER, ServerSyncState.PENDING, null, null, null, "", null, (Stickers$Sticker) Stickers$Sticker.newBuilder().setStickerImg(sticker.getStickerImg()).setPackageId(String.valueOf(sticker.getPackageId())).setStickerId(String.valueOf(sticker.getStickerId())).build(), CollectionsKt.emptyList(), null, false, false, false, Messages$ReactionMessage.getDefaultInstance(), null, false, 100705024, null);
     }
 }

@@ -34,6 +34,8 @@ import kz.valrinix.aitu.common.model.ChatMessageApiCallType;
 import kz.valrinix.aitu.common.model.MessageReadStatus;
 import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.model.ServerSyncState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between server protobuf messages, the in-app ChatMessage model and the stored
@@ -61,16 +63,16 @@ public final class MessageMapper {
         // any list whose bit is set. For example, mask 16 replaces only businessChats and keeps
         // the other three lists. marker is never read.
         if ((mask & 2) != 0) {
-            users = Collections2.emptyList();
+            users = CollectionsKt.emptyList();
         }
         if ((mask & 4) != 0) {
-            channels = Collections2.emptyList();
+            channels = CollectionsKt.emptyList();
         }
         if ((mask & 8) != 0) {
-            bots = Collections2.emptyList();
+            bots = CollectionsKt.emptyList();
         }
         if ((mask & 16) != 0) {
-            businessChats = Collections2.emptyList();
+            businessChats = CollectionsKt.emptyList();
         }
         return mapper.fromProto(
                 proto,
@@ -92,7 +94,7 @@ public final class MessageMapper {
         // Only bit 2 is checked: it replaces additionalUsers with an empty list, and then null may
         // be passed for it. marker is never read.
         if ((mask & 2) != 0) {
-            additionalUsers = Collections2.emptyList();
+            additionalUsers = CollectionsKt.emptyList();
         }
         return mapper.fromHistory(history, additionalUsers);
     }
@@ -153,7 +155,7 @@ public final class MessageMapper {
                         ? Stickers$Sticker.parseFrom(entity.getStickerBytes())
                         : null,
                 /* attachments = */
-                        Collections2.emptyList(),
+                        CollectionsKt.emptyList(),
                 /* mediaSticker = */
                         null,
                 /* isDenyForward = */
@@ -270,7 +272,7 @@ public final class MessageMapper {
                 };
         Messages$Message.ContentCase mediaCase = proto.getContentCase();
         List<Messages$Media> mediaList = mediaCase == null
-                ? Collections2.emptyList()
+                ? CollectionsKt.emptyList()
                 : switch (mediaCase) {
                     case CHANNEL_MESSAGE -> {
                         yield channelMessage.getMediaList();
@@ -285,7 +287,7 @@ public final class MessageMapper {
                         yield miniAppMessage.getMediaList();
                     }
                     default -> {
-                        yield Collections2.emptyList();
+                        yield CollectionsKt.emptyList();
                     }
                 };
         Messages$Message.ContentCase linksCase = proto.getContentCase();
@@ -474,7 +476,7 @@ public final class MessageMapper {
         // with only that id set is used, so sender is never null.
         User sender = null;
         for (User it : users) {
-            if (Equality.areEqual(it.getId(), proto.getSender().getId())) {
+            if (Intrinsics.areEqual(it.getId(), proto.getSender().getId())) {
                 sender = it;
                 break;
             }

@@ -6,6 +6,22 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kz.valrinix.aitu.common.model.MessageReadStatus;
 import kz.valrinix.aitu.common.model.ServerSyncState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MessageStatusKt {
    /**
@@ -14,14 +30,14 @@ public abstract class MessageStatusKt {
     */
    public static Unit MessageStatusContent$lambda$0(MessageStatusInfo info, Modifier modifier, int changed, int defaults,
          Composer composer, int unused) {
-      MessageStatusContent(info, modifier, composer, ChangedFlags.update(changed | 1), defaults);
-      return Unit.a;
+      MessageStatusContent(info, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      return Unit.INSTANCE;
    }
 
    public static Unit SyncStateIcon$lambda$2(ServerSyncState state, MessageReadStatus status, Modifier modifier,
          int changed, int defaults, Composer composer, int unused) {
-      SyncStateIcon(state, status, modifier, composer, ChangedFlags.update(changed | 1), defaults);
-      return Unit.a;
+      SyncStateIcon(state, status, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      return Unit.INSTANCE;
    }
 
    /**
@@ -50,10 +66,10 @@ public abstract class MessageStatusKt {
       // both slots are same or static and the force bit is clear.
       if (restartComposer.q((dirty & 0x13) != 18, dirty & 1)) {
          if (modifierDefault != 0) {
-            currentModifier = Modifier.l;
+            currentModifier = Modifier.Companion;
          }
-         if (ComposerTracing.isTracing()) {
-            ComposerTracing.traceStart(1196438215, dirty, -1,
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1196438215, dirty, -1,
                   "kz.valrinix.aitu.chat.ui.paging.view.compose.MessageStatusContent (MessageStatusContent.kt:35)");
          }
          Alignment.c verticalAlignment = Alignment.a_4.i();
@@ -73,15 +89,15 @@ public abstract class MessageStatusKt {
             restartComposer.T();
             rowModifier = currentModifier;
          }
-         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.b(
-               androidx.compose.foundation.layout.a.a_4.h(), verticalAlignment, restartComposer, 48);
-         int hashCode = Long.hashCode(CompositionKeyHashKt.currentKeyHash(restartComposer, 0));
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
+               Arrangement.INSTANCE.h(), verticalAlignment, restartComposer, 48);
+         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
          CompositionLocalMap localMap = restartComposer.t();
-         Modifier materialized = ModifierLayouts.materialize(restartComposer, rowModifier);
-         androidx.compose.ui.node.c.a nodeFactory = androidx.compose.ui.node.c.u;
+         Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
          Function0 constructor = nodeFactory.b();
          if (restartComposer.l() == null) {
-            CompositionKeyHashKt.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
          restartComposer.L();
          if (restartComposer.g()) {
@@ -97,7 +113,7 @@ public abstract class MessageStatusKt {
          ComposeHelpersKt.set(updater, materialized, nodeFactory.g());
          ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
          Context context = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.c());
-         String prefix = StringResources_androidKt.c(ResourceIds5.timePrefix, restartComposer, 0);
+         String prefix = StringResources_androidKt.stringResource(ResourceIds5.timePrefix, restartComposer, 0);
          boolean labelShown = info.isLabelShown();
          long timestamp = info.getTimestamp();
          // Using | instead of || means f(timestamp) still runs when b(labelShown) already reports
@@ -105,7 +121,7 @@ public abstract class MessageStatusKt {
          boolean invalid = restartComposer.b(labelShown) | restartComposer.f(timestamp);
          Object cached = restartComposer.F();
          // Format the time text only when its inputs changed.
-         if (invalid || cached == Composer.a_4.a()) {
+         if (invalid || cached == Composer.Companion.getEmpty()) {
             String formatted = TimeFormatter.INSTANCE.formatTime(info.getTimestamp(), context);
             // With the label shown, prefix P and formatted time T produce "P T". Otherwise the
             // result is just T. Only labelShown and timestamp decide whether this is recomputed.
@@ -113,10 +129,10 @@ public abstract class MessageStatusKt {
             restartComposer.v(cached);
          }
          String timeText = (String) cached;
-         Modifier.a emptyModifier = Modifier.l;
+         Modifier.Companion emptyModifier = Modifier.Companion;
          // "message_time" is the tag that identifies the time text.
          Modifier timeModifier = StringResourcesKt.withTag(emptyModifier, "message_time");
-         androidx.compose.ui.text.x timeStyle = AppColors.INSTANCE.getTypography(restartComposer, 6).getTimeStyle();
+         TextStyle timeStyle = AppColors.INSTANCE.getTypography(restartComposer, 6).getTimeStyle();
          TextKt.j(timeText, timeModifier, ColorSchemes.AppColorScheme.INSTANCE.getTimeColor(restartComposer, 6), null,
                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, restartComposer, 48, 0,
                131064);
@@ -136,8 +152,8 @@ public abstract class MessageStatusKt {
             restartComposer.T();
          }
          restartComposer.y();
-         if (ComposerTracing.isTracing()) {
-            ComposerTracing.traceEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          restartComposer.P();
@@ -175,10 +191,10 @@ public abstract class MessageStatusKt {
       // 0x93 keeps bit 0 and the same bit of each of the three slots. Only 146 allows skipping.
       if (restartComposer.q((dirty & 0x93) != 146, dirty & 1)) {
          if (modifierDefault != 0) {
-            modifier = Modifier.l;
+            modifier = Modifier.Companion;
          }
-         if (ComposerTracing.isTracing()) {
-            ComposerTracing.traceStart(427819867, dirty, -1,
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(427819867, dirty, -1,
                   "kz.valrinix.aitu.chat.ui.paging.view.compose.SyncStateIconContent (MessageStatusContent.kt:78)");
          }
          Color2 tint = null;
@@ -230,8 +246,8 @@ public abstract class MessageStatusKt {
          IconButtonHost.draw(painter, null, taggedModifier,
                tint != null ? tint.getValue() : Color2.Companion.unspecified(), restartComposer,
                IconDimens.STABILITY | 0x30, 0);
-         if (ComposerTracing.isTracing()) {
-            ComposerTracing.traceEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          restartComposer.P();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageTranslation {
     public static final Companion Companion = new Companion(null);
     public final String messageId;
@@ -55,7 +57,7 @@ public final class MessageTranslation {
             return false;
         }
         MessageTranslation messageTranslation = (MessageTranslation) other;
-        if (!Equality.areEqual(this.messageId, messageTranslation.messageId) || !Equality.areEqual(this.originalText, messageTranslation.originalText) || !Equality.areEqual(this.sourceLanguage, messageTranslation.sourceLanguage) || !Equality.areEqual(this.translatedText, messageTranslation.translatedText) || this.isTranslationVisible != messageTranslation.isTranslationVisible) {
+        if (!Intrinsics.areEqual(this.messageId, messageTranslation.messageId) || !Intrinsics.areEqual(this.originalText, messageTranslation.originalText) || !Intrinsics.areEqual(this.sourceLanguage, messageTranslation.sourceLanguage) || !Intrinsics.areEqual(this.translatedText, messageTranslation.translatedText) || this.isTranslationVisible != messageTranslation.isTranslationVisible) {
             return false;
         }
         return true;

@@ -37,6 +37,11 @@ import kz.valrinix.aitu.db.miniapps.MiniAppType;
 import kz.valrinix.aitu.db.miniapps.section.SectionType;
 import kz.valrinix.aitu.miniapps.model.MiniAppMethod;
 import kz.valrinix.aitu.miniapps.model.MiniAppPermission;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * MiniAppMapper:
@@ -153,7 +158,7 @@ public final class MiniAppMapper {
      */
     public final List<MiniAppShortInfo> toAppModels(List<Apps$MiniApp> apps) {
         apps.getClass();
-        ArrayList result = new ArrayList<>(pr4.y(apps, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
         for (Apps$MiniApp app : apps) {
             result.add(INSTANCE.toAppModel(app));
         }
@@ -169,7 +174,7 @@ public final class MiniAppMapper {
         resultAppStories.getClass();
         Iterable storiesList = resultAppStories.getStoriesList();
         storiesList.getClass();
-        ArrayList stories = new ArrayList<>(pr4.y(storiesList, 10));
+        ArrayList stories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storiesList, 10));
         for (Apps$AppStory story : (Iterable<Apps$AppStory>) storiesList) {
             String id = story.getId();
             id.getClass();
@@ -198,7 +203,7 @@ public final class MiniAppMapper {
             if (itemsList != null) {
                 // Sorting happens before the lookup, so the order value of dropped items does not
                 // matter.
-                Iterable sorted = wr4.L0(itemsList, new MainScreenAppOrderComparator());
+                Iterable sorted = CollectionsKt.L0(itemsList, new MainScreenAppOrderComparator());
                 if (sorted != null) {
                     ArrayList apps = new ArrayList<>();
                     for (Apps$ResultMiniAppsV2.MainScreenApps.MainScreenAppWithOrder item : (Iterable<Apps$ResultMiniAppsV2.MainScreenApps.MainScreenAppWithOrder>) sorted) {
@@ -217,7 +222,7 @@ public final class MiniAppMapper {
                 }
             }
         }
-        return res == null ? or4.n() : res;
+        return res == null ? CollectionsKt.emptyList() : res;
     }
 
     /**
@@ -233,14 +238,14 @@ public final class MiniAppMapper {
         titles.getClass();
         Collection titlePairs = new ArrayList<>(titles.size());
         for (Map.Entry<Integer, String> entry : titles.entrySet()) {
-            titlePairs.add(nep.a(entry.getKey(), entry.getValue()));
+            titlePairs.add(TuplesKt.to(entry.getKey(), entry.getValue()));
         }
         Map titleMap = eje.s(titlePairs);
         Map<Integer, String> descriptions = method.getDescriptionMap();
         descriptions.getClass();
         Collection descriptionPairs = new ArrayList<>(descriptions.size());
         for (Map.Entry<Integer, String> entry : descriptions.entrySet()) {
-            descriptionPairs.add(nep.a(entry.getKey(), entry.getValue()));
+            descriptionPairs.add(TuplesKt.to(entry.getKey(), entry.getValue()));
         }
         Map descriptionMap = eje.s(descriptionPairs);
         Apps$Permission permission = method.getPermission();
@@ -288,7 +293,7 @@ public final class MiniAppMapper {
             json.a();
             return (List) json.c(new wj0(MiniAppMethod.Companion.serializer()), encoded);
         }
-        return or4.n();
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -332,7 +337,7 @@ public final class MiniAppMapper {
             }
             String expectedType = "POPULAR_APP_V2".toLowerCase(Locale.ROOT);
             expectedType.getClass();
-            if (owc.b(type, expectedType)) {
+            if (Intrinsics.areEqual(type, expectedType)) {
                 if (item != null) {
                     Apps$PopularAppV2 popularAppV2 = item.getPopularAppV2();
                     if (popularAppV2 != null) {
@@ -354,7 +359,7 @@ public final class MiniAppMapper {
      */
     public final List<ProductModel> toProductModels(List<ProductEntity> entities) {
         entities.getClass();
-        ArrayList products = new ArrayList<>(pr4.y(entities, 10));
+        ArrayList products = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
         for (ProductEntity it : entities) {
             products.add(new ProductModel(it.getOrder(), it.getId(), INSTANCE.decodeIntMap(it.getTitleMap()), INSTANCE.decodeIntMap(it.getLabelMap()), it.getIconLight(), it.getIconDark(), it.getToUrl()));
         }
@@ -368,7 +373,7 @@ public final class MiniAppMapper {
     public final List<ProductModel> toProductModels(Apps$Products productsProto) {
         Iterable itemsList = productsProto.getItemsList();
         itemsList.getClass();
-        ArrayList products = new ArrayList<>(pr4.y(itemsList, 10));
+        ArrayList products = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsList, 10));
         for (Apps$Products.ProductWithOrder item : (Iterable<Apps$Products.ProductWithOrder>) itemsList) {
             Apps$Product product = item.getProduct();
             products.add(new ProductModel(item.getOrder(), Objects.requireNonNull(product.getId()), Objects.requireNonNull(product.getTitleMap()), Objects.requireNonNull(product.getLabelMap()), Objects.requireNonNull(product.getIconLight().getFile().getFileId()), Objects.requireNonNull(product.getIconDark().getFile().getFileId()), Objects.requireNonNull(product.getToUrl())));
@@ -382,7 +387,7 @@ public final class MiniAppMapper {
      */
     public final List<ProductEntity> toProductProtos(List<ProductModel> models) {
         models.getClass();
-        ArrayList entities = new ArrayList<>(pr4.y(models, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(models, 10));
         for (ProductModel it : models) {
             entities.add(new ProductEntity(it.getOrder(), it.getId(), INSTANCE.encodeStringMap(it.getTitleMap()), INSTANCE.encodeStringMap(it.getLabelMap()), it.getIconLight(), it.getIconDark(), it.getToUrl()));
         }
@@ -411,7 +416,7 @@ public final class MiniAppMapper {
      * elements.
      */
     public final String joinAppIds(List<MiniAppShortInfo> apps) {
-        return wr4.t0(apps, ",", null, null, 0, null, given0 -> appIdOf((MiniAppShortInfo) given0), 30, null);
+        return CollectionsKt.joinToString$default(apps, ",", null, null, 0, null, given0 -> appIdOf((MiniAppShortInfo) given0), 30, null);
     }
 
     /**
@@ -419,14 +424,14 @@ public final class MiniAppMapper {
      * "Hi", 2: "Yo"} it gives "1=Hi##2=Yo".
      */
     public final String encodeStringMap(Map map) {
-        return wr4.t0((Iterable) map.entrySet(), STRING_MAP_ENTRY_DELIMITER, null, null, 0, null, given0 -> encodeEntry((Map.Entry) given0), 30, null);
+        return CollectionsKt.joinToString$default((Iterable) map.entrySet(), STRING_MAP_ENTRY_DELIMITER, null, null, 0, null, given0 -> encodeEntry((Map.Entry) given0), 30, null);
     }
 
     /**
      * Same form as encodeStringMap, built with encodeStringEntry; read back by decodeStringMap.
      */
     public final String encodeStringEntries(Map map) {
-        return wr4.t0((Iterable) map.entrySet(), STRING_MAP_ENTRY_DELIMITER, null, null, 0, null, given0 -> encodeStringEntry((Map.Entry) given0), 30, null);
+        return CollectionsKt.joinToString$default((Iterable) map.entrySet(), STRING_MAP_ENTRY_DELIMITER, null, null, 0, null, given0 -> encodeStringEntry((Map.Entry) given0), 30, null);
     }
 
     /**
@@ -437,7 +442,7 @@ public final class MiniAppMapper {
         entity.getClass();
         return new MiniAppShortInfo(entity.getId(), entity.getAvatarId(), decodeIntMap(entity.getTitleMap()), decodeIntMap(entity.getDescriptionMap()), entity.getUsername(),
                 entity.getCategoryIds().length() > 0 ? lsn.a1(lsn.y1(entity.getCategoryIds()).toString(), new String[]{","}, false, 0, 6, null)
-                : or4.n(), entity.isNew());
+                : CollectionsKt.emptyList(), entity.isNew());
     }
 
     /**
@@ -445,7 +450,7 @@ public final class MiniAppMapper {
      */
     public final List<MiniAppShortInfo> entitiesToAppModels(List<AppEntity> entities) {
         entities.getClass();
-        ArrayList apps = new ArrayList<>(pr4.y(entities, 10));
+        ArrayList apps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
         for (AppEntity it : entities) {
             apps.add(INSTANCE.entityToAppModel(it));
         }
@@ -458,9 +463,9 @@ public final class MiniAppMapper {
      */
     public final List<AppEntity> appModelsToEntities(List<MiniAppShortInfo> apps) {
         apps.getClass();
-        ArrayList entities = new ArrayList<>(pr4.y(apps, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
         for (MiniAppShortInfo it : apps) {
-            entities.add(new AppEntity(it.getId(), INSTANCE.encodeStringMap(it.getTitle()), INSTANCE.encodeStringMap(it.getDescription()), it.getAvatarId(), it.getUsername(), it.isNew(), wr4.t0(it.getCategoryIds(), ",", null, null, 0, null, null, 62, null)));
+            entities.add(new AppEntity(it.getId(), INSTANCE.encodeStringMap(it.getTitle()), INSTANCE.encodeStringMap(it.getDescription()), it.getAvatarId(), it.getUsername(), it.isNew(), CollectionsKt.joinToString$default(it.getCategoryIds(), ",", null, null, 0, null, null, 62, null)));
         }
         return entities;
     }
@@ -470,7 +475,7 @@ public final class MiniAppMapper {
      * The per-item order is not used, and isViewed always starts false.
      */
     public final List<StoryShortInfo> toStoryShortInfos(List<Apps$AppStoriesShortInfo.AppStoryShortInfoWithOrder> items) {
-        ArrayList infos = new ArrayList<>(pr4.y(items, 10));
+        ArrayList infos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Apps$AppStoriesShortInfo.AppStoryShortInfoWithOrder it : items) {
             String id = it.getAppStoryShortInfo().getId();
             id.getClass();
@@ -499,11 +504,11 @@ public final class MiniAppMapper {
                 json.a();
                 slides = (List) json.c(new wj0(StorySlide.Companion.serializer()), encoded);
             } catch (Exception e) {
-                slides = or4.n();
+                slides = CollectionsKt.emptyList();
             }
             return slides;
         }
-        return or4.n();
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -512,7 +517,7 @@ public final class MiniAppMapper {
      * keeps the proto's iteration order.
      */
     public final List<StorySlide> slidesToModels(List<Apps$AppStory.AppStorySlide> slidesProto) {
-        ArrayList slides = new ArrayList<>(pr4.y(slidesProto, 10));
+        ArrayList slides = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slidesProto, 10));
         for (Apps$AppStory.AppStorySlide it : slidesProto) {
             String id = it.getId();
             id.getClass();
@@ -573,14 +578,14 @@ public final class MiniAppMapper {
      */
     public final List<StoryShortInfoEntity> shortInfosToEntities(List<StoryShortInfo> infos) {
         infos.getClass();
-        ArrayList entities = new ArrayList<>(pr4.y(infos, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(infos, 10));
         int index = 0;
         for (StoryShortInfo it : infos) {
             int nextIndex = index + 1;
             // The index can only go negative after int overflow, past 2147483647 items; or4.x() is
             // called then.
             if (index < 0) {
-                or4.x();
+                CollectionsKt.throwIndexOverflow();
             }
             entities.add(new StoryShortInfoEntity(it.getId(), it.getImageId(), it.getVideoId(), it.getPreviewImageId(), INSTANCE.encodeStringMap(it.getPreviewTextMap()), index, it.isViewed()));
             index = nextIndex;
@@ -600,7 +605,7 @@ public final class MiniAppMapper {
         g2d json = Json2.createJson();
         List slides = story.getSlides();
         json.a();
-        x6d serializer = StorySlide.Companion.serializer();
+        KSerializer serializer = StorySlide.Companion.serializer();
         String slidesJson = json.b(new wj0(serializer), slides);
         return new StoryEntity(storyId, imageId, previewText, slidesJson, position, isViewed);
     }
@@ -612,7 +617,7 @@ public final class MiniAppMapper {
      */
     public final List<SectionEntity> sectionsToEntities(List<? extends ContentItem> sections) {
         sections.getClass();
-        ArrayList entities = new ArrayList<>(pr4.y(sections, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
         for (ContentItem it : sections) {
             String sectionTitleMap = INSTANCE.encodeStringMap(it.getSectionTitleMap());
             int order = it.getOrder();
@@ -642,16 +647,16 @@ public final class MiniAppMapper {
                 sectionType = SectionType.PRODUCTS;
             }
             String appIds = isAppsSection
-                    ? wr4.t0(((AppsSection) it).getApps(), ",", null, null, 0, null, given0 -> lambda$made$2((MiniAppShortInfo) given0), 30,
+                    ? CollectionsKt.joinToString$default(((AppsSection) it).getApps(), ",", null, null, 0, null, given0 -> lambda$made$2((MiniAppShortInfo) given0), 30,
                     null)
                     : it instanceof FavoriteAppsSection
-                    ? wr4.t0(((FavoriteAppsSection) it).getApps(), ",", null, null, 0, null, given0 -> lambda$made$3((MiniAppShortInfo) given0), 30,
+                    ? CollectionsKt.joinToString$default(((FavoriteAppsSection) it).getApps(), ",", null, null, 0, null, given0 -> lambda$made$3((MiniAppShortInfo) given0), 30,
                     null)
                     : it instanceof PopularAppsSection
-                    ? wr4.t0(((PopularAppsSection) it).getApps(), ",", null, null, 0, null, given0 -> lambda$made$1((MiniAppShortInfo) given0), 30,
+                    ? CollectionsKt.joinToString$default(((PopularAppsSection) it).getApps(), ",", null, null, 0, null, given0 -> lambda$made$1((MiniAppShortInfo) given0), 30,
                     null)
                     : it instanceof RecentAppsSection
-                    ? wr4.t0(((RecentAppsSection) it).getApps(), ",", null, null, 0, null, given0 -> lambda$made$0((MiniAppShortInfo) given0), 30,
+                    ? CollectionsKt.joinToString$default(((RecentAppsSection) it).getApps(), ",", null, null, 0, null, given0 -> lambda$made$0((MiniAppShortInfo) given0), 30,
                     null) : "";
             // The title map is stored with encodeStringMap and the order is kept from the section.
             entities.add(new SectionEntity(sectionTitleMap, order, sectionType, null, appIds, 8, null));
@@ -680,7 +685,7 @@ public final class MiniAppMapper {
         g2d json = Json2.createJson();
         List additionalButtons = item.getAdditionalButtons();
         json.a();
-        x6d serializer = ActionButtonEntity.Companion.serializer();
+        KSerializer serializer = ActionButtonEntity.Companion.serializer();
         String additionalButtonsJson = json.b(new wj0(serializer), additionalButtons);
         return new MiniAppWidget(id, order, appId, titleMap, toUrl, additionalButtonsJson);
     }
@@ -694,13 +699,13 @@ public final class MiniAppMapper {
         widgets.getClass();
         applications.getClass();
         if (!applications.isEmpty()) {
-            ArrayList items = new ArrayList<>(pr4.y(widgets, 10));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(widgets, 10));
             widgetLoop: for (MiniAppWidget it : widgets) {
                 String id = it.getId();
                 int order = it.getOrder();
                 MiniAppMapper miniAppMapper = INSTANCE;
                 for (AppEntity application : applications) {
-                    if (owc.b(application.getId(), it.getAppId())) {
+                    if (Intrinsics.areEqual(application.getId(), it.getAppId())) {
                         MiniAppShortInfo app = miniAppMapper.entityToAppModel(application);
                         ActionButtonEntity mainButton = new ActionButtonEntity(INSTANCE.decodeIntMap(it.getTitleMap()), it.getToUrl());
                         g2d json = Json2.createJson();
@@ -717,7 +722,7 @@ public final class MiniAppMapper {
             }
             return items;
         }
-        return or4.n();
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -727,7 +732,7 @@ public final class MiniAppMapper {
     public final List<WidgetItem> resolveWidgets(Apps$Widgets widgetsProto, Map<String, MiniAppShortInfo> appIdToApp) {
         Iterable widgetsList = widgetsProto.getWidgetsList();
         widgetsList.getClass();
-        ArrayList items = new ArrayList<>(pr4.y(widgetsList, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(widgetsList, 10));
         for (Apps$Widgets.WidgetWithOrder item : (Iterable<Apps$Widgets.WidgetWithOrder>) widgetsList) {
             Apps$Widget widget = item.getWidget();
             int order = item.getOrder();
@@ -742,7 +747,7 @@ public final class MiniAppMapper {
             ActionButtonEntity mainButton = miniAppMapper.toActionButton(mainButtonProto);
             Iterable additionalButtonsList = widget.getAdditionalButtonsList();
             additionalButtonsList.getClass();
-            ArrayList additionalButtons = new ArrayList<>(pr4.y(additionalButtonsList, 10));
+            ArrayList additionalButtons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(additionalButtonsList, 10));
             for (Apps$Widget.ActionToCallButton button : (Iterable<Apps$Widget.ActionToCallButton>) additionalButtonsList) {
                 MiniAppMapper mapper = INSTANCE;
                 button.getClass();
@@ -772,7 +777,7 @@ public final class MiniAppMapper {
         String feedbackPhone = entity.getFeedbackPhone();
         boolean hasDialog = entity.getHasDialog();
         MiniAppType type = entity.getType();
-        List fixedQueryParams = !lsn.x0(entity.getFixedQueryParams()) ? lsn.a1(entity.getFixedQueryParams(), new String[]{","}, false, 0, 6, null) : or4.n();
+        List fixedQueryParams = !lsn.x0(entity.getFixedQueryParams()) ? lsn.a1(entity.getFixedQueryParams(), new String[]{","}, false, 0, 6, null) : CollectionsKt.emptyList();
         boolean isDebugEnabled = entity.isDebugEnabled();
         boolean isFavorite = entity.isFavorite();
         boolean isPopular = entity.isPopular();
@@ -815,7 +820,7 @@ public final class MiniAppMapper {
         boolean hasDialog = miniApp.getHasDialog();
         MiniAppType type = miniApp.getType();
         // Comma-joined; miniAppEntityToModel splits it on ",".
-        String fixedQueryParams = wr4.t0(miniApp.getFixedQueryParams(), ",", null, null, 0, null, null, 62, null);
+        String fixedQueryParams = CollectionsKt.joinToString$default(miniApp.getFixedQueryParams(), ",", null, null, 0, null, null, 62, null);
         boolean isDebugEnabled = miniApp.isDebugEnabled();
         boolean isEnabledPrivateMessaging = miniApp.isEnabledPrivateMessaging();
         int priority = miniApp.getPriority();
@@ -823,14 +828,14 @@ public final class MiniAppMapper {
         boolean isFavorite = miniApp.isFavorite();
         boolean isPopular = miniApp.isPopular();
         boolean isVerified = miniApp.isVerified();
-        String categoryIds = wr4.t0(miniApp.getCategoryIds(), ",", null, null, 0, null, null, 62, null);
+        String categoryIds = CollectionsKt.joinToString$default(miniApp.getCategoryIds(), ",", null, null, 0, null, null, 62, null);
         TrustLevel trustLevel = miniApp.getTrustLevel();
         return new MiniAppEntity(id, titleMap, descriptionMap, avatarId, url, username, invokeMethodsJson, bridgeMethodsJson, feedbackPhone, feedbackPeerId, feedbackPeerType, hasDialog, type, fixedQueryParams, isDebugEnabled, isEnabledPrivateMessaging, isNew, isFavorite, isPopular, isVerified, priority, categoryIds, trustLevel);
     }
 
     public final List<MiniAppShortInfo> entityListToAppModels(List<AppEntity> entities) {
         entities.getClass();
-        ArrayList apps = new ArrayList<>(pr4.y(entities, 10));
+        ArrayList apps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
         for (AppEntity it : entities) {
             apps.add(INSTANCE.entityToAppModel(it));
         }
@@ -839,7 +844,7 @@ public final class MiniAppMapper {
 
     public final List<MiniAppEntity> miniAppModelsToEntities(List<MiniApp> miniApps) {
         miniApps.getClass();
-        ArrayList entities = new ArrayList<>(pr4.y(miniApps, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(miniApps, 10));
         for (MiniApp it : miniApps) {
             entities.add(INSTANCE.miniAppModelToEntity(it));
         }
@@ -862,7 +867,7 @@ public final class MiniAppMapper {
      */
     public final List<BannerEntity> bannerModelsToEntities(List<MiniAppsBanner> banners) {
         banners.getClass();
-        ArrayList entities = new ArrayList<>(pr4.y(banners, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(banners, 10));
         for (MiniAppsBanner model : banners) {
             entities.add(new BannerEntity(model.getId(), model.getTag(), INSTANCE.encodeStringMap(model.getImages()), INSTANCE.encodeStringMap(model.getDescriptions()), INSTANCE.joinAppIds(model.getApps()), INSTANCE.encodeStringEntries(model.getAppIdsToPaths()), model.getToActionUrl()));
         }
@@ -894,11 +899,11 @@ public final class MiniAppMapper {
         for (Map.Entry<String, Apps$MiniAppShortInfo> entry : infoMap.entrySet()) {
             idToAppInfo.put(entry.getKey(), INSTANCE.shortInfoToAppModel(entry.getValue()));
         }
-        ArrayList result = new ArrayList<>(pr4.y(categories, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
         for (Apps$CategoryWithApps categoryWithApps : categories) {
             // what is left of a stripped debug log of the category title and its app count
             Log2.Companion log2 = Log2.INSTANCE;
-            Object title = wr4.i0((Iterable) categoryWithApps.getInfo().getTitleMap().values());
+            Object title = CollectionsKt.i0((Iterable) categoryWithApps.getInfo().getTitleMap().values());
             categoryWithApps.getAppIdsCount();
             Objects.toString(title);
             log2.getClass();
@@ -909,7 +914,7 @@ public final class MiniAppMapper {
 
     public final List<CategoryEntity> categoryModelsToEntities(List<CategoryModel> models) {
         models.getClass();
-        ArrayList entities = new ArrayList<>(pr4.y(models, 10));
+        ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(models, 10));
         for (CategoryModel model : models) {
             String id = model.getId();
             MiniAppMapper miniAppMapper = INSTANCE;
@@ -935,13 +940,13 @@ public final class MiniAppMapper {
             return eje.h();
         }
         Iterable entries = lsn.a1(encoded, new String[]{STRING_MAP_ENTRY_DELIMITER}, false, 0, 6, null);
-        int capacity = lek.e(dje.e(pr4.y(entries, 10)), 16);
+        int capacity = lek.e(dje.e(CollectionsKt.collectionSizeOrDefault(entries, 10)), 16);
         Map result = new LinkedHashMap<>(capacity);
         for (String entry : (Iterable<String>) entries) {
             List parts = lsn.a1(entry, new String[]{INT_MAP_ENTRY_DELIMITER}, false, 2, 2, null);
             String key = (String) parts.get(0);
             String value = (String) parts.get(1);
-            vhi pair = nep.a(Integer.parseInt(key), value);
+            Pair pair = TuplesKt.to(Integer.parseInt(key), value);
             result.put(pair.e(), pair.f());
         }
         return result;
@@ -955,11 +960,11 @@ public final class MiniAppMapper {
             return eje.h();
         }
         Iterable entries = lsn.a1(encoded, new String[]{STRING_MAP_ENTRY_DELIMITER}, false, 0, 6, null);
-        int capacity = lek.e(dje.e(pr4.y(entries, 10)), 16);
+        int capacity = lek.e(dje.e(CollectionsKt.collectionSizeOrDefault(entries, 10)), 16);
         Map result = new LinkedHashMap<>(capacity);
         for (String entry : (Iterable<String>) entries) {
             List parts = lsn.a1(entry, new String[]{INT_MAP_ENTRY_DELIMITER}, false, 2, 2, null);
-            vhi pair = nep.a((String) parts.get(0), (String) parts.get(1));
+            Pair pair = TuplesKt.to((String) parts.get(0), (String) parts.get(1));
             result.put(pair.e(), pair.f());
         }
         return result;
@@ -984,7 +989,7 @@ public final class MiniAppMapper {
             }
             String expectedType = "FAVORITE_APP".toLowerCase(Locale.ROOT);
             expectedType.getClass();
-            if (owc.b(type, expectedType)) {
+            if (Intrinsics.areEqual(type, expectedType)) {
                 if (item != null) {
                     Apps$FavoriteApp favoriteApp = item.getFavoriteApp();
                     if (favoriteApp != null) {
@@ -1019,7 +1024,7 @@ public final class MiniAppMapper {
         username.getClass();
         Iterable invokeMethodsList = app.getInvokeMethodsList();
         invokeMethodsList.getClass();
-        ArrayList invokeMethods = new ArrayList<>(pr4.y(invokeMethodsList, 10));
+        ArrayList invokeMethods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(invokeMethodsList, 10));
         for (Apps$MiniApp.Method method : (Iterable<Apps$MiniApp.Method>) invokeMethodsList) {
             MiniAppMapper miniAppMapper = INSTANCE;
             method.getClass();
@@ -1027,7 +1032,7 @@ public final class MiniAppMapper {
         }
         Iterable bridgeMethodsList = app.getBridgeMethodsList();
         bridgeMethodsList.getClass();
-        ArrayList bridgeMethods = new ArrayList<>(pr4.y(bridgeMethodsList, 10));
+        ArrayList bridgeMethods = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bridgeMethodsList, 10));
         for (Apps$MiniApp.Method method : (Iterable<Apps$MiniApp.Method>) bridgeMethodsList) {
             MiniAppMapper miniAppMapper = INSTANCE;
             method.getClass();
@@ -1143,7 +1148,7 @@ public final class MiniAppMapper {
                     int order = section.getOrder();
                     Iterable itemsList = section.getBanners().getItemsList();
                     itemsList.getClass();
-                    ArrayList banners = new ArrayList<>(pr4.y(itemsList, 10));
+                    ArrayList banners = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsList, 10));
                     for (Apps$MiniAppBanners.MiniAppBannersWithOrder item : (Iterable<Apps$MiniAppBanners.MiniAppBannersWithOrder>) itemsList) {
                         MiniAppMapper miniAppMapper = INSTANCE;
                         item.getClass();
@@ -1181,7 +1186,7 @@ public final class MiniAppMapper {
                     // Categories here come with empty app lists; see categoryOrderToModel.
                     Iterable itemsList = section.getCategories().getItemsList();
                     itemsList.getClass();
-                    ArrayList categories = new ArrayList<>(pr4.y(itemsList, 10));
+                    ArrayList categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsList, 10));
                     for (Apps$AppCategories.AppCategoryWithOrder item : (Iterable<Apps$AppCategories.AppCategoryWithOrder>) itemsList) {
                         MiniAppMapper miniAppMapper = INSTANCE;
                         item.getClass();
@@ -1241,7 +1246,7 @@ public final class MiniAppMapper {
         imageMap.getClass();
         Collection imagePairs = new ArrayList<>(imageMap.size());
         for (Map.Entry<Integer, Files$Image> entry : imageMap.entrySet()) {
-            imagePairs.add(nep.a(entry.getKey(), entry.getValue().getFile().getFileId()));
+            imagePairs.add(TuplesKt.to(entry.getKey(), entry.getValue().getFile().getFileId()));
         }
         Map images = eje.s(imagePairs);
         Map<Integer, String> descriptions = item.getMiniAppBanner().getDescriptionMap();
@@ -1265,7 +1270,7 @@ public final class MiniAppMapper {
 
     public final CategoryModel categoryOrderToModel(Apps$AppCategories.AppCategoryWithOrder item) {
         // The app list is always or4.n(). Avatar and image are null when the proto lacks them.
-        return new CategoryModel(Objects.requireNonNull(item.getAppCategory().getId()), Objects.requireNonNull(item.getAppCategory().getTitleMap()), or4.n(), item.getAppCategory().hasAvatar() ? item.getAppCategory().getAvatar().getFile().getFileId() : null, item.getAppCategory().hasImage() ? item.getAppCategory().getImage().getFile().getFileId() : null, item.getOrder());
+        return new CategoryModel(Objects.requireNonNull(item.getAppCategory().getId()), Objects.requireNonNull(item.getAppCategory().getTitleMap()), CollectionsKt.emptyList(), item.getAppCategory().hasAvatar() ? item.getAppCategory().getAvatar().getFile().getFileId() : null, item.getAppCategory().hasImage() ? item.getAppCategory().getImage().getFile().getFileId() : null, item.getOrder());
     }
 
     /**
@@ -1281,7 +1286,7 @@ public final class MiniAppMapper {
         titleMap.getClass();
         Iterable appIdsList = categoryWithApps.getAppIdsList();
         appIdsList.getClass();
-        ArrayList apps = new ArrayList<>(pr4.y(appIdsList, 10));
+        ArrayList apps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(appIdsList, 10));
         for (String appId : (Iterable<String>) appIdsList) {
             Object found = idToAppInfo.get(appId);
             found.getClass();
@@ -1297,7 +1302,7 @@ public final class MiniAppMapper {
      * it. Sections that parse to null are dropped, and the rest are sorted with
      * SectionOrderComparator. The result is nep.a of the Snapshot and that map.
      */
-    public final vhi parseMainScreenResult(Apps$ResultMiniAppsV2 result) {
+    public final Pair parseMainScreenResult(Apps$ResultMiniAppsV2 result) {
         result.getClass();
         Map miniAppsShortInfoMap = result.getMiniAppsShortInfoMap();
         miniAppsShortInfoMap.getClass();
@@ -1320,8 +1325,8 @@ public final class MiniAppMapper {
                 parsedSections.add(contentItem);
             }
         }
-        List sections = wr4.L0(parsedSections, new SectionOrderComparator());
-        return nep.a(new Snapshot(sections), appIdToApp);
+        List sections = CollectionsKt.L0(parsedSections, new SectionOrderComparator());
+        return TuplesKt.to(new Snapshot(sections), appIdToApp);
     }
 
     /**

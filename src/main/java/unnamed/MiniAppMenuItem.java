@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable menu item whose isSystemNotification field, when absent from the input, is derived
  * from the icon name.
@@ -32,7 +34,7 @@ public final class MiniAppMenuItem {
         // Bit 8 is the flag. When it is absent, the flag is true only for icon
         // "SystemNotifications"; for example, mask 3 with that icon gives true.
         if ((seenMask & 8) == 0) {
-            this.isSystemNotification = Equality.areEqual(icon, "SystemNotifications");
+            this.isSystemNotification = Intrinsics.areEqual(icon, "SystemNotifications");
             return;
         }
         this.isSystemNotification = isSystemNotification;
@@ -87,7 +89,7 @@ public final class MiniAppMenuItem {
             output.encodeNullableSerializableElement(serialDesc, 2, IntWireSerializer.INSTANCE, self.badge);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 3)
-            || self.isSystemNotification != Equality.areEqual(self.icon, "SystemNotifications")) {
+            || self.isSystemNotification != Intrinsics.areEqual(self.icon, "SystemNotifications")) {
             output.encodeBooleanElement(serialDesc, 3, self.isSystemNotification);
         }
     }
@@ -102,9 +104,9 @@ public final class MiniAppMenuItem {
 
         MiniAppMenuItem other = (MiniAppMenuItem) o;
 
-        if (!Equality.areEqual(this.id, other.id)) return false;
-        if (!Equality.areEqual(this.icon, other.icon)) return false;
-        if (!Equality.areEqual(this.badge, other.badge)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.icon, other.icon)) return false;
+        if (!Intrinsics.areEqual(this.badge, other.badge)) return false;
 
         return true;
     }

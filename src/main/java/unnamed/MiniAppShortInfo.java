@@ -8,6 +8,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Data travels in two formats. Serialization addresses fields by index 0 to 6; the Parcel layout
@@ -45,18 +49,18 @@ public final class MiniAppShortInfo implements Parcelable {
         public Companion() {
         }
 
-        public final x6d serializer() {
+        public final KSerializer serializer() {
             return MiniAppShortInfo.Serializer.INSTANCE;
         }
 
-        public Companion(xz7 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public static final class Serializer implements u2b {
 
-        private static final xcm descriptor;
+        private static final SerialDescriptor descriptor;
         public static final Serializer INSTANCE = new Serializer();
         public static final int $stable = 8;
 
@@ -75,7 +79,7 @@ public final class MiniAppShortInfo implements Parcelable {
         }
 
         @Override
-        public x6d[] e() {
+        public KSerializer[] e() {
             return u2b.super.e();
         }
 
@@ -88,17 +92,17 @@ public final class MiniAppShortInfo implements Parcelable {
         }
 
         @Override
-        public final x6d[] f() {
+        public final KSerializer[] f() {
             xmd[] lazyValueArr = MiniAppShortInfo.access$get$childSerializers$cp();
             nrn stringSerializer = nrn.a;
             // Entries must line up with the descriptor: strings at 0, 1 and 4, lazy child
             // serializers at 2, 3 and 5, and ir1.a_4 at 6.
-            return new x6d[]{stringSerializer, stringSerializer, (x6d) lazyValueArr[2].getValue(), (x6d) lazyValueArr[3].getValue(), stringSerializer, (x6d) lazyValueArr[5].getValue(), ir1.a_4};
+            return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazyValueArr[2].getValue(), (KSerializer) lazyValueArr[3].getValue(), stringSerializer, (KSerializer) lazyValueArr[5].getValue(), ir1.a_4};
         }
 
         @Override
         public final MiniAppShortInfo b(eu7 decoder) {
-            xcm serialDescriptor = a();
+            SerialDescriptor serialDescriptor = a();
             rp6 composite = decoder.c(serialDescriptor);
             xmd[] childSerializers = MiniAppShortInfo.access$get$childSerializers$cp();
             int seenFields;
@@ -184,12 +188,12 @@ public final class MiniAppShortInfo implements Parcelable {
         }
 
         @Override
-        public final xcm a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         public final void writeData(gc9 encoder, MiniAppShortInfo value) {
-            xcm serialDescriptor = a();
+            SerialDescriptor serialDescriptor = a();
             sp6 composite = encoder.c(serialDescriptor);
             MiniAppShortInfo.writeSelf(value, composite, serialDescriptor);
             composite.b(serialDescriptor);
@@ -242,15 +246,15 @@ public final class MiniAppShortInfo implements Parcelable {
         this.isNew = isNew;
     }
 
-    public static final x6d _childSerializers$_anonymous_() {
+    public static final KSerializer _childSerializers$_anonymous_() {
         return new u1e(stc.a, nrn.a);
     }
 
-    public static final x6d _childSerializers$_anonymous_$1() {
+    public static final KSerializer _childSerializers$_anonymous_$1() {
         return new u1e(stc.a, nrn.a);
     }
 
-    public static final x6d _childSerializers$_anonymous_$2() {
+    public static final KSerializer _childSerializers$_anonymous_$2() {
         return new wj0(nrn.a);
     }
 
@@ -261,7 +265,7 @@ public final class MiniAppShortInfo implements Parcelable {
     /**
      * Indices must match the descriptor and the order in which b reads.
      */
-    public static final void writeSelf(MiniAppShortInfo self, sp6 output, xcm serialDesc) {
+    public static final void writeSelf(MiniAppShortInfo self, sp6 output, SerialDescriptor serialDesc) {
         xmd[] lazyValueArr = $childSerializers;
         output.n(serialDesc, 0, self.id);
         output.n(serialDesc, 1, self.avatarId);
@@ -290,7 +294,7 @@ public final class MiniAppShortInfo implements Parcelable {
         }
         MiniAppShortInfo miniAppShortInfo = (MiniAppShortInfo) other;
         // All seven fields take part, matching hashCode.
-        return owc.b(this.id, miniAppShortInfo.id) && owc.b(this.avatarId, miniAppShortInfo.avatarId) && owc.b(this.title, miniAppShortInfo.title) && owc.b(this.description, miniAppShortInfo.description) && owc.b(this.username, miniAppShortInfo.username) && owc.b(this.categoryIds, miniAppShortInfo.categoryIds) && this.isNew == miniAppShortInfo.isNew;
+        return Intrinsics.areEqual(this.id, miniAppShortInfo.id) && Intrinsics.areEqual(this.avatarId, miniAppShortInfo.avatarId) && Intrinsics.areEqual(this.title, miniAppShortInfo.title) && Intrinsics.areEqual(this.description, miniAppShortInfo.description) && Intrinsics.areEqual(this.username, miniAppShortInfo.username) && Intrinsics.areEqual(this.categoryIds, miniAppShortInfo.categoryIds) && this.isNew == miniAppShortInfo.isNew;
     }
 
     public final java.lang.String getAvatarId() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MiniAppsBanner {
     public final String id;
@@ -68,7 +69,7 @@ public final class MiniAppsBanner {
     }
 
     public boolean equals(final Object p0) {
-        return this == p0 || (p0 instanceof MiniAppsBanner && owc.b(this.id, ((MiniAppsBanner)p0).id) && owc.b(this.tag, ((MiniAppsBanner)p0).tag) && owc.b(this.images, ((MiniAppsBanner)p0).images) && owc.b(this.description, ((MiniAppsBanner)p0).description) && owc.b(this.apps, ((MiniAppsBanner)p0).apps) && owc.b(this.appIdsToPaths, ((MiniAppsBanner)p0).appIdsToPaths) && owc.b(this.toActionUrl, ((MiniAppsBanner)p0).toActionUrl));
+        return this == p0 || (p0 instanceof MiniAppsBanner && Intrinsics.areEqual(this.id, ((MiniAppsBanner)p0).id) && Intrinsics.areEqual(this.tag, ((MiniAppsBanner)p0).tag) && Intrinsics.areEqual(this.images, ((MiniAppsBanner)p0).images) && Intrinsics.areEqual(this.description, ((MiniAppsBanner)p0).description) && Intrinsics.areEqual(this.apps, ((MiniAppsBanner)p0).apps) && Intrinsics.areEqual(this.appIdsToPaths, ((MiniAppsBanner)p0).appIdsToPaths) && Intrinsics.areEqual(this.toActionUrl, ((MiniAppsBanner)p0).toActionUrl));
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MiniAppsStateFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+
+public final class MiniAppsStateFactory implements Function2 {
    /**
     * Resolves nothing from the scope; the single instance starts in its default state.
     */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ModifierExtensions {
     public static final Modifier applyIf(Modifier modifier, boolean z, TabSelectionState tabSelectionState) {
         // When z is false the modifier is chained with Modifier.l, and no SelectionModifierElement
         // is added.
-        return modifier.a0(z ? new SelectionModifierElement(tabSelectionState) : Modifier.l);
+        return modifier.a0(z ? new SelectionModifierElement(tabSelectionState) : Modifier.Companion);
     }
 }

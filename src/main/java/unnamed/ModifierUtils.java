@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ModifierUtils {
     public static final Modifier callbackModifier(Modifier modifier, ElementState state, Function1 onStart, Function1 onUpdate, Function1 onEnd) {
         return modifier.then(new CallbackModifierElement(state, onStart, onUpdate, onEnd));

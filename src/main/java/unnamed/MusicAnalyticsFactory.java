@@ -1,8 +1,10 @@
 package unnamed;
 
 import kz.valrinix.aitu.music.analytics.MusicAnalytics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-public final class MusicAnalyticsFactory implements wxa {
+public final class MusicAnalyticsFactory implements Function2 {
 
     public final zcq invoke(vml $this$viewModel, iii it) {
         // Throws on null arguments.
@@ -11,8 +13,8 @@ public final class MusicAnalyticsFactory implements wxa {
         // OnboardingViewModel takes the same two dependency types as TimerViewModel in
         // PlaybackAnalyticsFactory.
         return new OnboardingViewModel(
-                (OnboardingInteractor) $this$viewModel.e(qlk.b(OnboardingInteractor.class), null, null),
-                (MusicAnalytics) $this$viewModel.e(qlk.b(MusicAnalytics.class), null, null)
+                (OnboardingInteractor) $this$viewModel.e(Reflection.getOrCreateKotlinClass(OnboardingInteractor.class), null, null),
+                (MusicAnalytics) $this$viewModel.e(Reflection.getOrCreateKotlinClass(MusicAnalytics.class), null, null)
         );
     }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import kz.valrinix.aitu.common.cache.CacheManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-public final class MusicCacheFactory implements wxa {
+public final class MusicCacheFactory implements Function2 {
 
     public final Object invoke(vml $this$single, iii it) {
         $this$single.getClass();
@@ -11,9 +13,9 @@ public final class MusicCacheFactory implements wxa {
         // DownloadManager2 is built from Context, CacheManager and NetworkProvider; many other
         // factories here request it in turn.
         return new DownloadManager2(
-                (Context) $this$single.e(qlk.b(Context.class), null, null),
-                (CacheManager) $this$single.e(qlk.b(CacheManager.class), null, null),
-                (NetworkProvider) $this$single.e(qlk.b(NetworkProvider.class), null, null)
+                (Context) $this$single.e(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                (CacheManager) $this$single.e(Reflection.getOrCreateKotlinClass(CacheManager.class), null, null),
+                (NetworkProvider) $this$single.e(Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, null)
         );
     }
 

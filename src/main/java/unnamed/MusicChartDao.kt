@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import kotlin.collections.emptyList
 
 class MusicChartDao(
     private val database: RoomDatabase
@@ -95,6 +96,6 @@ class MusicChartDao(
 
     companion object {
         val emptyList : List<SyncItem>
-            get() = or4.n()
+            get() = emptyList()
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kz.valrinix.aitu.musicdb.MusicDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-public final class MusicDaoFactory implements wxa {
+public final class MusicDaoFactory implements Function2 {
 
     public final Object d(vml scope, iii it) {
-        return new MusicStore((MusicDatabase) scope.e(qlk.b(MusicDatabase.class), null, null));
+        return new MusicStore((MusicDatabase) scope.e(Reflection.getOrCreateKotlinClass(MusicDatabase.class), null, null));
     }
 
     /**

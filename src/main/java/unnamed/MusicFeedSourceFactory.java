@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MusicFeedSourceFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class MusicFeedSourceFactory implements Function2 {
 
     public final Object invoke(vml $this$single, iii it) {
         $this$single.getClass();
@@ -8,10 +11,10 @@ public final class MusicFeedSourceFactory implements wxa {
         // Constructs ApiClient, which MusicSyncFactory and MusicFeedViewFactory request in turn;
         // it needs the MusicAvailabilityRepository type MusicFeedFactory builds.
         return new ApiClient(
-                (MusicRepository2) $this$single.e(qlk.b(MusicRepository2.class), null, null),
-                (MusicAvailabilityRepository) $this$single.e(qlk.b(MusicAvailabilityRepository.class), null, null),
-                (ApiClient2) $this$single.e(qlk.b(ApiClient2.class), null, null),
-                (Clock) $this$single.e(qlk.b(Clock.class), null, null)
+                (MusicRepository2) $this$single.e(Reflection.getOrCreateKotlinClass(MusicRepository2.class), null, null),
+                (MusicAvailabilityRepository) $this$single.e(Reflection.getOrCreateKotlinClass(MusicAvailabilityRepository.class), null, null),
+                (ApiClient2) $this$single.e(Reflection.getOrCreateKotlinClass(ApiClient2.class), null, null),
+                (Clock) $this$single.e(Reflection.getOrCreateKotlinClass(Clock.class), null, null)
         );
     }
 

@@ -41,6 +41,9 @@ import kz.valrinix.aitu.music.search.models.SearchResult;
 import kz.valrinix.aitu.music.search.models.SearchSection;
 import kz.valrinix.aitu.musicdb.artists.ArtistSectionType;
 import kz.valrinix.aitu.musicdb.sections.SectionType;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converters between service responses, stored records and UI models. The class holds no state
@@ -120,7 +123,7 @@ public final class MusicMapper {
         // Counterpart of bannerEntities. Each action becomes a BannerActionDto written as a JSON
         // string, so both methods must use BannerActionDto.Companion.serializer() for a stored
         // banner to read back.
-        ArrayList result = new ArrayList<>(pr4.y(banners, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(banners, 10));
         for (BannerItem banner : (List<BannerItem>) banners) {
             String id = banner.getId();
             String fileId = banner.getFileId();
@@ -235,12 +238,12 @@ public final class MusicMapper {
     /**
      * Список треков чарта -> пара: список треков и карта их позиций в чарте
      */
-    public final vhi mapChartTracks(List chartTracks) {
+    public final Pair mapChartTracks(List chartTracks) {
         // Tracks keep their input order and any duplicates, because mapTracks is not used here.
         // Positions are keyed by track id, so a repeated id keeps only its last position.
         // mapSectionsResponse reads the tracks with a() and the positions with b().
         Map chartPositions = new HashMap<>();
-        Collection tracks = new ArrayList<>(pr4.y(chartTracks, 10));
+        Collection tracks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chartTracks, 10));
         for (Music$ChartTrack chartTrack : (List<Music$ChartTrack>) chartTracks) {
             Music$ItemPosition.Status positionStatus = chartTrack.getPosition().getStatus();
             // A null service status maps to UNKNOWN and UNSPECIFIED maps to NONE. Any other value
@@ -250,7 +253,7 @@ public final class MusicMapper {
             Music$Track track = chartTrack.getTrack();
             tracks.add(INSTANCE.trackToModel(track));
         }
-        return nep.a(tracks, chartPositions);
+        return TuplesKt.to(tracks, chartPositions);
     }
 
     /**
@@ -305,25 +308,25 @@ public final class MusicMapper {
         // A missing row or container falls back to or4.n() before mapping.
         List myPlaylists = (myPlaylistsRow == null || (myPlaylistsContainer = myPlaylistsRow.getMyPlaylists()) == null) ? null : myPlaylistsContainer.getPlaylistsList();
         if (myPlaylists == null) {
-            myPlaylists = or4.n();
+            myPlaylists = CollectionsKt.emptyList();
         }
         List myPlaylistItems = MusicMapper.INSTANCE.mapPlaylists(myPlaylists);
         Music$Releases releasesContainer;
         List releases = (releasesRow == null || (releasesContainer = releasesRow.getReleases()) == null) ? null : releasesContainer.getReleasesList();
         if (releases == null) {
-            releases = or4.n();
+            releases = CollectionsKt.emptyList();
         }
         List releaseItems = MusicMapper.INSTANCE.mapReleases(releases);
         Music$Playlists playlistsContainer;
         List playlists = (playlistsRow == null || (playlistsContainer = playlistsRow.getPlaylists()) == null) ? null : playlistsContainer.getPlaylistsList();
         if (playlists == null) {
-            playlists = or4.n();
+            playlists = CollectionsKt.emptyList();
         }
         List playlistItems = MusicMapper.INSTANCE.mapPlaylists(playlists);
         Music$Artists artistsContainer;
         List artists = (artistsRow == null || (artistsContainer = artistsRow.getArtists()) == null) ? null : artistsContainer.getArtistsList();
         if (artists == null) {
-            artists = or4.n();
+            artists = CollectionsKt.emptyList();
         }
         List artistItems = MusicMapper.INSTANCE.mapBands(artists);
         return new MyLibraryData(tracksCnt, myPlaylistsCnt, releasesCnt, playlistsCnt, artistsCnt, myPlaylistItems, releaseItems, playlistItems, artistItems);
@@ -362,7 +365,7 @@ public final class MusicMapper {
             }
         }
         List loadingMessages = response.getLoadingMessagesList();
-        ArrayList messages = new ArrayList<>(pr4.y(loadingMessages, 10));
+        ArrayList messages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loadingMessages, 10));
         // Messages keep the service order. A null title or description map makes
         // Objects.requireNonNull throw, which aborts the whole mapping.
         for (Music$GetOnboardingInfoResponse.LoadMessage it : (List<Music$GetOnboardingInfoResponse.LoadMessage>) loadingMessages) {
@@ -471,7 +474,7 @@ public final class MusicMapper {
      */
     public final List mapPlaylistSnapshots(List snapshots) {
         // Order and size match the input. No deduplication happens here, unlike mapTracks.
-        ArrayList result = new ArrayList<>(pr4.y(snapshots, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(snapshots, 10));
         for (PlaylistContentItem it : (List<PlaylistContentItem>) snapshots) {
             result.add(INSTANCE.playlistSnapshotToModel(it));
         }
@@ -482,7 +485,7 @@ public final class MusicMapper {
      * Список плейлистов -> список плейлистов
      */
     public final List mapPlaylists(List playlists) {
-        ArrayList result = new ArrayList<>(pr4.y(playlists, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playlists, 10));
         for (Music$Playlist it : (List<Music$Playlist>) playlists) {
             result.add(INSTANCE.playlistToModel(it));
         }
@@ -493,7 +496,7 @@ public final class MusicMapper {
      * Список плейлистов -> список описаний плейлистов
      */
     public final List mapPlaylistsToSnapshots(List playlists) {
-        ArrayList result = new ArrayList<>(pr4.y(playlists, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playlists, 10));
         for (Playlist it : (List<Playlist>) playlists) {
             result.add(INSTANCE.playlistToSnapshot(it));
         }
@@ -605,7 +608,7 @@ public final class MusicMapper {
         // total here is getSectionItemsCount, whereas mapPlaylistsSection reads
         // getSectionPlaylistsCount.
         List releasesList = response.getReleasesList();
-        ArrayList details = new ArrayList<>(pr4.y(releasesList, 10));
+        ArrayList details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(releasesList, 10));
         for (Music$ReleaseWithTracks it : (List<Music$ReleaseWithTracks>) releasesList) {
             PlaylistDetails playlistDetails = MusicMapper.INSTANCE.releaseWithTracksToDetail(it);
             details.add(playlistDetails);
@@ -740,7 +743,7 @@ public final class MusicMapper {
     public final SectionPage mapPlaylistsSection(Music$GetPlaylistsFromSectionResponse response) {
         List playlistsList = response.getPlaylistsList();
         // Same shape as mapReleasesSection, but the total comes from getSectionPlaylistsCount.
-        ArrayList details = new ArrayList<>(pr4.y(playlistsList, 10));
+        ArrayList details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playlistsList, 10));
         for (Music$PlaylistDetail it : (List<Music$PlaylistDetail>) playlistsList) {
             PlaylistDetails playlistDetails = MusicMapper.INSTANCE.playlistDetailToModel(it);
             details.add(playlistDetails);
@@ -757,19 +760,19 @@ public final class MusicMapper {
         // other than the five checked here reach throwUnreachable.
         if (content instanceof SectionContent.ArtistsSection) {
             Iterable items = ((SectionContent.ArtistsSection) content).getItems();
-            ids = new ArrayList<>(pr4.y(items, 10));
+            ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (ArtistRef it : (Iterable<ArtistRef>) items) {
                 ids.add(it.getId());
             }
         } else if (content instanceof SectionContent.AlbumsSection) {
             Iterable items = ((SectionContent.AlbumsSection) content).getItems();
-            ids = new ArrayList<>(pr4.y(items, 10));
+            ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Playlist it : (Iterable<Playlist>) items) {
                 ids.add(it.getUpc());
             }
         } else if (content instanceof SectionContent.PlaylistsSection) {
             Iterable items = ((SectionContent.PlaylistsSection) content).getItems();
-            ids = new ArrayList<>(pr4.y(items, 10));
+            ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Playlist it : (Iterable<Playlist>) items) {
                 ids.add(it.getId());
             }
@@ -782,14 +785,14 @@ public final class MusicMapper {
                 return null;
             }
             Iterable items = ((SectionContent.BannersSection) content).getItems();
-            ids = new ArrayList<>(pr4.y(items, 10));
+            ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (BannerItem it : (Iterable<BannerItem>) items) {
                 ids.add(it.getId());
             }
         }
         // Each id is paired with the section id, keeping content order. Example: section s1 with
         // albums of UPC u1 and u2 gives (s1, u1) and (s1, u2).
-        ArrayList result = new ArrayList<>(pr4.y(ids, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
         for (String itemId : (List<String>) ids) {
             result.add(new SectionItemId(sectionId, itemId));
         }
@@ -834,25 +837,25 @@ public final class MusicMapper {
                 case PLAYLISTS: {
                     // The stored list and the header offset go through wr4.P0 before mapping. The
                     // same happens for albums, banners and artists, but not for tracks or charts.
-                    List playlistSnapshots = wr4.P0(e.getPlaylists(), e.getHeader().getOffset());
+                    List playlistSnapshots = CollectionsKt.P0(e.getPlaylists(), e.getHeader().getOffset());
                     List playlists = MusicMapper.INSTANCE.mapPlaylistSnapshots(playlistSnapshots);
                     content = new SectionContent.PlaylistsSection(playlists);
                     break;
                 }
                 case ALBUMS: {
-                    List albumItems = wr4.P0(e.getAlbums(), e.getHeader().getOffset());
+                    List albumItems = CollectionsKt.P0(e.getAlbums(), e.getHeader().getOffset());
                     List mediaList = MusicMapper.INSTANCE.mapMediaItems(albumItems);
                     content = new SectionContent.AlbumsSection(mediaList);
                     break;
                 }
                 case BANNERS: {
-                    List bannerList = wr4.P0(e.getBanners(), e.getHeader().getOffset());
+                    List bannerList = CollectionsKt.P0(e.getBanners(), e.getHeader().getOffset());
                     List banners = MusicMapper.INSTANCE.bannerEntities(bannerList);
                     content = new SectionContent.BannersSection(banners);
                     break;
                 }
                 case ARTISTS: {
-                    List bandList = wr4.P0(e.getArtists(), e.getHeader().getOffset());
+                    List bandList = CollectionsKt.P0(e.getArtists(), e.getHeader().getOffset());
                     List artists = MusicMapper.INSTANCE.mapArtistEntities(bandList);
                     content = new SectionContent.ArtistsSection(artists);
                     break;
@@ -921,7 +924,7 @@ public final class MusicMapper {
                                 if (!collection7.isEmpty()) {
                                     // The chart section reuses the section id as chart id. Its
                                     // positions are keyed by track id, as built in mapChartTracks.
-                                    vhi chart = MusicMapper.INSTANCE.mapChartTracks(it.getChartTracks().getTracksList());
+                                    Pair chart = MusicMapper.INSTANCE.mapChartTracks(it.getChartTracks().getTracksList());
                                     List chartTracks = (List) chart.a();
                                     Map chartPositions = (Map) chart.b();
                                     Playlist chartIntro = MusicMapper.INSTANCE.playlistToModel(it.getChartTracks().getPlaylist());
@@ -953,7 +956,7 @@ public final class MusicMapper {
     public final List mapSectionRecords(List sections) {
         // Each content class maps to the SectionType that the switches in mapSections and
         // mapSectionModel read back. A new content class needs an entry here and there.
-        ArrayList result = new ArrayList<>(pr4.y(sections, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
         for (SectionWithContent section : (List<SectionWithContent>) sections) {
             String id = section.getId();
             Map title = section.getTitle();
@@ -1077,7 +1080,7 @@ public final class MusicMapper {
      * Список описаний треков -> список треков
      */
     public final List mapTrackSnapshots(List tracks) {
-        ArrayList result = new ArrayList<>(pr4.y(tracks, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
         for (TrackWithArtists it : (List<TrackWithArtists>) tracks) {
             result.add(INSTANCE.trackFromSnapshot(it));
         }
@@ -1115,7 +1118,7 @@ public final class MusicMapper {
                 distinctTracks.add(element);
             }
         }
-        ArrayList result = new ArrayList<>(pr4.y(distinctTracks, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctTracks, 10));
         for (Music$Track it : (List<Music$Track>) distinctTracks) {
             result.add(INSTANCE.trackToModel(it));
         }
@@ -1143,7 +1146,7 @@ public final class MusicMapper {
      * Список треков -> список описаний треков
      */
     public final List mapTrackModelsToSnapshots(List tracks) {
-        ArrayList result = new ArrayList<>(pr4.y(tracks, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
         for (PlaylistTrack it : (List<PlaylistTrack>) tracks) {
             // Track fields and its artists are stored as separate parts of TrackWithArtists, and
             // trackFromSnapshot reads both back.
@@ -1165,7 +1168,7 @@ public final class MusicMapper {
         media.setRelease(MusicMapper.INSTANCE.mediaToEntity(details.getPlaylist()));
         media.setTracks(MusicMapper.INSTANCE.mapTrackModelsToSnapshots(details.getTracks()));
         Iterable volumeList = details.getVolumes();
-        ArrayList volumes = new ArrayList<>(pr4.y(volumeList, 10));
+        ArrayList volumes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(volumeList, 10));
         for (TrackVolume it : (Iterable<TrackVolume>) volumeList) {
             // Each volume row is tied to the release UPC, with its track ids kept as a JSON
             // string.
@@ -1217,7 +1220,7 @@ public final class MusicMapper {
             }
             List trackIds = (List) decoded;
             if (trackIds == null) {
-                trackIds = or4.n();
+                trackIds = CollectionsKt.emptyList();
             }
             list.add(new TrackVolume(number, name, trackIds));
         }
@@ -1234,7 +1237,7 @@ public final class MusicMapper {
     public final List groupTracksByVolume(Music$Release release, List tracks) {
         // A release without volumes, or with no tracks, gets or4.n() rather than a volume list.
         if (!release.getHasVolumes() || tracks.isEmpty()) {
-            return or4.n();
+            return CollectionsKt.emptyList();
         }
         // LinkedHashMap keeps volumes in the order they first appear in the track list, not by
         // number. Only mapVolumes sorts them.
@@ -1257,7 +1260,7 @@ public final class MusicMapper {
             List trackList = (List) entry.getValue();
             List<String> volumeNames = release.getVolumeNamesList();
             // Номера томов начинаются с 1
-            String name = (String) wr4.m0(volumeNames, number - 1);
+            String name = (String) CollectionsKt.m0(volumeNames, number - 1);
             if (name == null) {
                 name = "";
             }
@@ -1271,7 +1274,7 @@ public final class MusicMapper {
      * Список описаний альбомов -> список альбомов
      */
     public final List mapMediaItems(List media) {
-        ArrayList result = new ArrayList<>(pr4.y(media, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(media, 10));
         for (AlbumContentItem it : (List<AlbumContentItem>) media) {
             result.add(INSTANCE.mediaFromEntity(it));
         }
@@ -1282,7 +1285,7 @@ public final class MusicMapper {
      * Список релизов -> список альбомов
      */
     public final List mapReleases(List releases) {
-        ArrayList result = new ArrayList<>(pr4.y(releases, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(releases, 10));
         for (Music$Release it : (List<Music$Release>) releases) {
             result.add(INSTANCE.releaseToModel(it));
         }
@@ -1293,7 +1296,7 @@ public final class MusicMapper {
      * Список альбомов -> список описаний альбомов
      */
     public final List mapMediaToEntities(List media) {
-        ArrayList result = new ArrayList<>(pr4.y(media, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(media, 10));
         for (Playlist it : (List<Playlist>) media) {
             result.add(INSTANCE.mediaToEntity(it));
         }
@@ -1306,7 +1309,7 @@ public final class MusicMapper {
     public final ArtistPage mapArtistPageEntity(ArtistWithTracks page) {
         // Each stored section is mapped with its own header offset.
         Iterable sections = page.getSections();
-        ArrayList sectionContents = new ArrayList<>(pr4.y(sections, 10));
+        ArrayList sectionContents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
         for (ArtistSectionWithContent it : (Iterable<ArtistSectionWithContent>) sections) {
             ArtistSectionContent artistSectionContent = MusicMapper.INSTANCE.mapArtistSection(it, it.getHeader().getOffset());
             sectionContents.add(artistSectionContent);
@@ -1340,21 +1343,21 @@ public final class MusicMapper {
         ArtistSectionContent.AlbumsContent albumsContent = albumsItems instanceof ArtistSectionContent.AlbumsContent ? (ArtistSectionContent.AlbumsContent) albumsItems : null;
         List albums2 = albumsContent != null ? albumsContent.getItems() : null;
         if (albums2 == null) {
-            albums2 = or4.n();
+            albums2 = CollectionsKt.emptyList();
         }
         boolean hasMorePlaylists = playlists != null ? playlists.getHasMore() : false;
         ArtistSectionContent.Items playlistsItems = playlists != null ? playlists.getContent() : null;
         ArtistSectionContent.PlaylistsContent playlistsContent = playlistsItems instanceof ArtistSectionContent.PlaylistsContent ? (ArtistSectionContent.PlaylistsContent) playlistsItems : null;
         List playlists2 = playlistsContent != null ? playlistsContent.getItems() : null;
         if (playlists2 == null) {
-            playlists2 = or4.n();
+            playlists2 = CollectionsKt.emptyList();
         }
         boolean hasMoreTracks = tracks != null ? tracks.getHasMore() : false;
         ArtistSectionContent.Items tracksItems = tracks != null ? tracks.getContent() : null;
         ArtistSectionContent.TracksContent tracksContent = tracksItems instanceof ArtistSectionContent.TracksContent ? (ArtistSectionContent.TracksContent) tracksItems : null;
         List tracks2 = tracksContent != null ? tracksContent.getItems() : null;
         if (tracks2 == null) {
-            tracks2 = or4.n();
+            tracks2 = CollectionsKt.emptyList();
         }
         return new ArtistPage(artistRef, hasMoreAlbums, albums2, hasMorePlaylists, playlists2, hasMoreTracks, tracks2);
     }
@@ -1401,7 +1404,7 @@ public final class MusicMapper {
         ArtistSectionEntity tracksSection = new ArtistSectionEntity(idBuilder.buildId(page.getArtist().getId(), tracksType), page.getArtist().getId(), tracksType, page.getHasMoreTracks(), page.getTracks().size());
         sections[2] = tracksSection;
         tracksSection.setItems(MusicMapper.INSTANCE.mapSectionItemsToRows(tracksSection.getId(), new ArtistSectionContent.TracksContent(page.getTracks()), 0));
-        return or4.q(sections);
+        return CollectionsKt.listOf(sections);
     }
 
     /**
@@ -1434,19 +1437,19 @@ public final class MusicMapper {
                 List albumList = section.getAlbums();
                 // A null offset keeps the whole stored list; otherwise the list and offset go
                 // through wr4.P0 first.
-                List mediaList = this.mapMediaItems(offset != null ? wr4.P0(albumList, offset.intValue()) : albumList);
+                List mediaList = this.mapMediaItems(offset != null ? CollectionsKt.P0(albumList, offset.intValue()) : albumList);
                 sectionContent = new ArtistSectionContent.AlbumsContent(mediaList);
                 break;
             }
             case PLAYLISTS: {
                 List playlistList = section.getPlaylists();
-                List playlistsList = this.mapPlaylistSnapshots(offset != null ? wr4.P0(playlistList, offset.intValue()) : playlistList);
+                List playlistsList = this.mapPlaylistSnapshots(offset != null ? CollectionsKt.P0(playlistList, offset.intValue()) : playlistList);
                 sectionContent = new ArtistSectionContent.PlaylistsContent(playlistsList);
                 break;
             }
             case TRACKS: {
                 List trackSnapshots = section.getTracks();
-                List trackList = this.mapTrackSnapshots(offset != null ? wr4.P0(trackSnapshots, offset.intValue()) : trackSnapshots);
+                List trackList = this.mapTrackSnapshots(offset != null ? CollectionsKt.P0(trackSnapshots, offset.intValue()) : trackSnapshots);
                 sectionContent = new ArtistSectionContent.TracksContent(trackList);
                 break;
             }
@@ -1468,13 +1471,13 @@ public final class MusicMapper {
         ArrayList ids;
         if (content instanceof ArtistSectionContent.AlbumsContent) {
             Iterable items = ((ArtistSectionContent.AlbumsContent) content).getItems();
-            ids = new ArrayList<>(pr4.y(items, 10));
+            ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Playlist it : (Iterable<Playlist>) items) {
                 ids.add(it.getUpc());
             }
         } else if (content instanceof ArtistSectionContent.PlaylistsContent) {
             Iterable items = ((ArtistSectionContent.PlaylistsContent) content).getItems();
-            ids = new ArrayList<>(pr4.y(items, 10));
+            ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Playlist it : (Iterable<Playlist>) items) {
                 ids.add(it.getId());
             }
@@ -1484,18 +1487,18 @@ public final class MusicMapper {
                 return null;
             }
             Iterable items = ((ArtistSectionContent.TracksContent) content).getItems();
-            ids = new ArrayList<>(pr4.y(items, 10));
+            ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (PlaylistTrack it : (Iterable<PlaylistTrack>) items) {
                 ids.add(it.getId());
             }
         }
-        ArrayList result = new ArrayList<>(pr4.y(ids, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
         int index = 0;
         for (Object item : ids) {
             int nextIndex = index + 1;
             // index starts at 0 and only grows, so this branch is reached only after int overflow.
             if (index < 0) {
-                or4.x();
+                CollectionsKt.throwIndexOverflow();
             }
             String itemId = (String) item;
             result.add(new Candidate(sectionId, itemId, index + offset));
@@ -1515,7 +1518,7 @@ public final class MusicMapper {
      * Список описаний исполнителей -> список исполнителей
      */
     public final List mapArtistEntities(List artists) {
-        ArrayList result = new ArrayList<>(pr4.y(artists, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(artists, 10));
         for (ArtistEntity it : (List<ArtistEntity>) artists) {
             result.add(INSTANCE.artistFromEntity(it));
         }
@@ -1526,7 +1529,7 @@ public final class MusicMapper {
      * Список исполнителей -> список исполнителей
      */
     public final List mapBands(List bands) {
-        ArrayList result = new ArrayList<>(pr4.y(bands, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bands, 10));
         for (Music$Band it : (List<Music$Band>) bands) {
             result.add(INSTANCE.bandToArtist(it));
         }
@@ -1537,7 +1540,7 @@ public final class MusicMapper {
      * Список исполнителей -> список описаний исполнителей
      */
     public final List mapArtistsToEntities(List artists) {
-        ArrayList result = new ArrayList<>(pr4.y(artists, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(artists, 10));
         for (ArtistRef it : (List<ArtistRef>) artists) {
             result.add(INSTANCE.artistToEntity(it));
         }
@@ -1550,7 +1553,7 @@ public final class MusicMapper {
     public final List mapAvailabilityList(List availability) {
         // The availability id is the item id. No parent id is involved, unlike
         // mapAvailabilityWithId.
-        ArrayList result = new ArrayList<>(pr4.y(availability, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availability, 10));
         for (MediaAvailability it : (List<MediaAvailability>) availability) {
             AvailabilityEntry availabilityEntry = new AvailabilityEntry(it.getId(), it.getAvailable(), it.getAvailableTill());
             result.add(availabilityEntry);
@@ -1563,8 +1566,8 @@ public final class MusicMapper {
      */
     public final List mapAvailabilityPairs(List availability) {
         // Each pair holds the item id in a() and the service availability in b().
-        ArrayList result = new ArrayList<>(pr4.y(availability, 10));
-        for (vhi it : (List<vhi>) availability) {
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availability, 10));
+        for (Pair it : (List<Pair>) availability) {
             String id = (String) it.a();
             Music$Availability itemAvailability = (Music$Availability) it.b();
             AvailabilityEntry availabilityEntry = new AvailabilityEntry(id, itemAvailability.getAvailable(), itemAvailability.getAvailableTill());
@@ -1578,7 +1581,7 @@ public final class MusicMapper {
      */
     public final List mapAvailabilityWithId(int parentId, List availability) {
         // Every entry is tagged with the same parentId.
-        ArrayList result = new ArrayList<>(pr4.y(availability, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availability, 10));
         for (AvailabilityEntry it : (List<AvailabilityEntry>) availability) {
             MediaAvailability mediaAvailability = new MediaAvailability(parentId, it.getId(), it.getAvailable(), it.getAvailableTill());
             result.add(mediaAvailability);

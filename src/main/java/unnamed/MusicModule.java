@@ -8,6 +8,7 @@ import kz.valrinix.aitu.music.mylibrary.MusicLibraryObserver;
 import kz.valrinix.aitu.musicdb.MusicDatabase;
 
 import org.koin.core.definition.Kind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Koin definitions for the music feature: 22 singletons and 32 factories, all in the root scope,
@@ -40,7 +41,7 @@ public final class MusicModule {
         Kind singletonKind = Kind.Singleton;
         // With no secondary types, a definition is found only by the exact class passed to
         // ClassRefs.of, not by its supertypes or interfaces.
-        List secondaryTypes = ListUtils.empty();
+        List secondaryTypes = CollectionsKt.emptyList();
         // The null qualifier allows one unqualified definition per class here. Declaring the same
         // class again in this module would register a second definition under the same key.
         DefinitionSpec spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(MusicStub.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
@@ -57,7 +58,7 @@ public final class MusicModule {
         // shared channel depends on how MusicChannel itself is declared.
         definition = (scope, params) -> createChannelClient((DiScope) scope, (DefinitionParams) params);
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(MusicChannelClient.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -69,7 +70,7 @@ public final class MusicModule {
         // container.
         definition = (scope, params) -> createMusicDatabase((DiScope) scope, (DefinitionParams) params);
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(MusicDatabase.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -84,7 +85,7 @@ public final class MusicModule {
         // lookup returns, read the ClassRefs.of argument, not the factory name.
         definition = new MusicRepositoryFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(MusicContentRepository.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -94,7 +95,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, singletonEntry), null);
         definition = new AnalyticsFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(kz.valrinix.aitu.music.analytics.MusicAnalytics.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -104,7 +105,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, singletonEntry), null);
         definition = new MusicCacheFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(TrackDownloadManager.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -114,7 +115,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, singletonEntry), null);
         definition = new MusicStorageFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(ArtworkLoader.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -124,7 +125,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, singletonEntry), null);
         definition = new MusicNotificationFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(MusicNotification.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -134,7 +135,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, singletonEntry), null);
         definition = new LibraryObserverFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(MusicLibraryObserver.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -144,7 +145,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, singletonEntry), null);
         definition = new DatabaseFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(MusicRepository.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -154,7 +155,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, singletonEntry), null);
         definition = new MusicDaoFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(HandleEventSync.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -164,7 +165,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, singletonEntry), null);
         definition = new RepositoryFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(MusicApi.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -174,7 +175,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, singletonEntry), null);
         definition = new MusicPlayerFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(MusicSyncManager.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -184,7 +185,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, singletonEntry), null);
         definition = new MusicLoaderFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(MusicCacheRepository.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -194,7 +195,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, singletonEntry), null);
         definition = new TrackStoreFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(Pipeline.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -204,7 +205,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, singletonEntry), null);
         definition = new SyncSessionFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(SyncSession.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -214,7 +215,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, singletonEntry), null);
         definition = new MusicSyncFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(LibrarySync.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -224,7 +225,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, singletonEntry), null);
         definition = new MusicRemoteFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(OnboardingInteractor.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -234,7 +235,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, singletonEntry), null);
         definition = new MusicLibraryFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(LibraryRepository.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -249,7 +250,7 @@ public final class MusicModule {
         // Every later spec uses this kind, except MusicAvailabilityRepository, ApiClient and
         // PlaybackStateStore, which go back to singletonKind.
         Kind factoryKind = Kind.Factory;
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(MusicAvailabilityRepository.DataStoreFactory.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         // Factory entries skip the isCreatedAtStart check. Even in an eagerly created module,
         // these are built only when looked up.
@@ -258,7 +259,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new MusicFeedFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         // This switches back to singletonKind. This entry and the next two keep the eager-creation
         // check.
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(MusicAvailabilityRepository.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
@@ -270,7 +271,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, singletonEntry), null);
         definition = new MusicFeedSourceFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(ApiClient.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -280,7 +281,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, singletonEntry), null);
         definition = new PlaybackStateStoreFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(PlaybackStateStore.class), null, definition, singletonKind, secondaryTypes, null, 64, null);
         singletonEntry = new SingletonEntry(spec);
         koinModule.declare(singletonEntry);
@@ -290,7 +291,7 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, singletonEntry), null);
         definition = new PlaylistSyncFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         // From here to the end every definition is a factory. Each lookup builds a fresh object
         // and nothing in this module caches it, so state held in one instance is not seen by
         // another caller.
@@ -300,42 +301,42 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new TrackRepositoryFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(MusicPageRepository.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new LibraryRepositoryFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(SongCacheRepository.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new RemoteSourceFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(RefreshAcceptanceChecker.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new PlayerSessionFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(LibraryStore.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new StreamSessionFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(PlaylistController.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new AudioPlayerViewModelFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         // View models are factories too. Two callers asking for AudioPlayerViewModel get separate
         // instances unless one of them keeps and reuses its own.
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(AudioPlayerViewModel.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
@@ -344,168 +345,168 @@ public final class MusicModule {
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new MusicLibraryViewFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(PlayerViewModel.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new MusicFeedViewFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(kz.valrinix.aitu.music.main.feed.FeedViewModel.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new TrackQueueViewModelFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(TrackQueueViewModel.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new MusicPlaybackFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(ArtistViewModel.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new MusicSearchFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(MusicSearch.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new MusicPlaylistFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(MusicPlaylist.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new LibraryPresenterFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(TrackListViewModel.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new PlayerServiceFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(PlayerService.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new PlayerControllerFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(SearchViewModel.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new PlaylistControllerFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(PlaylistEditViewModel.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new PlayerHelperFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(PlayerHelper.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new AnalyticsSyncFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(MyLibraryViewModel.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new QueueControllerFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(FavoriteTracksViewModel.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new ObserverBindingFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(FavoriteArtistsViewModel.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new TrackListFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(PlaylistLibraryViewModel.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new CacheControllerFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(PlaylistDetailsViewModel.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new PlaybackQueueFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(DownloadedTracksViewModel.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new PlayerStringFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(PlaylistViewModel.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new SyncStateFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(SyncState.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new LibraryStateFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(LibraryState.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new SyncLibraryFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(PlaylistTracksViewModel.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new PlayerAnalyticsFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(PlayerAnalytics.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new MusicAnalyticsFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(MusicEventAnalytics.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);
         DefinitionOptions.applyOptions(new DefinitionBinding(koinModule, factoryEntry), null);
         definition = new PlaybackAnalyticsFactory();
         scopeQualifier = registry.rootScopeQualifier();
-        secondaryTypes = ListUtils.empty();
+        secondaryTypes = CollectionsKt.emptyList();
         spec = new DefinitionSpec(scopeQualifier, ClassRefs.of(TimerViewModel.class), null, definition, factoryKind, secondaryTypes, null, 64, null);
         factoryEntry = new FactoryEntry(spec);
         koinModule.declare(factoryEntry);

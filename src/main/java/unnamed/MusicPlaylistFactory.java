@@ -1,8 +1,10 @@
 package unnamed;
 
 import kz.valrinix.aitu.music.analytics.MusicAnalytics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-public final class MusicPlaylistFactory implements wxa {
+public final class MusicPlaylistFactory implements Function2 {
 
     public final zcq invoke(vml $this$viewModel, iii it) {
         // getClass throws NullPointerException for a null scope or params.
@@ -11,11 +13,11 @@ public final class MusicPlaylistFactory implements wxa {
         // TrackListViewModel takes a String and a SourceType, each requested by class alone,
         // before three services.
         return new TrackListViewModel(
-                (String) $this$viewModel.e(qlk.b(String.class), null, null),
-                (SourceType) $this$viewModel.e(qlk.b(SourceType.class), null, null),
-                (MusicCacheRepository) $this$viewModel.e(qlk.b(MusicCacheRepository.class), null, null),
-                (PlaybackStateStore) $this$viewModel.e(qlk.b(PlaybackStateStore.class), null, null),
-                (MusicAnalytics) $this$viewModel.e(qlk.b(MusicAnalytics.class), null, null)
+                (String) $this$viewModel.e(Reflection.getOrCreateKotlinClass(String.class), null, null),
+                (SourceType) $this$viewModel.e(Reflection.getOrCreateKotlinClass(SourceType.class), null, null),
+                (MusicCacheRepository) $this$viewModel.e(Reflection.getOrCreateKotlinClass(MusicCacheRepository.class), null, null),
+                (PlaybackStateStore) $this$viewModel.e(Reflection.getOrCreateKotlinClass(PlaybackStateStore.class), null, null),
+                (MusicAnalytics) $this$viewModel.e(Reflection.getOrCreateKotlinClass(MusicAnalytics.class), null, null)
         );
     }
 

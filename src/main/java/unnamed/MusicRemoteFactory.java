@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MusicRemoteFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class MusicRemoteFactory implements Function2 {
 
     public final Object invoke(vml $this$single, iii it) {
         // A null argument throws NullPointerException here.
@@ -9,8 +12,8 @@ public final class MusicRemoteFactory implements wxa {
         // Builds an OnboardingInteractor; invoke returns Object here, whereas the view-model
         // factories return zcq.
         return new OnboardingInteractor(
-                (MusicRepository2) $this$single.e(qlk.b(MusicRepository2.class), null, null),
-                (MusicApi) $this$single.e(qlk.b(MusicApi.class), null, null)
+                (MusicRepository2) $this$single.e(Reflection.getOrCreateKotlinClass(MusicRepository2.class), null, null),
+                (MusicApi) $this$single.e(Reflection.getOrCreateKotlinClass(MusicApi.class), null, null)
         );
     }
 

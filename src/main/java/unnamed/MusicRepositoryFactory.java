@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MusicRepositoryFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class MusicRepositoryFactory implements Function2 {
 
     public final Object invoke(vml $this$single, iii it) {
         $this$single.getClass();
@@ -8,9 +11,9 @@ public final class MusicRepositoryFactory implements wxa {
         // MusicRepository2 is built from MusicStub, MusicCatalogApi and AppSettings; several other
         // factories here request MusicRepository2.
         return new MusicRepository2(
-                (MusicStub) $this$single.e(qlk.b(MusicStub.class), null, null),
-                (MusicCatalogApi) $this$single.e(qlk.b(MusicCatalogApi.class), null, null),
-                (AppSettings) $this$single.e(qlk.b(AppSettings.class), null, null)
+                (MusicStub) $this$single.e(Reflection.getOrCreateKotlinClass(MusicStub.class), null, null),
+                (MusicCatalogApi) $this$single.e(Reflection.getOrCreateKotlinClass(MusicCatalogApi.class), null, null),
+                (AppSettings) $this$single.e(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null)
         );
     }
 

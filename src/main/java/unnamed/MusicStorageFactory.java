@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-public final class MusicStorageFactory implements wxa {
+public final class MusicStorageFactory implements Function2 {
 
     public final Object invoke(vml $this$single, iii it) {
         $this$single.getClass();
@@ -10,7 +12,7 @@ public final class MusicStorageFactory implements wxa {
         // ArtworkLoader needs only Context; PlayerSessionFactory2 and MusicLibraryViewFactory
         // request it.
         return new ArtworkLoader(
-                (Context) $this$single.e(qlk.b(Context.class), null, null)
+                (Context) $this$single.e(Reflection.getOrCreateKotlinClass(Context.class), null, null)
         );
     }
 

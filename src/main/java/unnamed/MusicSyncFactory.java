@@ -1,8 +1,10 @@
 package unnamed;
 
 import kz.valrinix.aitu.musicdb.MusicDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-public final class MusicSyncFactory implements wxa {
+public final class MusicSyncFactory implements Function2 {
 
     public final Object invoke(vml $this$single, iii it) {
         // Both getClass calls throw NullPointerException on a null argument, before any dependency
@@ -12,11 +14,11 @@ public final class MusicSyncFactory implements wxa {
         // Java evaluates these five lookups left to right; if one throws, LibrarySync is never
         // constructed.
         return new LibrarySync(
-                (MusicRepository2) $this$single.e(qlk.b(MusicRepository2.class), null, null),
-                (MusicDatabase) $this$single.e(qlk.b(MusicDatabase.class), null, null),
-                (DownloadManager2) $this$single.e(qlk.b(DownloadManager2.class), null, null),
-                (AppSettings) $this$single.e(qlk.b(AppSettings.class), null, null),
-                (ApiClient) $this$single.e(qlk.b(ApiClient.class), null, null)
+                (MusicRepository2) $this$single.e(Reflection.getOrCreateKotlinClass(MusicRepository2.class), null, null),
+                (MusicDatabase) $this$single.e(Reflection.getOrCreateKotlinClass(MusicDatabase.class), null, null),
+                (DownloadManager2) $this$single.e(Reflection.getOrCreateKotlinClass(DownloadManager2.class), null, null),
+                (AppSettings) $this$single.e(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null),
+                (ApiClient) $this$single.e(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)
         );
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /// MutableValueHolder — Class
 ///
 /// Modifier node carrying a single StyleSpec value; a changed value
@@ -14,7 +16,7 @@ public final class MutableValueHolder extends StyleModifierNode {
 
     public final void setValue(final StyleSpec value) {
         // An equal value skips invalidateStyle, so nothing is restyled.
-        if (!Equality.areEqual(value, this.value)) {
+        if (!Intrinsics.areEqual(value, this.value)) {
             this.value = value;
             invalidateStyle();
         }

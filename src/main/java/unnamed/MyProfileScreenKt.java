@@ -19,6 +19,23 @@ import kz.valrinix.aitu.chatlist.ChatListFragmentCompose;
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
 import kz.valrinix.aitu.settings.AppTheme;
 import kz.valrinix.aitu.settings.LocaleManager;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class MyProfileScreenKt {
     /**
@@ -29,17 +46,17 @@ public abstract class MyProfileScreenKt {
         scope.getClass();
         // Skipped when the flags mark the inputs unchanged and bit 0 asks for no forced run.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Uses the same key as the composableLambda in TopBar that wraps this body.
-                ComposerTracing.traceEventStart(-1423115666, changed, -1,
+                ComposerKt.traceEventStart(-1423115666, changed, -1,
                         "kz.valrinix.aitu.user.feature.myProfile.MyProfileScreenContent.<anonymous>.<anonymous> (MyProfileScreen.kt:179)");
             }
             // The test tag "button_edit" is what UI tests look up.
             Modifier modifierTestTag = StringResourcesKt.testTag(Modifier.Companion, "button_edit");
             IconButtons.IconButton(onClick, modifierTestTag, false, null, null, null,
                     ComposableSingletons$MyProfileScreenKt.INSTANCE.getEditIcon(), composer, 1572912, 60);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -80,7 +97,7 @@ public abstract class MyProfileScreenKt {
         MyProfileContent(uiState, onBackClick, onEditClick, onAvatarClick, onChatListClick, onDialogItemClick,
                 onCallHistoryClick, onNotificationsClick, onQrCodeClick, onBlockedUsersClick, onContactsClick,
                 onDevicesClick, onLanguageClick, onSecurityClick, onSignOutClick, onThemeClick, onLinkClick, composer,
-                ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -98,7 +115,7 @@ public abstract class MyProfileScreenKt {
      */
     public static Unit RecomposeMyProfileScreen(HomeViewModel homeViewModel, int changed, int defaults,
             Composer composer, int changed2) {
-        MyProfileScreen(homeViewModel, composer, ChangedFlags.update(changed | 1), defaults);
+        MyProfileScreen(homeViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -162,8 +179,8 @@ public abstract class MyProfileScreenKt {
                 dirty &= ~0xe;
             }
             composerI.endDefaults();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1826921240, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1826921240, dirty, -1,
                         "kz.valrinix.aitu.user.feature.myProfile.MyProfileScreen (MyProfileScreen.kt:68)");
             }
             NavController navController = NavigationExtensionsKt.current(
@@ -307,8 +324,8 @@ public abstract class MyProfileScreenKt {
             // Hosts the sheets that showLanguageSheet and showThemeSheet request. It must receive
             // the same actionHandler instance that those callbacks captured.
             ActionHandlerEffects.ActionSheetHost(actionHandler, composerI, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerI.skipToGroupEnd();
@@ -364,8 +381,8 @@ public abstract class MyProfileScreenKt {
         }
         // Bits 0, 1 and 4. 18 means both compared slots are Same and no run is forced.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1869905426, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1869905426, changed, -1,
                         "kz.valrinix.aitu.user.feature.myProfile.MyProfileScreenContent.<anonymous>.<anonymous>.<anonymous> (MyProfileScreen.kt:397)");
             }
             // scope's three flag bits are forwarded unchanged, and 0x180 is added for a later
@@ -373,8 +390,8 @@ public abstract class MyProfileScreenKt {
             ConfidentialityContent.INSTANCE.SelectedValueLabel(scope,
                     StringResources_androidKt.stringResource(uiState.getLanguage().getNameRes(), composer, 0),
                     composer, changed & 0xe | 0x180);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -392,15 +409,15 @@ public abstract class MyProfileScreenKt {
             changed |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(2134892276, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2134892276, changed, -1,
                         "kz.valrinix.aitu.user.feature.myProfile.MyProfileScreenContent.<anonymous>.<anonymous>.<anonymous> (MyProfileScreen.kt:410)");
             }
             ConfidentialityContent.INSTANCE.SelectedValueLabel(scope,
                     StringResources_androidKt.stringResource(uiState.getTheme().getNameResId(), composer, 0),
                     composer, changed & 0xe | 0x180);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -413,8 +430,8 @@ public abstract class MyProfileScreenKt {
      */
     public static Unit TopBar(Function0 onBackClick, Function0 onEditClick, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-477651784, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-477651784, changed, -1,
                         "kz.valrinix.aitu.user.feature.myProfile.MyProfileScreenContent.<anonymous> (MyProfileScreen.kt:175)");
             }
             String strStringResource = StringResources_androidKt.stringResource(Strings.myProfileTitle, composer, 0);
@@ -424,8 +441,8 @@ public abstract class MyProfileScreenKt {
                             (Composer) obj2, (Integer) obj3),
                     composer, 54);
             AppTopBarKt.AppTopBar(strStringResource, onBackClick, null, editAction, null, composer, 3072, 20);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -570,7 +587,7 @@ public abstract class MyProfileScreenKt {
         showSheet.setHeader(new SheetItems.Title(Strings.language));
         Iterable entries = LocaleManager.SupportedLanguage.getEntries();
         // The list is sized to the number of entries, or to 10 if entries is not a Collection.
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (LocaleManager.SupportedLanguage supportedLanguage : (Iterable<LocaleManager.SupportedLanguage>) entries) {
             arrayList.add(SheetItemFactory.Builder.item$default(SheetItemFactory.BUILDER,
                     supportedLanguage.getNameRes(), null, null,
@@ -605,7 +622,7 @@ public abstract class MyProfileScreenKt {
         showSheet.getClass();
         showSheet.setHeader(new SheetItems.Title(Strings.theme));
         Iterable entries = AppTheme.getEntries();
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (AppTheme appTheme : (Iterable<AppTheme>) entries) {
             arrayList.add(SheetItemFactory.Builder.item$default(SheetItemFactory.BUILDER, appTheme.getNameResId(),
                     null, null, () -> selectTheme(homeViewModel, appTheme), 6, null));
@@ -906,9 +923,9 @@ public abstract class MyProfileScreenKt {
                 }
                 linkAction = (Function1) objF;
             }
-            if (ComposerTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Both flag words are passed to the trace.
-                ComposerTracing.traceEventStart(2061348084, dirty, dirty1,
+                ComposerKt.traceEventStart(2061348084, dirty, dirty1,
                         "kz.valrinix.aitu.user.feature.myProfile.MyProfileScreenContent (MyProfileScreen.kt:171)");
             }
             Modifier modifierTestTag = StringResourcesKt.testTag(Modifier.Companion, "my_profile_screen");
@@ -945,8 +962,8 @@ public abstract class MyProfileScreenKt {
             ScaffoldKt.Scaffold(modifierTestTag, topBar, null, null, null, 0, background, contentColor, null,
                     ComposableLambdaKt.composableLambda(-1571616317, true, content, composerI, 54), composerI,
                     805306422, 316);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerI.skipToGroupEnd();
@@ -1003,8 +1020,8 @@ public abstract class MyProfileScreenKt {
             changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1571616317, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1571616317, changed, -1,
                         "kz.valrinix.aitu.user.feature.myProfile.MyProfileScreenContent.<anonymous> (MyProfileScreen.kt:194)");
             }
             Modifier modifier = Modifier.Companion;
@@ -1018,9 +1035,9 @@ public abstract class MyProfileScreenKt {
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(top, holder.getStart(), composer, 0);
             // The composite key hash is stored on the node so its saved state can be matched to
             // this position.
-            int keyHash = Long.hashCode(CompositionKeyHashKt.getCurrentCompositeKeyHashCode(composer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierE = ModifierLayouts.materializeModifier(composer, modifierVerticalScroll);
+            Modifier modifierE = ComposedModifierKt.materializeModifier(composer, modifierVerticalScroll);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 factory = companion.getConstructor();
             // Node emission: an applier must exist. A node is created on first insertion and
@@ -1028,7 +1045,7 @@ public abstract class MyProfileScreenKt {
             // then pushed through Updater. Each startReusableNode here is closed by a matching
             // endNode further down.
             if (composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1042,7 +1059,7 @@ public abstract class MyProfileScreenKt {
             Updater.set(composerB, keyHash, companion.getSetCompositeKeyHash());
             Updater.init(composerB, companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(composerB, modifierE, companion.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The whole header is omitted when there is no user.
             if (uiState.getUser() != null) {
                 // Every conditional block sits in a replace group with its own key, and the absent
@@ -1055,12 +1072,12 @@ public abstract class MyProfileScreenKt {
                 Modifier headerModifier = PaddingKt.padding$default(modifier, Dp.of(16.0F), topPadding, Dp.of(16.0F),
                         0.0F, 8, null);
                 MeasurePolicy boxPolicy = BoxMeasurePolicyKt.boxMeasurePolicy(holder.getTopStart(), false);
-                int keyHash2 = Long.hashCode(CompositionKeyHashKt.getCurrentCompositeKeyHashCode(composer, 0));
+                int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierE2 = ModifierLayouts.materializeModifier(composer, headerModifier);
+                Modifier modifierE2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 Function0 factory2 = companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    CompositionKeyHashKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1094,12 +1111,12 @@ public abstract class MyProfileScreenKt {
                         Dp.of(Dp.of(8.0F) + Dp.of(56.0F)), 0.0F, 0.0F, 0.0F, 14, null);
                 MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), holder.getStart(),
                         composer, 0);
-                int keyHash3 = Long.hashCode(CompositionKeyHashKt.getCurrentCompositeKeyHashCode(composer, 0));
+                int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierE3 = ModifierLayouts.materializeModifier(composer, infoModifier);
+                Modifier modifierE3 = ComposedModifierKt.materializeModifier(composer, infoModifier);
                 Function0 factory3 = companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    CompositionKeyHashKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1144,12 +1161,12 @@ public abstract class MyProfileScreenKt {
                     composer.endReplaceGroup();
                 }
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), holder.getTop(), composer, 0);
-                int keyHash4 = Long.hashCode(CompositionKeyHashKt.getCurrentCompositeKeyHashCode(composer, 0));
+                int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierE4 = ModifierLayouts.materializeModifier(composer, nameRowModifier);
+                Modifier modifierE4 = ComposedModifierKt.materializeModifier(composer, nameRowModifier);
                 Function0 factory4 = companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    CompositionKeyHashKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1456,12 +1473,12 @@ public abstract class MyProfileScreenKt {
                 Modifier footerModifier = PaddingKt.padding(modifier, Dp.of(32.0F), vertical);
                 MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), holder.getTop(), composer,
                         0);
-                int keyHash5 = Long.hashCode(CompositionKeyHashKt.getCurrentCompositeKeyHashCode(composer, 0));
+                int keyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierE5 = ModifierLayouts.materializeModifier(composer, footerModifier);
+                Modifier modifierE5 = ComposedModifierKt.materializeModifier(composer, footerModifier);
                 Function0 factory5 = companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    CompositionKeyHashKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1495,8 +1512,8 @@ public abstract class MyProfileScreenKt {
             SpacerKt.spacer(SizeModifiers.height(modifier, Dp.of(16.0F)), composer, 6);
             // Closes the outer scrolling Column opened at the top of this method.
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

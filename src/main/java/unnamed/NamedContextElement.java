@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Coroutine context element that opens a trace section named after name whenever the coroutine
  * runs on a thread. All subclasses share the single key Key2, so a context holds at most one of

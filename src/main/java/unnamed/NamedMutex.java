@@ -3,6 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every instance created with the same name shares one ReentrantLock from the static locks map, so
@@ -39,7 +42,7 @@ public final class NamedMutex {
     * on success the last unlock does. If begin() throws, end() is not called, the handler receives
     * the error and bjd is thrown.
     */
-   public final Object withLock(gxa action, ixa errorHandler) {
+   public final Object withLock(Function0 action, Function1 errorHandler) {
       this.lock.lock();
       // Failures before the tracer section is entered go to the error handler; later ones are rethrown.
       boolean entered = false;
@@ -76,7 +79,7 @@ public final class NamedMutex {
    }
 
    public static final class LockRegistry {
-      public LockRegistry(xz7 marker) {
+      public LockRegistry(DefaultConstructorMarker marker) {
          this();
       }
 

@@ -4,6 +4,9 @@ import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers the community screens in two places: serializers in NavigationRegistry and composable
@@ -13,25 +16,25 @@ public abstract class NavigationRoutes {
 
     public static Unit registerRoutes(NavGraphBuilder builder) {
         registerSerializedRoutes(builder);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final void registerSerializedRoutes(NavGraphBuilder builder) {
         CommunityRouteLambdas lambdas = CommunityRouteLambdas.INSTANCE;
         RouteContent mainContent = lambdas.mainRouteContent();
         Map mainTypeMap = MapUtils.emptyMap();
-        List mainDeepLinks = CollectionUtils.emptyList();
+        List mainDeepLinks = CollectionsKt.emptyList();
         // Every destination gets an empty type map and no deep links.
         NavDestinations.composable(builder, KotlinClasses.of(CommunityMainRoute.class), mainTypeMap, mainDeepLinks,
                 null, null, null, null, null, mainContent);
         RouteContent feedContent = lambdas.feedRouteContent();
         Map feedTypeMap = MapUtils.emptyMap();
-        List feedDeepLinks = CollectionUtils.emptyList();
+        List feedDeepLinks = CollectionsKt.emptyList();
         NavDestinations.composable(builder, KotlinClasses.of(CommunityFeedRoute.class), feedTypeMap, feedDeepLinks,
                 null, null, null, null, null, feedContent);
         RouteContent detailContent = lambdas.detailRouteContent();
         Map detailTypeMap = MapUtils.emptyMap();
-        List detailDeepLinks = CollectionUtils.emptyList();
+        List detailDeepLinks = CollectionsKt.emptyList();
         NavDestinations.composable(builder, KotlinClasses.of(CommunityDetailRoute.class), detailTypeMap, detailDeepLinks,
                 null, null, null, null, null, detailContent);
     }

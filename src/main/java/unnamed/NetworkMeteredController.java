@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import androidx.work.NetworkType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NetworkMeteredController extends AbstractContactFilter {
     public final int constraintId;

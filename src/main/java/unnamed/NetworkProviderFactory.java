@@ -3,16 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import kz.valrinix.aitu.common.cache.CacheManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves Context, UserAgentProvider and CacheManager in that order. CacheManager in turn pulls
  * in SuspendLookup and the database.
  */
-public final class NetworkProviderFactory implements wxa {
+public final class NetworkProviderFactory implements Function2 {
     public final Object create(vml dependencyScope, iii parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();
-        return new NetworkProvider((Context) dependencyScope.e(qlk.b(Context.class), null, null), (UserAgentProvider) dependencyScope.e(qlk.b(UserAgentProvider.class), null, null), (CacheManager) dependencyScope.e(qlk.b(CacheManager.class), null, null));
+        return new NetworkProvider((Context) dependencyScope.e(Reflection.getOrCreateKotlinClass(Context.class), null, null), (UserAgentProvider) dependencyScope.e(Reflection.getOrCreateKotlinClass(UserAgentProvider.class), null, null), (CacheManager) dependencyScope.e(Reflection.getOrCreateKotlinClass(CacheManager.class), null, null));
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class NoOpAction implements Action2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NoOpAction implements Function0 {
     @Override
     public Object invoke() {
         handleClick();
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**

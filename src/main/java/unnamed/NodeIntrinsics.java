@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class NodeIntrinsics {
     public final LayoutNode layoutNode;
@@ -8,18 +10,18 @@ public final class NodeIntrinsics {
      * The policy is held in state rather than a plain field, and every query reads it fresh, so a
      * replaced policy applies on the next call.
      */
-    public final g1h measurePolicyState;
+    public final MutableState measurePolicyState;
 
-    public NodeIntrinsics(LayoutNode layoutNode, jse initialPolicy) {
+    public NodeIntrinsics(LayoutNode layoutNode, MeasurePolicy initialPolicy) {
         this.layoutNode = layoutNode;
         this.measurePolicyState = f7n.j(initialPolicy, null, 2, null);
     }
 
-    public final jse getMeasurePolicy() {
-        return (jse) this.measurePolicyState.getValue();
+    public final MeasurePolicy getMeasurePolicy() {
+        return (MeasurePolicy) this.measurePolicyState.getValue();
     }
 
-    public final void setMeasurePolicy(jse measurePolicy) {
+    public final void setMeasurePolicy(MeasurePolicy measurePolicy) {
         this.measurePolicyState.setValue(measurePolicy);
     }
 
@@ -65,7 +67,7 @@ public final class NodeIntrinsics {
     /**
      * This has the same effect as setMeasurePolicy.
      */
-    public final void updateMeasurePolicy(jse measurePolicy) {
+    public final void updateMeasurePolicy(MeasurePolicy measurePolicy) {
         setMeasurePolicy(measurePolicy);
     }
 }

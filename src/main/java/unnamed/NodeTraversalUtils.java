@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAction;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NodeTraversalUtils {
    public static final DragAndDropModifierNode createTraversalNode(Function1 predicate, DragAndDropTarget target) {

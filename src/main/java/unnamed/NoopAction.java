@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Button action that does nothing when invoked.
  */
-public final class NoopAction implements Action2 {
+public final class NoopAction implements Function0 {
     @Override
     public Object invoke() {
         // invoke exists only to return Unit to the caller.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
 /**
  * Sends notification-center events to analytics. Each method fires exactly one event with fixed
  * parameter keys.

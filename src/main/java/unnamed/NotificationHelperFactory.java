@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import kz.valrinix.aitu.pushnotification.PushNotificationManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the singleton CallNotifier from Context and PushNotificationManager. It is a separate

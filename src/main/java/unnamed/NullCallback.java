@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns null for any input, so as a content-type source it gives every grid item the same type.
  */
-public final class NullCallback implements ixa {
+public final class NullCallback implements Function1 {
     public static final NullCallback INSTANCE = new NullCallback();
 
     @Override

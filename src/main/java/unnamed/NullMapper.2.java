@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Content type for every participant row is null.
-public final class NullMapper implements ixa {
+public final class NullMapper implements Function1 {
     /**
      * A single shared instance is used for all lists, and the input is ignored.
      */

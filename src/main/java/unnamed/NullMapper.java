@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A single shared instance that holds no state.
  */
-public final class NullMapper implements ixa {
+public final class NullMapper implements Function1 {
     public static final NullMapper INSTANCE;
 
     static

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kz.valrinix.aitu.music.mylibrary.MusicLibraryObserver;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a FavoriteArtistsViewModel from LibrarySync and MusicLibraryObserver, returned as
  * Component. parameters is unused.
  */
-public final class ObserverBindingFactory implements wxa {
+public final class ObserverBindingFactory implements Function2 {
    public final Component create(vml scope, iii parameters) {
-      LibrarySync librarySync = (LibrarySync)scope.e(qlk.b(LibrarySync.class), null, null);
-      return new FavoriteArtistsViewModel(librarySync, (MusicLibraryObserver)scope.e(qlk.b(MusicLibraryObserver.class), null, null));
+      LibrarySync librarySync = (LibrarySync)scope.e(Reflection.getOrCreateKotlinClass(LibrarySync.class), null, null);
+      return new FavoriteArtistsViewModel(librarySync, (MusicLibraryObserver)scope.e(Reflection.getOrCreateKotlinClass(MusicLibraryObserver.class), null, null));
    }
 
    // Untyped entry point; forwards to create.

@@ -1,6 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import kotlin.coroutines.Continuation
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.updateChangedFlags
 
 object PagerComposables {
 
@@ -10,12 +18,12 @@ object PagerComposables {
      */
     fun pagerImpl(
         pagerState: vfi,
-        modifier: zdg,
+        modifier: Modifier,
         sideActions: yci,
         availableOptions: ldi,
         headerIndex: Int,
         gestureFrameFraction: Float,
-        orientationAlignment: co.c,
+        orientationAlignment: Alignment.Vertical,
         previewFractionMode: ibo,
         isPageLockRequested: Boolean,
         isScrollEnabled: Boolean,
@@ -24,7 +32,7 @@ object PagerComposables {
         isBackSwipeActive: p5n,
         onPageLockChange: gbi,
         content: aya,
-        composer: yo6,
+        composer: Composer,
         changed: Int,
         changed1: Int,
         defaultFlags: Int
@@ -162,7 +170,7 @@ object PagerComposables {
                 // First pass: each argument whose default bit is set is replaced with its default
                 // here.
                 if (modifierDefault != 0) {
-                    modifierLocal = zdg.l
+                    modifierLocal = Modifier.Companion
                 }
                 sideActionsLocal = if (sideActionsDefault != 0) vci.e(go8.j(0.0f)) else sideActions
                 optionsLocal = if (optionsDefault != 0) ldi.a.a else availableOptions
@@ -173,7 +181,7 @@ object PagerComposables {
                     frameFraction = go8.j(0.0f)
                 }
                 if (alignmentDefault != 0) {
-                    alignment = co.a.i()
+                    alignment = Alignment.Companion.i()
                 }
                 if ((defaultFlags and 0x80) != 0) {
                     // (dirty and 0xe) forwards pagerState's slot to the call that builds the
@@ -210,12 +218,12 @@ object PagerComposables {
                 }
             }
             group.z()
-            if (kp6.j()) {
-                kp6.m(1860873769, dirty, dirty1, "androidx.compose.foundation.pager.HorizontalPager (Pager.kt:132)")
+            if (isTraceInProgress()) {
+                traceEventStart(1860873769, dirty, dirty1, "androidx.compose.foundation.pager.HorizontalPager (Pager.kt:132)")
             }
             // Orientation and the second alignment are fixed here and are not arguments.
             val orientation = Orientation.Horizontal
-            val horizontalAlignment = co.a.g()
+            val horizontalAlignment = Alignment.Companion.g()
             val dirtyShr6 = dirty shr 6
             val dirtyShl12 = dirty shl 12
             val dirty1Shl6 = dirty1 shl 6
@@ -249,8 +257,8 @@ object PagerComposables {
                     (dirtyShr6 and 0xe000) or ((dirty1 shl 9) and 0x70000) or (dirty1Shl6 and 0x380000),
                 0
             )
-            if (kp6.j()) {
-                kp6.l()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             // Skipped: the arguments are kept as passed so the restart lambda below replays them
@@ -267,7 +275,7 @@ object PagerComposables {
         // defaultFlags.
         val updateScope = group.m()
         if (updateScope != null) {
-            updateScope.a { restartComposer: yo6, restartFlags: Int ->
+            updateScope.a { restartComposer: Composer, restartFlags: Int ->
                 recomposePagerImpl(
                     pagerState,
                     modifierLocal,
@@ -297,12 +305,12 @@ object PagerComposables {
     // restarts pagerImpl with the flags it was first called with
     fun recomposePagerImpl(
         pagerState: vfi,
-        modifier: zdg,
+        modifier: Modifier,
         sideActions: yci,
         availableOptions: ldi,
         headerIndex: Int,
         gestureFrameFraction: Float,
-        orientationAlignment: co.c,
+        orientationAlignment: Alignment.Vertical,
         previewFractionMode: ibo,
         isPageLockRequested: Boolean,
         isScrollEnabled: Boolean,
@@ -314,9 +322,9 @@ object PagerComposables {
         changed: Int,
         changed1: Int,
         defaultFlags: Int,
-        composer: yo6,
+        composer: Composer,
         restartFlags: Int
-    ): blp {
+    ): Unit {
         // changed or 1 sets the force bit, so a restart always runs the body instead of skipping.
         pagerImpl(
             pagerState,
@@ -335,11 +343,11 @@ object PagerComposables {
             onPageLockChange,
             content,
             composer,
-            uik.a(changed or 1),
-            uik.a(changed1),
+            updateChangedFlags(changed or 1),
+            updateChangedFlags(changed1),
             defaultFlags
         )
-        return blp.a
+        return Unit
     }
 
     fun bindPagerState(
@@ -347,7 +355,7 @@ object PagerComposables {
         companion: vfi,
         assertOnePagerMode2: ka7,
         clearAndSetSemantics: jbm
-    ): blp {
+    ): Unit {
         // The flag picks which pair of semantics setters is bound. Both pairs run the same two
         // launchers.
         if (assertOnePagerMode) {
@@ -365,7 +373,7 @@ object PagerComposables {
                 shouldLaunchSecondaryAlt(companion, assertOnePagerMode2)
             }, 1, null)
         }
-        return blp.a
+        return Unit
     }
 
     fun shouldLaunchPrimary(pagerState: vfi, scope: ka7): Boolean {
@@ -388,7 +396,7 @@ object PagerComposables {
         // Scrolls only when pagerState.d() is true. The result reports whether a scroll was
         // launched.
         if (pagerState.d()) {
-            z22.d(scope, null, null, { _: ka7, continuation: p67 ->
+            z22.d(scope, null, null, { _: ka7, continuation: Continuation ->
                 zfi.h(pagerState, continuation)
             }, 3, null)
             return true
@@ -398,7 +406,7 @@ object PagerComposables {
 
     fun launchSecondary(pagerState: vfi, scope: ka7): Boolean {
         if (pagerState.f()) {
-            z22.d(scope, null, null, { _: ka7, continuation: p67 ->
+            z22.d(scope, null, null, { _: ka7, continuation: Continuation ->
                 zfi.g(pagerState, continuation)
             }, 3, null)
             return true
@@ -433,17 +441,17 @@ object PagerComposables {
     }
 
     fun applyPagerModifier(
-        modifier: zdg,
+        modifier: Modifier,
         pagerState: vfi,
         assertOnePagerMode: Boolean,
         scope: ka7,
         isRtl: Boolean
-    ): zdg {
+    ): Modifier {
         // Semantics are attached only when isRtl is true. Otherwise zdg.l alone is appended.
         return if (isRtl) {
             modifier.a0(
                 uam.f(
-                    zdg.l,
+                    Modifier.Companion,
                     false,
                     { semantic: jbm ->
                         bindPagerState(assertOnePagerMode, pagerState, scope, semantic)
@@ -453,7 +461,7 @@ object PagerComposables {
                 )
             )
         } else {
-            modifier.a0(zdg.l)
+            modifier.a0(Modifier.Companion)
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.LruCache;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches capability objects per camera and settings. LruCache(16) keeps at most 16 entries and
@@ -43,10 +44,10 @@ public final class PainterCache {
                 return false;
             }
             CacheKey cacheKey = (CacheKey) obj;
-            if (!Equality.areEqual(this.cameraId, cacheKey.cameraId)) {
+            if (!Intrinsics.areEqual(this.cameraId, cacheKey.cameraId)) {
                 return false;
             }
-            if (!Equality.areEqual(this.cameraConfig, cacheKey.cameraConfig)) {
+            if (!Intrinsics.areEqual(this.cameraConfig, cacheKey.cameraConfig)) {
                 return false;
             }
             if (this.videoRecordingType != cacheKey.videoRecordingType) {
@@ -55,7 +56,7 @@ public final class PainterCache {
             if (this.videoCapabilitiesSource != cacheKey.videoCapabilitiesSource) {
                 return false;
             }
-            return Equality.areEqual(this.videoEncoderInfoFinder, cacheKey.videoEncoderInfoFinder);
+            return Intrinsics.areEqual(this.videoEncoderInfoFinder, cacheKey.videoEncoderInfoFinder);
         }
 
         @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PairMerger extends gkd implements wxa {
+import kotlin.jvm.functions.Function2;
+
+public final class PairMerger extends gkd implements Function2 {
     public static final PairMerger INSTANCE = new PairMerger();
 
     public PairMerger() {

@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Path;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PathNode extends x2q {
     public s12 fillBrush;
@@ -182,7 +184,7 @@ public final class PathNode extends x2q {
         }
         // The base path must not be cleared when it doubles as the trimmed path, so a separate
         // path is allocated. Otherwise the old trimmed path is cleared but keeps its fill type.
-        if (owc.b(this.trimmedPath, this.pathBase)) {
+        if (Intrinsics.areEqual(this.trimmedPath, this.pathBase)) {
             this.trimmedPath = androidx.compose.ui.graphics.b.a();
         } else {
             int fillType = this.trimmedPath.n();
@@ -233,7 +235,7 @@ public final class PathNode extends x2q {
         this.pathMeasureLazy = zpd.b(LazyThreadSafetyMode.NONE, PathNode.PathMeasureFactory.INSTANCE);
     }
 
-    public static final class PathMeasureFactory extends gkd implements gxa {
+    public static final class PathMeasureFactory extends gkd implements Function0 {
         public PathMeasureFactory() {
             super(0);
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import org.koin.core.definition.Kind;
+import kotlin.jvm.internal.Reflection;
 
 public final class PaymentModule {
     public static final PaymentModule instance = new PaymentModule();
@@ -19,7 +20,7 @@ public final class PaymentModule {
         KoinQualifier qualifier = holder.qualifier();
         Kind kind = Kind.Singleton;
         List secondaryTypes = CollectionHelpers.emptyList();
-        KoinBeanDefinition definition = new KoinBeanDefinition(qualifier, ClassReference2.kotlinClass(PaymentService.class), null, service, kind, secondaryTypes, null, 64, null);
+        KoinBeanDefinition definition = new KoinBeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PaymentService.class), null, service, kind, secondaryTypes, null, 64, null);
         KoinSingleFactory factory = new KoinSingleFactory(definition);
         module.register(factory);
         // Honour the module's created-at-start flag for each definition, so an eager module builds
@@ -33,7 +34,7 @@ public final class PaymentModule {
         TwoArgFunction prefsStoreFactory = (scope, params) -> createPrefsStore((Scope2) scope, (DefinitionParameters) params);
         KoinQualifier qualifier2 = holder.qualifier();
         List secondaryTypes2 = CollectionHelpers.emptyList();
-        KoinBeanDefinition definition2 = new KoinBeanDefinition(qualifier2, ClassReference2.kotlinClass(PrefsStore.class), null, prefsStoreFactory, kind, secondaryTypes2, null, 64, null);
+        KoinBeanDefinition definition2 = new KoinBeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PrefsStore.class), null, prefsStoreFactory, kind, secondaryTypes2, null, 64, null);
         KoinSingleFactory factory2 = new KoinSingleFactory(definition2);
         module.register(factory2);
         if (module.isCreatedAtStart()) {
@@ -41,12 +42,12 @@ public final class PaymentModule {
         }
 
         // PrefsStore is also bound as CallNotifier2
-        SecondaryTypes.bind(new DefinitionBinding(module, factory2), ClassReference2.kotlinClass(CallNotifier2.class));
+        SecondaryTypes.bind(new DefinitionBinding(module, factory2), Reflection.getOrCreateKotlinClass(CallNotifier2.class));
         return KotlinUnit.INSTANCE;
     }
 
     public static final PrefsStore createPrefsStore(Scope2 scope, DefinitionParameters params) {
-        return new PrefsStore((Context) scope.get(ClassReference2.kotlinClass(Context.class), null, null));
+        return new PrefsStore((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+
 public final class PaymentScreenComposables {
 
     public static final PaymentScreenComposables INSTANCE = new PaymentScreenComposables();
@@ -35,9 +38,9 @@ public final class PaymentScreenComposables {
         // The first argument is false only when the low two bits of changed equal 2. For example,
         // changed 2 gives false and changed 3 gives true.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Same key as topUpLambda, so trace events map to that lambda.
-                ComposerTracing.traceEventStart(
+                ComposerKt.traceEventStart(
                         -399073911,
                         changed,
                         -1,
@@ -51,7 +54,7 @@ public final class PaymentScreenComposables {
             // recompositions reuse the same instance.
             Object callbackObject = composer.rememberedValue();
             if (callbackObject == ComposeContext.Companion.getEmpty()) {
-                callbackObject = (Action2) () -> onTopUpClicked();
+                callbackObject = (Function0) () -> onTopUpClicked();
                 composer.updateRememberedValue(callbackObject);
             }
 
@@ -62,14 +65,14 @@ public final class PaymentScreenComposables {
                     "id",
                     "id",
                     textColor,
-                    (Action2) callbackObject,
+                    (Function0) callbackObject,
                     composer,
                     1600950
             );
 
             // Closes the trace only if one is running, pairing with the start above.
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // A skipped call must still close its group so later slot positions stay aligned.
@@ -82,9 +85,9 @@ public final class PaymentScreenComposables {
         // Mask 0x11 tests bits 0 and 4. The result is false only when bit 4 is set and bit 0 is
         // clear. For example, changed 16 gives false and 17 gives true.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Same key as balanceLambda, so trace events map to that lambda.
-                ComposerTracing.traceEventStart(
+                ComposerKt.traceEventStart(
                         -1924765066,
                         changed,
                         -1,
@@ -119,8 +122,8 @@ public final class PaymentScreenComposables {
                     131066
             );
 
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // A skipped call must still close its group so slot positions stay aligned.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that returns the payment dialog title string.
  */
@@ -8,13 +12,13 @@ public final class PaymentTitleProvider implements Function2 {
 
     public final String renderTitle(Composer composer, int changed) {
         composer.Z(-1722409086);
-        if (ComposerTracing.isTracing()) {
-            ComposerTracing.traceStart(-1722409086, changed, -1, "kz.valrinix.aitu.paymentsubscriptions.showAsDialog.<anonymous>.<anonymous>.<anonymous> (HandleCheckResultExt.kt:54)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1722409086, changed, -1, "kz.valrinix.aitu.paymentsubscriptions.showAsDialog.<anonymous>.<anonymous>.<anonymous> (HandleCheckResultExt.kt:54)");
         }
         String title = StringResources.stringResource(ResourceIds5.paymentDialogTitle, composer, 0);
 
-        if (ComposerTracing.isTracing()) {
-            ComposerTracing.traceEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.T();
         return title;

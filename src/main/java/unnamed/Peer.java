@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kz.valrinix.aitu.common.model.PeerType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are written and read in the same order: id, then the type's enum name.
@@ -31,7 +32,7 @@ public final class Peer implements Parcelable {
             return false;
         }
         Peer peer = (Peer) obj;
-        return Equality.areEqual(this.id, peer.id) && this.type == peer.type;
+        return Intrinsics.areEqual(this.id, peer.id) && this.type == peer.type;
     }
 
     public final String getId() {

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 
 import kz.valrinix.aitu.common.model.PeerType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class PeerArg {
@@ -145,7 +148,7 @@ public final class PeerArg {
             return false;
         }
         PeerArg peerArg = (PeerArg) other;
-        return Equality.areEqual(this.peerId, peerArg.peerId) && this.type == peerArg.type;
+        return Intrinsics.areEqual(this.peerId, peerArg.peerId) && this.type == peerArg.type;
     }
 
     public int hashCode() {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /// PendingTasks — class
 ///
@@ -95,7 +98,7 @@ public final class PendingTasks {
             getWaiters().add(cont);
         }
         // A cancelled waiter removes itself, so later resumeAll calls skip it.
-        cont.invokeOnCancellation(new ValueCallback2() {
+        cont.invokeOnCancellation(new Function1() {
 
             @Override
             public Object invoke(final Object throwable) {

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kz.valrinix.aitu.permissions.PermissionStatus;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps Android runtime permission results to PermissionStatus. permanentlyDenied is a process-wide
@@ -30,9 +31,9 @@ public final class PermissionHelper {
         // Below API 33 one storage permission is requested. From 33, images and video are
         // requested separately.
         if (Build.VERSION.SDK_INT < 33) {
-            storageList = ListUtils.listOf("android.permission.READ_EXTERNAL_STORAGE");
+            storageList = CollectionsKt.listOf("android.permission.READ_EXTERNAL_STORAGE");
         } else {
-            storageList = Collections2.asList(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"});
+            storageList = CollectionsKt.asList(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"});
         }
         storagePermissions = storageList;
         // From API 34, mediaPermissions also includes READ_MEDIA_VISUAL_USER_SELECTED.
@@ -44,7 +45,7 @@ public final class PermissionHelper {
         }
         mediaPermissions = mediaList;
         // Up to API 28 the camera set also includes WRITE_EXTERNAL_STORAGE.
-        cameraPermissions = Build.VERSION.SDK_INT <= 28 ? Collections2.asList(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}) : ListUtils.listOf("android.permission.CAMERA");
+        cameraPermissions = Build.VERSION.SDK_INT <= 28 ? CollectionsKt.asList(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}) : CollectionsKt.listOf("android.permission.CAMERA");
         permanentlyDenied = new LinkedHashSet();
     }
 
@@ -110,7 +111,7 @@ public final class PermissionHelper {
     public final PermissionStatus checkCameraPermissions(androidx.fragment.app.d fragment) {
         fragment.getClass();
         Iterable<String> iterable = cameraPermissions;
-        ArrayList statuses = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList statuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String permission : iterable) {
             PermissionHelper permissionHelper = INSTANCE;
             statuses.add(permissionHelper.checkFragmentPermission(fragment, permission));
@@ -120,12 +121,12 @@ public final class PermissionHelper {
 
     public final PermissionStatus checkContactsForActivity(Activity activity) {
         activity.getClass();
-        return combineStatuses(Collections2.asList(new PermissionStatus[]{checkActivityPermission(activity, "android.permission.READ_CONTACTS"), checkActivityPermission(activity, "android.permission.WRITE_CONTACTS")}));
+        return combineStatuses(CollectionsKt.asList(new PermissionStatus[]{checkActivityPermission(activity, "android.permission.READ_CONTACTS"), checkActivityPermission(activity, "android.permission.WRITE_CONTACTS")}));
     }
 
     public final PermissionStatus checkContactsForFragment(androidx.fragment.app.d fragment) {
         fragment.getClass();
-        return combineStatuses(Collections2.asList(new PermissionStatus[]{checkFragmentPermission(fragment, "android.permission.READ_CONTACTS"), checkFragmentPermission(fragment, "android.permission.WRITE_CONTACTS")}));
+        return combineStatuses(CollectionsKt.asList(new PermissionStatus[]{checkFragmentPermission(fragment, "android.permission.READ_CONTACTS"), checkFragmentPermission(fragment, "android.permission.WRITE_CONTACTS")}));
     }
 
     /**
@@ -163,7 +164,7 @@ public final class PermissionHelper {
             return PermissionStatus.GRANTED;
         }
         Iterable<String> iterable = storagePermissions;
-        ArrayList statuses = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList statuses = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String permission : iterable) {
             PermissionHelper permissionHelper = INSTANCE;
             statuses.add(permissionHelper.checkFragmentPermission(fragment, permission));

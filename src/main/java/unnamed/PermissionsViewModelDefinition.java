@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class PermissionsViewModelDefinition implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class PermissionsViewModelDefinition implements Function2 {
     /**
      * Factory: each request builds a new PermissionsViewModel.
      */
     public final zcq create(vml $this$factory, iii it) {
         Object peer = $this$factory.e(
-                qlk.b(Peer.class),
+                Reflection.getOrCreateKotlinClass(Peer.class),
                 null,
                 null
         );
         // The channel id is resolved by the String type alone, with no qualifier.
         Object channelId = $this$factory.e(
-                qlk.b(String.class),
+                Reflection.getOrCreateKotlinClass(String.class),
                 null,
                 null
         );
         Object subscribers = $this$factory.e(
-                qlk.b(ChannelSubscriberService.class),
+                Reflection.getOrCreateKotlinClass(ChannelSubscriberService.class),
                 null,
                 null
         );

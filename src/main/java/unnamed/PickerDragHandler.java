@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drag on the touch area: starting a drag expands the picker, moving reports each new value
@@ -24,7 +29,7 @@ public final class PickerDragHandler implements PointerInputEventHandler {
 
     public static Unit collapse(MutableState mutableState) {
         ColorPickerKt.updateExpanded(mutableState, false);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -33,7 +38,7 @@ public final class PickerDragHandler implements PointerInputEventHandler {
     public static Unit collapseAndUpdate(ObjectRef objectRef, MutableState mutableState, State state) {
         ColorPickerKt.updateExpanded(mutableState, false);
         ColorPickerKt.readSecondCallback(state).invoke(objectRef.value);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit onDrag(long j, PointerInputScope pointerInputScope, float f, float f2, float f3, float f4, ObjectRef objectRef, State state, PointerInputChange change, PackedOffset dragAmount) {
@@ -41,7 +46,7 @@ public final class PickerDragHandler implements PointerInputEventHandler {
         // Consumed so that enclosing gesture handlers do not also act on this movement.
         change.consume();
         updateSliderPosition(j, pointerInputScope, f, f2, f3, f4, objectRef, state, change.getPosition());
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit onDragStart(ObjectRef objectRef, MutableState mutableState, State state, long j, PointerInputScope pointerInputScope, float f, float f2, float f3, float f4, State state2, PackedOffset packedOffset) {
@@ -50,7 +55,7 @@ public final class PickerDragHandler implements PointerInputEventHandler {
         // when the pointer is below the lift zone.
         objectRef.value = ColorPickerKt.readPickerState(state);
         updateSliderPosition(j, pointerInputScope, f, f2, f3, f4, objectRef, state2, packedOffset.getPackedValue());
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     // Maps the pointer position to a gradient position and a lift above the track, then reports the new value.
@@ -82,7 +87,7 @@ public final class PickerDragHandler implements PointerInputEventHandler {
         // Nothing is detected until a canvas size with positive width and height has been
         // recorded.
         if (((int) (j >> 32)) <= 0 || ((int) (j & 4294967295L)) <= 0) {
-            return Unit.UnitInstance;
+            return Unit.INSTANCE;
         }
         float widthPx = pointerInputScope.toPx(Dp.dp(72.0f));
         float headerHeightPx = pointerInputScope.toPx(Dp.dp(48.0f));
@@ -97,6 +102,6 @@ public final class PickerDragHandler implements PointerInputEventHandler {
         Function0 onDragCancel = () -> collapse(this.expanded);
         Function2 onDrag = (change, dragAmount) -> onDrag(j, pointerInputScope, widthPx, headerHeightPx, trackBottomPadding, trackHeightPx, dialogHolder, this.firstCallback, (PointerInputChange) change, (PackedOffset) dragAmount);
         Object objDetectDrag = DragGestures.detectDrag(pointerInputScope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation);
-        return objDetectDrag == CoroutineSingletons2.getCOROUTINE_SUSPENDED() ? objDetectDrag : Unit.UnitInstance;
+        return objDetectDrag == CoroutineSingletons2.getCOROUTINE_SUSPENDED() ? objDetectDrag : Unit.INSTANCE;
     }
 }

@@ -15,6 +15,19 @@ import java.util.Iterator;
 import java.util.List;
 
 import kz.brireria.messenger.stickers.Stickers$Sticker;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Compose UI for the pinned-message bar. The public Unit-returning functions are restart entry
@@ -129,7 +142,7 @@ public abstract class PinnedMessageContentKt {
             DependencyScope dependencyScopeCurrentScope = ScopeHolder.currentScope(startRestartGroup, 0);
             boolean changed3 = startRestartGroup.changed(null) | startRestartGroup.changed(dependencyScopeCurrentScope);
             Object objRememberedValue = startRestartGroup.rememberedValue();
-            if (changed3 || objRememberedValue == Composer.INSTANCE.getEmpty()) {
+            if (changed3 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = DependencyScope.resolve$default(dependencyScopeCurrentScope, Reflection.getOrCreateKotlinClass(ContentFilter.class), null, null, 4, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -142,7 +155,7 @@ public abstract class PinnedMessageContentKt {
             Attachment firstAttachment = (Attachment) CollectionsKt.firstOrNull(message.getAttachments());
             boolean changed4 = startRestartGroup.changed(firstAttachment);
             Object objRememberedValue4 = startRestartGroup.rememberedValue();
-            if (changed4 || objRememberedValue4 == Composer.INSTANCE.getEmpty()) {
+            if (changed4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                 if (firstAttachment != null) {
                     boolean isContentUri = UriUtils.isContentUri(firstAttachment.getContent().getUri());
                     if (contentFilter.shouldHide(firstAttachment) || isContentUri) {
@@ -461,7 +474,7 @@ public abstract class PinnedMessageContentKt {
             // state, and 32 means "different".
             boolean changed2 = startRestartGroup.changed(strImageUrl) | ((composerChangedBits & 112) == 32);
             Object objRememberedValue = startRestartGroup.rememberedValue();
-            if (changed2 || objRememberedValue == Composer.INSTANCE.getEmpty()) {
+            if (changed2 || objRememberedValue == Composer.Companion.getEmpty()) {
                 // Stickers always keep the memory cache, whatever the flag says. Example:
                 // disableMemoryCache true with a non-null sticker gives CachePolicy.ENABLED, and
                 // the same flag with an image attachment and no sticker gives DISABLED.

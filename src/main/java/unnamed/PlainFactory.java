@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * FeatureFlags has no dependencies; as a singleton it is built once.
  */
-public final class PlainFactory implements wxa {
+public final class PlainFactory implements Function2 {
 
   public PlainFactory() {
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kz.valrinix.aitu.music.analytics.MusicAnalytics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-public final class PlaybackAnalyticsFactory implements wxa {
+public final class PlaybackAnalyticsFactory implements Function2 {
 
     public final zcq invoke(vml $this$viewModel, iii it) {
         $this$viewModel.getClass();
@@ -10,8 +12,8 @@ public final class PlaybackAnalyticsFactory implements wxa {
         // Builds TimerViewModel from OnboardingInteractor and MusicAnalytics, the same inputs as
         // OnboardingViewModel; returned as zcq.
         return new TimerViewModel(
-                (OnboardingInteractor) $this$viewModel.e(qlk.b(OnboardingInteractor.class), null, null),
-                (MusicAnalytics) $this$viewModel.e(qlk.b(MusicAnalytics.class), null, null)
+                (OnboardingInteractor) $this$viewModel.e(Reflection.getOrCreateKotlinClass(OnboardingInteractor.class), null, null),
+                (MusicAnalytics) $this$viewModel.e(Reflection.getOrCreateKotlinClass(MusicAnalytics.class), null, null)
         );
     }
 

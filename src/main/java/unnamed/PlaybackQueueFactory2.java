@@ -1,8 +1,10 @@
 package unnamed;
 
 import kz.valrinix.aitu.common.player.PlaybackManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-public final class PlaybackQueueFactory2 implements wxa {
+public final class PlaybackQueueFactory2 implements Function2 {
 
     public final Object invoke(vml $this$single, iii it) {
         $this$single.getClass();
@@ -10,7 +12,7 @@ public final class PlaybackQueueFactory2 implements wxa {
         // PlaybackStateStore is built from PlaybackManager alone; SyncStateFactory and several
         // view-model factories request it.
         return new PlaybackStateStore(
-                (PlaybackManager) $this$single.e(qlk.b(PlaybackManager.class), null, null)
+                (PlaybackManager) $this$single.e(Reflection.getOrCreateKotlinClass(PlaybackManager.class), null, null)
         );
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kz.valrinix.aitu.music.analytics.MusicAnalytics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-public final class PlayerAnalyticsFactory implements wxa {
+public final class PlayerAnalyticsFactory implements Function2 {
 
     public final zcq invoke(vml $this$viewModel, iii it) {
         // getClass rejects a null argument with NullPointerException.
@@ -11,9 +13,9 @@ public final class PlayerAnalyticsFactory implements wxa {
         // Builds OnboardingFlow; OnboardingInteractor is the type MusicRemoteFactory constructs,
         // MusicAnalytics the one AnalyticsFactory constructs.
         return new OnboardingFlow(
-                (AnalyticsEvents) $this$viewModel.e(qlk.b(AnalyticsEvents.class), null, null),
-                (OnboardingInteractor) $this$viewModel.e(qlk.b(OnboardingInteractor.class), null, null),
-                (MusicAnalytics) $this$viewModel.e(qlk.b(MusicAnalytics.class), null, null)
+                (AnalyticsEvents) $this$viewModel.e(Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, null),
+                (OnboardingInteractor) $this$viewModel.e(Reflection.getOrCreateKotlinClass(OnboardingInteractor.class), null, null),
+                (MusicAnalytics) $this$viewModel.e(Reflection.getOrCreateKotlinClass(MusicAnalytics.class), null, null)
         );
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kz.valrinix.aitu.common.player.PlaybackManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-public final class PlayerControllerFactory implements wxa {
+public final class PlayerControllerFactory implements Function2 {
 
 
   public PlayerControllerFactory() {
@@ -14,7 +16,7 @@ public final class PlayerControllerFactory implements wxa {
    * other three dependencies come from other modules.
    */
   public final zcq create(vml scope, iii params) {
-    return new PlayerDownloadController((MediaCache) scope.e(qlk.b(MediaCache.class), null, null), (FileUploader) scope.e(qlk.b(FileUploader.class), null, null), (PlaybackManager) scope.e(qlk.b(PlaybackManager.class), null, null), (BannerDownloader) scope.e(qlk.b(BannerDownloader.class), null, null));
+    return new PlayerDownloadController((MediaCache) scope.e(Reflection.getOrCreateKotlinClass(MediaCache.class), null, null), (FileUploader) scope.e(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null), (PlaybackManager) scope.e(Reflection.getOrCreateKotlinClass(PlaybackManager.class), null, null), (BannerDownloader) scope.e(Reflection.getOrCreateKotlinClass(BannerDownloader.class), null, null));
   }
 
   @Override

@@ -1,16 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves NetworkProvider, MediaCache2 and Context in that order. NetworkProvider's first build
  * also creates CacheManager and the database.
  */
-public final class PlayerPoolFactory implements wxa {
+public final class PlayerPoolFactory implements Function2 {
     public final Object create(vml dependencyScope, iii parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();
-        return new PlayerPool((NetworkProvider) dependencyScope.e(qlk.b(NetworkProvider.class), null, null), (MediaCache2) dependencyScope.e(qlk.b(MediaCache2.class), null, null), (Context) dependencyScope.e(qlk.b(Context.class), null, null));
+        return new PlayerPool((NetworkProvider) dependencyScope.e(Reflection.getOrCreateKotlinClass(NetworkProvider.class), null, null), (MediaCache2) dependencyScope.e(Reflection.getOrCreateKotlinClass(MediaCache2.class), null, null), (Context) dependencyScope.e(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     @Override

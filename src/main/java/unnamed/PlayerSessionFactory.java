@@ -1,18 +1,20 @@
 package unnamed;
 
 import kz.valrinix.aitu.common.player.PlaybackManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a LibraryStore from PlaybackManager and DownloadManager. These are the same two inputs
  * StreamSessionFactory gives PlaylistController.
  */
-public final class PlayerSessionFactory implements wxa {
+public final class PlayerSessionFactory implements Function2 {
    /**
     * parameters is unused, and DownloadManager is looked up second.
     */
    public final Object create(vml scope, iii parameters) {
-      PlaybackManager playbackManager = (PlaybackManager)scope.e(qlk.b(PlaybackManager.class), null, null);
-      return new LibraryStore(playbackManager, (DownloadManager)scope.e(qlk.b(DownloadManager.class), null, null));
+      PlaybackManager playbackManager = (PlaybackManager)scope.e(Reflection.getOrCreateKotlinClass(PlaybackManager.class), null, null);
+      return new LibraryStore(playbackManager, (DownloadManager)scope.e(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null));
    }
 
    // Untyped entry point; forwards to create.

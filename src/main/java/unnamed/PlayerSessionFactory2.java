@@ -1,11 +1,13 @@
 package unnamed;
 
 import kz.valrinix.aitu.common.player.PlaybackManager;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an AudioPlayerViewModel2, returned as zcq, so that class must be assignable to zcq.
  */
-public final class PlayerSessionFactory2 implements wxa {
+public final class PlayerSessionFactory2 implements Function2 {
 
     public final zcq invoke(vml $this$viewModel, iii it) {
         // Both getClass calls throw NullPointerException on a null argument, before any lookup
@@ -13,9 +15,9 @@ public final class PlayerSessionFactory2 implements wxa {
         $this$viewModel.getClass();
         it.getClass();
         return new AudioPlayerViewModel2(
-                (PlaybackManager) $this$viewModel.e(qlk.b(PlaybackManager.class), null, null),
-                (MusicSyncManager) $this$viewModel.e(qlk.b(MusicSyncManager.class), null, null),
-                (ArtworkLoader) $this$viewModel.e(qlk.b(ArtworkLoader.class), null, null)
+                (PlaybackManager) $this$viewModel.e(Reflection.getOrCreateKotlinClass(PlaybackManager.class), null, null),
+                (MusicSyncManager) $this$viewModel.e(Reflection.getOrCreateKotlinClass(MusicSyncManager.class), null, null),
+                (ArtworkLoader) $this$viewModel.e(Reflection.getOrCreateKotlinClass(ArtworkLoader.class), null, null)
         );
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 public final class PlaylistViewModelFactory implements Function2 {
 
     public final ViewModel create(Scope scope, ParametersHolder params) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Swallows taps on the container so they do not reach the content below.
 public final class PointerConsumer implements PointerInputEventHandler {
@@ -10,16 +12,16 @@ public final class PointerConsumer implements PointerInputEventHandler {
    */
   public static final PointerConsumer INSTANCE = new PointerConsumer();
 
-  public static blp onTap(zzh offset) {
-    return blp.a;
+  public static Unit onTap(zzh offset) {
+    return Unit.INSTANCE;
   }
 
   @Override
-  public final Object invoke(kej pointerScope, p67 continuation) {
+  public final Object invoke(kej pointerScope, Continuation continuation) {
     Object result = uao.i(pointerScope, null, null, null, given -> onTap((zzh) given), continuation, 7, null);
     if (result == qwc.f()) {
       return result;
     }
-    return blp.a;
+    return Unit.INSTANCE;
   }
 }

@@ -12,6 +12,26 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Popup menu built on a DialogStateHolder. It is shown in a dialog over the whole window, with a
@@ -37,14 +57,14 @@ public abstract class PopupMenuKt {
         // The body can be skipped only when dirty & 3 == 2. That means the holder was reported
         // unchanged and bit 0 is clear. The restart paths set bit 0 through i | 1.
         if (restartComposer.q((dirty & 3) != 2, dirty & 1)) {
-            if (ComposerKt.j()) {
-                ComposerKt.m(1894891096, dirty, -1, "com.example.player.music.widget.compose.PopupMenu (PopupMenu.kt:288)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1894891096, dirty, -1, "com.example.player.music.widget.compose.PopupMenu (PopupMenu.kt:288)");
             }
             PopupMenuData popupMenuData = (PopupMenuData) FlowExtKt.c(dialogStateHolder.getState(), null, null, null, restartComposer, 0, 7).getValue();
             // Nothing to show: no data, no items or no anchor.
             if (popupMenuData == null || popupMenuData.getItems().isEmpty() || popupMenuData.getCoordinates() == null) {
-                if (ComposerKt.j()) {
-                    ComposerKt.l();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 updateScope = restartComposer.m();
                 if (updateScope != null) {
@@ -60,7 +80,7 @@ public abstract class PopupMenuKt {
             // must capture the new one.
             boolean stateChanged = (dirty & 14) == 4;
             Object onDismissRequest = restartComposer.F();
-            if (stateChanged || onDismissRequest == Composer.a_4.a()) {
+            if (stateChanged || onDismissRequest == Composer.Companion.getEmpty()) {
                 // Every dismiss request from the dialog closes the menu through the holder.
                 onDismissRequest = (Function0) () -> dismissOnRequest(dialogStateHolder);
                 restartComposer.v(onDismissRequest);
@@ -68,10 +88,10 @@ public abstract class PopupMenuKt {
             // The content lambda captures this popupMenuData. A new value reaches it only through
             // a new composition of PopupMenu.
             AndroidDialog_androidKt.a((Function0) onDismissRequest, new DialogProperties(false, false, null, false, false, null, 0, null, 231, null),
-                    ComposableLambdaKt.e(1128998703, true, (Function2) (nextComposer, force) -> dialogContent(popupMenuData, dialogStateHolder, (Composer) nextComposer, (Integer) force),
+                    ComposableLambdaKt.rememberComposableLambda(1128998703, true, (Function2) (nextComposer, force) -> dialogContent(popupMenuData, dialogStateHolder, (Composer) nextComposer, (Integer) force),
                             restartComposer, 54), restartComposer, 432, 0);
-            if (ComposerKt.j()) {
-                ComposerKt.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.P();
@@ -86,7 +106,7 @@ public abstract class PopupMenuKt {
 
     public static final Unit dismissOnRequest(DialogStateHolder dialogStateHolder) {
         dialogStateHolder.dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -96,8 +116,8 @@ public abstract class PopupMenuKt {
      */
     public static Unit dialogContent(PopupMenuData popupMenuData, DialogStateHolder dialogStateHolder, Composer composer, int i) {
         if (composer.q((i & 3) != 2, i & 1)) {
-            if (ComposerKt.j()) {
-                ComposerKt.m(1128998703, i, -1, "com.example.player.music.widget.compose.PopupMenu.<anonymous> (PopupMenu.kt:301)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1128998703, i, -1, "com.example.player.music.widget.compose.PopupMenu.<anonymous> (PopupMenu.kt:301)");
             }
             // Window tweaks apply only when the hosting view's parent is a DialogWindowProvider.
             // With any other parent, window is null and they are skipped.
@@ -132,19 +152,19 @@ public abstract class PopupMenuKt {
             // rebuilt when either the insets or the menu data change.
             boolean inputsChanged = composer.Y(insets) | composer.H(popupMenuData);
             Object policy = composer.F();
-            if (inputsChanged || policy == Composer.a_4.a()) {
+            if (inputsChanged || policy == Composer.Companion.getEmpty()) {
                 policy = new PopupPlacementPolicy(insets, popupMenuData);
                 composer.v(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
-            Modifier.Companion companion2 = Modifier.l;
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
+            Modifier.Companion companion2 = Modifier.Companion;
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.t();
             Modifier materialized = ComposedModifierKt.e(composer, companion2);
-            androidx.compose.ui.node.c.a companion3 = androidx.compose.ui.node.c.u;
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 constructor = companion3.b();
             if (composer.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             composer.L();
             if (composer.g()) {
@@ -160,7 +180,7 @@ public abstract class PopupMenuKt {
             Updater.e(updater, materialized, companion3.g());
             boolean dimStateChanged = composer.Y(dialogStateHolder);
             Object onDimClick = composer.F();
-            if (dimStateChanged || onDimClick == Composer.a_4.a()) {
+            if (dimStateChanged || onDimClick == Composer.Companion.getEmpty()) {
                 onDimClick = (Function0) () -> dismissOnDimClick(dialogStateHolder);
                 composer.v(onDimClick);
             }
@@ -170,7 +190,7 @@ public abstract class PopupMenuKt {
             List items = popupMenuData.getItems();
             boolean itemStateChanged = composer.Y(dialogStateHolder);
             Object onItemClick = composer.F();
-            if (itemStateChanged || onItemClick == Composer.a_4.a()) {
+            if (itemStateChanged || onItemClick == Composer.Companion.getEmpty()) {
                 // Choosing an item goes through selectMenuItem, which dismisses before running the
                 // item's action.
                 onItemClick = (Function1) item -> onMenuItemSelected(dialogStateHolder, (MenuItem) item);
@@ -178,28 +198,28 @@ public abstract class PopupMenuKt {
             }
             MenuContent(items, (Function1) onItemClick, composer, 0);
             composer.y();
-            if (ComposerKt.j()) {
-                ComposerKt.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit restartPopupMenu(DialogStateHolder dialogStateHolder, int i, Composer composer, int force) {
-        PopupMenu(dialogStateHolder, composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        PopupMenu(dialogStateHolder, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     public static Unit restartEmptyPopupMenu(DialogStateHolder dialogStateHolder, int i, Composer composer, int force) {
-        PopupMenu(dialogStateHolder, composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        PopupMenu(dialogStateHolder, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     public static final Unit dismissOnDimClick(DialogStateHolder dialogStateHolder) {
         dialogStateHolder.dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -219,20 +239,20 @@ public abstract class PopupMenuKt {
         // 19 masks the force bit plus both parameters' low bits. A value of 18 (16 | 2) means both
         // were reported unchanged and nothing forced a run, so the body is skipped.
         if (restartComposer.q((dirty & 19) != 18, dirty & 1)) {
-            if (ComposerKt.j()) {
-                ComposerKt.m(-1474667678, dirty, -1, "com.example.player.music.widget.compose.MenuContent (PopupMenu.kt:363)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1474667678, dirty, -1, "com.example.player.music.widget.compose.MenuContent (PopupMenu.kt:363)");
             }
-            Modifier menuModifier = IntrinsicKt.c(PaddingKt.o(BackgroundKt.c(Modifier.l, ((SurfaceColors.Menu) null).colors.getBackground(restartComposer, 6),
+            Modifier menuModifier = IntrinsicKt.c(PaddingKt.o(BackgroundKt.c(Modifier.Companion, ((SurfaceColors.Menu) null).colors.getBackground(restartComposer, 6),
                     DefaultShapes.INSTANCE.getDefault()), 0.0f, Dp.j(6.0f), 1, null), IntrinsicSize.Max);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), Alignment.a_4.k(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), Alignment.a_4.k(),
                     restartComposer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.t();
             Modifier materialized = ComposedModifierKt.e(restartComposer, menuModifier);
-            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.u;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.b();
             if (restartComposer.l() == null) {
-                ComposablesKt.d();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.L();
             if (restartComposer.g()) {
@@ -249,13 +269,13 @@ public abstract class PopupMenuKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             restartComposer.Z(1387380296);
             for (MenuItem menuItem : (List<MenuItem>) list) {
-                Modifier.Companion modifierCompanion = Modifier.l;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fullWidth = SizeKt.h(modifierCompanion, 0.0f, 1, null);
                 // Each row's click lambda is rebuilt when onItemClick changed (bits 4–6 equal 32)
                 // or when this row's item differs.
                 boolean clickChanged = (dirty & 112) == 32 | restartComposer.Y(menuItem);
                 Object onClick = restartComposer.F();
-                if (clickChanged || onClick == Composer.a_4.a()) {
+                if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = (Function0) () -> clickMenuItem(onItemClick, menuItem);
                     restartComposer.v(onClick);
                 }
@@ -263,15 +283,15 @@ public abstract class PopupMenuKt {
                 float verticalPadding = Dp.j(6.0f);
                 Modifier padded = PaddingKt.n(clickable, Dp.j(12.0f), verticalPadding);
                 Alignment.Vertical verticalAlignment = Alignment.a_4.i();
-                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.h(), verticalAlignment, restartComposer,
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), verticalAlignment, restartComposer,
                         48);
-                int rowKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+                int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
                 CompositionLocalMap rowLocalMap = restartComposer.t();
                 Modifier rowMaterialized = ComposedModifierKt.e(restartComposer, padded);
-                androidx.compose.ui.node.c.a companion2 = androidx.compose.ui.node.c.u;
+                ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Function0 rowConstructor = companion2.b();
                 if (restartComposer.l() == null) {
-                    ComposablesKt.d();
+                    ComposablesKt.invalidApplier();
                 }
                 restartComposer.L();
                 if (restartComposer.g()) {
@@ -287,19 +307,19 @@ public abstract class PopupMenuKt {
                 Updater.e(rowUpdater, rowMaterialized, companion2.g());
                 RowScopeInstance rowScope = RowScopeInstance.a;
                 Modifier iconSize = SizeKt.r(modifierCompanion, Dp.j(24.0f));
-                IconKt.e(PainterResources_androidKt.c(menuItem.getIconRes(), restartComposer, 0), null, iconSize, IconColors.Menu.INSTANCE.getTint(restartComposer, 6),
+                IconKt.e(PainterResources_androidKt.painterResource(menuItem.getIconRes(), restartComposer, 0), null, iconSize, IconColors.Menu.INSTANCE.getTint(restartComposer, 6),
                         restartComposer, Painter.H | 0x1b0, 0);
                 SpacerKt.a(SizeKt.w(modifierCompanion, Dp.j(12.0f)), restartComposer, 6);
-                String title = StringResources_androidKt.c(menuItem.getTitleRes(), restartComposer, 0);
-                androidx.compose.ui.text.x style = AppTypography.INSTANCE.getStyles(restartComposer, 6).getBody();
+                String title = StringResources_androidKt.stringResource(menuItem.getTitleRes(), restartComposer, 0);
+                TextStyle style = AppTypography.INSTANCE.getStyles(restartComposer, 6).getBody();
                 TextKt.j(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, style, restartComposer,
                         0, 24960, 110590);
                 restartComposer.y();
             }
             restartComposer.T();
             restartComposer.y();
-            if (ComposerKt.j()) {
-                ComposerKt.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.P();
@@ -312,7 +332,7 @@ public abstract class PopupMenuKt {
 
     public static final Unit clickMenuItem(Function1 onItemClick, MenuItem menuItem) {
         onItemClick.c(menuItem);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -329,8 +349,8 @@ public abstract class PopupMenuKt {
             dirty |= restartComposer.H(onDismiss) ? 32 : 16;
         }
         if (restartComposer.q((dirty & 19) != 18, dirty & 1)) {
-            if (ComposerKt.j()) {
-                ComposerKt.m(-1441651475, dirty, -1, "com.example.player.music.widget.compose.DimLayer (PopupMenu.kt:400)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1441651475, dirty, -1, "com.example.player.music.widget.compose.DimLayer (PopupMenu.kt:400)");
             }
             Path path;
             // Without coordinates or a shape there is no cutout: path stays null and the whole
@@ -346,7 +366,7 @@ public abstract class PopupMenuKt {
                 // change.
                 boolean inputsChanged = restartComposer.Y(anchorBounds) | restartComposer.f(offset) | restartComposer.Y(shape);
                 Object remembered = restartComposer.F();
-                if (inputsChanged || remembered == Composer.a_4.a()) {
+                if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                     // Anchor outline, moved by the offset and combined with the anchor bounds.
                     Path outlinePath = androidx.compose.ui.graphics.b.a();
                     // The outline is computed at the anchor's size from getCoordinates(). Each
@@ -376,17 +396,17 @@ public abstract class PopupMenuKt {
                 restartComposer.T();
                 path = null;
             }
-            Modifier fillModifier = SizeKt.f(Modifier.l, 0.0f, 1, null);
-            Unit key = Unit.a;
+            Modifier fillModifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
+            Unit key = Unit.INSTANCE;
             // Bits 4–6 equal to 32 mean onDismiss changed, so the tap handler must capture the new
             // callback.
             boolean dismissChanged = (dirty & 112) == 32;
             Object handler = restartComposer.F();
-            if (dismissChanged || handler == Composer.a_4.a()) {
+            if (dismissChanged || handler == Composer.Companion.getEmpty()) {
                 handler = new PointerInputEventHandler() {
                     public static Unit dismissOnTap(Function0 callback, Offset offset) {
                         callback.a();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
@@ -395,7 +415,7 @@ public abstract class PopupMenuKt {
                         if (result == IntrinsicsKt.f()) {
                             return result;
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 restartComposer.v(handler);
@@ -404,14 +424,14 @@ public abstract class PopupMenuKt {
             // The draw lambda captures the path, so it is rebuilt whenever the path changes.
             boolean pathChanged = restartComposer.H(path);
             Object onDraw = restartComposer.F();
-            if (pathChanged || onDraw == Composer.a_4.a()) {
+            if (pathChanged || onDraw == Composer.Companion.getEmpty()) {
                 Path cutoutPath = path;
                 onDraw = (Function1) drawScope -> onDrawDimLayer(cutoutPath, (DrawScope) drawScope);
                 restartComposer.v(onDraw);
             }
             CanvasKt.b(pointerModifier, (Function1) onDraw, restartComposer, 0);
-            if (ComposerKt.j()) {
-                ComposerKt.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.P();
@@ -436,12 +456,12 @@ public abstract class PopupMenuKt {
             // drawn. A null path leaves the full dim in place.
             DrawScope.H1(drawScope, path, colors.i(), 0.0f, null, null, BlendMode.b.a(), 28, null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit restartDimLayer(PopupMenuData popupMenuData, Function0 onDismiss, int i, Composer composer, int force) {
-        DimLayer(popupMenuData, onDismiss, composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        DimLayer(popupMenuData, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     public static Unit onMenuItemSelected(DialogStateHolder dialogStateHolder, MenuItem menuItem) {
@@ -455,12 +475,12 @@ public abstract class PopupMenuKt {
     public static final Unit selectMenuItem(DialogStateHolder dialogStateHolder, MenuItem menuItem) {
         dialogStateHolder.dismiss();
         menuItem.getOnClick().a();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit restartMenuContent(List list, Function1 onItemClick, int i, Composer composer, int force) {
-        MenuContent(list, onItemClick, composer, RecomposeScopeImplKt.a(i | 1));
-        return Unit.a;
+        MenuContent(list, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     public static final Modifier popupMenuAnchor(Modifier modifier, DialogStateHolder dialogStateHolder, Object key, Shape shape) {
@@ -484,18 +504,18 @@ public abstract class PopupMenuKt {
      * marker, and the same instance is returned on later passes.
      */
     public static final DialogStateHolder rememberPopupMenuState(Composer composer, int i) {
-        if (ComposerKt.j()) {
-            ComposerKt.m(-1428181084, i, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1428181084, i, -1,
                     "com.example.player.music.widget.compose.rememberPopupMenuState (PopupMenu.kt:118)");
         }
         Object remembered = composer.F();
-        if (remembered == Composer.a_4.a()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new DialogStateHolder();
             composer.v(remembered);
         }
         DialogStateHolder dialogStateHolder = (DialogStateHolder) remembered;
-        if (ComposerKt.j()) {
-            ComposerKt.l();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return dialogStateHolder;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lays out exactly two children, the dim layer and then the menu. The layout takes the full max
@@ -65,6 +66,6 @@ public final class PopupPlacementPolicy implements MeasurePolicy {
         // Placed before the menu, so the menu draws above the dim layer.
         Placeable.PlacementScope.w(placementScope, dimLayer, 0, 0, 0.0f, 4, null);
         Placeable.PlacementScope.w(placementScope, menu, x, y, 0.0f, 4, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bound reference to updateCurrentPositionProgress on a PlaybackProgressTracker. The tracker is
  * stored as the receiver.

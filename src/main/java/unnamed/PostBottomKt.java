@@ -5,56 +5,71 @@ import java.util.List;
 import java.util.Locale;
 
 import kz.valrinix.aitu.App;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // Composable bottom bar of a channel post: view counter, share, comments and like buttons.
 public abstract class PostBottomKt {
 
-    public static Unit LikeButton(boolean liked, int likesCount, Action2 onLikeClick, Action2 onLikeCountClick, int changed, Composer composer, int force) {
-        LikeButtonContent(liked, likesCount, onLikeClick, onLikeCountClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Unit.UnitInstance;
+    public static Unit LikeButton(boolean liked, int likesCount, Function0 onLikeClick, Function0 onLikeCountClick, int changed, Composer composer, int force) {
+        LikeButtonContent(liked, likesCount, onLikeClick, onLikeCountClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static Unit ShareButton(List shareItems, int sharesCount, int changed, Composer composer, int force) {
-        ShareButtonContent(shareItems, sharesCount, composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Unit.UnitInstance;
+        ShareButtonContent(shareItems, sharesCount, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Unit PostBottom(ChannelMessageExtraData message, boolean commentsUnavailable, List shareItems, boolean commentsLocked, Action2 onCommentsClick, Action2 onLikeClick, Action2 onLikeCountClick, int changed, Composer composer, int force) {
-        PostBottomContent(message, commentsUnavailable, shareItems, commentsLocked, onCommentsClick, onLikeClick, onLikeCountClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Unit.UnitInstance;
+    public static Unit PostBottom(ChannelMessageExtraData message, boolean commentsUnavailable, List shareItems, boolean commentsLocked, Function0 onCommentsClick, Function0 onLikeClick, Function0 onLikeCountClick, int changed, Composer composer, int force) {
+        PostBottomContent(message, commentsUnavailable, shareItems, commentsLocked, onCommentsClick, onLikeClick, onLikeCountClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static Unit Views(int viewsCount, int changed, Composer composer, int force) {
-        ViewsContent(viewsCount, composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Unit.UnitInstance;
+        ViewsContent(viewsCount, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static Unit CommentsButton(Action2 onClick, int commentsCount, int changed, Composer composer, int force) {
-        CommentsButtonContent(onClick, commentsCount, composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Unit.UnitInstance;
+    public static Unit CommentsButton(Function0 onClick, int commentsCount, int changed, Composer composer, int force) {
+        CommentsButtonContent(onClick, commentsCount, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Row content of PostBottomContent. It runs inside the content color that method provides.
      */
-    public static Unit PostBottomLayout(boolean commentsUnavailable, boolean commentsLocked, ChannelMessageExtraData message, List shareItems, Action2 onCommentsClick, Action2 onLikeClick, Action2 onLikeCountClick, Composer composer, int changed) {
+    public static Unit PostBottomLayout(boolean commentsUnavailable, boolean commentsLocked, ChannelMessageExtraData message, List shareItems, Function0 onCommentsClick, Function0 onLikeClick, Function0 onLikeCountClick, Composer composer, int changed) {
         // These are the lambda's own flags. A value of 2 with bit 0 clear skips the whole row, and
         // any other value lays it out again.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-472521627, changed, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostBottom.<anonymous> (PostBottom.kt:56)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-472521627, changed, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostBottom.<anonymous> (PostBottom.kt:56)");
             }
-            Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(SizeModifiers.height(SizeModifiers.fillMaxHeight(modifierCompanion, 0.0f, 1, null), DpKt.dp(48.0f)), DpKt.dp(8.0f), 0.0f, 2, null);
             Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.h(), alignmentVertical, composer, 48);
-            int iHashCode = Long.hashCode(CompositionKeyHashKt.compositeKeyHash(composer, 0));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), alignmentVertical, composer, 48);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierLayouts.materialize(composer, padding);
-            androidx.compose.ui.node.c.a layoutNodeConstructors = androidx.compose.ui.node.c.u;
-            Action2 constructor = layoutNodeConstructors.b();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
+            Function0 constructor = layoutNodeConstructors.b();
             if (composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             // The first composition creates the layout node, and later passes reuse the node
@@ -104,20 +119,20 @@ public abstract class PostBottomKt {
             composer.endReplaceableGroup();
             LikeButtonContent(message.isLiked(), message.getLikesCount(), onLikeClick, onLikeCountClick, composer, 0);
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
      * Comments icon with an optional count. The whole padded row carries onClick and the
      * post_comments_button tag.
      */
-    public static final void CommentsButtonContent(Action2 onClick, int commentsCount, Composer composer, int changed) {
+    public static final void CommentsButtonContent(Function0 onClick, int commentsCount, Composer composer, int changed) {
         int dirty;
         Object rememberedValue;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1138142427);
@@ -132,14 +147,14 @@ public abstract class PostBottomKt {
         // 19 = 0b10011. The body is skipped only when both parameters are marked unchanged (2 and
         // 16, together 18) and bit 0 is clear.
         if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1138142427, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.CommentsButton (PostBottom.kt:137)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1138142427, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.CommentsButton (PostBottom.kt:137)");
             }
-            Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.dp(8.0f), 0.0f, 2, null);
             int buttonRole = Role.companion.getButtonRole();
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.ComposerKeys composerKeys = Composer.client;
+            Composer.ComposerKeys composerKeys = Composer.Companion;
             if (objRememberedValue == composerKeys.empty()) {
                 objRememberedValue = InteractionSourceKt.create();
                 composerStartRestartGroup.updateValue(objRememberedValue);
@@ -149,21 +164,21 @@ public abstract class PostBottomKt {
             // pass.
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == composerKeys.empty()) {
-                rememberedValue = (ValueCallback2) semantics -> commentsButtonSemantics((SemanticsPropertyReceiver) semantics);
+                rememberedValue = (Function1) semantics -> commentsButtonSemantics((SemanticsPropertyReceiver) semantics);
                 composerStartRestartGroup.updateValue(rememberedValue);
             } else {
                 rememberedValue = objRememberedValue2;
             }
-            Modifier modifierTestTag = StringResourcesKt.testTag(SemanticsModifiers.semantics(clickableModifier, false, (ValueCallback2) rememberedValue, 1, null), "post_comments_button");
+            Modifier modifierTestTag = StringResourcesKt.testTag(SemanticsModifiers.semantics(clickableModifier, false, (Function1) rememberedValue, 1, null), "post_comments_button");
             Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.h(), alignmentVertical, composerStartRestartGroup, 48);
-            int iHashCode = Long.hashCode(CompositionKeyHashKt.compositeKeyHash(composerStartRestartGroup, 0));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), alignmentVertical, composerStartRestartGroup, 48);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierLayouts.materialize(composerStartRestartGroup, modifierTestTag);
-            androidx.compose.ui.node.c.a layoutNodeConstructors = androidx.compose.ui.node.c.u;
-            Action2 constructor = layoutNodeConstructors.b();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierTestTag);
+            ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
+            Function0 constructor = layoutNodeConstructors.b();
             if (composerStartRestartGroup.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -190,8 +205,8 @@ public abstract class PostBottomKt {
                 composerStartRestartGroup.endReplaceableGroup();
             }
             composerStartRestartGroup.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -211,13 +226,13 @@ public abstract class PostBottomKt {
     public static final Unit commentsButtonSemantics(SemanticsPropertyReceiver semantics) {
         semantics.getClass();
         SemanticsPropertiesKt.setContentDescription(semantics, "comments_button");
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
      * Like icon with an optional count. The icon and the count carry separate click handlers.
      */
-    public static final void LikeButtonContent(boolean liked, int likesCount, Action2 onLikeClick, Action2 onLikeCountClick, Composer composer, int changed) {
+    public static final void LikeButtonContent(boolean liked, int likesCount, Function0 onLikeClick, Function0 onLikeCountClick, Composer composer, int changed) {
         int dirty;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1488720646);
         if ((changed & 6) == 0) {
@@ -237,20 +252,20 @@ public abstract class PostBottomKt {
         // 1171 = 1+2+16+128+1024, which is bit 0 plus the low bit of each of the four slots. Only
         // 1170, all four unchanged with bit 0 clear, skips the body.
         if (composerStartRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1488720646, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.LikeButton (PostBottom.kt:169)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1488720646, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.LikeButton (PostBottom.kt:169)");
             }
-            Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.dp(8.0f), 0.0f, 2, null);
             Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.h(), alignmentVertical, composerStartRestartGroup, 48);
-            int iHashCode = Long.hashCode(CompositionKeyHashKt.compositeKeyHash(composerStartRestartGroup, 0));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), alignmentVertical, composerStartRestartGroup, 48);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierLayouts.materialize(composerStartRestartGroup, modifierPadding);
-            androidx.compose.ui.node.c.a layoutNodeConstructors = androidx.compose.ui.node.c.u;
-            Action2 constructor = layoutNodeConstructors.b();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
+            ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
+            Function0 constructor = layoutNodeConstructors.b();
             if (composerStartRestartGroup.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -284,7 +299,7 @@ public abstract class PostBottomKt {
             Role.RoleCompanion roleCompanion = Role.companion;
             int buttonRole = roleCompanion.getButtonRole();
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.ComposerKeys composerKeys = Composer.client;
+            Composer.ComposerKeys composerKeys = Composer.Companion;
             if (objRememberedValue == composerKeys.empty()) {
                 objRememberedValue = InteractionSourceKt.create();
                 composerStartRestartGroup.updateValue(objRememberedValue);
@@ -310,8 +325,8 @@ public abstract class PostBottomKt {
                 composerStartRestartGroup.endReplaceableGroup();
             }
             composerStartRestartGroup.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -328,7 +343,7 @@ public abstract class PostBottomKt {
      * Provides the content color, then lays out views, share, comments and like in one 48 dp row
      * with 8 dp horizontal padding.
      */
-    public static final void PostBottomContent(ChannelMessageExtraData message, boolean commentsUnavailable, List shareItems, boolean commentsLocked, Action2 onCommentsClick, Action2 onLikeClick, Action2 onLikeCountClick, Composer parentComposer, int changed) {
+    public static final void PostBottomContent(ChannelMessageExtraData message, boolean commentsUnavailable, List shareItems, boolean commentsLocked, Function0 onCommentsClick, Function0 onLikeClick, Function0 onLikeCountClick, Composer parentComposer, int changed) {
         int dirty;
         // Each getClass() call throws NullPointerException on a null argument. Every reference
         // parameter must therefore be non-null, and a null fails before any group is started.
@@ -368,8 +383,8 @@ public abstract class PostBottomKt {
         // 1+2+16+128+1024+8192+65536+524288. The body is skipped only when the masked value is
         // 599186, which means all seven slots report "unchanged" and bit 0 is clear.
         if (composerStartRestartGroup.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-859573979, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostBottom (PostBottom.kt:52)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-859573979, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostBottom (PostBottom.kt:52)");
             }
             // The content color is resolved once here and provided to everything inside the
             // layout, so children without a color of their own pick it up.
@@ -380,8 +395,8 @@ public abstract class PostBottomKt {
             }, composerStartRestartGroup, 54);
             ProvidedValue providedValue = CompositionLocals.localContentColor().provides(Color2.box(color));
             StateFactory3.provide(providedValue, content, composerStartRestartGroup, ProvidedFlags.PROVIDER_FLAGS | 0x30);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -414,19 +429,19 @@ public abstract class PostBottomKt {
         // This is the same rule as in CommentsButtonContent: both slots unchanged (18) with bit 0
         // clear is the only case that skips.
         if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1645997574, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ShareButton (PostBottom.kt:100)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1645997574, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ShareButton (PostBottom.kt:100)");
             }
             // The expanded flag lives in remembered state that starts at false. It survives
             // recomposition but resets when the button leaves the composition.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.ComposerKeys composerKeys = Composer.client;
+            Composer.ComposerKeys composerKeys = Composer.Companion;
             if (objRememberedValue == composerKeys.empty()) {
                 objRememberedValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
                 composerStartRestartGroup.updateValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.dp(8.0f), 0.0f, 2, null);
             int buttonRole = Role.companion.getButtonRole();
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -444,23 +459,23 @@ public abstract class PostBottomKt {
             if (!listChanged && objRememberedValue3 != composerKeys.empty()) {
                 rememberedValue = objRememberedValue3;
             } else {
-                rememberedValue = (Action2) () -> {
+                rememberedValue = (Function0) () -> {
                     return onShareClick(shareItems, mutableState);
                 };
                 composerStartRestartGroup.updateValue(rememberedValue);
             }
-            Action2 shareClick = (Action2) rememberedValue;
+            Function0 shareClick = (Function0) rememberedValue;
             Modifier clickableModifier = androidx.compose.foundation.a.m(modifierPadding, interactionSource, indicationRememberRipple, false, null, role, shareClick, 12, null);
             Modifier modifierTestTag = StringResourcesKt.testTag(clickableModifier, "post_share_button");
             Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.h(), alignmentVertical, composerStartRestartGroup, 48);
-            int iHashCode = Long.hashCode(CompositionKeyHashKt.compositeKeyHash(composerStartRestartGroup, 0));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), alignmentVertical, composerStartRestartGroup, 48);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierLayouts.materialize(composerStartRestartGroup, modifierTestTag);
-            androidx.compose.ui.node.c.a layoutNodeConstructors = androidx.compose.ui.node.c.u;
-            Action2 constructor = layoutNodeConstructors.b();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierTestTag);
+            ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
+            Function0 constructor = layoutNodeConstructors.b();
             if (composerStartRestartGroup.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -481,7 +496,7 @@ public abstract class PostBottomKt {
             // lifetime of this group. It is therefore built once and never replaced.
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue4 == composerKeys.empty()) {
-                objRememberedValue4 = new Action2() {
+                objRememberedValue4 = new Function0() {
                     @Override
                     public final Unit invoke() {
                         return onShareDismiss(mutableState);
@@ -491,7 +506,7 @@ public abstract class PostBottomKt {
             }
             // (dirty & 14) forwards the three flag bits of shareItems (0b1110), so the menu can
             // reuse the change check already done here.
-            AituDropdownMenuKt.AituDropdownMenu(shareItems, zIsShareExpanded, (Action2) objRememberedValue4, null, 0L, null, null, null, composerStartRestartGroup, (dirty & 14) | 384, 248);
+            AituDropdownMenuKt.AituDropdownMenu(shareItems, zIsShareExpanded, (Function0) objRememberedValue4, null, 0L, null, null, null, composerStartRestartGroup, (dirty & 14) | 384, 248);
             // Zero or negative share counts show the icon only.
             if (sharesCount > 0) {
                 composerStartRestartGroup.startReplaceableGroup(1211086005);
@@ -503,8 +518,8 @@ public abstract class PostBottomKt {
                 composerStartRestartGroup.endReplaceableGroup();
             }
             composerStartRestartGroup.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -535,19 +550,19 @@ public abstract class PostBottomKt {
         // nothing and leaves the menu closed. Two or more items only set the expanded flag, and
         // the menu reads it on the next recomposition.
         if (shareItems.size() == 1) {
-            Action2 onClick = ((MenuItem) ListUtils2.last(shareItems)).getOnClick();
+            Function0 onClick = ((MenuItem) ListUtils2.last(shareItems)).getOnClick();
             if (onClick != null) {
                 onClick.invoke();
             }
         } else {
             setShareExpanded(mutableState, true);
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit onShareDismiss(MutableState mutableState) {
         setShareExpanded(mutableState, false);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -564,20 +579,20 @@ public abstract class PostBottomKt {
         // Mask 3 covers bit 0 and the low bit of the single slot, so only 2, meaning viewsCount
         // unchanged and bit 0 clear, skips.
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1784135077, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.Views (PostBottom.kt:84)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1784135077, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.Views (PostBottom.kt:84)");
             }
-            Modifier.ModifierCompanion modifierCompanion = Modifier.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.dp(8.0f), 0.0f, 2, null);
             Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.h(), alignmentVertical, composerStartRestartGroup, 48);
-            int iHashCode = Long.hashCode(CompositionKeyHashKt.compositeKeyHash(composerStartRestartGroup, 0));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), alignmentVertical, composerStartRestartGroup, 48);
+            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierLayouts.materialize(composerStartRestartGroup, modifierPadding);
-            androidx.compose.ui.node.c.a layoutNodeConstructors = androidx.compose.ui.node.c.u;
-            Action2 constructor = layoutNodeConstructors.b();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
+            ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
+            Function0 constructor = layoutNodeConstructors.b();
             if (composerStartRestartGroup.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -599,8 +614,8 @@ public abstract class PostBottomKt {
             SpacerKt.spacer(SizeModifiers.width(modifierCompanion, DpKt.dp(2.0f)), composerStartRestartGroup, 6);
             TextKt.Text(strFormatCount, StringResourcesKt.testTag(modifierCompanion, "post_views_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 48, 0, 262140);
             composerStartRestartGroup.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();

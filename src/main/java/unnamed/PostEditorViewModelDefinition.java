@@ -1,28 +1,31 @@
 package unnamed;
 
-public final class PostEditorViewModelDefinition implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class PostEditorViewModelDefinition implements Function2 {
     /**
      * Factory: each request builds a new PostEditorViewModel. It takes no channel id, only the
      * shared ChannelRepository2, the shared ListCache, the file manager and the analytics tracker.
      */
     public final zcq create(vml $this$factory, iii it) {
         Object repository = $this$factory.e(
-                qlk.b(ChannelRepository2.class),
+                Reflection.getOrCreateKotlinClass(ChannelRepository2.class),
                 null,
                 null
         );
         Object fileManager = $this$factory.e(
-                qlk.b(AttachmentFileManager.class),
+                Reflection.getOrCreateKotlinClass(AttachmentFileManager.class),
                 null,
                 null
         );
         Object listCache = $this$factory.e(
-                qlk.b(ListCache.class),
+                Reflection.getOrCreateKotlinClass(ListCache.class),
                 null,
                 null
         );
         Object analytics = $this$factory.e(
-                qlk.b(ChannelAnalyticsTracker.class),
+                Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class),
                 null,
                 null
         );

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsScreenKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PostSendSettingsComposables {
     public static final PostSendSettingsComposables INSTANCE = new PostSendSettingsComposables();
@@ -8,11 +11,11 @@ public final class PostSendSettingsComposables {
      * The number given to create is the one each body also passes to traceEventStart, for example
      * -68718713 for lambda1.
      */
-    public static ComposableFunction3 lambda1 = ComposableLambdas.create(-68718713, false, (ComposableFunction3) (scope, composer, i) -> lambda1$lambda$0((ColumnContentScope) scope, (UiComposer) composer, (Integer) i));
-    public static ComposableFunction3 lambda2 = ComposableLambdas.create(644070078, false, (ComposableFunction3) (scope, composer, i) -> lambda2$lambda$3((ColumnContentScope) scope, (UiComposer) composer, (Integer) i));
-    public static ComposableFunction3 lambda3 = ComposableLambdas.create(1879750015, false, (ComposableFunction3) (scope, composer, i) -> lambda3$lambda$6((ColumnContentScope) scope, (UiComposer) composer, (Integer) i));
-    public static ComposableFunction2 lambda4 = ComposableLambdas.create(-792105055, false, (ComposableFunction2) (composer, i) -> lambda4$lambda$11((UiComposer) composer, (Integer) i));
-    public static ComposableFunction2 lambda5 = ComposableLambdas.create(-418428048, false, (ComposableFunction2) (composer, i) -> lambda5$lambda$15((UiComposer) composer, (Integer) i));
+    public static ComposableFunction3 lambda1 = ComposableLambdaKt.composableLambdaInstance(-68718713, false, (ComposableFunction3) (scope, composer, i) -> lambda1$lambda$0((ColumnContentScope) scope, (UiComposer) composer, (Integer) i));
+    public static ComposableFunction3 lambda2 = ComposableLambdaKt.composableLambdaInstance(644070078, false, (ComposableFunction3) (scope, composer, i) -> lambda2$lambda$3((ColumnContentScope) scope, (UiComposer) composer, (Integer) i));
+    public static ComposableFunction3 lambda3 = ComposableLambdaKt.composableLambdaInstance(1879750015, false, (ComposableFunction3) (scope, composer, i) -> lambda3$lambda$6((ColumnContentScope) scope, (UiComposer) composer, (Integer) i));
+    public static ComposableFunction2 lambda4 = ComposableLambdaKt.composableLambdaInstance(-792105055, false, (ComposableFunction2) (composer, i) -> lambda4$lambda$11((UiComposer) composer, (Integer) i));
+    public static ComposableFunction2 lambda5 = ComposableLambdaKt.composableLambdaInstance(-418428048, false, (ComposableFunction2) (composer, i) -> lambda5$lambda$15((UiComposer) composer, (Integer) i));
 
     /**
      * This pair reads and writes the state; every settings change in lambda4 goes through them.
@@ -33,8 +36,8 @@ public final class PostSendSettingsComposables {
         // When shouldExecute returns false, the body is skipped with skipToGroupEnd. Its first
         // argument is false only when i & 3 equals 2: i=2 gives false, while 0 or 3 gives true.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-418428048, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$-418428048.<anonymous> (PostSendSettingsScreen.kt:429)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-418428048, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$-418428048.<anonymous> (PostSendSettingsScreen.kt:429)");
             }
             // Each value below is built only when rememberedValue returns the empty marker.
             // Otherwise the stored instance is reused.
@@ -98,8 +101,8 @@ public final class PostSendSettingsComposables {
             }
             // The call has the same shape as in lambda4; only the parameters and handlers differ.
             PostSendSettingsScreenKt.postSendSettingsContentDirect(postSendParameters, true, true, true, true, settingsHandler, firstAction, secondAction, firstValueHandler, secondValueHandler, (ValueHandler) remembered7, composer, 920350128, 6, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -115,15 +118,15 @@ public final class PostSendSettingsComposables {
         // The mask 17 tests bits 0 and 4. i=16 makes the first argument false, while 0 or 17 make
         // it true.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-68718713, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$-68718713.<anonymous> (PostSendSettingsScreen.kt:235)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-68718713, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$-68718713.<anonymous> (PostSendSettingsScreen.kt:235)");
             }
             String title = StringResources.stringResource(StringIds.firstSectionTitle, composer, 0);
             UiModifier modifier = Paddings.padding(UiModifier.EMPTY, Dimensions.dp(16), 0.0f, Dimensions.dp(16), Dimensions.dp(12), 2, null);
-            androidx.compose.ui.text.x textStyle = AppTypography.INSTANCE.current(composer, 6).body();
+            TextStyle textStyle = AppTypography.INSTANCE.current(composer, 6).body();
             AppText.text(title, modifier, AppColorScheme.palette.textColor.resolve(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -137,15 +140,15 @@ public final class PostSendSettingsComposables {
     public static UnitResult lambda2$lambda$3(ColumnContentScope scope, UiComposer composer, int i) {
         scope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(644070078, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$644070078.<anonymous> (PostSendSettingsScreen.kt:254)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(644070078, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$644070078.<anonymous> (PostSendSettingsScreen.kt:254)");
             }
             String title = StringResources.stringResource(StringIds.secondSectionTitle, composer, 0);
             UiModifier modifier = Paddings.padding(UiModifier.EMPTY, Dimensions.dp(16), 0.0f, Dimensions.dp(16), Dimensions.dp(12), 2, null);
-            androidx.compose.ui.text.x textStyle = AppTypography.INSTANCE.current(composer, 6).body();
+            TextStyle textStyle = AppTypography.INSTANCE.current(composer, 6).body();
             AppText.text(title, modifier, AppColorScheme.palette.textColor.resolve(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -159,15 +162,15 @@ public final class PostSendSettingsComposables {
     public static UnitResult lambda3$lambda$6(ColumnContentScope scope, UiComposer composer, int i) {
         scope.getClass();
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1879750015, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$1879750015.<anonymous> (PostSendSettingsScreen.kt:276)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1879750015, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$1879750015.<anonymous> (PostSendSettingsScreen.kt:276)");
             }
             String title = StringResources.stringResource(StringIds.thirdSectionTitle, composer, 0);
             UiModifier modifier = Paddings.padding(UiModifier.EMPTY, Dimensions.dp(16), 0.0f, Dimensions.dp(16), Dimensions.dp(12), 2, null);
-            androidx.compose.ui.text.x textStyle = AppTypography.INSTANCE.current(composer, 6).body();
+            TextStyle textStyle = AppTypography.INSTANCE.current(composer, 6).body();
             AppText.text(title, modifier, AppColorScheme.palette.textColor.resolve(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -181,8 +184,8 @@ public final class PostSendSettingsComposables {
      */
     public static UnitResult lambda4$lambda$11(UiComposer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-792105055, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$-792105055.<anonymous> (PostSendSettingsScreen.kt:391)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-792105055, i, -1, "kz.valrinix.aitu.channel.posts.publishing.settings.ComposableSingletons$PostSendSettingsScreenKt.lambda$-792105055.<anonymous> (PostSendSettingsScreen.kt:391)");
             }
             Object remembered = composer.rememberedValue();
             UiComposer.Companion companion = UiComposer.Companion;
@@ -245,8 +248,8 @@ public final class PostSendSettingsComposables {
                 composer.updateRememberedValue(remembered7);
             }
             PostSendSettingsScreenKt.postSendSettingsContentDirect(settings, true, true, true, true, settingsHandler, firstAction, secondAction, firstValueHandler, secondValueHandler, (ValueHandler) remembered7, composer, 920350128, 6, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

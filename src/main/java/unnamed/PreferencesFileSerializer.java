@@ -11,6 +11,14 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PreferencesFileSerializer implements wdm {
   public final g2d.a format = g2d.d;
@@ -21,7 +29,7 @@ public final class PreferencesFileSerializer implements wdm {
   }
 
   @Override
-  public Object a(InputStream inputStream, p67 continuation) {
+  public Object a(InputStream inputStream, Continuation continuation) {
     g2d format = this.format;
     // The whole stream is read into one string before decoding. InputStreamReader without a
     // charset uses the platform default, so the bytes writeTo emits must decode in that charset.
@@ -66,7 +74,7 @@ public final class PreferencesFileSerializer implements wdm {
   }
 
   @Override
-  public Object c(Object datasource, OutputStream outputStream, p67 continuation) {
+  public Object c(Object datasource, OutputStream outputStream, Continuation continuation) {
     // datasource must be a kqj; any other type fails with ClassCastException.
     return writeTo((kqj) datasource, outputStream, continuation);
   }
@@ -101,7 +109,7 @@ public final class PreferencesFileSerializer implements wdm {
   }
 
   public Object writeTo(
-      kqj datasource, OutputStream outputStream, p67 continuation) {
+      kqj datasource, OutputStream outputStream, Continuation continuation) {
     try {
       Map prefs = datasource.a();
       // Presized to the number of entries, one pair per preference. An empty prefs map gives an
@@ -113,7 +121,7 @@ public final class PreferencesFileSerializer implements wdm {
         // Each pair holds key.a() and the converted value. An unsupported value type throws from
         // toPrefValue and ends the write before any byte reaches outputStream, because the write
         // happens only after this loop.
-        collection.add(new vhi(key.a(), toPrefValue(value)));
+        collection.add(new Pair(key.a(), toPrefValue(value)));
       }
       Map map = eje.s(collection);
       TypedMap serialized = new TypedMap(map);
@@ -121,7 +129,7 @@ public final class PreferencesFileSerializer implements wdm {
       g2d format = this.format;
       format.a();
       outputStream.write(hsn.F(format.b((rdm) TypedMap.Companion.serializer(), serialized)));
-      return blp.a;
+      return Unit.INSTANCE;
     } catch (Throwable thrown) {
       // sneakyThrow never returns; the throw keyword here only tells the compiler that this path
       // ends. This is how checked exceptions from write leave a method that declares none.
@@ -144,20 +152,20 @@ public final class PreferencesFileSerializer implements wdm {
      */
     public static final xmd serializerLazy = zpd.b(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
-    public PrefValue(xz7 constructorMarker) {
+    public PrefValue(DefaultConstructorMarker constructorMarker) {
       this();
     }
 
     // Polymorphic serializer covering every kind of stored value.
-    public static final x6d createSerializer() {
-      e6d baseClass = qlk.b(PrefValue.class);
+    public static final KSerializer createSerializer() {
+      e6d baseClass = Reflection.getOrCreateKotlinClass(PrefValue.class);
       // The subclasses and subclassSerializers arrays are parallel: the serializer at each index
       // must belong to the class at that index. A new PrefValue kind needs an entry in both
       // arrays, plus a branch in toPrefValue and in a().
-      e6d[] subclasses = {qlk.b(PrefValue.BoolValue.class), qlk.b(PrefValue.BytesValue.class),
-          qlk.b(PrefValue.DoubleValue.class), qlk.b(PrefValue.FloatValue.class), qlk.b(PrefValue.IntValue.class),
-          qlk.b(PrefValue.LongValue.class), qlk.b(PrefValue.StrValue.class), qlk.b(PrefValue.StrSetValue.class)};
-      x6d[] subclassSerializers = {PrefValue.BoolValue.BoolSerializer.INSTANCE,
+      e6d[] subclasses = {Reflection.getOrCreateKotlinClass(PrefValue.BoolValue.class), Reflection.getOrCreateKotlinClass(PrefValue.BytesValue.class),
+          Reflection.getOrCreateKotlinClass(PrefValue.DoubleValue.class), Reflection.getOrCreateKotlinClass(PrefValue.FloatValue.class), Reflection.getOrCreateKotlinClass(PrefValue.IntValue.class),
+          Reflection.getOrCreateKotlinClass(PrefValue.LongValue.class), Reflection.getOrCreateKotlinClass(PrefValue.StrValue.class), Reflection.getOrCreateKotlinClass(PrefValue.StrSetValue.class)};
+      KSerializer[] subclassSerializers = {PrefValue.BoolValue.BoolSerializer.INSTANCE,
           PrefValue.BytesValue.BytesSerializer.INSTANCE, PrefValue.DoubleValue.DoubleSerializer.INSTANCE,
           PrefValue.FloatValue.FloatSerializer.INSTANCE, PrefValue.IntValue.IntSerializer.INSTANCE,
           PrefValue.LongValue.LongSerializer.INSTANCE, PrefValue.StrValue.StrSerializer.INSTANCE,
@@ -177,7 +185,7 @@ public final class PreferencesFileSerializer implements wdm {
      * The base class has no fields, so nothing is written here. Each subclass calls it before
      * writing its own field.
      */
-    public static final void writeSelf(PrefValue self, sp6 output, xcm serialDesc) {
+    public static final void writeSelf(PrefValue self, sp6 output, SerialDescriptor serialDesc) {
     }
 
     public PrefValue() {
@@ -194,15 +202,15 @@ public final class PreferencesFileSerializer implements wdm {
       public PrefValueCompanion() {
       }
 
-      public PrefValueCompanion(xz7 constructorMarker) {
+      public PrefValueCompanion(DefaultConstructorMarker constructorMarker) {
         this();
       }
 
-      public final x6d lazySerializer() {
-        return (x6d) PrefValue.getSerializerLazy().getValue();
+      public final KSerializer lazySerializer() {
+        return (KSerializer) PrefValue.getSerializerLazy().getValue();
       }
 
-      public final x6d serializer() {
+      public final KSerializer serializer() {
         return this.lazySerializer();
       }
     }
@@ -225,7 +233,7 @@ public final class PreferencesFileSerializer implements wdm {
         this.value = value;
       }
 
-      public static final void writeSelf(BoolValue self, sp6 output, xcm serialDesc) {
+      public static final void writeSelf(BoolValue self, sp6 output, SerialDescriptor serialDesc) {
         PrefValue.writeSelf(self, output, serialDesc);
         output.k(serialDesc, 0, self.value);
       }
@@ -268,18 +276,18 @@ public final class PreferencesFileSerializer implements wdm {
         public BoolValueCompanion() {
         }
 
-        public BoolValueCompanion(xz7 constructorMarker) {
+        public BoolValueCompanion(DefaultConstructorMarker constructorMarker) {
           this();
         }
 
-        public final x6d serializer() {
+        public final KSerializer serializer() {
           return BoolValue.BoolSerializer.INSTANCE;
         }
       }
 
       public static final class BoolSerializer implements u2b {
         public static final BoolSerializer INSTANCE = new BoolSerializer();
-        private static final xcm descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
@@ -294,14 +302,14 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         @Override
-        public final x6d[] f() {
+        public final KSerializer[] f() {
           // One child serializer per field, in the same order as the descriptor.
-          return new x6d[]{ir1.a_4};
+          return new KSerializer[]{ir1.a_4};
         }
 
         @Override
         public final BoolValue b(eu7 decoder) {
-          xcm descriptor = BoolSerializer.descriptor;
+          SerialDescriptor descriptor = BoolSerializer.descriptor;
           rp6 decoder1 = decoder.c(descriptor);
           boolean bool = true;
           boolean boolVar = false;
@@ -336,7 +344,7 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         public final void serialize(gc9 encoder, BoolValue value) {
-          xcm descriptor = BoolSerializer.descriptor;
+          SerialDescriptor descriptor = BoolSerializer.descriptor;
           sp6 encoder1 = encoder.c(descriptor);
           BoolValue.writeSelf(value, encoder1, descriptor);
           encoder1.b(descriptor);
@@ -348,12 +356,12 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         @Override
-        public x6d[] e() {
+        public KSerializer[] e() {
           return u2b.super.e();
         }
 
         @Override
-        public final xcm a() {
+        public final SerialDescriptor a() {
           return descriptor;
         }
       }
@@ -379,7 +387,7 @@ public final class PreferencesFileSerializer implements wdm {
         this.value = value;
       }
 
-      public static final void writeSelf(StrValue self, sp6 output, xcm serialDesc) {
+      public static final void writeSelf(StrValue self, sp6 output, SerialDescriptor serialDesc) {
         PrefValue.writeSelf(self, output, serialDesc);
         output.n(serialDesc, 0, self.value);
       }
@@ -400,7 +408,7 @@ public final class PreferencesFileSerializer implements wdm {
 
         StrValue otherValue = (StrValue) other;
 
-        return owc.b(this.value, otherValue.value);
+        return Intrinsics.areEqual(this.value, otherValue.value);
       }
 
       @Override
@@ -417,18 +425,18 @@ public final class PreferencesFileSerializer implements wdm {
         public StrValueCompanion() {
         }
 
-        public StrValueCompanion(xz7 constructorMarker) {
+        public StrValueCompanion(DefaultConstructorMarker constructorMarker) {
           this();
         }
 
-        public final x6d serializer() {
+        public final KSerializer serializer() {
           return StrValue.StrSerializer.INSTANCE;
         }
       }
 
       public static final class StrSerializer implements u2b {
         public static final StrSerializer INSTANCE = new StrSerializer();
-        private static final xcm descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
@@ -440,13 +448,13 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         @Override
-        public final x6d[] f() {
-          return new x6d[]{nrn.a};
+        public final KSerializer[] f() {
+          return new KSerializer[]{nrn.a};
         }
 
         @Override
         public final StrValue b(eu7 decoder) {
-          xcm descriptor = StrSerializer.descriptor;
+          SerialDescriptor descriptor = StrSerializer.descriptor;
           rp6 decoder1 = decoder.c(descriptor);
           boolean bool = true;
           String string = null;
@@ -474,7 +482,7 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         public final void serialize(gc9 encoder, StrValue value) {
-          xcm descriptor = StrSerializer.descriptor;
+          SerialDescriptor descriptor = StrSerializer.descriptor;
           sp6 encoder1 = encoder.c(descriptor);
           StrValue.writeSelf(value, encoder1, descriptor);
           encoder1.b(descriptor);
@@ -486,12 +494,12 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         @Override
-        public x6d[] e() {
+        public KSerializer[] e() {
           return u2b.super.e();
         }
 
         @Override
-        public final xcm a() {
+        public final SerialDescriptor a() {
           return descriptor;
         }
       }
@@ -517,7 +525,7 @@ public final class PreferencesFileSerializer implements wdm {
         this.value = value;
       }
 
-      public static final x6d createValueSerializer() {
+      public static final KSerializer createValueSerializer() {
         // Set elements use nrn.a, the same child serializer that plain string fields use.
         return new w1e(nrn.a);
       }
@@ -526,7 +534,7 @@ public final class PreferencesFileSerializer implements wdm {
         return serializers;
       }
 
-      public static final void writeSelf(StrSetValue self, sp6 output, xcm serialDesc) {
+      public static final void writeSelf(StrSetValue self, sp6 output, SerialDescriptor serialDesc) {
         PrefValue.writeSelf(self, output, serialDesc);
         // serializers[0] builds the set serializer on the first write if it does not exist yet.
         output.q(serialDesc, 0, (rdm) serializers[0].getValue(), self.value);
@@ -544,7 +552,7 @@ public final class PreferencesFileSerializer implements wdm {
 
         StrSetValue otherValue = (StrSetValue) other;
 
-        return owc.b(this.value, otherValue.value);
+        return Intrinsics.areEqual(this.value, otherValue.value);
       }
 
       public final Set<String> getValue() {
@@ -565,18 +573,18 @@ public final class PreferencesFileSerializer implements wdm {
         public StrSetValueCompanion() {
         }
 
-        public StrSetValueCompanion(xz7 constructorMarker) {
+        public StrSetValueCompanion(DefaultConstructorMarker constructorMarker) {
           this();
         }
 
-        public final x6d serializer() {
+        public final KSerializer serializer() {
           return StrSetValue.StrSetSerializer.INSTANCE;
         }
       }
 
       public static final class StrSetSerializer implements u2b {
         public static final StrSetSerializer INSTANCE = new StrSetSerializer();
-        private static final xcm descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
@@ -588,15 +596,15 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         @Override
-        public final x6d[] f() {
+        public final KSerializer[] f() {
           // One child serializer per field, in descriptor order; here that is the lazily built set
           // serializer.
-          return new x6d[]{(x6d) StrSetValue.getSerializers()[0].getValue()};
+          return new KSerializer[]{(KSerializer) StrSetValue.getSerializers()[0].getValue()};
         }
 
         @Override
         public final StrSetValue b(eu7 decoder) {
-          xcm descriptor = StrSetSerializer.descriptor;
+          SerialDescriptor descriptor = StrSetSerializer.descriptor;
           rp6 decoder1 = decoder.c(descriptor);
           xmd[] serializers = StrSetValue.getSerializers();
           boolean bool = true;
@@ -627,7 +635,7 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         public final void serialize(gc9 encoder, StrSetValue value) {
-          xcm descriptor = StrSetSerializer.descriptor;
+          SerialDescriptor descriptor = StrSetSerializer.descriptor;
           sp6 encoder1 = encoder.c(descriptor);
           StrSetValue.writeSelf(value, encoder1, descriptor);
           encoder1.b(descriptor);
@@ -639,12 +647,12 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         @Override
-        public x6d[] e() {
+        public KSerializer[] e() {
           return u2b.super.e();
         }
 
         @Override
-        public final xcm a() {
+        public final SerialDescriptor a() {
           return descriptor;
         }
       }
@@ -675,7 +683,7 @@ public final class PreferencesFileSerializer implements wdm {
         this.value = value;
       }
 
-      public static final void writeSelf(IntValue self, sp6 output, xcm serialDesc) {
+      public static final void writeSelf(IntValue self, sp6 output, SerialDescriptor serialDesc) {
         PrefValue.writeSelf(self, output, serialDesc);
         output.g(serialDesc, 0, self.value);
       }
@@ -713,18 +721,18 @@ public final class PreferencesFileSerializer implements wdm {
         public IntValueCompanion() {
         }
 
-        public IntValueCompanion(xz7 constructorMarker) {
+        public IntValueCompanion(DefaultConstructorMarker constructorMarker) {
           this();
         }
 
-        public final x6d serializer() {
+        public final KSerializer serializer() {
           return IntValue.IntSerializer.INSTANCE;
         }
       }
 
       public static final class IntSerializer implements u2b {
         public static final IntSerializer INSTANCE = new IntSerializer();
-        private static final xcm descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
@@ -736,13 +744,13 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         @Override
-        public final x6d[] f() {
-          return new x6d[]{stc.a};
+        public final KSerializer[] f() {
+          return new KSerializer[]{stc.a};
         }
 
         @Override
         public final IntValue b(eu7 decoder) {
-          xcm descriptor = IntSerializer.descriptor;
+          SerialDescriptor descriptor = IntSerializer.descriptor;
           rp6 decoder1 = decoder.c(descriptor);
           boolean bool = true;
           int intVal = 0;
@@ -770,7 +778,7 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         public final void serialize(gc9 encoder, IntValue value) {
-          xcm descriptor = IntSerializer.descriptor;
+          SerialDescriptor descriptor = IntSerializer.descriptor;
           sp6 encoder1 = encoder.c(descriptor);
           IntValue.writeSelf(value, encoder1, descriptor);
           encoder1.b(descriptor);
@@ -782,12 +790,12 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         @Override
-        public x6d[] e() {
+        public KSerializer[] e() {
           return u2b.super.e();
         }
 
         @Override
-        public final xcm a() {
+        public final SerialDescriptor a() {
           return descriptor;
         }
       }
@@ -811,7 +819,7 @@ public final class PreferencesFileSerializer implements wdm {
         this.value = value;
       }
 
-      public static final void writeSelf(LongValue self, sp6 output, xcm serialDesc) {
+      public static final void writeSelf(LongValue self, sp6 output, SerialDescriptor serialDesc) {
         PrefValue.writeSelf(self, output, serialDesc);
         output.h(serialDesc, 0, self.value);
       }
@@ -849,18 +857,18 @@ public final class PreferencesFileSerializer implements wdm {
         public LongValueCompanion() {
         }
 
-        public LongValueCompanion(xz7 constructorMarker) {
+        public LongValueCompanion(DefaultConstructorMarker constructorMarker) {
           this();
         }
 
-        public final x6d serializer() {
+        public final KSerializer serializer() {
           return LongValue.LongSerializer.INSTANCE;
         }
       }
 
       public static final class LongSerializer implements u2b {
         public static final LongSerializer INSTANCE = new LongSerializer();
-        private static final xcm descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
@@ -872,13 +880,13 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         @Override
-        public final x6d[] f() {
-          return new x6d[]{ace.a};
+        public final KSerializer[] f() {
+          return new KSerializer[]{ace.a};
         }
 
         @Override
         public final LongValue b(eu7 decoder) {
-          xcm descriptor = LongSerializer.descriptor;
+          SerialDescriptor descriptor = LongSerializer.descriptor;
           rp6 decoder1 = decoder.c(descriptor);
           boolean bool = true;
           long longVal = 0L;
@@ -906,7 +914,7 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         public final void serialize(gc9 encoder, LongValue value) {
-          xcm descriptor = LongSerializer.descriptor;
+          SerialDescriptor descriptor = LongSerializer.descriptor;
           sp6 encoder1 = encoder.c(descriptor);
           LongValue.writeSelf(value, encoder1, descriptor);
           encoder1.b(descriptor);
@@ -918,12 +926,12 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         @Override
-        public x6d[] e() {
+        public KSerializer[] e() {
           return u2b.super.e();
         }
 
         @Override
-        public final xcm a() {
+        public final SerialDescriptor a() {
           return descriptor;
         }
       }
@@ -947,7 +955,7 @@ public final class PreferencesFileSerializer implements wdm {
         this.value = value;
       }
 
-      public static final void writeSelf(FloatValue self, sp6 output, xcm serialDesc) {
+      public static final void writeSelf(FloatValue self, sp6 output, SerialDescriptor serialDesc) {
         PrefValue.writeSelf(self, output, serialDesc);
         output.G(serialDesc, 0, self.value);
       }
@@ -987,18 +995,18 @@ public final class PreferencesFileSerializer implements wdm {
         public FloatValueCompanion() {
         }
 
-        public FloatValueCompanion(xz7 constructorMarker) {
+        public FloatValueCompanion(DefaultConstructorMarker constructorMarker) {
           this();
         }
 
-        public final x6d serializer() {
+        public final KSerializer serializer() {
           return FloatValue.FloatSerializer.INSTANCE;
         }
       }
 
       public static final class FloatSerializer implements u2b {
         public static final FloatSerializer INSTANCE = new FloatSerializer();
-        private static final xcm descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
@@ -1010,13 +1018,13 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         @Override
-        public final x6d[] f() {
-          return new x6d[]{sja.a};
+        public final KSerializer[] f() {
+          return new KSerializer[]{sja.a};
         }
 
         @Override
         public final FloatValue b(eu7 decoder) {
-          xcm descriptor = FloatSerializer.descriptor;
+          SerialDescriptor descriptor = FloatSerializer.descriptor;
           rp6 decoder1 = decoder.c(descriptor);
           boolean bool = true;
           float floatVal = 0.0F;
@@ -1045,7 +1053,7 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         public final void serialize(gc9 encoder, FloatValue value) {
-          xcm descriptor = FloatSerializer.descriptor;
+          SerialDescriptor descriptor = FloatSerializer.descriptor;
           sp6 encoder1 = encoder.c(descriptor);
           FloatValue.writeSelf(value, encoder1, descriptor);
           encoder1.b(descriptor);
@@ -1057,12 +1065,12 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         @Override
-        public x6d[] e() {
+        public KSerializer[] e() {
           return u2b.super.e();
         }
 
         @Override
-        public final xcm a() {
+        public final SerialDescriptor a() {
           return descriptor;
         }
       }
@@ -1086,7 +1094,7 @@ public final class PreferencesFileSerializer implements wdm {
         this.value = value;
       }
 
-      public static final void writeSelf(DoubleValue self, sp6 output, xcm serialDesc) {
+      public static final void writeSelf(DoubleValue self, sp6 output, SerialDescriptor serialDesc) {
         PrefValue.writeSelf(self, output, serialDesc);
         output.l(serialDesc, 0, self.value);
       }
@@ -1126,18 +1134,18 @@ public final class PreferencesFileSerializer implements wdm {
         public DoubleValueCompanion() {
         }
 
-        public DoubleValueCompanion(xz7 constructorMarker) {
+        public DoubleValueCompanion(DefaultConstructorMarker constructorMarker) {
           this();
         }
 
-        public final x6d serializer() {
+        public final KSerializer serializer() {
           return DoubleValue.DoubleSerializer.INSTANCE;
         }
       }
 
       public static final class DoubleSerializer implements u2b {
         public static final DoubleSerializer INSTANCE = new DoubleSerializer();
-        private static final xcm descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
@@ -1149,13 +1157,13 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         @Override
-        public final x6d[] f() {
-          return new x6d[]{fn8.a};
+        public final KSerializer[] f() {
+          return new KSerializer[]{fn8.a};
         }
 
         @Override
         public final DoubleValue b(eu7 decoder) {
-          xcm descriptor = DoubleSerializer.descriptor;
+          SerialDescriptor descriptor = DoubleSerializer.descriptor;
           rp6 decoder1 = decoder.c(descriptor);
           boolean bool = true;
           double doubleVal = 0.0D;
@@ -1184,7 +1192,7 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         public final void serialize(gc9 encoder, DoubleValue value) {
-          xcm descriptor = DoubleSerializer.descriptor;
+          SerialDescriptor descriptor = DoubleSerializer.descriptor;
           sp6 encoder1 = encoder.c(descriptor);
           DoubleValue.writeSelf(value, encoder1, descriptor);
           encoder1.b(descriptor);
@@ -1196,12 +1204,12 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         @Override
-        public x6d[] e() {
+        public KSerializer[] e() {
           return u2b.super.e();
         }
 
         @Override
-        public final xcm a() {
+        public final SerialDescriptor a() {
           return descriptor;
         }
       }
@@ -1225,7 +1233,7 @@ public final class PreferencesFileSerializer implements wdm {
         this.valueBase64 = valueBase64;
       }
 
-      public static final void writeSelf(BytesValue self, sp6 output, xcm serialDesc) {
+      public static final void writeSelf(BytesValue self, sp6 output, SerialDescriptor serialDesc) {
         PrefValue.writeSelf(self, output, serialDesc);
         output.n(serialDesc, 0, self.valueBase64);
       }
@@ -1248,7 +1256,7 @@ public final class PreferencesFileSerializer implements wdm {
 
         // Equality compares the Base64 text, so two values are equal exactly when their encoded
         // strings match.
-        return owc.b(this.valueBase64, otherValue.valueBase64);
+        return Intrinsics.areEqual(this.valueBase64, otherValue.valueBase64);
       }
 
       @Override
@@ -1266,18 +1274,18 @@ public final class PreferencesFileSerializer implements wdm {
         public BytesValueCompanion() {
         }
 
-        public BytesValueCompanion(xz7 constructorMarker) {
+        public BytesValueCompanion(DefaultConstructorMarker constructorMarker) {
           this();
         }
 
-        public final x6d serializer() {
+        public final KSerializer serializer() {
           return BytesValue.BytesSerializer.INSTANCE;
         }
       }
 
       public static final class BytesSerializer implements u2b {
         public static final BytesSerializer INSTANCE = new BytesSerializer();
-        private static final xcm descriptor;
+        private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         static {
@@ -1290,13 +1298,13 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         @Override
-        public final x6d[] f() {
-          return new x6d[]{nrn.a};
+        public final KSerializer[] f() {
+          return new KSerializer[]{nrn.a};
         }
 
         @Override
         public final BytesValue b(eu7 decoder) {
-          xcm descriptor = BytesSerializer.descriptor;
+          SerialDescriptor descriptor = BytesSerializer.descriptor;
           rp6 decoder1 = decoder.c(descriptor);
           boolean bool = true;
           String string = null;
@@ -1324,7 +1332,7 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         public final void serialize(gc9 encoder, BytesValue value) {
-          xcm descriptor = BytesSerializer.descriptor;
+          SerialDescriptor descriptor = BytesSerializer.descriptor;
           sp6 encoder1 = encoder.c(descriptor);
           BytesValue.writeSelf(value, encoder1, descriptor);
           encoder1.b(descriptor);
@@ -1336,12 +1344,12 @@ public final class PreferencesFileSerializer implements wdm {
         }
 
         @Override
-        public x6d[] e() {
+        public KSerializer[] e() {
           return u2b.super.e();
         }
 
         @Override
-        public final xcm a() {
+        public final SerialDescriptor a() {
           return descriptor;
         }
       }
@@ -1376,7 +1384,7 @@ public final class PreferencesFileSerializer implements wdm {
       this.data = data;
     }
 
-    public static final x6d createDataSerializer() {
+    public static final KSerializer createDataSerializer() {
       // Keys use nrn.a, the same child serializer as plain string fields. Values go through the
       // polymorphic PrefValue serializer, so each stored value keeps its kind.
       return new u1e(nrn.a, PrefValue.Companion.serializer());
@@ -1389,7 +1397,7 @@ public final class PreferencesFileSerializer implements wdm {
     /**
      * TypedMap is not a PrefValue, so there is no base writeSelf to call first.
      */
-    public static final void writeSelf(TypedMap self, sp6 output, xcm serialDesc) {
+    public static final void writeSelf(TypedMap self, sp6 output, SerialDescriptor serialDesc) {
       output.q(serialDesc, 0, (rdm) serializers[0].getValue(), self.data);
     }
 
@@ -1409,7 +1417,7 @@ public final class PreferencesFileSerializer implements wdm {
 
       TypedMap otherMap = (TypedMap) other;
 
-      return owc.b(this.data, otherMap.data);
+      return Intrinsics.areEqual(this.data, otherMap.data);
     }
 
     @Override
@@ -1426,18 +1434,18 @@ public final class PreferencesFileSerializer implements wdm {
       public TypedMapCompanion() {
       }
 
-      public TypedMapCompanion(xz7 constructorMarker) {
+      public TypedMapCompanion(DefaultConstructorMarker constructorMarker) {
         this();
       }
 
-      public final x6d serializer() {
+      public final KSerializer serializer() {
         return TypedMap.TypedMapSerializer.INSTANCE;
       }
     }
 
     public static final class TypedMapSerializer implements u2b {
       public static final TypedMapSerializer INSTANCE;
-      private static final xcm descriptor;
+      private static final SerialDescriptor descriptor;
       public static final int $stable = 8;
 
       static {
@@ -1452,13 +1460,13 @@ public final class PreferencesFileSerializer implements wdm {
       }
 
       @Override
-      public final x6d[] f() {
-        return new x6d[]{(x6d) TypedMap.getSerializers()[0].getValue()};
+      public final KSerializer[] f() {
+        return new KSerializer[]{(KSerializer) TypedMap.getSerializers()[0].getValue()};
       }
 
       @Override
       public final TypedMap b(eu7 decoder) {
-        xcm serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         rp6 decoder1 = decoder.c(serialDescriptor);
         xmd[] serializers = TypedMap.getSerializers();
         boolean reading = true;
@@ -1491,7 +1499,7 @@ public final class PreferencesFileSerializer implements wdm {
       }
 
       public final void serialize(gc9 encoder, TypedMap value) {
-        xcm serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         sp6 encoder1 = encoder.c(serialDescriptor);
         TypedMap.writeSelf(value, encoder1, serialDescriptor);
         encoder1.b(serialDescriptor);
@@ -1503,12 +1511,12 @@ public final class PreferencesFileSerializer implements wdm {
       }
 
       @Override
-      public x6d[] e() {
+      public KSerializer[] e() {
         return u2b.super.e();
       }
 
       @Override
-      public final xcm a() {
+      public final SerialDescriptor a() {
         return descriptor;
       }
     }

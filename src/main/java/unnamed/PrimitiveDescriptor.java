@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor for a value with no elements. The element count is 0 and every per-element query
@@ -93,7 +94,7 @@ public final class PrimitiveDescriptor implements ShapeDescriptor {
         if (!(other instanceof PrimitiveDescriptor)) {
             return false;
         }
-        return Equality.areEqual(getSerialName(), ((PrimitiveDescriptor) other).getSerialName()) && Equality.areEqual(getKind(), ((PrimitiveDescriptor) other).getKind());
+        return Intrinsics.areEqual(getSerialName(), ((PrimitiveDescriptor) other).getSerialName()) && Intrinsics.areEqual(getKind(), ((PrimitiveDescriptor) other).getKind());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Node for a single primitive type; the type passed in is both handed to the superclass and kept
  * in primitiveType.
@@ -23,7 +25,7 @@ public final class PrimitiveSchemaNode extends t2 {
      * Always returns 0, whatever descriptor is passed.
      */
     @Override
-    public int w(xcm descriptor) {
+    public int w(SerialDescriptor descriptor) {
         return 0;
     }
 

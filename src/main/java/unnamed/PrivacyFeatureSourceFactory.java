@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds PrivacyFeatureSource with no dependencies; both arguments must still be non-null.
  */
-public final class PrivacyFeatureSourceFactory implements wxa {
+public final class PrivacyFeatureSourceFactory implements Function2 {
     public final Object create(vml dependencyScope, iii parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();

@@ -1,6 +1,26 @@
 package unnamed;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable UI for the profile QR screen. ProfileQrScreen resolves the view model and collects
@@ -14,7 +34,7 @@ public abstract class ProfileQrScreenKt {
      */
     public static Unit ProfileQrScreen$lambda$4(ProfileQrViewModel viewModel, int changed, int defaults, Composer composer,
             int unused) {
-        ProfileQrScreen(viewModel, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        ProfileQrScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -22,10 +42,10 @@ public abstract class ProfileQrScreenKt {
      * Same restart pattern for ProfileQrScreenContent. It passes back the original changed and
      * defaults values.
      */
-    public static Unit ProfileQrScreenContent$lambda$5(ProfileQrState state, Action2 onBackClick, Action2 onRetryClick,
-            Action2 onButtonClick, int changed, int defaults, Composer composer, int unused) {
+    public static Unit ProfileQrScreenContent$lambda$5(ProfileQrState state, Function0 onBackClick, Function0 onRetryClick,
+            Function0 onButtonClick, int changed, int defaults, Composer composer, int unused) {
         ProfileQrScreenContent(state, onBackClick, onRetryClick, onButtonClick, composer,
-                ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -35,7 +55,7 @@ public abstract class ProfileQrScreenKt {
      */
     public static Unit ProfileQrImage$lambda$9(QrMatrix matrix, Modifier modifier, int changed, int defaults,
             Composer composer, int unused) {
-        ProfileQrImage(matrix, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        ProfileQrImage(matrix, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -44,7 +64,7 @@ public abstract class ProfileQrScreenKt {
      * forwarded.
      */
     public static Unit ProfileQrDescription$lambda$8(int iconRes, String text, int changed, Composer composer, int unused) {
-        ProfileQrDescription(iconRes, text, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        ProfileQrDescription(iconRes, text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -57,7 +77,7 @@ public abstract class ProfileQrScreenKt {
      * Its key 607619429 must match the one given to rememberComposableLambda in
      * ProfileQrScreenContent.
      */
-    public static Unit topBarContent(Action2 onBackClick, Composer composer, int changed) {
+    public static Unit topBarContent(Function0 onBackClick, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(607619429, changed, -1,
@@ -83,7 +103,7 @@ public abstract class ProfileQrScreenKt {
      * The scrolling column holds the user header, QR box, hint and description card. The button
      * follows in the outer column.
      */
-    public static Unit screenContent(Brush background, ProfileQrState state, Action2 onButtonClick, Action2 onRetryClick,
+    public static Unit screenContent(Brush background, ProfileQrState state, Function0 onButtonClick, Function0 onRetryClick,
             PaddingValues innerPadding, Composer composer, int changed) {
         // innerPadding is the only parameter checked here: 4 marks it changed, 2 unchanged. With
         // bit 0 clear, the body is skipped only when the padding is the same.
@@ -103,17 +123,17 @@ public abstract class ProfileQrScreenKt {
                     null, 0.0F, 6, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rootPolicy = Box.rememberBoxMeasurePolicy(alignment.getCenter(), false);
-            int rootKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
+            int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ModifierLayouts.materialize(composer, rootModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
-            Action2 rootFactory = node.b();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rootFactory = node.b();
             // Each layout node repeats one sequence: applier check, start a reusable node, create
             // it on first insertion or reuse it, then set measure policy, locals, key hash, init
             // and modifier. Every startReusableNode needs exactly one matching endNode later in
             // this method.
             if (composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -130,14 +150,14 @@ public abstract class ProfileQrScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxSize$default(modifier, 0.0F, 1, null);
             Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
-            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.b.a(arrangement.i(), columnAlignment, composer, 48);
-            int columnKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), columnAlignment, composer, 48);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierLayouts.materialize(composer, columnModifier);
-            Action2 columnFactory = node.b();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 columnFactory = node.b();
             if (composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -160,13 +180,13 @@ public abstract class ProfileQrScreenKt {
                     ScrollModifiers.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), DpKt.dp(16.0F),
                     DpKt.dp(40.0F));
             Alignment.Horizontal scrollAlignment = alignment.getCenterHorizontally();
-            MeasurePolicy scrollPolicy = androidx.compose.foundation.layout.b.a(arrangement.i(), scrollAlignment, composer, 48);
-            int scrollKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), scrollAlignment, composer, 48);
+            int scrollKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
-            Modifier scrollMaterialized = ModifierLayouts.materialize(composer, scrollModifier);
-            Action2 scrollFactory = node.b();
+            Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            Function0 scrollFactory = node.b();
             if (composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -192,7 +212,7 @@ public abstract class ProfileQrScreenKt {
                 ScreenAvatarComposables.accountAvatar(user, SizeModifiers.size(modifier, DpKt.dp(60.0F)), 0L, composer, 48, 4);
                 String fullName = user.getFullName();
                 AppTheme userTheme = AppTheme.INSTANCE;
-                androidx.compose.ui.text.x nameStyle = userTheme.getTypography(composer, 6).nameStyle();
+                TextStyle nameStyle = userTheme.getTypography(composer, 6).nameStyle();
                 int centerAlign = TextAlignment.values.center();
                 Texts.text(fullName, null, ContentColors.Primary.token.resolve(composer, 6), null, 0L, null, null, null, 0L,
                         null, TextAlignment.box(centerAlign), 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 130042);
@@ -200,7 +220,7 @@ public abstract class ProfileQrScreenKt {
                 if (!StringChecks.isBlank(user.getUsername())) {
                     composer.startReplaceGroup(-215430221);
                     String usernameWithAt = user.getUsernameWithAt();
-                    androidx.compose.ui.text.x usernameStyle = userTheme.getTypography(composer, 6).bodyStyle();
+                    TextStyle usernameStyle = userTheme.getTypography(composer, 6).bodyStyle();
                     Texts.text(usernameWithAt, null, MutedColors.Text.token.resolve(composer, 6), null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, usernameStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
@@ -228,12 +248,12 @@ public abstract class ProfileQrScreenKt {
             Modifier qrModifier = Background.background(qrSizeModifier, qrBackground,
                     ShapesKt.RoundedCornerShape(DpKt.dp(20.0F)));
             MeasurePolicy qrPolicy = Box.rememberBoxMeasurePolicy(alignment.getTopStart(), false);
-            int qrKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
+            int qrKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap qrLocals = composer.getCurrentCompositionLocalMap();
-            Modifier qrMaterialized = ModifierLayouts.materialize(composer, qrModifier);
-            Action2 qrFactory = node.b();
+            Modifier qrMaterialized = ComposedModifierKt.materializeModifier(composer, qrModifier);
+            Function0 qrFactory = node.b();
             if (composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -272,7 +292,7 @@ public abstract class ProfileQrScreenKt {
             composer.endNode();
             String hint = StringResources.getString(Strings.profileQrHint, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
-            androidx.compose.ui.text.x hintStyle = theme.getTypography(composer, 6).captionStyle();
+            TextStyle hintStyle = theme.getTypography(composer, 6).captionStyle();
             long hintColor = MutedColors.Text.token.resolve(composer, 6);
             Texts.text(hint, PaddingKt.padding$default(modifier, 0.0F, DpKt.dp(24.0F), 0.0F, DpKt.dp(8.0F), 5, null),
                     hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48,
@@ -282,16 +302,16 @@ public abstract class ProfileQrScreenKt {
                     SizeModifiers.fillMaxWidth$default(SizeModifiers.widthIn$default(modifier, 0.0F, DpKt.dp(400.0F), 1, null),
                             0.0F, 1, null),
                     theme.getColors(composer, 6).cardBackground(), ShapesKt.RoundedCornerShape(DpKt.dp(8.0F)));
-            androidx.compose.foundation.layout.a.n cardArrangement = arrangement.i();
+            Arrangement.Vertical cardArrangement = arrangement.i();
             Alignment.Horizontal cardAlignment = alignment.getStart();
             boolean enabledFallback = false;
-            MeasurePolicy cardPolicy = androidx.compose.foundation.layout.b.a(cardArrangement, cardAlignment, composer, 0);
-            int cardKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(composer, 0));
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardArrangement, cardAlignment, composer, 0);
+            int cardKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierLayouts.materialize(composer, cardModifier);
-            Action2 cardFactory = node.b();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 cardFactory = node.b();
             if (composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -364,15 +384,15 @@ public abstract class ProfileQrScreenKt {
                     SizeModifiers.fillMaxWidth$default(modifier, 0.0F, 1, null), DpKt.dp(48.0F), 0.0F, 2, null),
                     DpKt.dp(12.0F));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.l.b(
-                    androidx.compose.foundation.layout.a.a_4.p(DpKt.dp(16.0F)), centerVertically, current, 54);
-            int rowKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositionKeyHash(current, 0));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    Arrangement.INSTANCE.p(DpKt.dp(16.0F)), centerVertically, current, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierLayouts.materialize(current, rowModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
-            Action2 rowFactory = node.b();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, rowModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowFactory = node.b();
             if (current.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -393,7 +413,7 @@ public abstract class ProfileQrScreenKt {
             long tint = ContentColors.Icon.token.resolve(current, 6);
             IconComposables.icon(icon, null, SizeModifiers.size(modifier, DpKt.dp(24.0F)), tint, current,
                     IconImage.STABILITY | 0x1b0, 0);
-            androidx.compose.ui.text.x textStyle = AppTheme.INSTANCE.getTypography(current, 6).bodyStyle();
+            TextStyle textStyle = AppTheme.INSTANCE.getTypography(current, 6).bodyStyle();
             Texts.text(text, null, ContentColors.Primary.token.resolve(current, 6), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, current, flags >> 3 & 0xe, 0, 131066);
             current.endNode();
@@ -577,14 +597,14 @@ public abstract class ProfileQrScreenKt {
             State state = StateCollectors.collectAsStateWithLifecycle(resolved.getState(), null, null, null, current, 0, 7);
             Navigator navigator = NavigationExtensionsKt.currentOrThrow(NavigationExtensionsKt.getCurrentNavigatorLocal(),
                     current, 6);
-            Action2 onBackClick = NavigationExtensionsKt.getBackPressedHandler(current, 0);
+            Function0 onBackClick = NavigationExtensionsKt.getBackPressedHandler(current, 0);
             ProfileQrState qrState = unwrapState(state);
             // Retry calls load() on the current view model. The callback is remembered and rebuilt
             // only for a new view model instance, so it stays identical across recompositions.
             boolean viewModelChanged = current.changedInstance(resolved);
             Object loadAction = current.rememberedValue();
             if (viewModelChanged || loadAction == Composer.Companion.getEmpty()) {
-                final class LoadReference extends FunctionReferenceImpl implements Action2 {
+                final class LoadReference extends FunctionReferenceImpl implements Function0 {
                     public LoadReference(Object target) {
                         super(0, target, ProfileQrViewModel.class, "load", "load()V", 0);
                     }
@@ -602,17 +622,17 @@ public abstract class ProfileQrScreenKt {
                 loadAction = new LoadReference(resolved);
                 current.updateRememberedValue(loadAction);
             }
-            Action2 onRetryClick = (Action2) loadAction;
+            Function0 onRetryClick = (Function0) loadAction;
             // The go-home action is rebuilt only when the navigator instance changes.
             boolean navigatorChanged = current.changedInstance(navigator);
             Object homeAction = current.rememberedValue();
             if (navigatorChanged || homeAction == Composer.Companion.getEmpty()) {
-                homeAction = (Action2) () -> ProfileQrScreen$lambda$3$lambda$2(navigator);
+                homeAction = (Function0) () -> ProfileQrScreen$lambda$3$lambda$2(navigator);
                 current.updateRememberedValue(homeAction);
             }
             // changed 0 and defaults 0: every parameter is compared and all three callbacks are
             // supplied.
-            ProfileQrScreenContent(qrState, onBackClick, onRetryClick, (Action2) homeAction, current, 0, 0);
+            ProfileQrScreenContent(qrState, onBackClick, onRetryClick, (Function0) homeAction, current, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -648,15 +668,15 @@ public abstract class ProfileQrScreenKt {
      * Stateless screen body. Callbacks two to four are optional through defaults bits 2, 4 and 8.
      * A missing one is replaced by a remembered no-op.
      */
-    public static final void ProfileQrScreenContent(ProfileQrState state, Action2 onBackClick, Action2 onRetryClick,
-            Action2 onButtonClick, Composer composer, int changed, int defaults) {
+    public static final void ProfileQrScreenContent(ProfileQrState state, Function0 onBackClick, Function0 onRetryClick,
+            Function0 onButtonClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer current = composer.startRestartGroup(-163825503);
         if ((changed & 6) == 0) {
             dirty = (current.changedInstance(state) ? 4 : 2) | changed;
         }
         int backDefault = defaults & 2;
-        Action2 backClick;
+        Function0 backClick;
         if (backDefault != 0) {
             dirty |= 0x30;
             backClick = onBackClick;
@@ -667,7 +687,7 @@ public abstract class ProfileQrScreenKt {
             backClick = onBackClick;
         }
         int retryDefault = defaults & 4;
-        Action2 retryClick;
+        Function0 retryClick;
         if (retryDefault != 0) {
             dirty |= 0x180;
             retryClick = onRetryClick;
@@ -678,7 +698,7 @@ public abstract class ProfileQrScreenKt {
             retryClick = onRetryClick;
         }
         int buttonDefault = defaults & 8;
-        Action2 buttonClick;
+        Function0 buttonClick;
         if (buttonDefault != 0) {
             dirty |= 0xc00;
             buttonClick = onButtonClick;
@@ -694,26 +714,26 @@ public abstract class ProfileQrScreenKt {
             if (backDefault != 0) {
                 Object remembered = current.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Action2) () -> ProfileQrScreenContent$lambda$5$lambda$0();
+                    remembered = (Function0) () -> ProfileQrScreenContent$lambda$5$lambda$0();
                     current.updateRememberedValue(remembered);
                 }
-                backClick = (Action2) remembered;
+                backClick = (Function0) remembered;
             }
             if (retryDefault != 0) {
                 Object remembered = current.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Action2) () -> ProfileQrScreenContent$lambda$5$lambda$1();
+                    remembered = (Function0) () -> ProfileQrScreenContent$lambda$5$lambda$1();
                     current.updateRememberedValue(remembered);
                 }
-                retryClick = (Action2) remembered;
+                retryClick = (Function0) remembered;
             }
             if (buttonDefault != 0) {
                 Object remembered = current.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Action2) () -> ProfileQrScreenContent$lambda$5$lambda$2();
+                    remembered = (Function0) () -> ProfileQrScreenContent$lambda$5$lambda$2();
                     current.updateRememberedValue(remembered);
                 }
-                buttonClick = (Action2) remembered;
+                buttonClick = (Function0) remembered;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-163825503, dirty, -1,
@@ -731,7 +751,7 @@ public abstract class ProfileQrScreenKt {
                 current.updateRememberedValue(remembered);
             }
             Brush background = (Brush) remembered;
-            Action2 topBarBack = backClick;
+            Function0 topBarBack = backClick;
             // Key 607619429 matches topBarContent and key -381129424 matches screenContent. Change
             // them together. The callbacks are copied into locals so the lambdas capture the
             // values already defaulted.
@@ -739,8 +759,8 @@ public abstract class ProfileQrScreenKt {
                     (Function2) (barComposer, barFlags) -> topBarContent(topBarBack, (Composer) barComposer,
                             (Integer) barFlags),
                     current, 54);
-            Action2 contentButtonClick = buttonClick;
-            Action2 contentRetryClick = retryClick;
+            Function0 contentButtonClick = buttonClick;
+            Function0 contentRetryClick = retryClick;
             androidx.compose.material3.b.f(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-381129424, true,
                             (Function3) (padding, contentComposer, contentFlags) -> screenContent(background, state,
@@ -756,9 +776,9 @@ public abstract class ProfileQrScreenKt {
         }
         ScopeUpdateScope restartScope = current.endRestartGroup();
         if (restartScope != null) {
-            Action2 finalBackClick = backClick;
-            Action2 finalRetryClick = retryClick;
-            Action2 finalButtonClick = buttonClick;
+            Function0 finalBackClick = backClick;
+            Function0 finalRetryClick = retryClick;
+            Function0 finalButtonClick = buttonClick;
             restartScope.updateScope((updatedComposer, updatedFlags) -> ProfileQrScreenContent$lambda$5(state,
                     finalBackClick, finalRetryClick, finalButtonClick, changed, defaults, (Composer) updatedComposer,
                     (Integer) updatedFlags));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+
 /// ProfileScreenComposables — Object
 ///
 /// Composable lambdas used by the user profile screen.
@@ -62,13 +67,13 @@ public final class ProfileScreenComposables {
         // The body runs unless bits 1, 2 and 16 read exactly 18. The lowest bit is passed on to
         // the composer.
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(399372808, i, -1, "kz.valrinix.aitu.user.feature.userProfile.ComposableSingletons$UserProfileScreenKt.lambda$399372808.<anonymous> (UserProfileScreen.kt:370)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(399372808, i, -1, "kz.valrinix.aitu.user.feature.userProfile.ComposableSingletons$UserProfileScreenKt.lambda$399372808.<anonymous> (UserProfileScreen.kt:370)");
             }
             // Passes only the scope's change bits (i & 14) down to Header.
             LazyTrackList.Header(itemScope, null, composer, i & 14, 2);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 // Closes the trace event opened above. Both run only while tracing is in progress.
                 return Unit.INSTANCE;
             }
@@ -82,12 +87,12 @@ public final class ProfileScreenComposables {
     public static final Unit renderIcon(final SlotScope slotScope, Composer composer, int i) {
         // No scope parameter is checked here, so only bits 1 and 16 decide whether to skip.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-371318708, i, -1, "kz.valrinix.aitu.user.feature.userProfile.ComposableSingletons$UserProfileScreenKt.lambda$-371318708.<anonymous> (UserProfileScreen.kt:729)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-371318708, i, -1, "kz.valrinix.aitu.user.feature.userProfile.ComposableSingletons$UserProfileScreenKt.lambda$-371318708.<anonymous> (UserProfileScreen.kt:729)");
             }
             ConfidentialityContent.INSTANCE.Icon(ResourceIds11.iconImage, 0L, composer, 384, 2);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;
@@ -102,13 +107,13 @@ public final class ProfileScreenComposables {
             i |= composer.changed(slotScope) ? 4 : 2;
         }
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1632126835, i, -1, "kz.valrinix.aitu.user.feature.userProfile.ComposableSingletons$UserProfileScreenKt.lambda$-1632126835.<anonymous> (UserProfileScreen.kt:730)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1632126835, i, -1, "kz.valrinix.aitu.user.feature.userProfile.ComposableSingletons$UserProfileScreenKt.lambda$-1632126835.<anonymous> (UserProfileScreen.kt:730)");
             }
             // Adds flag 48 to the scope's own change bits before calling Content.
             ConfidentialityContent.INSTANCE.Content(slotScope, composer, 48 | (i & 14));
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;
@@ -120,12 +125,12 @@ public final class ProfileScreenComposables {
     public static final Unit renderTrailing(final SlotScope slotScope, Composer composer, int i) {
         // Like renderIcon, only bits 1 and 16 decide whether to skip.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1991691307, i, -1, "kz.valrinix.aitu.user.feature.userProfile.ComposableSingletons$UserProfileScreenKt.lambda$1991691307.<anonymous> (UserProfileScreen.kt:743)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1991691307, i, -1, "kz.valrinix.aitu.user.feature.userProfile.ComposableSingletons$UserProfileScreenKt.lambda$1991691307.<anonymous> (UserProfileScreen.kt:743)");
             }
             ConfidentialityContent.INSTANCE.Icon(ResourceIds11.badgeImage, 0L, composer, 384, 2);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;
@@ -136,12 +141,12 @@ public final class ProfileScreenComposables {
 
     public static final Unit renderBadge(final SlotScope slotScope, Composer composer, int i) {
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(59734026, i, -1, "kz.valrinix.aitu.user.feature.userProfile.ComposableSingletons$UserProfileScreenKt.lambda$59734026.<anonymous> (UserProfileScreen.kt:757)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(59734026, i, -1, "kz.valrinix.aitu.user.feature.userProfile.ComposableSingletons$UserProfileScreenKt.lambda$59734026.<anonymous> (UserProfileScreen.kt:757)");
             }
             ConfidentialityContent.INSTANCE.Icon(ResourceIds11.trailingImage, 0L, composer, 384, 2);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;
@@ -156,13 +161,13 @@ public final class ProfileScreenComposables {
             i |= composer.changed(slotScope) ? 4 : 2;
         }
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1201074101, i, -1, "kz.valrinix.aitu.user.feature.userProfile.ComposableSingletons$UserProfileScreenKt.lambda$-1201074101.<anonymous> (UserProfileScreen.kt:758)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1201074101, i, -1, "kz.valrinix.aitu.user.feature.userProfile.ComposableSingletons$UserProfileScreenKt.lambda$-1201074101.<anonymous> (UserProfileScreen.kt:758)");
             }
             // Adds flag 48 to the scope's own change bits, as renderDivider does.
             ConfidentialityContent.INSTANCE.Content(slotScope, composer, 48 | (i & 14));
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable list; every change returns a new list.
@@ -17,7 +18,7 @@ public interface ProtoList extends ProtoCollection, ProtoCollection2 {
 
     ProtoList appendAll(Collection elements);
 
-    ProtoList mergeFrom(ValueCallback2 other);
+    ProtoList mergeFrom(Function1 other);
 
     Builder builder();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ProviderHelper {
     /**
      * A null function is rejected before the shared registry instance is used.

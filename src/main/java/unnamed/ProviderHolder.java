@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProviderHolder {
     public static final ProviderHolder INSTANCE = new ProviderHolder();
     /**
@@ -7,7 +9,7 @@ public final class ProviderHolder {
      */
     public static final LazyValue lazyProvider = LazyKt.lazy(LocatorFactoryProvider.INSTANCE);
 
-    public final ValueCallback2 getProvider() {
-        return (ValueCallback2) lazyProvider.getValue();
+    public final Function1 getProvider() {
+        return (Function1) lazyProvider.getValue();
     }
 }

@@ -1,6 +1,20 @@
 package unnamed;
 
 import kz.valrinix.aitu.common.compose.components.PublicLinkSuffix;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two composable lambdas created once at class load; each keeps a fixed key for the
@@ -19,13 +33,13 @@ public final class PublicLinkViewComposables {
         // The body is skipped only when the change bits show nothing changed and the composer
         // allows it; skipToGroupEnd keeps the slot table aligned.
         if ($composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(271376999, $changed, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$PublicLinkViewKt.lambda$271376999.<anonymous> (PublicLinkView.kt:77)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(271376999, $changed, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$PublicLinkViewKt.lambda$271376999.<anonymous> (PublicLinkView.kt:77)");
             }
             // Renders a lone "@" in the primary scheme color.
             Text.render("@", null, AppColorScheme.Primary.INSTANCE.getColor($composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.INSTANCE.getColors($composer, 6).getSecondary(), $composer, 6, 0, 131066);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {
@@ -39,20 +53,20 @@ public final class PublicLinkViewComposables {
      */
     public static Unit publicLinkFieldsLambda$lambda$1(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 0x3) != 0x2, $changed & 0x1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-451602750, $changed, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$PublicLinkViewKt.lambda$-451602750.<anonymous> (PublicLinkView.kt:122)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-451602750, $changed, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$PublicLinkViewKt.lambda$-451602750.<anonymous> (PublicLinkView.kt:122)");
             }
             // Scheme background with 32 dp of padding on every side.
             Modifier modifier2 = Paddings.padding(Backgrounds.background(Modifier.Companion, AppColors.INSTANCE.getColorScheme($composer, 6).getBackground(), null, 2, null), Dimensions.dp(32.0F));
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), AlignmentDefaults.INSTANCE.getCenterVertically(), $composer, 0);
-            int key1 = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash($composer, 0));
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), AlignmentDefaults.INSTANCE.getCenterVertically(), $composer, 0);
+            int key1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap currLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ModifierLayouts.materializeModifier($composer, modifier2);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
-            Action2 constructor = nodeCompanion.b();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifier2);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.b();
             // Emitting a node requires an applier; invalidApplier is called when none is present.
             if ($composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
@@ -78,32 +92,32 @@ public final class PublicLinkViewComposables {
             // instance.
             Object it = $composer.rememberedValue();
             if (it == Composer.Companion.getEmpty()) {
-                it = (ValueCallback2<String, Unit>) value -> onUsernameInput$lambda$1(value);
+                it = (Function1<String, Unit>) value -> onUsernameInput$lambda$1(value);
                 $composer.recordValue(it);
             }
-            PublicLinkViews.publicLinkView("username", str, (ValueCallback2) it, null, suffix, null, null, false, false, $composer, 24966, 488);
+            PublicLinkViews.publicLinkView("username", str, (Function1) it, null, suffix, null, null, false, false, $composer, 24966, 488);
             PublicLinkSuffix suffix1 = PublicLinkSuffix.LOADING;
             String str1 = StringResources.stringResource(ResourceIds5.USERNAME, $composer, 0);
             Object it2 = $composer.rememberedValue();
             if (it2 == Composer.Companion.getEmpty()) {
-                it2 = (ValueCallback2<String, Unit>) value -> onUsernameLoading$lambda$1(value);
+                it2 = (Function1<String, Unit>) value -> onUsernameLoading$lambda$1(value);
                 $composer.recordValue(it2);
             }
-            PublicLinkViews.publicLinkView("username", str1, (ValueCallback2) it2, null, suffix1, null, null, false, false, $composer, 24966, 488);
+            PublicLinkViews.publicLinkView("username", str1, (Function1) it2, null, suffix1, null, null, false, false, $composer, 24966, 488);
             PublicLinkSuffix suffix2 = PublicLinkSuffix.NONE;
             String hint = StringResources.stringResource(ResourceIds5.USERNAME_HINT, $composer, 0);
             String str2 = StringResources.stringResource(ResourceIds5.USERNAME, $composer, 0);
             Object it3 = $composer.rememberedValue();
             if (it3 == Composer.Companion.getEmpty()) {
-                it3 = (ValueCallback2<String, Unit>) value -> onUsernameSuffix$lambda$1(value);
+                it3 = (Function1<String, Unit>) value -> onUsernameSuffix$lambda$1(value);
                 $composer.recordValue(it3);
             }
             // Only this third field gets a hint; the other two pass null there.
-            PublicLinkViews.publicLinkView("username", str2, (ValueCallback2) it3, null, suffix2, hint, null, false, false, $composer, 24966, 456);
+            PublicLinkViews.publicLinkView("username", str2, (Function1) it3, null, suffix2, hint, null, false, false, $composer, 24966, 456);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             $composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         else {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PublishingFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class PublishingFactory implements Function2 {
 
   public PublishingFactory() {
 
@@ -12,7 +15,7 @@ public final class PublishingFactory implements wxa {
    * elsewhere.
    */
   public final Object create(vml scope, iii params) {
-    return new SuggestionSendQueue((FileUploader) scope.e(qlk.b(FileUploader.class), null, null), (SuggestionRepository) scope.e(qlk.b(SuggestionRepository.class), null, null), (UpdateDispatcher) scope.e(qlk.b(UpdateDispatcher.class), null, null), (ChannelRepository) scope.e(qlk.b(ChannelRepository.class), null, null), (TextInputState) scope.e(qlk.b(TextInputState.class), null, null), (ChannelAnalyticsTracker) scope.e(qlk.b(ChannelAnalyticsTracker.class), null, null), (UserSyncManager) scope.e(qlk.b(UserSyncManager.class), null, null));
+    return new SuggestionSendQueue((FileUploader) scope.e(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null), (SuggestionRepository) scope.e(Reflection.getOrCreateKotlinClass(SuggestionRepository.class), null, null), (UpdateDispatcher) scope.e(Reflection.getOrCreateKotlinClass(UpdateDispatcher.class), null, null), (ChannelRepository) scope.e(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (TextInputState) scope.e(Reflection.getOrCreateKotlinClass(TextInputState.class), null, null), (ChannelAnalyticsTracker) scope.e(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null), (UserSyncManager) scope.e(Reflection.getOrCreateKotlinClass(UserSyncManager.class), null, null));
   }
 
   @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PublishingSessionFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class PublishingSessionFactory implements Function2 {
 
 
   public PublishingSessionFactory() {
@@ -12,7 +15,7 @@ public final class PublishingSessionFactory implements wxa {
    * with ChannelSubscribeVm and PostComposerVm.
    */
   public final zcq create(vml scope, iii params) {
-        return new ChannelVm((String) scope.e(qlk.b(String.class), null, null), (TextInputState) scope.e(qlk.b(TextInputState.class), null, null), (ChannelSender) scope.e(qlk.b(ChannelSender.class), null, null), (UserSyncManager) scope.e(qlk.b(UserSyncManager.class), null, null), (ChannelRepository) scope.e(qlk.b(ChannelRepository.class), null, null));
+        return new ChannelVm((String) scope.e(Reflection.getOrCreateKotlinClass(String.class), null, null), (TextInputState) scope.e(Reflection.getOrCreateKotlinClass(TextInputState.class), null, null), (ChannelSender) scope.e(Reflection.getOrCreateKotlinClass(ChannelSender.class), null, null), (UserSyncManager) scope.e(Reflection.getOrCreateKotlinClass(UserSyncManager.class), null, null), (ChannelRepository) scope.e(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null));
     }
 
     @Override

@@ -1,13 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public abstract class PullRefreshKt {
 
     public static RefreshState rememberPullRefreshState(
             boolean refreshing,
-            gxa onRefresh,
+            Function0 onRefresh,
             float refreshThreshold,
             float refreshOffset,
-            yo6 composer,
+            Composer composer,
             int changed,
             int defaults) {
 
@@ -18,8 +24,8 @@ public abstract class PullRefreshKt {
         if ((defaults & 8) != 0) {
             refreshOffset = RefreshDefaults.INSTANCE.offset();
         }
-        if (kp6.j()) {
-            kp6.m(-1759998547, changed, -1, "kz.valrinix.aitu.common.compose.m2.pullrefresh.rememberPullRefreshState (PullRefreshState.kt:43)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1759998547, changed, -1, "kz.valrinix.aitu.common.compose.m2.pullrefresh.rememberPullRefreshState (PullRefreshState.kt:43)");
         }
         // A threshold of zero or below takes the error branch and returns null instead of a state.
         if (go8.i(refreshThreshold, go8.j(0.0F)) <= 0) {
@@ -27,14 +33,14 @@ public abstract class PullRefreshKt {
             return null;
         }
         Object rememberedScope = composer.F();
-        yo6.a composerCompanion = yo6.a_4;
+        Composer.Companion composerCompanion = Composer.Companion;
         if (rememberedScope == composerCompanion.a()) {
             rememberedScope = l59.k(sa9.a, composer);
             composer.v(rememberedScope);
         }
         ka7 coroutineScope = (ka7) rememberedScope;
 
-        ydn onRefreshState = f7n.q(onRefresh, composer, (changed >> 3) & 14);
+        State onRefreshState = f7n.q(onRefresh, composer, (changed >> 3) & 14);
         blk thresholdPx = new blk();
         blk offsetPx = new blk();
         oa8 density = (oa8) composer.o(uq6.g());
@@ -56,23 +62,23 @@ public abstract class PullRefreshKt {
         boolean inputsChanged = stateChanged | refreshingChanged | composer.c(thresholdPx.a) | composer.c(offsetPx.a);
         Object rememberedUpdate = composer.F();
         if (inputsChanged || rememberedUpdate == composerCompanion.a()) {
-            rememberedUpdate = (gxa) () -> {
+            rememberedUpdate = (Function0) () -> {
                     return updatePullRefreshState(state, refreshing, thresholdPx, offsetPx);
             };
             composer.v(rememberedUpdate);
         }
-        gxa update = (gxa) rememberedUpdate;
+        Function0 update = (Function0) rememberedUpdate;
         l59.i(update, composer, 0);
-        if (kp6.j()) {
-            kp6.l();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return state;
     }
 
-    public static final blp updatePullRefreshState(RefreshState state, boolean refreshing, blk thresholdPx, blk offsetPx) {
+    public static final Unit updatePullRefreshState(RefreshState state, boolean refreshing, blk thresholdPx, blk offsetPx) {
         state.setRefreshing(refreshing);
         state.setThreshold(thresholdPx.a);
         state.setOffset(offsetPx.a);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PushMetricsDao_Impl implements RecordDao {
     public final RoomDatabase database;
@@ -73,63 +77,63 @@ public final class PushMetricsDao_Impl implements RecordDao {
     }
 
     @Override
-    public Object queryByFilter(final EventEntry event, p67 continuation) {
+    public Object queryByFilter(final EventEntry event, Continuation continuation) {
         Object result = im7.f(this.database, false, true,
                 con -> PushMetricsDao_Impl.insertPushOpenedMetric(PushMetricsDao_Impl.this, event, (u8l) con), continuation);
 
         // The value from qwc.f() is passed through unchanged. Any other result becomes blp.a, so
         // callers never see the lambda's own return value.
-        final Object result2 = result == qwc.f() ? result : blp.a;
+        final Object result2 = result == qwc.f() ? result : Unit.INSTANCE;
 
         return result2;
     }
 
-    public static final blp insertPushOpenedMetric(PushMetricsDao_Impl dao, EventEntry event, u8l session) {
+    public static final Unit insertPushOpenedMetric(PushMetricsDao_Impl dao, EventEntry event, u8l session) {
         session.getClass();
         dao.insertPushOpenedMetricAdapter.d(session, event);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object fetchPage(final PageEntry pushMetric, p67 continuation) {
+    public Object fetchPage(final PageEntry pushMetric, Continuation continuation) {
         Object result = im7.f(this.database, false, true,
                 con -> PushMetricsDao_Impl.insertPushMetric(PushMetricsDao_Impl.this, pushMetric, (u8l) con), continuation);
 
-        final Object result2 = result == qwc.f() ? result : blp.a;
+        final Object result2 = result == qwc.f() ? result : Unit.INSTANCE;
 
         return result2;
     }
 
-    public static final blp insertPushMetric(PushMetricsDao_Impl dao, PageEntry pushMetric, u8l session) {
+    public static final Unit insertPushMetric(PushMetricsDao_Impl dao, PageEntry pushMetric, u8l session) {
         session.getClass();
         dao.insertPushMetricAdapter.d(session, pushMetric);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object loadOne(p67 continuation) {
+    public Object loadOne(Continuation continuation) {
         return im7.f(this.database, true, false,
                 con -> PushMetricsDao_Impl.readPushMetrics("SELECT * FROM push_metrics", PushMetricsDao_Impl.this, (u8l) con), continuation);
     }
 
     @Override
-    public Object updateOne(p67 continuation) {
+    public Object updateOne(Continuation continuation) {
         return im7.f(this.database, true, false,
                 con -> PushMetricsDao_Impl.readPushOpenedMetrics("SELECT * FROM push_opened_metrics", PushMetricsDao_Impl.this, (u8l) con), continuation);
     }
 
     @Override
-    public Object deleteOne(p67 continuation) {
+    public Object deleteOne(Continuation continuation) {
         Object result = im7.f(this.database, false, true,
                 con -> PushMetricsDao_Impl.executeDeleteOpenedMetrics("DELETE FROM push_opened_metrics", (u8l) con), continuation);
 
-        final Object result2 = result == qwc.f() ? result : blp.a;
+        final Object result2 = result == qwc.f() ? result : Unit.INSTANCE;
 
         return result2;
     }
 
     @Override
-    public Object insertAll(List list, p67 continuation) {
+    public Object insertAll(List list, Continuation continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM push_opened_metrics WHERE id IN (");
         // One placeholder per id in the list
@@ -139,23 +143,23 @@ public final class PushMetricsDao_Impl implements RecordDao {
         Object result = im7.f(this.database, false, true,
                 con -> PushMetricsDao_Impl.deletePushOpenedMetricsByIds(queryString, list, (u8l) con), continuation);
 
-        final Object result2 = result == qwc.f() ? result : blp.a;
+        final Object result2 = result == qwc.f() ? result : Unit.INSTANCE;
 
         return result2;
     }
 
     @Override
-    public Object insertOne(p67 continuation) {
+    public Object insertOne(Continuation continuation) {
         Object result = im7.f(this.database, false, true,
                 con -> PushMetricsDao_Impl.executeStatement("DELETE FROM push_metrics", (u8l) con), continuation);
 
-        final Object result2 = result == qwc.f() ? result : blp.a;
+        final Object result2 = result == qwc.f() ? result : Unit.INSTANCE;
 
         return result2;
     }
 
     @Override
-    public Object updateAll(List list, p67 continuation) {
+    public Object updateAll(List list, Continuation continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM push_metrics WHERE push_request_id IN (");
         // One placeholder per request id in the list
@@ -165,7 +169,7 @@ public final class PushMetricsDao_Impl implements RecordDao {
         Object result = im7.f(this.database, false, true,
                 con -> PushMetricsDao_Impl.deletePushMetricsByRequestIds(queryString, list, (u8l) con), continuation);
 
-        final Object result2 = result == qwc.f() ? result : blp.a;
+        final Object result2 = result == qwc.f() ? result : Unit.INSTANCE;
 
         return result2;
     }
@@ -213,7 +217,7 @@ public final class PushMetricsDao_Impl implements RecordDao {
         }
     }
 
-    public static final blp executeDeleteOpenedMetrics(String query, u8l session) {
+    public static final Unit executeDeleteOpenedMetrics(String query, u8l session) {
         session.getClass();
         aal queryResult = session.m2(query);
 
@@ -224,10 +228,10 @@ public final class PushMetricsDao_Impl implements RecordDao {
             queryResult.close();
         }
 
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp deletePushOpenedMetricsByIds(String query, List list, u8l session) {
+    public static final Unit deletePushOpenedMetricsByIds(String query, List list, u8l session) {
         session.getClass();
         aal queryResult = session.m2(query);
 
@@ -249,10 +253,10 @@ public final class PushMetricsDao_Impl implements RecordDao {
             queryResult.close();
         }
 
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp executeStatement(String query, u8l session) {
+    public static final Unit executeStatement(String query, u8l session) {
         session.getClass();
         aal queryResult = session.m2(query);
 
@@ -262,10 +266,10 @@ public final class PushMetricsDao_Impl implements RecordDao {
             queryResult.close();
         }
 
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp deletePushMetricsByRequestIds(String query, List list, u8l session) {
+    public static final Unit deletePushMetricsByRequestIds(String query, List list, u8l session) {
         session.getClass();
         aal queryResult = session.m2(query);
 
@@ -284,7 +288,7 @@ public final class PushMetricsDao_Impl implements RecordDao {
             queryResult.close();
         }
 
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     public static final class Companion {
@@ -294,12 +298,12 @@ public final class PushMetricsDao_Impl implements RecordDao {
         /**
          * Delegates to the no-argument constructor, and the marker argument is ignored.
          */
-        public Companion(xz7 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public final List emptyList() {
-            return or4.n();
+            return CollectionsKt.emptyList();
         }
     }
 }

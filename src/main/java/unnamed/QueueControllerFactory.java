@@ -3,28 +3,30 @@ package unnamed;
 import kz.valrinix.aitu.common.player.PlaybackManager;
 import kz.valrinix.aitu.music.analytics.MusicAnalytics;
 import kz.valrinix.aitu.music.mylibrary.MusicLibraryObserver;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a FavoriteTracksViewModel. PlaybackQueueFactory passes the same ten types in the same
  * order, so a change to a shared dependency touches both.
  */
-public final class QueueControllerFactory implements wxa {
+public final class QueueControllerFactory implements Function2 {
    /**
     * parameters is never read. A wrongly typed binding fails with ClassCastException at its cast.
     */
    public final Component create(vml scope, iii parameters) {
-      PlaybackManager playbackManager = (PlaybackManager)scope.e(qlk.b(PlaybackManager.class), null, null);
-      MusicSyncManager musicSyncManager = (MusicSyncManager)scope.e(qlk.b(MusicSyncManager.class), null, null);
-      LibrarySync librarySync = (LibrarySync)scope.e(qlk.b(LibrarySync.class), null, null);
-      DownloadManager downloadManager = (DownloadManager)scope.e(qlk.b(DownloadManager.class), null, null);
-      ApiClient apiClient = (ApiClient)scope.e(qlk.b(ApiClient.class), null, null);
-      MusicAnalytics analytics = (MusicAnalytics)scope.e(qlk.b(MusicAnalytics.class), null, null);
-      PlaylistController playlistController = (PlaylistController)scope.e(qlk.b(PlaylistController.class), null, null);
-      LibraryStore libraryStore = (LibraryStore)scope.e(qlk.b(LibraryStore.class), null, null);
-      SubscriptionNotifier subscriptionNotifier = (SubscriptionNotifier)scope.e(qlk.b(SubscriptionNotifier.class), null, null);
+      PlaybackManager playbackManager = (PlaybackManager)scope.e(Reflection.getOrCreateKotlinClass(PlaybackManager.class), null, null);
+      MusicSyncManager musicSyncManager = (MusicSyncManager)scope.e(Reflection.getOrCreateKotlinClass(MusicSyncManager.class), null, null);
+      LibrarySync librarySync = (LibrarySync)scope.e(Reflection.getOrCreateKotlinClass(LibrarySync.class), null, null);
+      DownloadManager downloadManager = (DownloadManager)scope.e(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null);
+      ApiClient apiClient = (ApiClient)scope.e(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+      MusicAnalytics analytics = (MusicAnalytics)scope.e(Reflection.getOrCreateKotlinClass(MusicAnalytics.class), null, null);
+      PlaylistController playlistController = (PlaylistController)scope.e(Reflection.getOrCreateKotlinClass(PlaylistController.class), null, null);
+      LibraryStore libraryStore = (LibraryStore)scope.e(Reflection.getOrCreateKotlinClass(LibraryStore.class), null, null);
+      SubscriptionNotifier subscriptionNotifier = (SubscriptionNotifier)scope.e(Reflection.getOrCreateKotlinClass(SubscriptionNotifier.class), null, null);
       // The order must follow the FavoriteTracksViewModel constructor. MusicLibraryObserver is
       // looked up last, inside the call.
-      return new FavoriteTracksViewModel(playbackManager, musicSyncManager, librarySync, downloadManager, apiClient, analytics, playlistController, libraryStore, subscriptionNotifier, (MusicLibraryObserver)scope.e(qlk.b(MusicLibraryObserver.class), null, null));
+      return new FavoriteTracksViewModel(playbackManager, musicSyncManager, librarySync, downloadManager, apiClient, analytics, playlistController, libraryStore, subscriptionNotifier, (MusicLibraryObserver)scope.e(Reflection.getOrCreateKotlinClass(MusicLibraryObserver.class), null, null));
    }
 
    // Untyped entry point; forwards to create.

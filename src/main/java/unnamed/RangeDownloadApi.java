@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The range string is sent as the HTTP Range header, e.g. "bytes=0-1023".
  */

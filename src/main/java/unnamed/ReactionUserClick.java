@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler for one row. It reports the row's user and ignores the emoji.
  */
@@ -15,7 +19,7 @@ public final class ReactionUserClick implements Function0 {
     @Override
     public Object a() {
         click();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void click() {

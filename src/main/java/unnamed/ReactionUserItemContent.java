@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the lazy list row at an index. The items list must match the count registered with the
@@ -28,8 +34,8 @@ public final class ReactionUserItemContent implements Function4 {
         // 147 covers the item-scope and index slots plus force. A value of 146 means neither
         // changed, so the row is skipped.
         if (composer.q((dirty & 147) != 146, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(2039820996, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2039820996, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
             }
             ReactionUserItem item = (ReactionUserItem) items.get(index);
             // This group keeps the remembered click handler's slot stable for each row.
@@ -38,14 +44,14 @@ public final class ReactionUserItemContent implements Function4 {
             // reports a stale user.
             boolean invalid = composer.Y(onUserClicked) | composer.Y(item);
             Object onClick = composer.F();
-            if (invalid || onClick == Composer.a_4.a()) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ReactionUserClick(onUserClicked, item);
                 composer.v(onClick);
             }
             ReactionUsersSheetKt.userRowItem(item, (Function0) onClick, composer, 0);
             composer.T();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return;
         }
@@ -55,6 +61,6 @@ public final class ReactionUserItemContent implements Function4 {
     @Override
     public Object i(Object itemScope, Object index, Object composer, Object changed) {
         content((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,27 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level composables and helpers for the sheet that lists who reacted. Tabs are numbered with 0
@@ -30,7 +51,7 @@ public abstract class ReactionUsersSheetKt {
                 index = -1;
                 break;
             }
-            if (Intrinsics.b(((Reaction) iterator.next()).getEmoji(), reaction.getEmoji())) {
+            if (Intrinsics.areEqual(((Reaction) iterator.next()).getEmoji(), reaction.getEmoji())) {
                 break;
             }
             index++;
@@ -58,10 +79,10 @@ public abstract class ReactionUsersSheetKt {
             Reaction reaction = (Reaction) ListUtils2.getOrNull(reactions, index - 1);
             Iterable users = reaction != null ? reaction.getUsers() : null;
             if (users == null) {
-                users = Collections2.emptyList();
+                users = CollectionsKt.emptyList();
             }
             // This presizes to the user count, or 10 when the users are not a Collection.
-            Collection items = new ArrayList(CollectionUtils.collectionSizeOrDefault(users, 10));
+            Collection items = new ArrayList(CollectionsKt.collectionSizeOrDefault(users, 10));
             Iterator iterator = users.iterator();
             while (iterator.hasNext()) {
                 // A null emoji makes the row draw a spacer instead of the emoji.
@@ -75,7 +96,7 @@ public abstract class ReactionUsersSheetKt {
         while (iterator.hasNext()) {
             Reaction reaction = (Reaction) iterator.next();
             Iterable<User> users = reaction.getUsers();
-            Collection items = new ArrayList(CollectionUtils.collectionSizeOrDefault(users, 10));
+            Collection items = new ArrayList(CollectionsKt.collectionSizeOrDefault(users, 10));
             for (User user : users) {
                 items.add(new ReactionUserItem(user, reaction.getEmoji()));
             }
@@ -91,23 +112,23 @@ public abstract class ReactionUsersSheetKt {
      * restarted call runs its body even when no argument changed. The force argument is not read.
      */
     public static final Unit recomposeReactionUsersBottomSheet(List reactions, Reaction reaction, Function0 onDismissRequest, Function1 onUserClicked, int changed, Composer composer, int force) {
-        ReactionUsersBottomSheet(reactions, reaction, onDismissRequest, onUserClicked, composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Unit.a;
+        ReactionUsersBottomSheet(reactions, reaction, onDismissRequest, onUserClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static final Unit recomposeReactionUsersBottomContent(List reactions, int selectedTab, Function1 onTabSelected, Function1 onUserClicked, int changed, Composer composer, int force) {
-        ReactionUsersBottomContent(reactions, selectedTab, onTabSelected, onUserClicked, composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Unit.a;
+        ReactionUsersBottomContent(reactions, selectedTab, onTabSelected, onUserClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static final Unit recomposeReactionUsersBottomScreen(List reactions, Reaction reaction, Function1 onUserClicked, int changed, Composer composer, int force) {
-        ReactionUsersBottomScreen(reactions, reaction, onUserClicked, composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Unit.a;
+        ReactionUsersBottomScreen(reactions, reaction, onUserClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static final Unit recomposeReactionTab(String title, boolean selected, Function0 onClick, int changed, Composer composer, int force) {
-        ReactionTab(title, selected, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Unit.a;
+        ReactionTab(title, selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -116,22 +137,22 @@ public abstract class ReactionUsersSheetKt {
      */
     public static final Unit reactionUsersBottomSheetContent(List reactions, Reaction reaction, Function1 onUserClicked, ColumnScope columnScope, Composer composer, int changed) {
         if (composer.q((changed & 17) != 16, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(79588866, changed, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomSheet.<anonymous> (ReactionUsersBottomSheet.kt:70)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(79588866, changed, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomSheet.<anonymous> (ReactionUsersBottomSheet.kt:70)");
             }
             ReactionUsersBottomScreen(reactions, reaction, onUserClicked, composer, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit recomposeReactionUserRow(ReactionUserItem item, Function0 onClick, int changed, Composer composer, int force) {
-        ReactionUserRow(item, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Unit.a;
+        ReactionUserRow(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -155,23 +176,23 @@ public abstract class ReactionUsersSheetKt {
         // 147 is 1 + 2 + 16 + 128. A value of 146 means all three arguments are the same and there
         // is no force, so the previous output is reused.
         if (composer.q((dirty & 147) != 146, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1357673596, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionTab (ReactionUsersBottomSheet.kt:162)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1357673596, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionTab (ReactionUsersBottomSheet.kt:162)");
             }
-            Modifier.a companion = Modifier.l;
+            Modifier.Companion companion = Modifier.Companion;
             // The tab is 48dp tall, selectable with the tab role, and padded 8dp horizontally.
             Modifier tabModifier = PaddingKt.o(SelectableKt.c(SizeModifiers.height(companion, Dp.j(48.0f)), selected, false, Role.j(Role.b.h()), null, onClick, 10, null), Dp.j(8.0f), 0.0f, 2, null);
             MeasurePolicy measurePolicy = BoxKt.h(Alignment.a_4.e(), false);
-            int compositeKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHashCode(composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.t();
-            Modifier materialized = ModifierLayouts.materializeModifier(composer, tabModifier);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.u;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 nodeFactory = uiNode.b();
             // This emits a layout node. It creates a node on first insertion and reuses the
             // existing one afterwards, then pushes the measure policy, locals, key hash and
             // modifier into it.
             if (composer.l() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.L();
             if (composer.g()) {
@@ -186,13 +207,13 @@ public abstract class ReactionUsersSheetKt {
             Updater.d(updater, uiNode.a());
             Updater.e(updater, materialized, uiNode.g());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            androidx.compose.ui.text.x textStyle = AppColors.INSTANCE.getTypography(composer, 6).getLabel();
+            TextStyle textStyle = AppColors.INSTANCE.getTypography(composer, 6).getLabel();
             // The label is limited to one line. dirty & 14 hands the title's changed bits to the
             // text.
             TextKt.j(title, null, TextColors.Primary.INSTANCE.getColor(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, dirty & 14, 24576, 114682);
             composer.y();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
@@ -220,8 +241,8 @@ public abstract class ReactionUsersSheetKt {
             dirty |= composer.H(onClick) ? 32 : 16;
         }
         if (composer.q((dirty & 19) != 18, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-135911580, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUserRow (ReactionUsersBottomSheet.kt:184)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-135911580, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUserRow (ReactionUsersBottomSheet.kt:184)");
             }
             String name = item.getUser().getName();
             // Names over 20 characters are cut to 20 plus an ellipsis. A 25-character name shows
@@ -238,7 +259,7 @@ public abstract class ReactionUsersSheetKt {
                 int styleIndex = builder.r(new androidx.compose.ui.text.q(subtitleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
                     builder.i(subtitle);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     // Popping in finally keeps the style push and pop balanced even if the append
                     // throws.
@@ -246,19 +267,19 @@ public abstract class ReactionUsersSheetKt {
                 }
             }
             androidx.compose.ui.text.b text = builder.s();
-            Modifier.a companion = Modifier.l;
+            Modifier.Companion companion = Modifier.Companion;
             // The row is full width, 40dp tall, clickable, and padded 8dp horizontally.
             Modifier rowModifier = PaddingKt.o(androidx.compose.foundation.a.q(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 0.0f, 1, null), Dp.j(40.0f)), false, null, null, null, onClick, 15, null), Dp.j(8.0f), 0.0f, 2, null);
             Alignment.c verticalAlignment = Alignment.a_4.i();
             // Children are spaced 8dp apart and centred vertically.
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.p(Dp.j(8.0f)), verticalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHashCode(composer, 0));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(Dp.j(8.0f)), verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.t();
-            Modifier materialized = ModifierLayouts.materializeModifier(composer, rowModifier);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.u;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 nodeFactory = uiNode.b();
             if (composer.l() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.L();
             if (composer.g()) {
@@ -277,7 +298,7 @@ public abstract class ReactionUsersSheetKt {
             // Weight 1 lets the text take the leftover width, so the 24dp avatar and 22dp emoji
             // keep their size.
             Modifier textModifier = RowScope.b(rowScope, companion, 1.0f, false, 2, null);
-            androidx.compose.ui.text.x textStyle = AppColors.INSTANCE.getTypography(composer, 6).getBody();
+            TextStyle textStyle = AppColors.INSTANCE.getTypography(composer, 6).getBody();
             TextKt.k(text, textModifier, TextColors.Primary.INSTANCE.getColor(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.a(), false, 1, 0, null, null, textStyle, composer, 0, 24960, 241656);
             // Rows on a single-reaction tab have no emoji. The 22dp spacer keeps their text width
             // equal to rows on the all tab. The separate group keys keep each branch's slots
@@ -292,8 +313,8 @@ public abstract class ReactionUsersSheetKt {
                 composer.T();
             }
             composer.y();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
@@ -327,29 +348,29 @@ public abstract class ReactionUsersSheetKt {
         // 1171 is 1 + 2 + 16 + 128 + 1024. A value of 1170 means all four arguments are the same
         // and there is no force.
         if (composer.q((dirty & 1171) != 1170, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1823214785, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomContent (ReactionUsersBottomSheet.kt:101)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1823214785, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomContent (ReactionUsersBottomSheet.kt:101)");
             }
             // The interop connection passes the list's nested scroll to the hosting view system.
             NestedScrollConnection nestedScrollConnection = NestedScrollInteropConnectionKt.h(null, composer, 0, 1);
             // The list is rebuilt on every pass through the body, using the same tab numbering as
             // the tabs.
             List items = buildUserItems(reactions, selectedTab);
-            Modifier.a companion = Modifier.l;
+            Modifier.Companion companion = Modifier.Companion;
             // Only the top corners are rounded, to 12dp, before the background is drawn.
             Modifier clipped = ClipKt.a(SizeModifiers.wrapContentHeight(companion, null, false, 3, null), RoundedCornerShapeKt.e(Dp.j(12.0f), Dp.j(12.0f), 0.0f, 0.0f, 12, null));
             AppColors theme = AppColors.INSTANCE;
             Modifier columnModifier = BackgroundKt.d(clipped, theme.getColors(composer, 6).getBackground(), null, 2, null);
-            androidx.compose.foundation.layout.a.n verticalArrangement = androidx.compose.foundation.layout.a.a_4.i();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.i();
             Alignment.a alignment = Alignment.a_4;
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.b.a(verticalArrangement, alignment.k(), composer, 0);
-            int columnKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHashCode(composer, 0));
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap columnLocalMap = composer.t();
-            Modifier columnMaterialized = ModifierLayouts.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.c.a uiNode = androidx.compose.ui.node.c.u;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 columnFactory = uiNode.b();
             if (composer.l() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.L();
             if (composer.g()) {
@@ -367,12 +388,12 @@ public abstract class ReactionUsersSheetKt {
             // This box holds the 56x4dp drag handle, 4dp below the top edge.
             Modifier handleBoxModifier = PaddingKt.q(SizeModifiers.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, Dp.j(4.0f), 0.0f, 0.0f, 13, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.e(), false);
-            int boxKeyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHashCode(composer, 0));
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.t();
-            Modifier boxMaterialized = ModifierLayouts.materializeModifier(composer, handleBoxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, handleBoxModifier);
             Function0 boxFactory = uiNode.b();
             if (composer.l() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.L();
             if (composer.g()) {
@@ -394,7 +415,7 @@ public abstract class ReactionUsersSheetKt {
             SpacerKt.a(SizeModifiers.height(companion, Dp.j(8.0f)), composer, 6);
             // dirty >> 3 & 14 moves selectedTab's bits from slot 1 into the tab row's slot 0.
             TabRowKt.l(selectedTab, null, theme.getColors(composer, 6).getBackground(), TextColors.Primary.INSTANCE.getColor(composer, 6), 0.0f, null, null,
-                    ComposableLambdaKt.e(-236691159, true,
+                    ComposableLambdaKt.rememberComposableLambda(-236691159, true,
                     (Function2) (tabComposer, tabChanged) -> reactionTabs(selectedTab, onTabSelected, reactions, (Composer) tabComposer, (Integer) tabChanged), composer, 54),
                     composer, dirty >> 3 & 14 | 12582912, 114);
             long dividerColor = outline.getColor(composer, 6);
@@ -406,14 +427,14 @@ public abstract class ReactionUsersSheetKt {
             // content is rebuilt then, or when items changes.
             boolean invalid = composer.H(items) | (dirty & 7168) == 2048;
             Object listContent = composer.F();
-            if (invalid || listContent == Composer.a_4.a()) {
+            if (invalid || listContent == Composer.Companion.getEmpty()) {
                 listContent = (Function1) listScope -> reactionUserItems(items, onUserClicked, (LazyListScope) listScope);
                 composer.v(listContent);
             }
             LazyDslKt.c(listModifier, null, contentPadding, false, null, null, null, false, null, (Function1) listContent, composer, 384, 506);
             composer.y();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
@@ -429,15 +450,15 @@ public abstract class ReactionUsersSheetKt {
      */
     public static final Unit reactionTabs(int selectedTab, Function1 onTabSelected, List reactions, Composer composer, int changed) {
         if (composer.q((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-236691159, changed, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomContent.<anonymous>.<anonymous> (ReactionUsersBottomSheet.kt:130)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-236691159, changed, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomContent.<anonymous>.<anonymous> (ReactionUsersBottomSheet.kt:130)");
             }
             String allTitle = StringResources.stringResource(R.string.all_reactions, composer, 0);
             boolean allSelected = selectedTab == 0;
             // The all-tab click handler is remembered until onTabSelected changes.
             boolean invalid = composer.Y(onTabSelected);
             Object onAllClick = composer.F();
-            if (invalid || onAllClick == Composer.a_4.a()) {
+            if (invalid || onAllClick == Composer.Companion.getEmpty()) {
                 onAllClick = (Function0) () -> selectAllReactionsTab(onTabSelected);
                 composer.v(onAllClick);
             }
@@ -449,7 +470,7 @@ public abstract class ReactionUsersSheetKt {
                 int tab = index + 1;
                 // This guards the int counter against overflow on a huge list.
                 if (index < 0) {
-                    Collections2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 Reaction reaction = (Reaction) next;
                 // A title looks like "X 3": the emoji, a space, then the count.
@@ -459,7 +480,7 @@ public abstract class ReactionUsersSheetKt {
                 // own index.
                 boolean tabInvalid = composer.Y(onTabSelected) | composer.e(index);
                 Object onTabClick = composer.F();
-                if (tabInvalid || onTabClick == Composer.a_4.a()) {
+                if (tabInvalid || onTabClick == Composer.Companion.getEmpty()) {
                     int reactionIndex = index;
                     onTabClick = (Function0) () -> selectReactionTab(onTabSelected, reactionIndex);
                     composer.v(onTabClick);
@@ -467,13 +488,13 @@ public abstract class ReactionUsersSheetKt {
                 ReactionTab(title, selected, (Function0) onTabClick, composer, 0);
                 index = tab;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -481,7 +502,7 @@ public abstract class ReactionUsersSheetKt {
      */
     public static final Unit selectAllReactionsTab(Function1 onTabSelected) {
         onTabSelected.c(0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -489,7 +510,7 @@ public abstract class ReactionUsersSheetKt {
      */
     public static final Unit selectReactionTab(Function1 onTabSelected, int index) {
         onTabSelected.c(index + 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -497,8 +518,8 @@ public abstract class ReactionUsersSheetKt {
      */
     public static final Unit reactionUserItems(List items, Function1 onUserClicked, LazyListScope listScope) {
         Function2 keyFactory = (index, item) -> reactionUserItemKey((Integer) index, (ReactionUserItem) item);
-        listScope.b(items.size(), new ItemContentFactory(keyFactory, items), new ItemContentTypeProvider(items), ComposableLambdaKt.c(2039820996, true, new ReactionUserItemContent(items, onUserClicked)));
-        return Unit.a;
+        listScope.b(items.size(), new ItemContentFactory(keyFactory, items), new ItemContentTypeProvider(items), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ReactionUserItemContent(items, onUserClicked)));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -523,12 +544,12 @@ public abstract class ReactionUsersSheetKt {
             dirty |= composer.H(onUserClicked) ? 256 : 128;
         }
         if (composer.q((dirty & 147) != 146, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(51769219, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomScreen (ReactionUsersBottomSheet.kt:83)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(51769219, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomScreen (ReactionUsersBottomSheet.kt:83)");
             }
             boolean invalid = composer.Y(reactions) | composer.Y(reaction);
             Object state = composer.F();
-            if (invalid || state == Composer.a_4.a()) {
+            if (invalid || state == Composer.Companion.getEmpty()) {
                 state = IntStateFactory.mutableIntStateOf(indexOfReaction(reactions, reaction));
                 composer.v(state);
             }
@@ -537,15 +558,15 @@ public abstract class ReactionUsersSheetKt {
             int selectedTab = tabIndex(tabState);
             boolean stateChanged = composer.Y(tabState);
             Object onTabSelected = composer.F();
-            if (stateChanged || onTabSelected == Composer.a_4.a()) {
+            if (stateChanged || onTabSelected == Composer.Companion.getEmpty()) {
                 onTabSelected = (Function1) index -> updateTabIndex(tabState, (Integer) index);
                 composer.v(onTabSelected);
             }
             // (dirty << 3) & 7168 moves onUserClicked from slot 2 to slot 3. For example, 256
             // becomes 2048.
             ReactionUsersBottomContent(reactions, selectedTab, (Function1) onTabSelected, onUserClicked, composer, (dirty & 14) | ((dirty << 3) & 7168));
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
@@ -566,7 +587,7 @@ public abstract class ReactionUsersSheetKt {
 
     public static final Unit updateTabIndex(IntState tabState, int index) {
         setTabIndex(tabState, index);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -588,18 +609,18 @@ public abstract class ReactionUsersSheetKt {
             dirty |= composer.H(onUserClicked) ? 2048 : 1024;
         }
         if (composer.q((dirty & 1171) != 1170, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1704036124, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomSheet (ReactionUsersBottomSheet.kt:60)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1704036124, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomSheet (ReactionUsersBottomSheet.kt:60)");
             }
             // (dirty >> 6) & 14 moves onDismissRequest's bits from slot 2 to the sheet's slot 0.
             ModalBottomSheetKt.c(onDismissRequest, null, SheetDefaultsKt.C(false, null, composer, 6, 2), 0.0f,
                     RoundedCornerShapeKt.e(Dp.j(12.0f), Dp.j(12.0f), 0.0f, 0.0f, 12, null), AppColors.INSTANCE.getColors(composer, 6).getBackground(), 0L, 0.0f, 0L, null,
                     null, null,
-                    ComposableLambdaKt.e(79588866, true,
+                    ComposableLambdaKt.rememberComposableLambda(79588866, true,
                     (Function3) (columnScope, sheetComposer, sheetChanged) -> reactionUsersBottomSheetContent(reactions, reaction, onUserClicked, (ColumnScope) columnScope, (Composer) sheetComposer, (Integer) sheetChanged),
                     composer, 54), composer, ((dirty >> 6) & 14) | 805306368, 384, 3530);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();

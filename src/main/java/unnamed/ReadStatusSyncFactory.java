@@ -1,6 +1,8 @@
 package unnamed;
 
 import kz.valrinix.aitu.db.AituDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single; it holds one GroupRepository, AituDatabase, Clock and TextInputState for its lifetime

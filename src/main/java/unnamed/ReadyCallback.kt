@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 internal class ReadyCallback(
     private val wrapper: WrappedComposition,
@@ -29,7 +31,7 @@ internal class ReadyCallback(
             // Below CREATED nothing is applied, and ON_CREATE retries later.
             if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                 wrapper.original.setContent(
-                    ComposableLambdas.instance(
+                    composableLambdaInstance(
                         -1723985096,
                         true,
                         ComposeContentLambda(

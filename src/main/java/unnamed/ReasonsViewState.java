@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ReasonsViewState {
   /**
@@ -63,7 +64,7 @@ public interface ReasonsViewState {
         return false;
       }
       Items other=(Items) o;
-      if (!Equality.areEqual(this.posts, other.posts)) {
+      if (!Intrinsics.areEqual(this.posts, other.posts)) {
         return false;
       }
       return true;

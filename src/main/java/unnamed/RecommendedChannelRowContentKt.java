@@ -1,6 +1,23 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders a recommended channel: avatar, name with optional description, and an action button
@@ -9,8 +26,8 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 public abstract class RecommendedChannelRowContentKt {
     // Re-invokes the composable when its scope is recomposed.
     public static Unit restartRowContent(final RecommendedRowItem.b item, final Function1 onButtonClick, final Function1 onRowClick, final int changed, final Composer composer, final int unused) {
-        RecommendedChannelRowContent(item, onButtonClick, onRowClick, composer, ChangedFlags.a(changed | 1));
-        return Unit.a;
+        RecommendedChannelRowContent(item, onButtonClick, onRowClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public static Unit buttonLabelLambda(final RecommendedRowItem.b item, final WeightableModifier rowScope, final Composer composer, final int changed) {
@@ -63,30 +80,30 @@ public abstract class RecommendedChannelRowContentKt {
             if (ComposeTrace.j()) {
                 ComposeTrace.m(-753108533, dirty, -1, "kz.valrinix.aitu.main.chats.recomended.compose.RecommendedChannelRowContent (RecommendedChannelRowContent.kt:40)");
             }
-            final Modifier.a modifierCompanion = Modifier.l;
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
             final Modifier rowModifier = SizeModifiers.h(PaddingModifiers.q(SizeModifiers.i(modifierCompanion, DpUnits.j(80.0f)), DpUnits.j(16.0f), 0.0f, DpUnits.j(8.0f), 0.0f, 10, null), 0.0f, 1, null);
             // The cached lambda captures both onRowClick and item. It is rebuilt when the row slot
             // reads 256, when H(item) is true, or when nothing is cached yet.
             final boolean rowClickInvalid = (dirty & 0x380) == 0x100 | restarted.H(item);
             Object rowClick = restarted.F();
-            if (rowClickInvalid || rowClick == Composer.a.a()) {
+            if (rowClickInvalid || rowClick == Composer.Companion.getEmpty()) {
                 rowClick = (Function0) () -> invokeRowClick(onRowClick, item);
                 restarted.v(rowClick);
             }
             final Modifier clickableRow = androidx.compose.foundation.a.q(rowModifier, false, null, null, null, (Function0) rowClick, 15, null);
             final Alignment.a alignment = Alignment.a;
             final Alignment.c centerVertically = alignment.i();
-            final androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a;
-            final MeasurePolicy rowPolicy = androidx.compose.foundation.layout.l.b(arrangement.h(), centerVertically, restarted, 48);
-            final int rowKeyHash = Long.hashCode(CompositionKeyHashKt.b(restarted, 0));
+            final Arrangement arrangement = Arrangement.INSTANCE;
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), centerVertically, restarted, 48);
+            final int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
             final CompositionLocalMap rowLocals = restarted.t();
-            final Modifier rowMaterialized = ModifierLayouts.e(restarted, clickableRow);
-            final androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
+            final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restarted, clickableRow);
+            final ComposeUiNode.Companion node = ComposeUiNode.Companion;
             final Function0 rowFactory = node.b();
             // The emit sequence from here to the last Updater call is repeated for the inner
             // column below. Both copies must keep the same order of steps.
             if (restarted.l() == null) {
-                CompositionKeyHashKt.d();
+                ComposablesKt.invalidApplier();
             }
             restarted.L();
             if (restarted.g()) {
@@ -108,13 +125,13 @@ public abstract class RecommendedChannelRowContentKt {
             // Weight 1.0 lets the text column absorb the leftover width. The 16dp and 12dp values
             // are its insets.
             final Modifier columnModifier = PaddingModifiers.q(WeightableModifier.b(rowScope, modifierCompanion, 1.0f, false, 2, null), DpUnits.j(16.0f), 0.0f, DpUnits.j(12.0f), 0.0f, 10, null);
-            final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.b.a(arrangement.i(), alignment.k(), restarted, 0);
-            final int columnKeyHash = Long.hashCode(CompositionKeyHashKt.b(restarted, 0));
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), restarted, 0);
+            final int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
             final CompositionLocalMap columnLocals = restarted.t();
-            final Modifier columnMaterialized = ModifierLayouts.e(restarted, columnModifier);
+            final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restarted, columnModifier);
             final Function0 columnFactory = node.b();
             if (restarted.l() == null) {
-                CompositionKeyHashKt.d();
+                ComposablesKt.invalidApplier();
             }
             restarted.L();
             if (restarted.g()) {
@@ -132,7 +149,7 @@ public abstract class RecommendedChannelRowContentKt {
             final ColumnScopes columnScope = ColumnScopes.a;
             final String name = item.a().m();
             final AppTheme theme = AppTheme.a;
-            final androidx.compose.ui.text.x nameStyle = theme.b(restarted, 6).c();
+            final TextStyle nameStyle = theme.b(restarted, 6).c();
             final long nameColor = ((TitleColors.b) null).a.b(restarted, 6);
             final TextOverflows.a overflow = TextOverflows.a;
             BasicText.j(name, null, nameColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0, null, nameStyle, restarted, 0, 24960, 110586);
@@ -142,7 +159,7 @@ public abstract class RecommendedChannelRowContentKt {
             if (!StringUtils.x0(item.a().j())) {
                 restarted.Z(-1117909481);
                 final String description = item.a().j();
-                final androidx.compose.ui.text.x descriptionStyle = theme.b(restarted, 6).d();
+                final TextStyle descriptionStyle = theme.b(restarted, 6).d();
                 BasicText.j(description, null, AppColorScheme.c.a.b(restarted, 6), null, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 2, 0, null, descriptionStyle, restarted, 0, 24960, 110586);
                 restarted.T();
             }
@@ -158,7 +175,7 @@ public abstract class RecommendedChannelRowContentKt {
             final boolean buttonClickChanged = (dirty & 0x70) == 0x20;
             final boolean buttonClickInvalid = restarted.H(item) | buttonClickChanged;
             Object buttonClick = restarted.F();
-            if (buttonClickInvalid || buttonClick == Composer.a.a()) {
+            if (buttonClickInvalid || buttonClick == Composer.Companion.getEmpty()) {
                 buttonClick = (Function0) () -> invokeButtonClick(onButtonClick, item);
                 restarted.v(buttonClick);
             }
@@ -176,7 +193,7 @@ public abstract class RecommendedChannelRowContentKt {
             final RoundedShape shape = RoundedShapes.c(DpUnits.j(4.0f));
             final OutlinedButtonStyles styles = OutlinedButtonStyles.a;
             OutlinedButtons.d(onClick, buttonModifier, enabled, shape, styles.a(0L, 0L, 0L, 0L, restarted, 24576, 15), null, null, styles.b(), null,
-                    ComposableLambdaKt.e(-184773129, true,
+                    ComposableLambdaKt.rememberComposableLambda(-184773129, true,
                     (Function3) (rowScopeArg, labelComposer, labelChanged) -> buttonLabelLambda(item, (WeightableModifier) rowScopeArg, (Composer) labelComposer, (Integer) labelChanged),
                     restarted, 54), restarted, 817889280, 352);
             restarted.y();
@@ -200,12 +217,12 @@ public abstract class RecommendedChannelRowContentKt {
      */
     public static final Unit invokeRowClick(final Function1 callback, final RecommendedRowItem.b item) {
         callback.c(item.a());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invokeButtonClick(final Function1 callback, final RecommendedRowItem.b item) {
         callback.c(item.a());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -228,7 +245,7 @@ public abstract class RecommendedChannelRowContentKt {
                 s = StringResources.c(StringResIds.h3, composer, 0);
                 composer.T();
             }
-            final androidx.compose.ui.text.x labelStyle = AppTheme.a.b(composer, 6).h();
+            final TextStyle labelStyle = AppTheme.a.b(composer, 6).h();
             BasicText.j(s, null, 0L, null, 0L, null, null, null, 0L, null, TextAligns.h(TextAligns.b.a()), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130046);
             if (ComposeTrace.j()) {
                 ComposeTrace.l();
@@ -237,6 +254,6 @@ public abstract class RecommendedChannelRowContentKt {
         else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

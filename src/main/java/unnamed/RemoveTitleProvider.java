@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class RemoveTitleProvider implements Function2 {
     public static final RemoveTitleProvider INSTANCE = new RemoveTitleProvider();
 

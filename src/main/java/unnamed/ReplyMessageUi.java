@@ -19,6 +19,19 @@ import java.util.List;
 import kz.brireria.messenger.stickers.Stickers$Sticker;
 import kz.valrinix.aitu.chat.ui.composer.ReplyMessageMode;
 import kz.valrinix.aitu.common.model.CallHistoryRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ReplyMessageUi {
 
@@ -124,8 +137,8 @@ public abstract class ReplyMessageUi {
             } else {
                 modifier3 = modifier2;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(805128312, changedBits, -1, "kz.valrinix.aitu.chat.ui.composer.ReplyMessage (ReplyMessage.kt:79)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(805128312, changedBits, -1, "kz.valrinix.aitu.chat.ui.composer.ReplyMessage (ReplyMessage.kt:79)");
             }
             // Only the first message's first attachment is checked. A null list entry or null
             // attachments leaves mediaAttachment null, and restricted then stays false.
@@ -151,7 +164,7 @@ public abstract class ReplyMessageUi {
                 boolean changedScope = startRestartGroup.changed((Object) null) | startRestartGroup.changed(current);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (changedScope || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = Scope2.resolve$default(current, ClassReference2.classOf(AttachmentChecker.class), null, null, 4, null);
+                    rememberedValue = Scope2.resolve$default(current, Reflection.getOrCreateKotlinClass(AttachmentChecker.class), null, null, 4, null);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 AttachmentChecker attachmentChecker = (AttachmentChecker) rememberedValue;
@@ -175,8 +188,8 @@ public abstract class ReplyMessageUi {
             // modifier slots through unchanged. The restricted slot (bits 16–18) arrives as zero,
             // so ReplyMessageContent compares restricted itself.
             ReplyMessageContent(mode, messages, closable, onClose, modifier3, restricted, startRestartGroup, changedBits & 65534, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -253,8 +266,8 @@ public abstract class ReplyMessageUi {
             } else {
                 restricted2 = restricted;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1441801007, changedBits, -1, "kz.valrinix.aitu.chat.ui.composer.ReplyMessageContent (ReplyMessage.kt:108)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1441801007, changedBits, -1, "kz.valrinix.aitu.chat.ui.composer.ReplyMessageContent (ReplyMessage.kt:108)");
             }
             // The stripe and title color comes from the avatar palette keyed by the author id.
             // With no first message, no author or a null id, the theme's secondary text color is
@@ -304,7 +317,7 @@ public abstract class ReplyMessageUi {
             // be matched by one endNode further down.
             int currentCompositeKeyHash = Long.hashCode(ComposablesUtils.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierLayouts.materialize(startRestartGroup, backgroundModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, backgroundModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 constructor = nodeFactory.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -354,7 +367,7 @@ public abstract class ReplyMessageUi {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), startRestartGroup, 6);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesUtils.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierLayouts.materialize(startRestartGroup, weighted);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, weighted);
             Function0 constructor2 = nodeFactory.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesUtils.invalidApplier();
@@ -389,7 +402,7 @@ public abstract class ReplyMessageUi {
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically2, startRestartGroup, 48);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesUtils.getCurrentCompositeKeyHash(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierLayouts.materialize(startRestartGroup, modifierCompanion);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             Function0 constructor3 = nodeFactory.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesUtils.invalidApplier();
@@ -439,8 +452,8 @@ public abstract class ReplyMessageUi {
             }
             // This closes the outer row opened for the whole bar.
             startRestartGroup.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // The resolved values are written back so the restart lambda captures defaults already
             // applied.
@@ -491,8 +504,8 @@ public abstract class ReplyMessageUi {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1251011622, changedBits, -1, "kz.valrinix.aitu.chat.ui.composer.ReplyMessageImage (ReplyMessage.kt:322)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1251011622, changedBits, -1, "kz.valrinix.aitu.chat.ui.composer.ReplyMessageImage (ReplyMessage.kt:322)");
             }
             // A contact takes priority over attachments and stickers. It shows a circular photo,
             // with an initials painter as both placeholder and error image.
@@ -502,8 +515,8 @@ public abstract class ReplyMessageUi {
                 InitialsPainter initials = InitialsFactory.create(contact.getFirstName(), contact.getAvatarId(), TextUnitKt.sp(12), false, startRestartGroup, 384, 8);
                 CoilImage.AsyncImage(ShareImageHelper.INSTANCE.contactPhotoUrl(contact.getPhotoUrl()), null, ModifierPadding.clip(SizeModifiers.size(modifier2, DpKt.dp(32.0f)), ShapesKt.circle()), initials, initials, null, null, null, null, null, ContentScale.Companion.a(), 0.0f, null, 0, false, startRestartGroup, 48, 6, 31712);
                 startRestartGroup.endReplaceGroup();
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -534,8 +547,8 @@ public abstract class ReplyMessageUi {
                 // There is nothing to show here, so the group is closed and the method returns
                 // without drawing.
                 if (stickers$Sticker == null) {
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                     if (endRestartGroup != null) {
@@ -554,7 +567,7 @@ public abstract class ReplyMessageUi {
             ImageMedia imageMedia = isImage ? (ImageMedia) att : null;
             // Only images have inline thumbnail bytes to use as a placeholder. Other kinds pass
             // null.
-            Painter painterRememberPainter = PainterResources.rememberPainter(imageMedia != null ? imageMedia.getThumbnailBytes() : null, null, null, null, 0, startRestartGroup, 0, 30);
+            Painter painterRememberPainter = PainterResources_androidKt.rememberPainter(imageMedia != null ? imageMedia.getThumbnailBytes() : null, null, null, null, 0, startRestartGroup, 0, 30);
             // The request is rebuilt when the URL changes or the restricted slot reports
             // "different" (32).
             boolean zChanged = startRestartGroup.changed(imageUrl) | (changedBits & 112) == 32;
@@ -566,8 +579,8 @@ public abstract class ReplyMessageUi {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             CoilImage.AsyncImage((ImageRequest) rememberedValue, null, ModifierPadding.clip(SizeModifiers.size(modifier2, DpKt.dp(32.0f)), ShapesKt.roundedCorner(ResourceDimensions.dimensionResource(DimensionIds.PREVIEW_CORNER_RADIUS, startRestartGroup, 0))), painterRememberPainter, IconPainters.painter(ResourceIds11.IMAGE_ERROR, startRestartGroup, 0), null, null, null, null, null, ContentScale.Companion.e(), 0.0f, null, 0, false, startRestartGroup, (IconDimens.STABLE << 12) | 48, 6, 31712);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -614,13 +627,13 @@ public abstract class ReplyMessageUi {
      */
     public static final IconSpec previewContentIcon(ChatMessage chatMessage, Composer composer, int changed) {
         composer.startReplaceGroup(245674048);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(245674048, changed, -1, "kz.valrinix.aitu.chat.ui.composer.previewContentIcon (ReplyMessage.kt:275)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(245674048, changed, -1, "kz.valrinix.aitu.chat.ui.composer.previewContentIcon (ReplyMessage.kt:275)");
         }
         IconSpec iconSpec = null;
         if (chatMessage == null) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             composer.endReplaceGroup();
             return null;
@@ -645,8 +658,8 @@ public abstract class ReplyMessageUi {
                 // returning no icon.
                 case UNIMPLEMENTED:
                     composer.endReplaceGroup();
-                    if (ComposerTracing.isTraceInProgress()) {
-                        ComposerTracing.traceEventEnd();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                     composer.endReplaceGroup();
                     return null;
@@ -667,8 +680,8 @@ public abstract class ReplyMessageUi {
             composer.endReplaceGroup();
             IconSpec iconSpec2 = new IconSpec(icon, tint, null);
             composer.endReplaceGroup();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             composer.endReplaceGroup();
             return iconSpec2;
@@ -693,8 +706,8 @@ public abstract class ReplyMessageUi {
         if (numBoxInt2 != null) {
             iconSpec = new IconSpec(numBoxInt2.intValue(), Color2.Companion.getGray(), null);
         }
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         return iconSpec;
@@ -706,8 +719,8 @@ public abstract class ReplyMessageUi {
      * unimplemented call with no duration gives "".
      */
     public static final String previewCallText(TextExtra textExtra, Composer composer, int changed) {
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(1273729955, changed, -1, "kz.valrinix.aitu.chat.ui.composer.previewText (ReplyMessage.kt:254)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1273729955, changed, -1, "kz.valrinix.aitu.chat.ui.composer.previewText (ReplyMessage.kt:254)");
         }
         CallHistoryRecord.Type type = textExtra.getType();
         String durationText = null;
@@ -755,7 +768,7 @@ public abstract class ReplyMessageUi {
             durationText = TimeFormatter.instance.formatDuration(durationValue, (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         }
         composer.endReplaceGroup();
-        Iterable parts = Collections2.listOf(new String[]{label, durationText != null ? durationText : ""});
+        Iterable parts = CollectionsKt.listOf(new String[]{label, durationText != null ? durationText : ""});
         Collection nonBlankParts = new ArrayList<>();
         for (Object part : parts) {
             if (!StringExtKt.isBlank((String) part)) {
@@ -763,8 +776,8 @@ public abstract class ReplyMessageUi {
             }
         }
         String strJoinToString = CollectionUtils2.joinToString(nonBlankParts, ", ", null, null, 0, null, null, 62, null);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return strJoinToString;
     }
@@ -776,16 +789,16 @@ public abstract class ReplyMessageUi {
     public static final String previewSubtitleText(ReplyMessageMode replyMessageMode, List list, Composer composer, int changed) {
         String text;
         composer.startReplaceGroup(1774508838);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(1774508838, changed, -1, "kz.valrinix.aitu.chat.ui.composer.previewText (ReplyMessage.kt:229)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1774508838, changed, -1, "kz.valrinix.aitu.chat.ui.composer.previewText (ReplyMessage.kt:229)");
         }
         if (replyMessageMode != ReplyMessageMode.FORWARD || list.size() == 1) {
             composer.startReplaceGroup(1935549788);
             composer.endReplaceGroup();
             ChatMessage chatMessage = (ChatMessage) CollectionUtils2.first(list);
             if (chatMessage == null) {
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 composer.endReplaceGroup();
                 return "";
@@ -798,8 +811,8 @@ public abstract class ReplyMessageUi {
                 composer.startReplaceGroup(1935709562);
                 String strPreviewCallText = previewCallText(textExtra, composer, 0);
                 composer.endReplaceGroup();
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 composer.endReplaceGroup();
                 return strPreviewCallText;
@@ -810,8 +823,8 @@ public abstract class ReplyMessageUi {
                 composer.startReplaceGroup(1935777173);
                 String strStringResource2 = StringResources.stringResource(ResourceIds5.CONTACT, composer, 0);
                 composer.endReplaceGroup();
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 composer.endReplaceGroup();
                 return strStringResource2;
@@ -822,8 +835,8 @@ public abstract class ReplyMessageUi {
                 composer.startReplaceGroup(1935849589);
                 String strStringResource3 = StringResources.stringResource(ResourceIds5.STICKER, composer, 0);
                 composer.endReplaceGroup();
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 composer.endReplaceGroup();
                 return strStringResource3;
@@ -840,8 +853,8 @@ public abstract class ReplyMessageUi {
             Attachment2 attachment2 = (Attachment2) CollectionUtils2.first(chatMessage.getAttachments());
             // With no attachment, the message text is the subtitle as it stands.
             if (attachment2 == null) {
-                if (ComposerTracing.isTraceInProgress()) {
-                    ComposerTracing.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 composer.endReplaceGroup();
                 return text;
@@ -888,8 +901,8 @@ public abstract class ReplyMessageUi {
                 composer.startReplaceGroup(1936538872);
                 composer.endReplaceGroup();
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             composer.endReplaceGroup();
             return subtitle;
@@ -897,8 +910,8 @@ public abstract class ReplyMessageUi {
         composer.startReplaceGroup(1935469064);
         String strStringResource5 = StringResources.stringResource(ResourceIds5.FORWARDED_COUNT, new Object[]{Integer.valueOf(list.size())}, composer, 0);
         composer.endReplaceGroup();
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         return strStringResource5;
@@ -910,15 +923,15 @@ public abstract class ReplyMessageUi {
     public static final PreviewTitle previewTitle(ReplyMessageMode replyMessageMode, List list, Composer composer, int changed) {
         PreviewTitle previewTitle;
         composer.startReplaceGroup(-751186082);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-751186082, changed, -1, "kz.valrinix.aitu.chat.ui.composer.previewTitle (ReplyMessage.kt:208)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-751186082, changed, -1, "kz.valrinix.aitu.chat.ui.composer.previewTitle (ReplyMessage.kt:208)");
         }
         if (replyMessageMode == ReplyMessageMode.EDIT) {
             composer.startReplaceGroup(-1804818905);
             previewTitle = new PreviewTitle(StringResources.stringResource(ResourceIds5.EDITING, composer, 0), false);
             composer.endReplaceGroup();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             composer.endReplaceGroup();
             return previewTitle;
@@ -954,8 +967,8 @@ public abstract class ReplyMessageUi {
                 previewTitle = new PreviewTitle(CollectionUtils2.joinToString(arrayList, ", ", null, null, 0, null, (Function1) rememberedValue, 30, null), false);
                 composer.endReplaceGroup();
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             composer.endReplaceGroup();
             return previewTitle;
@@ -972,8 +985,8 @@ public abstract class ReplyMessageUi {
             }
         }
         previewTitle = new PreviewTitle(displayName == null ? "" : displayName, verified);
-        if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
         return previewTitle;

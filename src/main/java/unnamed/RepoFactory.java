@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Provider for SecretDialogClient, built over the SecretCoroutineStub singleton.
  */
@@ -9,7 +12,7 @@ public final class RepoFactory implements Function2 {
 
         parametersHolder.getClass();
 
-        Object coroutineStub = scope.get(ClassReference2.classOf(SecretCoroutineStub.class), null, null);
+        Object coroutineStub = scope.get(Reflection.getOrCreateKotlinClass(SecretCoroutineStub.class), null, null);
         return new SecretDialogClient((SecretCoroutineStub) coroutineStub);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReportVmFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class ReportVmFactory implements Function2 {
 
 
   public ReportVmFactory() {
@@ -11,7 +14,7 @@ public final class ReportVmFactory implements wxa {
    * Both dependencies come from other modules; a new ReportVM is built on every request.
    */
   public final zcq create(vml scope, iii params) {
-        return new ReportVM((ChannelRepository) scope.e(qlk.b(ChannelRepository.class), null, null), (ChannelAnalyticsTracker) scope.e(qlk.b(ChannelAnalyticsTracker.class), null, null));
+        return new ReportVM((ChannelRepository) scope.e(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (ChannelAnalyticsTracker) scope.e(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null));
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RepositoryFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class RepositoryFactory implements Function2 {
 
     /**
      * Casts the result for MusicRepository2.class and wraps it in a MusicApi.
      */
     public final Object d(vml scope, iii it) {
-        return new MusicApi((MusicRepository2) scope.e(qlk.b(MusicRepository2.class), null, null));
+        return new MusicApi((MusicRepository2) scope.e(Reflection.getOrCreateKotlinClass(MusicRepository2.class), null, null));
     }
 
     @Override

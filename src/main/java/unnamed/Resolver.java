@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Resolver {
    /**
     * Returns Object, so callers cast the result themselves.
     */
-   Object resolve(ResolveRequest request, p67 continuation);
+   Object resolve(ResolveRequest request, Continuation continuation);
 }

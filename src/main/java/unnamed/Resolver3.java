@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public interface Resolver3 {
   /**
    * Single-method interface, so a lambda can implement it.
    */
-  x6d resolve(KTypeWithModifiers type);
+  KSerializer resolve(KTypeWithModifiers type);
 }

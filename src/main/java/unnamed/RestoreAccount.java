@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 @jdm
 public final class RestoreAccount {
     public static final Companion Companion = new Companion(null);
@@ -25,7 +30,7 @@ public final class RestoreAccount {
         this.restoreToken = restoreToken;
     }
 
-    public static final void writeSelf(RestoreAccount self, sp6 output, xcm serialDescriptor) {
+    public static final void writeSelf(RestoreAccount self, sp6 output, SerialDescriptor serialDescriptor) {
         // Indices 0 and 1 must match the order of the o() calls in the descriptor's static block
         // and the cases in b().
         output.g(serialDescriptor, 0, self.timeUntilDeleteSeconds);
@@ -40,7 +45,7 @@ public final class RestoreAccount {
         public static final $serializer INSTANCE = new $serializer();
 
         public static final int $stable = 8;
-        private static final xcm descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The element count 2 matches the two o() calls below, and their order fixes field
@@ -52,7 +57,7 @@ public final class RestoreAccount {
         }
 
         @Override
-        public final xcm a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
@@ -62,15 +67,15 @@ public final class RestoreAccount {
         }
 
         @Override
-        public x6d[] e() {
+        public KSerializer[] e() {
             return u2b.super.e();
         }
 
         @Override
-        public final x6d[] f() {
+        public final KSerializer[] f() {
             // Entry order follows field index: the first entry is for the int at index 0, the
             // second for the String at index 1.
-            return new x6d[] {
+            return new KSerializer[] {
                     stc.a, nrn.a
             };
         }
@@ -80,7 +85,7 @@ public final class RestoreAccount {
          */
         @Override
         public final RestoreAccount b(eu7 decoder) {
-            final xcm descriptor2 = descriptor;
+            final SerialDescriptor descriptor2 = descriptor;
             final rp6 input = decoder.c(descriptor2);
             int timeUntilDeleteSeconds;
             String restoreToken;
@@ -134,7 +139,7 @@ public final class RestoreAccount {
          */
         public final void encodeValue(final gc9 encoder,
                                       final RestoreAccount value) {
-            final xcm descriptor2 = descriptor;
+            final SerialDescriptor descriptor2 = descriptor;
             final sp6 output = encoder.c(descriptor2);
             RestoreAccount.writeSelf(value, output, descriptor2);
             output.b(descriptor2);
@@ -157,7 +162,7 @@ public final class RestoreAccount {
         if (!(o instanceof RestoreAccount))
             return false;
         final RestoreAccount restoreAccount = (RestoreAccount) o;
-        return this.timeUntilDeleteSeconds == restoreAccount.timeUntilDeleteSeconds && owc.b(this.restoreToken,
+        return this.timeUntilDeleteSeconds == restoreAccount.timeUntilDeleteSeconds && Intrinsics.areEqual(this.restoreToken,
                 restoreAccount.restoreToken);
     }
 
@@ -182,11 +187,11 @@ public final class RestoreAccount {
      */
     public static final class Companion {
 
-        public Companion(xz7 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final x6d serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
 

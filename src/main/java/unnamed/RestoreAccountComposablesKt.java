@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds fixed composable lambdas. Each key passed to composableLambdaInstance must match the key
@@ -15,14 +20,14 @@ public final class RestoreAccountComposablesKt {
     public static Unit disabledIndicatorContent(Composer composer, int i) {
         // The body runs unless the low two change bits equal 2. In that case the group is skipped.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(798935660, i, -1, "kz.valrinix.aitu.auth.restoreaccount.ComposableSingletons$RestoreAccountScreenKt.lambda$798935660.<anonymous> (RestoreAccountScreen.kt:132)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(798935660, i, -1, "kz.valrinix.aitu.auth.restoreaccount.ComposableSingletons$RestoreAccountScreenKt.lambda$798935660.<anonymous> (RestoreAccountScreen.kt:132)");
             }
             // Default mask 6 marks the second and third parameters as defaulted, so the nulls
             // passed there are ignored.
             RestoreAccountScreen.Content(new RestoreAccountViewModel.RestoreUiState(432000, false), null, null, composer, 0, 6);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -32,13 +37,13 @@ public final class RestoreAccountComposablesKt {
 
     public static Unit enabledIndicatorContent(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(644747126, i, -1, "kz.valrinix.aitu.auth.restoreaccount.ComposableSingletons$RestoreAccountScreenKt.lambda$644747126.<anonymous> (RestoreAccountScreen.kt:145)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(644747126, i, -1, "kz.valrinix.aitu.auth.restoreaccount.ComposableSingletons$RestoreAccountScreenKt.lambda$644747126.<anonymous> (RestoreAccountScreen.kt:145)");
             }
             // Same as the disabled variant, except the boolean is true.
             RestoreAccountScreen.Content(new RestoreAccountViewModel.RestoreUiState(432000, true), null, null, composer, 0, 6);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -55,8 +60,8 @@ public final class RestoreAccountComposablesKt {
         // This lambda has one parameter, so the mask widens to 17. The body is skipped only when
         // the masked value equals 16.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(65042328, i, -1, "kz.valrinix.aitu.auth.restoreaccount.ComposableSingletons$RestoreAccountScreenKt.lambda$65042328.<anonymous> (RestoreAccountScreen.kt:114)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(65042328, i, -1, "kz.valrinix.aitu.auth.restoreaccount.ComposableSingletons$RestoreAccountScreenKt.lambda$65042328.<anonymous> (RestoreAccountScreen.kt:114)");
             }
             String text = StringResources.stringResource(ResourceIds5.restoreAccountText, composer, 0);
             AppColors colors = AppColors.INSTANCE;
@@ -64,8 +69,8 @@ public final class RestoreAccountComposablesKt {
             // Default mask 131066 has bits 0 and 2 clear, so text and color are supplied. Style
             // sits past bit 16 and is passed too.
             TextKt.Text(text, null, colors.getColors(composer, 6).getPrimaryText(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ReversedNameIterator implements Iterator, l6d {
 
-    public final xcm descriptor;
+    public final SerialDescriptor descriptor;
     public int index;
 
-    public ReversedNameIterator(xcm descriptor) {
+    public ReversedNameIterator(SerialDescriptor descriptor) {
         this.descriptor = descriptor;
         this.index = descriptor.e();
     }

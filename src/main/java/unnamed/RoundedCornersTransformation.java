@@ -7,6 +7,8 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import coil3.size.Scale;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
 
 public final class RoundedCornersTransformation extends BitmapTransformation {
     public final String cacheKey;

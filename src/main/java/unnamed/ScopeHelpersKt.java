@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Checks the element stored under {@link ContextKeys#SCOPE_KEY} in the caller's
  * context, then runs [jobToRun] with the given continuation.
@@ -7,7 +10,7 @@ package unnamed;
 public abstract class ScopeHelpersKt {
 
     public static final Object ensureContextAndRun(
-            ValueCallback2 jobToRun,
+            Function1 jobToRun,
             Continuation continuation) {
         // The scope element is checked before the job runs; the job's result is returned
         // unchanged.

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ScrollAxisRange {
-    public final Action2 maxValue;
-    public final boolean reverseScrolling;
-    public final Action2 value;
+import kotlin.jvm.functions.Function0;
 
-    public ScrollAxisRange(Action2 value, Action2 maxValue, boolean reverseScrolling) {
+public final class ScrollAxisRange {
+    public final Function0 maxValue;
+    public final boolean reverseScrolling;
+    public final Function0 value;
+
+    public ScrollAxisRange(Function0 value, Function0 maxValue, boolean reverseScrolling) {
         this.value = value;
         this.maxValue = maxValue;
         this.reverseScrolling = reverseScrolling;
     }
 
-    public final Action2 getMaxValue() {
+    public final Function0 getMaxValue() {
         return this.maxValue;
     }
 
@@ -19,7 +21,7 @@ public final class ScrollAxisRange {
         return this.reverseScrolling;
     }
 
-    public final Action2 getValue() {
+    public final Function0 getValue() {
         return this.value;
     }
 

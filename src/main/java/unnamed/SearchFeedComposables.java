@@ -4,6 +4,12 @@ import java.util.List;
 import java.util.Objects;
 
 import kz.valrinix.aitu.music.search.models.SearchSection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class SearchFeedComposables {
     public static final SearchFeedComposables INSTANCE = new SearchFeedComposables();
@@ -54,10 +60,10 @@ public final class SearchFeedComposables {
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposerTracing.isTracing()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The key passed here matches the one this lambda is registered with above; keep
                 // the two in step.
-                ComposerTracing.startTrace(
+                ComposerKt.traceEventStart(
                         1934890904,
                         i,
                         -1,
@@ -72,8 +78,8 @@ public final class SearchFeedComposables {
             // argument at its default.
             SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateFactory.createState(new SearchFeedState.Content.RecentState(artist, MadonnaFixtures.INSTANCE.createAlbum(1), MadonnaFixtures.INSTANCE.createPlaylist(2), banner), null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateFactory.createState(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
 
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -86,8 +92,8 @@ public final class SearchFeedComposables {
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.startTrace(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -368194415,
                         i,
                         -1,
@@ -97,8 +103,8 @@ public final class SearchFeedComposables {
 
             SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateFactory.createState(SearchFeedState.Content.EmptyRecent.INSTANCE, null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateFactory.createState(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
 
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -111,8 +117,8 @@ public final class SearchFeedComposables {
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.startTrace(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -1759636611,
                         i,
                         -1,
@@ -120,15 +126,15 @@ public final class SearchFeedComposables {
                 );
             }
 
-            List artists = Collections2.asList(new ArtistRef[]{MadonnaFixtures.INSTANCE.createArtist(1), MadonnaFixtures.INSTANCE.createArtist(2)});
-            List albums = Collections2.asList(new Playlist[]{MadonnaFixtures.INSTANCE.createAlbum(1), MadonnaFixtures.INSTANCE.createAlbum(2)});
-            List playlists = Collections2.asList(new Playlist[]{MadonnaFixtures.INSTANCE.createPlaylist(3), MadonnaFixtures.INSTANCE.createPlaylist(4)});
-            List tracks = Collections2.asList(new TrackItem[]{MadonnaFixtures.INSTANCE.createBanner(1), MadonnaFixtures.INSTANCE.createBanner(2)});
+            List artists = CollectionsKt.asList(new ArtistRef[]{MadonnaFixtures.INSTANCE.createArtist(1), MadonnaFixtures.INSTANCE.createArtist(2)});
+            List albums = CollectionsKt.asList(new Playlist[]{MadonnaFixtures.INSTANCE.createAlbum(1), MadonnaFixtures.INSTANCE.createAlbum(2)});
+            List playlists = CollectionsKt.asList(new Playlist[]{MadonnaFixtures.INSTANCE.createPlaylist(3), MadonnaFixtures.INSTANCE.createPlaylist(4)});
+            List tracks = CollectionsKt.asList(new TrackItem[]{MadonnaFixtures.INSTANCE.createBanner(1), MadonnaFixtures.INSTANCE.createBanner(2)});
 
             // Four sections in a fixed order: artists, albums, playlists, tracks. Titles come from
             // stringResource, which needs the composer, so the list is built inside the
             // composable.
-            List sections = Collections2.asList(new SearchFeedState.Content.Results.Section[]{
+            List sections = CollectionsKt.asList(new SearchFeedState.Content.Results.Section[]{
                     new SearchFeedState.Content.Results.Section(
                             true,
                             StringResources.stringResource(ResourceIds5.artistsTitle, composer, 0),
@@ -157,8 +163,8 @@ public final class SearchFeedComposables {
 
             SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateFactory.createState(new SearchFeedState.Content.Results("mad", sections), null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateFactory.createState(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
 
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -180,8 +186,8 @@ public final class SearchFeedComposables {
         if (!composer.shouldExecute((i & 19) != 18, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.startTrace(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         2137820383,
                         i,
                         -1,
@@ -192,8 +198,8 @@ public final class SearchFeedComposables {
             // i & 14 forwards only the scope's change bits to the callee.
             LazyTrackList.show(lazyItemScope, null, composer, i & 14, 2);
 
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -206,8 +212,8 @@ public final class SearchFeedComposables {
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.startTrace(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         2141165521,
                         i,
                         -1,
@@ -217,8 +223,8 @@ public final class SearchFeedComposables {
 
             SearchFeedScreenKt.SearchFeedScreenContentRetry(SnapshotStateFactory.createState(new SearchFeedState.Content.ErrorState(ResourceIds5.errorMessage), null, 2, null), SnapshotStateFactory.createState(LibraryStore.Companion.getDefault(), null, 2, null), SnapshotStateFactory.createState(PlaybackStateStore.Companion.getEmptyState(), null, 2, null), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65528);
 
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;
@@ -231,8 +237,8 @@ public final class SearchFeedComposables {
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.startTrace(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -1638307300,
                         i,
                         -1,
@@ -248,8 +254,8 @@ public final class SearchFeedComposables {
             // default.
             SimpleAlertDialogKt.renderSimpleAlert(alertState, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 510);
 
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.endTrace();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;

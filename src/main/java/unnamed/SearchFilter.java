@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 
 import kz.valrinix.aitu.common.model.PeerType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable search options. The presets below are built once, and equality covers all nine fields.
@@ -168,7 +169,7 @@ public final class SearchFilter {
         if (allowChannelSuggestions != other.allowChannelSuggestions) {
             return false;
         }
-        if (!Equality.areEqual(allowedPeers, other.allowedPeers)) {
+        if (!Intrinsics.areEqual(allowedPeers, other.allowedPeers)) {
             return false;
         }
         if (excludeRemoteBots != other.excludeRemoteBots) {

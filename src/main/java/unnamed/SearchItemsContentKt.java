@@ -3,6 +3,30 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: SearchItemsContent.kt */
 public abstract class SearchItemsContentKt {
@@ -12,9 +36,9 @@ public abstract class SearchItemsContentKt {
      * clickable SHOW_ALL text that calls onClick. i carries per-parameter flag bits from the
      * caller. i2 marks which parameters fall back to defaults: 2 for modifier, 4 for onClick.
      */
-    public static final void SearchItemHeader(HeaderSearchItem item, zdg modifier, gxa onClick, yo6 composer, int i, int i2) {
+    public static final void SearchItemHeader(HeaderSearchItem item, Modifier modifier, Function0 onClick, Composer composer, int i, int i2) {
         int i3;
-        yo6 composerStartRestartGroup = composer.i(-1326849780);
+        Composer composerStartRestartGroup = composer.i(-1326849780);
         // Each parameter owns a slot of flag bits: item in 6, modifier in 48, onClick in 384. A
         // slot the caller left at zero is filled here with the higher value (4, 32, 256) when Y or
         // H returns true, and the lower value (2, 16, 128) otherwise.
@@ -23,7 +47,7 @@ public abstract class SearchItemsContentKt {
         } else {
             i3 = i;
         }
-        zdg modifier2 = modifier;
+        Modifier modifier2 = modifier;
         // A defaulted parameter gets its whole slot set (48 or 384), so it is never compared. The
         // default value itself is substituted only inside the body.
         if ((i2 & 2) != 0) {
@@ -33,7 +57,7 @@ public abstract class SearchItemsContentKt {
             modifier2 = modifier;
             i3 |= composerStartRestartGroup.Y(modifier2) ? 32 : 16;
         }
-        gxa function0 = onClick;
+        Function0 function0 = onClick;
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
@@ -45,32 +69,32 @@ public abstract class SearchItemsContentKt {
             // Defaults are applied here, after the skip check, so a skipped call never builds
             // them.
             if ((i2 & 2) != 0) {
-                modifier2 = zdg.l;
+                modifier2 = Modifier.Companion;
             }
             if ((i2 & 4) != 0) {
                 // The default onClick is a no-op lambda stored once in the slot and read back on
                 // later runs, so its instance stays the same across recompositions.
                 Object objRememberedDefault = composerStartRestartGroup.F();
-                if (objRememberedDefault == yo6.a_4.a()) {
-                    objRememberedDefault = (gxa) () -> SearchItemHeader$lambda$2();
+                if (objRememberedDefault == Composer.Companion.getEmpty()) {
+                    objRememberedDefault = (Function0) () -> SearchItemHeader$lambda$2();
                     composerStartRestartGroup.v(objRememberedDefault);
                 }
-                function0 = (gxa) objRememberedDefault;
+                function0 = (Function0) objRememberedDefault;
             }
-            if (kp6.j()) {
-                kp6.m(-1326849780, i3, -1, "kz.valrinix.aitu.search.ui.globalsearch.SearchItemHeader (SearchItemsContent.kt:52)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1326849780, i3, -1, "kz.valrinix.aitu.search.ui.globalsearch.SearchItemHeader (SearchItemsContent.kt:52)");
             }
-            androidx.compose.foundation.layout.a.e vertical = androidx.compose.foundation.layout.a.a_4.h();
-            co.a alignment = co.a_4;
-            jse measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.l.b(vertical, alignment.l(), composerStartRestartGroup, 0);
+            Arrangement.Horizontal vertical = Arrangement.INSTANCE.h();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicyColumnMeasurePolicy = RowKt.rowMeasurePolicy(vertical, alignment.l(), composerStartRestartGroup, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
-            int compositeKeyHash = Long.hashCode(gl6.b(composerStartRestartGroup, 0));
-            qq6 currentCompositionLocalMap = composerStartRestartGroup.t();
-            zdg modifierMaterializeThemeModifier = xo6.e(composerStartRestartGroup, modifier2);
-            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.u;
-            gxa constructor = companion.b();
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.t();
+            Modifier modifierMaterializeThemeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 constructor = companion.b();
             if (composerStartRestartGroup.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             // The node is set up in a fixed order: measure policy, composition locals, key hash,
             // then the materialized modifier last. The nested layouts below repeat this same
@@ -81,21 +105,21 @@ public abstract class SearchItemsContentKt {
             } else {
                 composerStartRestartGroup.u();
             }
-            yo6 composerConstructor = rnp.b(composerStartRestartGroup);
+            Composer composerConstructor = rnp.b(composerStartRestartGroup);
             rnp.e(composerConstructor, measurePolicyColumnMeasurePolicy, companion.f());
             rnp.e(composerConstructor, currentCompositionLocalMap, companion.h());
             rnp.e(composerConstructor, compositeKeyHash, companion.c());
             rnp.d(composerConstructor, companion.a());
             rnp.e(composerConstructor, modifierMaterializeThemeModifier, companion.g());
-            a5l columnScope = b5l.a;
-            zdg.a modifierCompanion = zdg.l;
-            zdg titleModifier = vci.p(columnScope.c(a5l.b(columnScope, modifierCompanion, 1.0F, false, 2, null), alignment.i()), go8.j(16.0F), go8.j(8.0F),
+            RowScope columnScope = RowScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier titleModifier = vci.p(columnScope.c(RowScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null), alignment.i()), go8.j(16.0F), go8.j(8.0F),
                     go8.j(16.0F), go8.j(8.0F));
-            String title = mrn.c(item.getTitleRes(), composerStartRestartGroup, 0);
+            String title = StringResources_androidKt.stringResource(item.getTitleRes(), composerStartRestartGroup, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
-            androidx.compose.ui.text.x titleStyle = appTheme.getTypography(composerStartRestartGroup, 6).getBodyLarge();
+            TextStyle titleStyle = appTheme.getTypography(composerStartRestartGroup, 6).getBodyLarge();
             long titleColor = TextColor.Secondary.INSTANCE.getColor(composerStartRestartGroup, 6);
-            gxa onClickHandler = function0;
+            Function0 onClickHandler = function0;
             lqo.j(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0,
                     131064);
             if (item.isExpandable()) {
@@ -106,16 +130,16 @@ public abstract class SearchItemsContentKt {
                 int i4 = i3 & 896;
                 boolean z = i4 == 256;
                 Object objRememberedValue = composerStartRestartGroup.F();
-                if (z || objRememberedValue == yo6.a_4.a()) {
-                    objRememberedValue = (gxa) () -> SearchItemHeader$lambda$4$lambda$3(onClickHandler);
+                if (z || objRememberedValue == Composer.Companion.getEmpty()) {
+                    objRememberedValue = (Function0) () -> SearchItemHeader$lambda$4$lambda$3(onClickHandler);
                     composerStartRestartGroup.v(objRememberedValue);
                 }
                 // The SHOW_ALL text alone is clickable. The title beside it has no click handling.
-                zdg clickableModifier = androidx.compose.foundation.a.q(modifierCompanion, false, null, null, null, (gxa) objRememberedValue, 15, null);
+                Modifier clickableModifier = androidx.compose.foundation.a.q(modifierCompanion, false, null, null, null, (Function0) objRememberedValue, 15, null);
                 float start = go8.j(8.0F);
                 float end = go8.j(16.0F);
-                zdg showAllModifier = vci.p(clickableModifier, start, go8.j(8.0F), end, go8.j(8.0F));
-                lqo.j(mrn.c(StringRes.SHOW_ALL, composerStartRestartGroup, 0), showAllModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Modifier showAllModifier = vci.p(clickableModifier, start, go8.j(8.0F), end, go8.j(8.0F));
+                lqo.j(StringResources_androidKt.stringResource(StringRes.SHOW_ALL, composerStartRestartGroup, 0), showAllModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, 6).getBodyLarge(), composerStartRestartGroup, 0, 0, 131064);
                 composerStartRestartGroup.T();
             } else {
@@ -123,8 +147,8 @@ public abstract class SearchItemsContentKt {
                 composerStartRestartGroup.T();
             }
             composerStartRestartGroup.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             function0 = onClickHandler;
         } else {
@@ -132,30 +156,30 @@ public abstract class SearchItemsContentKt {
         }
         // The values are copied into fresh locals because a Java lambda may capture only
         // effectively final variables, and modifier2 and function0 are reassigned above.
-        dnl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.m();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            zdg modifier3 = modifier2;
-            gxa function02 = function0;
-            scopeUpdateScopeEndRestartGroup.a((obj, obj2) -> SearchItemHeader$lambda$5(item, modifier3, function02, i, i2, (yo6) obj, (Integer) obj2));
+            Modifier modifier3 = modifier2;
+            Function0 function02 = function0;
+            scopeUpdateScopeEndRestartGroup.a((obj, obj2) -> SearchItemHeader$lambda$5(item, modifier3, function02, i, i2, (Composer) obj, (Integer) obj2));
         }
     }
 
-    public static final blp SearchItemHeader$lambda$2() {
-        return blp.a;
+    public static final Unit SearchItemHeader$lambda$2() {
+        return Unit.INSTANCE;
     }
 
-    public static final blp SearchItemHeader$lambda$4$lambda$3(gxa function0) {
+    public static final Unit SearchItemHeader$lambda$4$lambda$3(Function0 function0) {
         function0.a();
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This re-invokes the header with the original i and i2. Bit 0 is forced on with i | 1 before
      * the value is passed through uik.a.
      */
-    public static blp SearchItemHeader$lambda$5(HeaderSearchItem headerSearchItem, zdg modifier, gxa function0, int i, int i2, yo6 composer, int i3) {
-        SearchItemHeader(headerSearchItem, modifier, function0, composer, uik.a(i | 1), i2);
-        return blp.a;
+    public static Unit SearchItemHeader$lambda$5(HeaderSearchItem headerSearchItem, Modifier modifier, Function0 function0, int i, int i2, Composer composer, int i3) {
+        SearchItemHeader(headerSearchItem, modifier, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -164,15 +188,15 @@ public abstract class SearchItemsContentKt {
      * onClick. It uses the same flag layout as SearchItemHeader: item 6, modifier 48, onClick 384,
      * and i2 bits 2 and 4 for defaults.
      */
-    public static final void SearchItemPeer(PeerSearchItem item, zdg modifier, gxa onClick, yo6 composer, int i, int i2) {
+    public static final void SearchItemPeer(PeerSearchItem item, Modifier modifier, Function0 onClick, Composer composer, int i, int i2) {
         int i3;
-        yo6 composerStartRestartGroup = composer.i(-1768160852);
+        Composer composerStartRestartGroup = composer.i(-1768160852);
         if ((i & 6) == 0) {
             i3 = (composerStartRestartGroup.Y(item) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
-        zdg modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if ((i2 & 2) != 0) {
             i3 |= 48;
             modifier2 = modifier;
@@ -180,7 +204,7 @@ public abstract class SearchItemsContentKt {
             modifier2 = modifier;
             i3 |= composerStartRestartGroup.Y(modifier2) ? 32 : 16;
         }
-        gxa function0 = onClick;
+        Function0 function0 = onClick;
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
@@ -192,18 +216,18 @@ public abstract class SearchItemsContentKt {
         // 16 | 128 = 146.
         if (composerStartRestartGroup.q((i3 & 147) != 146, i3 & 1)) {
             if ((i2 & 2) != 0) {
-                modifier2 = zdg.l;
+                modifier2 = Modifier.Companion;
             }
             if ((i2 & 4) != 0) {
                 Object objRememberedDefault = composerStartRestartGroup.F();
-                if (objRememberedDefault == yo6.a_4.a()) {
-                    objRememberedDefault = (gxa) () -> SearchItemPeer$lambda$6();
+                if (objRememberedDefault == Composer.Companion.getEmpty()) {
+                    objRememberedDefault = (Function0) () -> SearchItemPeer$lambda$6();
                     composerStartRestartGroup.v(objRememberedDefault);
                 }
-                function0 = (gxa) objRememberedDefault;
+                function0 = (Function0) objRememberedDefault;
             }
-            if (kp6.j()) {
-                kp6.m(-1768160852, i3, -1, "kz.valrinix.aitu.search.ui.globalsearch.SearchItemPeer (SearchItemsContent.kt:189)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1768160852, i3, -1, "kz.valrinix.aitu.search.ui.globalsearch.SearchItemPeer (SearchItemsContent.kt:189)");
             }
             String currentUserId = CurrentUser.currentUserId(composerStartRestartGroup, 0);
             SearchItem peerItem = item.getItem();
@@ -222,34 +246,34 @@ public abstract class SearchItemsContentKt {
             UserSearchItem userSearchItem = peerItem instanceof UserSearchItem ? (UserSearchItem) peerItem : null;
             // Only a deleted user is kept here; it switches the row to the phone and status texts
             User deletedUser;
-            if (userSearchItem == null || (deletedUser = userSearchItem.getUser()) == null || !owc.b(deletedUser.getStatus(), UserStatus.Deleted.INSTANCE)) {
+            if (userSearchItem == null || (deletedUser = userSearchItem.getUser()) == null || !Intrinsics.areEqual(deletedUser.getStatus(), UserStatus.Deleted.INSTANCE)) {
                 deletedUser = null;
             }
-            zdg.a modifierCompanion = zdg.l;
-            zdg paddedModifier = vci.o(q0n.i(modifierCompanion, go8.j(72.0F)), go8.j(16.0F), 0.0F, 2, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = vci.o(q0n.i(modifierCompanion, go8.j(72.0F)), go8.j(16.0F), 0.0F, 2, null);
             int i4 = i3 & 896;
             // The row's click wrapper is rebuilt only when onClick's slot reads 256; otherwise the
             // stored wrapper is reused. A defaulted onClick gives 384, so that wrapper is never
             // rebuilt.
             boolean z = i4 == 256;
             Object objRememberedValue = composerStartRestartGroup.F();
-            if (z || objRememberedValue == yo6.a_4.a()) {
-                gxa clickHandler = function0;
-                objRememberedValue = (gxa) () -> SearchItemPeer$lambda$8$lambda$7(clickHandler);
+            if (z || objRememberedValue == Composer.Companion.getEmpty()) {
+                Function0 clickHandler = function0;
+                objRememberedValue = (Function0) () -> SearchItemPeer$lambda$8$lambda$7(clickHandler);
                 composerStartRestartGroup.v(objRememberedValue);
             }
-            zdg modifierA0 = modifier2.a0(androidx.compose.foundation.a.q(paddedModifier, false, null, null, null, (gxa) objRememberedValue, 15, null));
-            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
-            androidx.compose.foundation.layout.a.e vertical = arrangement.h();
-            co.a alignment = co.a_4;
-            jse measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.l.b(vertical, alignment.l(), composerStartRestartGroup, 0);
-            int compositeKeyHash = Long.hashCode(gl6.b(composerStartRestartGroup, 0));
-            qq6 currentCompositionLocalMap = composerStartRestartGroup.t();
-            zdg modifierMaterializeThemeModifier = xo6.e(composerStartRestartGroup, modifierA0);
-            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.u;
-            gxa constructor = companion.b();
+            Modifier modifierA0 = modifier2.a0(androidx.compose.foundation.a.q(paddedModifier, false, null, null, null, (Function0) objRememberedValue, 15, null));
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal vertical = arrangement.h();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicyColumnMeasurePolicy = RowKt.rowMeasurePolicy(vertical, alignment.l(), composerStartRestartGroup, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.t();
+            Modifier modifierMaterializeThemeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierA0);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 constructor = companion.b();
             if (composerStartRestartGroup.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.L();
             if (composerStartRestartGroup.g()) {
@@ -257,24 +281,24 @@ public abstract class SearchItemsContentKt {
             } else {
                 composerStartRestartGroup.u();
             }
-            yo6 composerConstructor = rnp.b(composerStartRestartGroup);
+            Composer composerConstructor = rnp.b(composerStartRestartGroup);
             rnp.e(composerConstructor, measurePolicyColumnMeasurePolicy, companion.f());
             rnp.e(composerConstructor, currentCompositionLocalMap, companion.h());
             rnp.e(composerConstructor, compositeKeyHash, companion.c());
             rnp.d(composerConstructor, companion.a());
             rnp.e(composerConstructor, modifierMaterializeThemeModifier, companion.g());
-            a5l columnScope = b5l.a;
+            RowScope columnScope = RowScopeInstance.INSTANCE;
             // Passing 6 fills the columnScope slot, because 6 & 6 != 0, so SearchItemAvatar does
             // not compare it. The item slot (48) is left at zero and is still checked there.
             SearchItemAvatar(columnScope, peerItem, composerStartRestartGroup, 6);
-            zdg modifierAlign = a5l.b(columnScope, columnScope.c(modifierCompanion, alignment.i()), 1.0F, false, 2, null);
-            jse measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.b.a(arrangement.i(), alignment.k(), composerStartRestartGroup, 0);
-            int compositeKeyHash2 = Long.hashCode(gl6.b(composerStartRestartGroup, 0));
-            qq6 currentCompositionLocalMap2 = composerStartRestartGroup.t();
-            zdg modifierMaterializeThemeModifier2 = xo6.e(composerStartRestartGroup, modifierAlign);
-            gxa constructor2 = companion.b();
+            Modifier modifierAlign = RowScope.weight$default(columnScope, columnScope.c(modifierCompanion, alignment.i()), 1.0F, false, 2, null);
+            MeasurePolicy measurePolicyRowMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), composerStartRestartGroup, 0);
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.t();
+            Modifier modifierMaterializeThemeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierAlign);
+            Function0 constructor2 = companion.b();
             if (composerStartRestartGroup.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.L();
             if (composerStartRestartGroup.g()) {
@@ -282,20 +306,20 @@ public abstract class SearchItemsContentKt {
             } else {
                 composerStartRestartGroup.u();
             }
-            yo6 composerConstructor2 = rnp.b(composerStartRestartGroup);
+            Composer composerConstructor2 = rnp.b(composerStartRestartGroup);
             rnp.e(composerConstructor2, measurePolicyRowMeasurePolicy, companion.f());
             rnp.e(composerConstructor2, currentCompositionLocalMap2, companion.h());
             rnp.e(composerConstructor2, compositeKeyHash2, companion.c());
             rnp.d(composerConstructor2, companion.a());
             rnp.e(composerConstructor2, modifierMaterializeThemeModifier2, companion.g());
-            vt4 rowScope = vt4.a;
-            jse measurePolicyColumnMeasurePolicy3 = androidx.compose.foundation.layout.l.b(arrangement.h(), alignment.l(), composerStartRestartGroup, 0);
-            int compositeKeyHash3 = Long.hashCode(gl6.b(composerStartRestartGroup, 0));
-            qq6 currentCompositionLocalMap3 = composerStartRestartGroup.t();
-            zdg modifierMaterializeThemeModifier3 = xo6.e(composerStartRestartGroup, modifierCompanion);
-            gxa constructor3 = companion.b();
+            ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
+            MeasurePolicy measurePolicyColumnMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement.h(), alignment.l(), composerStartRestartGroup, 0);
+            int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.t();
+            Modifier modifierMaterializeThemeModifier3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
+            Function0 constructor3 = companion.b();
             if (composerStartRestartGroup.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.L();
             if (composerStartRestartGroup.g()) {
@@ -303,7 +327,7 @@ public abstract class SearchItemsContentKt {
             } else {
                 composerStartRestartGroup.u();
             }
-            yo6 composerConstructor3 = rnp.b(composerStartRestartGroup);
+            Composer composerConstructor3 = rnp.b(composerStartRestartGroup);
             rnp.e(composerConstructor3, measurePolicyColumnMeasurePolicy3, companion.f());
             rnp.e(composerConstructor3, currentCompositionLocalMap3, companion.h());
             rnp.e(composerConstructor3, compositeKeyHash3, companion.c());
@@ -311,11 +335,11 @@ public abstract class SearchItemsContentKt {
             rnp.e(composerConstructor3, modifierMaterializeThemeModifier3, companion.g());
             // This single comparison drives two things: the user's own row shows UNKNOWN_NAME
             // instead of item.getTitle(), and it never gets the verified badge.
-            boolean isCurrentUser = owc.b(item.getItem().getId(), currentUserId);
+            boolean isCurrentUser = Intrinsics.areEqual(item.getItem().getId(), currentUserId);
             androidx.compose.ui.text.b annotatedString;
             if (isCurrentUser) {
                 composerStartRestartGroup.Z(-1114582713);
-                annotatedString = new androidx.compose.ui.text.b(mrn.c(StringRes.UNKNOWN_NAME, composerStartRestartGroup, 0), null, 2, null);
+                annotatedString = new androidx.compose.ui.text.b(StringResources_androidKt.stringResource(StringRes.UNKNOWN_NAME, composerStartRestartGroup, 0), null, 2, null);
                 composerStartRestartGroup.T();
             } else {
                 composerStartRestartGroup.Z(-1114469935);
@@ -329,8 +353,8 @@ public abstract class SearchItemsContentKt {
             // shows no badge.
             if (verified && !isCurrentUser) {
                 composerStartRestartGroup.Z(-1114208915);
-                zdg iconModifier = vci.q(modifierCompanion, go8.j(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
-                tdc.e(thi.c(DrawableIcons.Verified, composerStartRestartGroup, 0), null, iconModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), composerStartRestartGroup, phi.H | 0x1b0, 0);
+                Modifier iconModifier = vci.q(modifierCompanion, go8.j(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
+                tdc.e(PainterResources_androidKt.painterResource(DrawableIcons.Verified, composerStartRestartGroup, 0), null, iconModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), composerStartRestartGroup, Painter.$stable | 0x1b0, 0);
                 composerStartRestartGroup.T();
             } else {
                 composerStartRestartGroup.Z(-1113907564);
@@ -358,8 +382,8 @@ public abstract class SearchItemsContentKt {
             // color. Other rows render nothing in that position.
             if (deletedUser != null) {
                 composerStartRestartGroup.Z(-75236127);
-                zdg modifierAlign2 = columnScope.c(modifierCompanion, alignment.i());
-                lqo.j(mrn.c(StringRes.STATUS_OFFLINE, composerStartRestartGroup, 0), modifierAlign2, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Modifier modifierAlign2 = columnScope.c(modifierCompanion, alignment.i());
+                lqo.j(StringResources_androidKt.stringResource(StringRes.STATUS_OFFLINE, composerStartRestartGroup, 0), modifierAlign2, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, 6).getBodyLarge(), composerStartRestartGroup, 0, 0, 131064);
                 composerStartRestartGroup.T();
             } else {
@@ -367,32 +391,32 @@ public abstract class SearchItemsContentKt {
                 composerStartRestartGroup.T();
             }
             composerStartRestartGroup.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.P();
         }
-        dnl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.m();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            zdg modifier3 = modifier2;
-            gxa function02 = function0;
-            scopeUpdateScopeEndRestartGroup.a((obj, obj2) -> SearchItemPeer$lambda$9(item, modifier3, function02, i, i2, (yo6) obj, (Integer) obj2));
+            Modifier modifier3 = modifier2;
+            Function0 function02 = function0;
+            scopeUpdateScopeEndRestartGroup.a((obj, obj2) -> SearchItemPeer$lambda$9(item, modifier3, function02, i, i2, (Composer) obj, (Integer) obj2));
         }
     }
 
-    public static final blp SearchItemPeer$lambda$6() {
-        return blp.a;
+    public static final Unit SearchItemPeer$lambda$6() {
+        return Unit.INSTANCE;
     }
 
-    public static final blp SearchItemPeer$lambda$8$lambda$7(gxa function0) {
+    public static final Unit SearchItemPeer$lambda$8$lambda$7(Function0 function0) {
         function0.a();
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static blp SearchItemPeer$lambda$9(PeerSearchItem peerSearchItem, zdg modifier, gxa function0, int i, int i2, yo6 composer, int i3) {
-        SearchItemPeer(peerSearchItem, modifier, function0, composer, uik.a(i | 1), i2);
-        return blp.a;
+    public static Unit SearchItemPeer$lambda$9(PeerSearchItem peerSearchItem, Modifier modifier, Function0 function0, int i, int i2, Composer composer, int i3) {
+        SearchItemPeer(peerSearchItem, modifier, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -400,9 +424,9 @@ public abstract class SearchItemsContentKt {
      * item's id equals the current user's id, a Check icon is drawn instead of any avatar. There
      * is no i2 parameter because neither parameter has a default.
      */
-    public static final void SearchItemAvatar(a5l columnScope, SearchItem item, yo6 composer, int i) {
+    public static final void SearchItemAvatar(RowScope columnScope, SearchItem item, Composer composer, int i) {
         int i2;
-        yo6 composerStartRestartGroup = composer.i(-637145999);
+        Composer composerStartRestartGroup = composer.i(-637145999);
         if ((i & 6) == 0) {
             i2 = (composerStartRestartGroup.Y(columnScope) ? 4 : 2) | i;
         } else {
@@ -416,16 +440,16 @@ public abstract class SearchItemsContentKt {
         // Mask 19 is 16 + 2 + 1. The check fails only when both slots read the lower value and bit
         // 0 is clear: 16 | 2 = 18.
         if (composerStartRestartGroup.q((i3 & 19) != 18, i3 & 1)) {
-            if (kp6.j()) {
-                kp6.m(-637145999, i3, -1, "kz.valrinix.aitu.search.ui.globalsearch.SearchItemAvatar (SearchItemsContent.kt:79)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-637145999, i3, -1, "kz.valrinix.aitu.search.ui.globalsearch.SearchItemAvatar (SearchItemsContent.kt:79)");
             }
             String currentUserId = CurrentUser.currentUserId(composerStartRestartGroup, 0);
             // Every avatar type below shares this same modifier, so padding, size and alignment
             // stay identical across item kinds.
-            zdg modifierAlign = columnScope.c(q0n.r(vci.q(zdg.l, 0.0F, 0.0F, go8.j(16.0F), 0.0F, 11, null), go8.j(40.0F)), co.a_4.i());
-            if (owc.b(item.getId(), currentUserId)) {
+            Modifier modifierAlign = columnScope.c(q0n.r(vci.q(Modifier.Companion, 0.0F, 0.0F, go8.j(16.0F), 0.0F, 11, null), go8.j(40.0F)), Alignment.Companion.i());
+            if (Intrinsics.areEqual(item.getId(), currentUserId)) {
                 composerStartRestartGroup.Z(-1755703282);
-                ghc.c(thi.c(DrawableIcons.Check, composerStartRestartGroup, 0), null, modifierAlign, null, null, 0.0F, null, composerStartRestartGroup, phi.H | 0x30, 120);
+                ghc.c(PainterResources_androidKt.painterResource(DrawableIcons.Check, composerStartRestartGroup, 0), null, modifierAlign, null, null, 0.0F, null, composerStartRestartGroup, Painter.$stable | 0x30, 120);
                 composerStartRestartGroup.T();
             } else {
                 composerStartRestartGroup.Z(-1755506432);
@@ -463,21 +487,21 @@ public abstract class SearchItemsContentKt {
                 }
                 composerStartRestartGroup.T();
             }
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.P();
         }
-        dnl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.m();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.a((obj, obj2) -> SearchItemAvatar$lambda$10(columnScope, item, i, (yo6) obj, (Integer) obj2));
+            scopeUpdateScopeEndRestartGroup.a((obj, obj2) -> SearchItemAvatar$lambda$10(columnScope, item, i, (Composer) obj, (Integer) obj2));
         }
     }
 
-    public static blp SearchItemAvatar$lambda$10(a5l columnScope, SearchItem searchItem, int i, yo6 composer, int i2) {
-        SearchItemAvatar(columnScope, searchItem, composer, uik.a(i | 1));
-        return blp.a;
+    public static Unit SearchItemAvatar$lambda$10(RowScope columnScope, SearchItem searchItem, int i, Composer composer, int i2) {
+        SearchItemAvatar(columnScope, searchItem, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -485,15 +509,15 @@ public abstract class SearchItemsContentKt {
      * one-line message text, and a timestamp. It uses the same flag and default layout as
      * SearchItemHeader.
      */
-    public static final void SearchItemMessage(MessageItem item, zdg modifier, gxa onClick, yo6 composer, int i, int i2) {
+    public static final void SearchItemMessage(MessageItem item, Modifier modifier, Function0 onClick, Composer composer, int i, int i2) {
         int i3;
-        yo6 composerStartRestartGroup = composer.i(-1083665042);
+        Composer composerStartRestartGroup = composer.i(-1083665042);
         if ((i & 6) == 0) {
             i3 = (composerStartRestartGroup.Y(item) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
-        zdg modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if ((i2 & 2) != 0) {
             i3 |= 48;
             modifier2 = modifier;
@@ -501,7 +525,7 @@ public abstract class SearchItemsContentKt {
             modifier2 = modifier;
             i3 |= composerStartRestartGroup.Y(modifier2) ? 32 : 16;
         }
-        gxa function02 = onClick;
+        Function0 function02 = onClick;
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
@@ -510,18 +534,18 @@ public abstract class SearchItemsContentKt {
         }
         if (composerStartRestartGroup.q((i3 & 147) != 146, i3 & 1)) {
             if ((i2 & 2) != 0) {
-                modifier2 = zdg.l;
+                modifier2 = Modifier.Companion;
             }
             if ((i2 & 4) != 0) {
                 Object objRememberedDefault = composerStartRestartGroup.F();
-                if (objRememberedDefault == yo6.a_4.a()) {
-                    objRememberedDefault = (gxa) () -> SearchItemMessage$lambda$11();
+                if (objRememberedDefault == Composer.Companion.getEmpty()) {
+                    objRememberedDefault = (Function0) () -> SearchItemMessage$lambda$11();
                     composerStartRestartGroup.v(objRememberedDefault);
                 }
-                function02 = (gxa) objRememberedDefault;
+                function02 = (Function0) objRememberedDefault;
             }
-            if (kp6.j()) {
-                kp6.m(-1083665042, i3, -1, "kz.valrinix.aitu.search.ui.globalsearch.SearchItemMessage (SearchItemsContent.kt:108)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1083665042, i3, -1, "kz.valrinix.aitu.search.ui.globalsearch.SearchItemMessage (SearchItemsContent.kt:108)");
             }
             String currentUserId = CurrentUser.currentUserId(composerStartRestartGroup, 0);
             SearchItem sender = item.getSender();
@@ -537,28 +561,28 @@ public abstract class SearchItemsContentKt {
                     verified = ((BusinessChatSearchItem) sender).getChat().getIsVerified();
                 }
             }
-            zdg.a modifierCompanion = zdg.l;
-            zdg paddedModifier = vci.o(q0n.i(modifierCompanion, go8.j(72.0F)), go8.j(16.0F), 0.0F, 2, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = vci.o(q0n.i(modifierCompanion, go8.j(72.0F)), go8.j(16.0F), 0.0F, 2, null);
             int i4 = i3 & 896;
             boolean z = i4 == 256;
             Object objRememberedValue = composerStartRestartGroup.F();
-            if (z || objRememberedValue == yo6.a_4.a()) {
-                gxa clickHandler = function02;
-                objRememberedValue = (gxa) () -> SearchItemMessage$lambda$13$lambda$12(clickHandler);
+            if (z || objRememberedValue == Composer.Companion.getEmpty()) {
+                Function0 clickHandler = function02;
+                objRememberedValue = (Function0) () -> SearchItemMessage$lambda$13$lambda$12(clickHandler);
                 composerStartRestartGroup.v(objRememberedValue);
             }
-            zdg modifierA0 = modifier2.a0(androidx.compose.foundation.a.q(paddedModifier, false, null, null, null, (gxa) objRememberedValue, 15, null));
-            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
-            androidx.compose.foundation.layout.a.e vertical = arrangement.h();
-            co.a alignment = co.a_4;
-            jse measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.l.b(vertical, alignment.l(), composerStartRestartGroup, 0);
-            int compositeKeyHash = Long.hashCode(gl6.b(composerStartRestartGroup, 0));
-            qq6 currentCompositionLocalMap = composerStartRestartGroup.t();
-            zdg modifierMaterializeThemeModifier = xo6.e(composerStartRestartGroup, modifierA0);
-            androidx.compose.ui.node.c.a companion = androidx.compose.ui.node.c.u;
-            gxa constructor = companion.b();
+            Modifier modifierA0 = modifier2.a0(androidx.compose.foundation.a.q(paddedModifier, false, null, null, null, (Function0) objRememberedValue, 15, null));
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal vertical = arrangement.h();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy measurePolicyColumnMeasurePolicy = RowKt.rowMeasurePolicy(vertical, alignment.l(), composerStartRestartGroup, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.t();
+            Modifier modifierMaterializeThemeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierA0);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 constructor = companion.b();
             if (composerStartRestartGroup.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.L();
             if (composerStartRestartGroup.g()) {
@@ -566,22 +590,22 @@ public abstract class SearchItemsContentKt {
             } else {
                 composerStartRestartGroup.u();
             }
-            yo6 composerConstructor = rnp.b(composerStartRestartGroup);
+            Composer composerConstructor = rnp.b(composerStartRestartGroup);
             rnp.e(composerConstructor, measurePolicyColumnMeasurePolicy, companion.f());
             rnp.e(composerConstructor, currentCompositionLocalMap, companion.h());
             rnp.e(composerConstructor, compositeKeyHash, companion.c());
             rnp.d(composerConstructor, companion.a());
             rnp.e(composerConstructor, modifierMaterializeThemeModifier, companion.g());
-            a5l columnScope = b5l.a;
+            RowScope columnScope = RowScopeInstance.INSTANCE;
             SearchItemAvatar(columnScope, sender, composerStartRestartGroup, 6);
-            zdg modifierAlign = a5l.b(columnScope, columnScope.c(modifierCompanion, alignment.i()), 1.0F, false, 2, null);
-            jse measurePolicyRowMeasurePolicy = androidx.compose.foundation.layout.b.a(arrangement.i(), alignment.k(), composerStartRestartGroup, 0);
-            int compositeKeyHash2 = Long.hashCode(gl6.b(composerStartRestartGroup, 0));
-            qq6 currentCompositionLocalMap2 = composerStartRestartGroup.t();
-            zdg modifierMaterializeThemeModifier2 = xo6.e(composerStartRestartGroup, modifierAlign);
-            gxa constructor2 = companion.b();
+            Modifier modifierAlign = RowScope.weight$default(columnScope, columnScope.c(modifierCompanion, alignment.i()), 1.0F, false, 2, null);
+            MeasurePolicy measurePolicyRowMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), composerStartRestartGroup, 0);
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.t();
+            Modifier modifierMaterializeThemeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierAlign);
+            Function0 constructor2 = companion.b();
             if (composerStartRestartGroup.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.L();
             if (composerStartRestartGroup.g()) {
@@ -589,20 +613,20 @@ public abstract class SearchItemsContentKt {
             } else {
                 composerStartRestartGroup.u();
             }
-            yo6 composerConstructor2 = rnp.b(composerStartRestartGroup);
+            Composer composerConstructor2 = rnp.b(composerStartRestartGroup);
             rnp.e(composerConstructor2, measurePolicyRowMeasurePolicy, companion.f());
             rnp.e(composerConstructor2, currentCompositionLocalMap2, companion.h());
             rnp.e(composerConstructor2, compositeKeyHash2, companion.c());
             rnp.d(composerConstructor2, companion.a());
             rnp.e(composerConstructor2, modifierMaterializeThemeModifier2, companion.g());
-            vt4 rowScope = vt4.a;
-            jse measurePolicyColumnMeasurePolicy3 = androidx.compose.foundation.layout.l.b(arrangement.h(), alignment.l(), composerStartRestartGroup, 0);
-            int compositeKeyHash3 = Long.hashCode(gl6.b(composerStartRestartGroup, 0));
-            qq6 currentCompositionLocalMap3 = composerStartRestartGroup.t();
-            zdg modifierMaterializeThemeModifier3 = xo6.e(composerStartRestartGroup, modifierCompanion);
-            gxa constructor3 = companion.b();
+            ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
+            MeasurePolicy measurePolicyColumnMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement.h(), alignment.l(), composerStartRestartGroup, 0);
+            int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.t();
+            Modifier modifierMaterializeThemeModifier3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
+            Function0 constructor3 = companion.b();
             if (composerStartRestartGroup.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.L();
             if (composerStartRestartGroup.g()) {
@@ -610,7 +634,7 @@ public abstract class SearchItemsContentKt {
             } else {
                 composerStartRestartGroup.u();
             }
-            yo6 composerConstructor3 = rnp.b(composerStartRestartGroup);
+            Composer composerConstructor3 = rnp.b(composerStartRestartGroup);
             rnp.e(composerConstructor3, measurePolicyColumnMeasurePolicy3, companion.f());
             rnp.e(composerConstructor3, currentCompositionLocalMap3, companion.h());
             rnp.e(composerConstructor3, compositeKeyHash3, companion.c());
@@ -618,11 +642,11 @@ public abstract class SearchItemsContentKt {
             rnp.e(composerConstructor3, modifierMaterializeThemeModifier3, companion.g());
             // When the sender is the current user, the name becomes UNKNOWN_NAME and the badge is
             // suppressed, matching SearchItemPeer.
-            boolean isCurrentUser = owc.b(item.getSender().getId(), currentUserId);
+            boolean isCurrentUser = Intrinsics.areEqual(item.getSender().getId(), currentUserId);
             String name;
             if (isCurrentUser) {
                 composerStartRestartGroup.Z(1123904886);
-                name = mrn.c(StringRes.UNKNOWN_NAME, composerStartRestartGroup, 0);
+                name = StringResources_androidKt.stringResource(StringRes.UNKNOWN_NAME, composerStartRestartGroup, 0);
                 composerStartRestartGroup.T();
             } else {
                 composerStartRestartGroup.Z(1124001048);
@@ -634,8 +658,8 @@ public abstract class SearchItemsContentKt {
                     composerStartRestartGroup, 0, 24576, 114686);
             if (verified && !isCurrentUser) {
                 composerStartRestartGroup.Z(1124253419);
-                zdg iconModifier = vci.q(modifierCompanion, go8.j(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
-                tdc.e(thi.c(DrawableIcons.Verified, composerStartRestartGroup, 0), null, iconModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), composerStartRestartGroup, phi.H | 0x1b0, 0);
+                Modifier iconModifier = vci.q(modifierCompanion, go8.j(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
+                tdc.e(PainterResources_androidKt.painterResource(DrawableIcons.Verified, composerStartRestartGroup, 0), null, iconModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), composerStartRestartGroup, Painter.$stable | 0x1b0, 0);
                 composerStartRestartGroup.T();
             } else {
                 composerStartRestartGroup.Z(1124554770);
@@ -655,7 +679,7 @@ public abstract class SearchItemsContentKt {
                     // A single space separates the prefix from the message text. No space is added
                     // when there is no prefix.
                     builder.i(item.getPrefix() + " ");
-                    blp unit = blp.a;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     builder.n(iPushStyle);
                 }
@@ -669,7 +693,7 @@ public abstract class SearchItemsContentKt {
             builder.i(item.getText());
             androidx.compose.ui.text.b messageText = builder.s();
             composerStartRestartGroup.T();
-            zdg textModifier = vci.q(modifierCompanion, 0.0F, go8.j(4.0F), 0.0F, go8.j(8.0F), 5, null);
+            Modifier textModifier = vci.q(modifierCompanion, 0.0F, go8.j(4.0F), 0.0F, go8.j(8.0F), 5, null);
             TextColor.Secondary secondaryColor = TextColor.Secondary.INSTANCE;
             lqo.k(messageText, textModifier, secondaryColor.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     appTheme.getTypography(composerStartRestartGroup, 6).getBodySmall(), composerStartRestartGroup, 48, 24576, 245752);
@@ -679,7 +703,7 @@ public abstract class SearchItemsContentKt {
             // recomputes it; a different context alone does not.
             boolean timestampChanged = composerStartRestartGroup.f(item.getTimestamp());
             Object formattedTimestamp = composerStartRestartGroup.F();
-            if (timestampChanged || formattedTimestamp == yo6.a_4.a()) {
+            if (timestampChanged || formattedTimestamp == Composer.Companion.getEmpty()) {
                 formattedTimestamp = DateFormatter.INSTANCE.format(item.getTimestamp(), context);
                 composerStartRestartGroup.v(formattedTimestamp);
             }
@@ -688,33 +712,33 @@ public abstract class SearchItemsContentKt {
             lqo.j((String) formattedTimestamp, columnScope.c(modifierCompanion, alignment.i()), secondaryColor.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, 6).getLabelSmall(), composerStartRestartGroup, 0, 0, 131064);
             composerStartRestartGroup.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.P();
         }
-        dnl scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.m();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // These are copied into fresh locals for the same effectively-final reason as in
             // SearchItemHeader, since modifier2 and function02 are reassigned above.
-            zdg modifier4 = modifier2;
-            gxa function03 = function02;
-            scopeUpdateScopeEndRestartGroup.a((obj, obj2) -> SearchItemMessage$lambda$15(item, modifier4, function03, i, i2, (yo6) obj, (Integer) obj2));
+            Modifier modifier4 = modifier2;
+            Function0 function03 = function02;
+            scopeUpdateScopeEndRestartGroup.a((obj, obj2) -> SearchItemMessage$lambda$15(item, modifier4, function03, i, i2, (Composer) obj, (Integer) obj2));
         }
     }
 
-    public static final blp SearchItemMessage$lambda$11() {
-        return blp.a;
+    public static final Unit SearchItemMessage$lambda$11() {
+        return Unit.INSTANCE;
     }
 
-    public static final blp SearchItemMessage$lambda$13$lambda$12(gxa function0) {
+    public static final Unit SearchItemMessage$lambda$13$lambda$12(Function0 function0) {
         function0.a();
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static blp SearchItemMessage$lambda$15(MessageItem messageItem, zdg modifier, gxa function0, int i, int i2, yo6 composer, int i3) {
-        SearchItemMessage(messageItem, modifier, function0, composer, uik.a(i | 1), i2);
-        return blp.a;
+    public static Unit SearchItemMessage$lambda$15(MessageItem messageItem, Modifier modifier, Function0 function0, int i, int i2, Composer composer, int i3) {
+        SearchItemMessage(messageItem, modifier, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Static composable lambdas for the search top app bar. Each field is built once when the class
  * loads, and the same instance is handed out on every call, so callers get one lambda across
@@ -66,22 +80,22 @@ public final class SearchTopAppBarSingletons {
         // anything is composed.
         manual.getClass();
         if ($composer.shouldExecute((idx & 0x11) != 16, idx & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -1123354994, idx, -1,
                     "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SearchTopAppBarKt.lambda$-1123354994.<anonymous> (SearchTopAppBar.kt:56)"
                 );
             }
             // Both trace checks test the same flag, so start and end stay paired.
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // When the body is not run, skipToGroupEnd keeps the composer's position in step with
             // the group, so the next sibling lines up.
             $composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -90,8 +104,8 @@ public final class SearchTopAppBarSingletons {
      */
     public static Unit buildTitle(Composer composer, int position) {
         if (composer.shouldExecute((position & 3) != 2, position & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     1925225735, position, -1,
                     "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SearchTopAppBarKt.lambda$1925225735.<anonymous> (SearchTopAppBar.kt:119)"
                 );
@@ -104,19 +118,19 @@ public final class SearchTopAppBarSingletons {
                 StringResources.stringResource(ResourceIds5.titleDescription, composer, 0),
                 null, 0L, composer, IconDimens.DEFAULT_CHANGED, 12
             );
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit buildActions(Composer composer, int position) {
         if (composer.shouldExecute((position & 3) != 2, position & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -2007806658, position, -1,
                     "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SearchTopAppBarKt.lambda$-2007806658.<anonymous> (SearchTopAppBar.kt:129)"
                 );
@@ -126,19 +140,19 @@ public final class SearchTopAppBarSingletons {
                 StringResources.stringResource(ResourceIds5.actionDescription, composer, 0),
                 null, 0L, composer, IconDimens.DEFAULT_CHANGED, 12
             );
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit buildTrailingIcon(Composer composer, int position) {
         if (composer.shouldExecute((position & 3) != 2, position & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     1560858197, position, -1,
                     "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SearchTopAppBarKt.lambda$1560858197.<anonymous> (SearchTopAppBar.kt:138)"
                 );
@@ -148,19 +162,19 @@ public final class SearchTopAppBarSingletons {
                 StringResources.stringResource(ResourceIds5.trailingDescription, composer, 0),
                 null, 0L, composer, IconDimens.DEFAULT_CHANGED, 12
             );
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit buildNavigationIcon(Composer composer, int position) {
         if (composer.shouldExecute((position & 3) != 2, position & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -1618283974, position, -1,
                     "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SearchTopAppBarKt.lambda$-1618283974.<anonymous> (SearchTopAppBar.kt:162)"
                 );
@@ -170,13 +184,13 @@ public final class SearchTopAppBarSingletons {
                 StringResources.stringResource(ResourceIds5.navigationDescription, composer, 0),
                 null, 0L, composer, IconDimens.DEFAULT_CHANGED, 12
             );
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -185,8 +199,8 @@ public final class SearchTopAppBarSingletons {
     public static Unit buildSearchSurface(WeightableModifier manual, Composer $composer, int idx) {
         manual.getClass();
         if ($composer.shouldExecute((idx & 0x11) != 16, idx & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -1406826344, idx, -1,
                     "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SearchTopAppBarKt.lambda$-1406826344.<anonymous> (SearchTopAppBar.kt:161)"
                 );
@@ -196,21 +210,21 @@ public final class SearchTopAppBarSingletons {
             // button does not receive a new handler each time.
             Object rememberedValue = $composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Action2) () -> noOp();
+                rememberedValue = (Function0) () -> noOp();
                 $composer.updateRememberedValue(rememberedValue);
             }
 
             IconButtons.iconButton(
-                (Action2) rememberedValue,
+                (Function0) rememberedValue,
                 null, false, null, null, null, navigationIconLambda, $composer, 1572870, 62
             );
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -220,27 +234,27 @@ public final class SearchTopAppBarSingletons {
      */
     public static Unit buildSearchToolbar(Composer composer, int position) {
         if (composer.shouldExecute((position & 3) != 2, position & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -2002232738, position, -1,
                     "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SearchTopAppBarKt.lambda$-2002232738.<anonymous> (SearchTopAppBar.kt:154)"
                 );
             }
             Modifier positionInRow = SizeModifiers.fillMax(Modifier.Companion, 0.0F, 1, null);
-            MeasurePolicy centerHorizontally = androidx.compose.foundation.layout.b.a(
-                    androidx.compose.foundation.layout.a.a_4.i(),
+            MeasurePolicy centerHorizontally = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.i(),
                     AlignmentDefaults.Companion.getStart(),
                     composer, 0
                 );
-            int hashCode = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap positionRelativeToWindow = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ModifierLayouts.materializeModifier(composer, positionInRow);
-            androidx.compose.ui.node.c.a intrinsicCacheModifier = androidx.compose.ui.node.c.u;
-            Action2 offsetWithAlignmentLineRelativeToBounds = intrinsicCacheModifier.b();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, positionInRow);
+            ComposeUiNode.Companion intrinsicCacheModifier = ComposeUiNode.Companion;
+            Function0 offsetWithAlignmentLineRelativeToBounds = intrinsicCacheModifier.b();
             // A composer without an applier cannot hold nodes, so this is checked before the node
             // is started.
             if (composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -277,13 +291,13 @@ public final class SearchTopAppBarSingletons {
                 composer, 27654, 0, 4066
             );
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -310,7 +324,7 @@ public final class SearchTopAppBarSingletons {
      * nothing else.
      */
     public static final Unit noOp() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
 }

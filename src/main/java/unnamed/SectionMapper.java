@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SectionMapper {
     public static final SectionMapper INSTANCE;
@@ -53,7 +54,7 @@ public final class SectionMapper {
             }
             if(item instanceof PopularAppsSection) {
                 List items = ((PopularAppsSection)item).getItems();
-                ArrayList appItems = new ArrayList<>(pr4.y(items, 10));
+                ArrayList appItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for(MiniAppShortInfo info: (List<MiniAppShortInfo>) items) {
                     // Every app is wrapped with both flags false.
                     appItems.add(new MiniAppItem(info, false, false));
@@ -90,7 +91,7 @@ public final class SectionMapper {
             }
             if(item instanceof RecentAppsSection) {
                 Iterable items = ((RecentAppsSection)item).getItems();
-                ArrayList appItems = new ArrayList<>(pr4.y(items, 10));
+                ArrayList appItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for(MiniAppShortInfo info: (Iterable<MiniAppShortInfo>) items) {
                     appItems.add(new MiniAppItem(info, false, false));
                 }

@@ -6,6 +6,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for a sectioned contact list. It draws section headers, registered and unregistered
@@ -157,7 +170,7 @@ public abstract class SectionedContactListKt {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = arrangement.h();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontal, alignment.l(), current, 0);
-            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap rowLocalMap = current.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -186,7 +199,7 @@ public abstract class SectionedContactListKt {
             AvatarKt.userAvatar(user, SizeKt.r(companion, avatarSize), 0L, current, dirty & 0xe | 0x30, 4);
             Modifier columnModifier = rowScope.align(PaddingKt.q(companion, Dp.j(16.0f), 0.0f, 0.0f, 0.0f, 14, null), alignment.i());
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), current, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
             Function0 columnConstructor = nodeFactory.b();
@@ -487,7 +500,7 @@ public abstract class SectionedContactListKt {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = arrangement.h();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontal, alignment.l(), current, 0);
-            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap rowLocalMap = current.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -517,7 +530,7 @@ public abstract class SectionedContactListKt {
             // the row.
             Modifier columnModifier = rowScope.align(RowScope.weight$default(rowScope, PaddingKt.q(companion, Dp.j(16.0f), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null), alignment.i());
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), current, 0);
-            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
             Function0 columnConstructor = nodeFactory.b();

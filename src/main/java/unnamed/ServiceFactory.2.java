@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceFactory implements TwoArgFunction {
     /**
      * Koin factory for the PaymentService singleton, built from the Context found in the scope.
      */
     public final Object createService(Scope2 scope, DefinitionParameters params) {
-        Context context = (Context) scope.get(ClassReference2.kotlinClass(Context.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new PaymentService(context);
     }
 

@@ -15,6 +15,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kz.valrinix.aitu.chatmessage.model.ChatServiceMessageType;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the display text for chat service messages. Actor and member names get a color and a
@@ -25,13 +31,13 @@ public final class ServiceMessageFormatter {
 
     public final Context context;
 
-    public final ValueCallback2 userClickListener;
+    public final Function1 userClickListener;
 
-    public final ValueCallback2 messageClickListener;
+    public final Function1 messageClickListener;
 
-    public final Action2 pluralSupplier;
+    public final Function0 pluralSupplier;
 
-    public ServiceMessageFormatter(Context context, ValueCallback2 userClickListener, ValueCallback2 messageClickListener, Action2 pluralsSupplier) {
+    public ServiceMessageFormatter(Context context, Function1 userClickListener, Function1 messageClickListener, Function0 pluralsSupplier) {
         this.context = context;
         this.userClickListener = userClickListener;
         this.messageClickListener = messageClickListener;
@@ -42,7 +48,7 @@ public final class ServiceMessageFormatter {
      * Defaults constructor: bits 2, 4 and 8 of i2 mark omitted arguments. Omitted listeners become
      * null, and an omitted plural supplier always answers false.
      */
-    public ServiceMessageFormatter(Context context, ValueCallback2 valueCallback2, ValueCallback2 valueCallback22, Action2 action2, int i2, DefaultConstructorMarker marker) {
+    public ServiceMessageFormatter(Context context, Function1 valueCallback2, Function1 valueCallback22, Function0 action2, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? null : valueCallback2, (i2 & 4) != 0 ? null : valueCallback22, (i2 & 8) != 0 ? ServiceMessageFormatter::returnFalse : action2);
     }
 
@@ -68,7 +74,7 @@ public final class ServiceMessageFormatter {
         User userAttr = message.getActor();
         String firstName = userAttr != null ? userAttr.getFirstName() : null;
         List userListAttr = message.getUsers();
-        boolean isSelf = Equality.areEqual(currentUserId, message.getActorId());
+        boolean isSelf = Intrinsics.areEqual(currentUserId, message.getActorId());
         ChatServiceMessageType typeAttr = message.getType();
         ChatMessage pinnedMessageAttr = message.getPinnedMessage();
         String actorId = message.getActorId();
@@ -114,10 +120,10 @@ public final class ServiceMessageFormatter {
             case TRANSFER_GROUP_OWNER: {
                 // The new owner is the first entry of the users list. If the list is empty, the
                 // name is "" and the id is null, so the new owner gets no span.
-                User newOwner = (User) ListUtils.firstOrNull(userListAttr);
+                User newOwner = (User) CollectionsKt.firstOrNull(userListAttr);
                 String fullName = newOwner != null ? newOwner.getFullName() : null;
                 String newOwnerName = fullName == null ? "" : fullName;
-                User newOwnerEntry = (User) ListUtils.firstOrNull(userListAttr);
+                User newOwnerEntry = (User) CollectionsKt.firstOrNull(userListAttr);
                 return formatTransferOwner(actorId, str5, newOwnerName, newOwnerEntry != null ? newOwnerEntry.getId() : null, color, isPlural);
             }
             case BUSINESS_CHAT_SERVICE_MESSAGE:
@@ -183,7 +189,7 @@ public final class ServiceMessageFormatter {
         if (actorId != null && !StringsKt.isBlank(actorId)) {
             textFormatter.applyColor(builder, fromHtml.toString(), actorName, style);
             textFormatter.applyClick(builder, fromHtml.toString(), actorName, () -> {
-                ValueCallback2 listener = userClickListener;
+                Function1 listener = userClickListener;
                 if (listener != null) {
                     listener.invoke(actorId);
                 }
@@ -226,7 +232,7 @@ public final class ServiceMessageFormatter {
             if (actorId != null && !StringsKt.isBlank(actorId)) {
                 textFormatter.applyColor(spannableString, spanned.toString(), actorName, color);
                 textFormatter.applyClick(spannableString, spanned.toString(), actorName, () -> {
-                    ValueCallback2 listener = userClickListener;
+                    Function1 listener = userClickListener;
                     if (listener != null) {
                         listener.invoke(actorId);
                     }
@@ -246,7 +252,7 @@ public final class ServiceMessageFormatter {
             String text2 = spannableString.toString();
             text2.getClass();
             textFormatter2.applyClick(spannableString, text2, user.getFirstName(), () -> {
-                ValueCallback2 listener = userClickListener;
+                Function1 listener = userClickListener;
                 if (listener != null) {
                     listener.invoke(user.getId());
                 }
@@ -287,7 +293,7 @@ public final class ServiceMessageFormatter {
             if (actorId != null && !StringsKt.isBlank(actorId)) {
                 textFormatter.applyColor(builder, fromHtml.toString(), actorName, color);
                 textFormatter.applyClick(builder, fromHtml.toString(), actorName, () -> {
-                    ValueCallback2 listener = userClickListener;
+                    Function1 listener = userClickListener;
                     if (listener != null) {
                         listener.invoke(actorId);
                     }
@@ -303,7 +309,7 @@ public final class ServiceMessageFormatter {
             String spannableString5 = builder.toString();
             spannableString5.getClass();
             textFormatter2.applyClick(builder, spannableString5, next.getFirstName(), () -> {
-                ValueCallback2 listener = userClickListener;
+                Function1 listener = userClickListener;
                 if (listener != null) {
                     listener.invoke(next.getId());
                 }
@@ -344,7 +350,7 @@ public final class ServiceMessageFormatter {
             // Only the joined message also makes the actor's name bold.
             textFormatter.applyBold(builder, fromHtml.toString(), actorName);
             textFormatter.applyClick(builder, fromHtml.toString(), actorName, () -> {
-                ValueCallback2 listener = userClickListener;
+                Function1 listener = userClickListener;
                 if (listener != null) {
                     listener.invoke(actorId);
                 }
@@ -366,7 +372,7 @@ public final class ServiceMessageFormatter {
         if (actorId != null && !StringsKt.isBlank(actorId)) {
             textFormatter.applyColor(builder, source.toString(), actorName, blockedColor);
             textFormatter.applyClick(builder, source.toString(), actorName, () -> {
-                ValueCallback2 listener = userClickListener;
+                Function1 listener = userClickListener;
                 if (listener != null) {
                     listener.invoke(actorId);
                 }
@@ -401,7 +407,7 @@ public final class ServiceMessageFormatter {
             if (actorId != null && !StringsKt.isBlank(actorId)) {
                 textFormatter.applyColor(builder, fromHtml.toString(), actorName, color);
                 textFormatter.applyClick(builder, fromHtml.toString(), actorName, () -> {
-                    ValueCallback2 listener = userClickListener;
+                    Function1 listener = userClickListener;
                     if (listener != null) {
                         listener.invoke(actorId);
                     }
@@ -427,7 +433,7 @@ public final class ServiceMessageFormatter {
         if (actorId != null && !StringsKt.isBlank(actorId)) {
             textFormatter.applyColor(builder, fromHtml.toString(), actorName, color);
             textFormatter.applyClick(builder, fromHtml.toString(), actorName, () -> {
-                ValueCallback2 listener = userClickListener;
+                Function1 listener = userClickListener;
                 if (listener != null) {
                     listener.invoke(actorId);
                 }
@@ -439,7 +445,7 @@ public final class ServiceMessageFormatter {
         if (message != null) {
             textFormatter.applyColor(builder, fromHtml.toString(), messageText, color);
             textFormatter.applyClick(builder, fromHtml.toString(), messageText, () -> {
-                ValueCallback2 listener = messageClickListener;
+                Function1 listener = messageClickListener;
                 if (listener != null) {
                     listener.invoke(message);
                 }
@@ -465,7 +471,7 @@ public final class ServiceMessageFormatter {
         if (newOwnerId != null && !StringsKt.isBlank(newOwnerId)) {
             textFormatter.applyColor(builder, fromHtml.toString(), newOwnerName, color);
             textFormatter.applyClick(builder, fromHtml.toString(), newOwnerName, () -> {
-                ValueCallback2 listener = userClickListener;
+                Function1 listener = userClickListener;
                 if (listener != null) {
                     listener.invoke(newOwnerId);
                 }
@@ -475,7 +481,7 @@ public final class ServiceMessageFormatter {
         if (userId != null && !StringsKt.isBlank(userId)) {
             textFormatter.applyColor(builder, fromHtml.toString(), userName, color);
             textFormatter.applyClick(builder, fromHtml.toString(), userName, () -> {
-                ValueCallback2 listener = userClickListener;
+                Function1 listener = userClickListener;
                 if (listener != null) {
                     listener.invoke(userId);
                 }
@@ -503,7 +509,7 @@ public final class ServiceMessageFormatter {
         if (actorId != null && !StringsKt.isBlank(actorId)) {
             textFormatter.applyColor(builder, fromHtml.toString(), str, color);
             textFormatter.applyClick(builder, fromHtml.toString(), str, () -> {
-                ValueCallback2 listener = userClickListener;
+                Function1 listener = userClickListener;
                 if (listener != null) {
                     listener.invoke(actorId);
                 }
@@ -543,7 +549,7 @@ public final class ServiceMessageFormatter {
         }
 
         int index = 0;
-        for (Object o : ListUtils.take(list, 2)) {
+        for (Object o : CollectionsKt.take(list, 2)) {
             int currentIndex = index + 1;
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
@@ -563,7 +569,7 @@ public final class ServiceMessageFormatter {
                     @Override
                     public void onClick(View view) {
                         view.getClass();
-                        ValueCallback2 listener = userClickListener;
+                        Function1 listener = userClickListener;
                         if (listener != null) {
                             listener.invoke(item.getActorId());
                         }
@@ -618,7 +624,7 @@ public final class ServiceMessageFormatter {
     public final String joinNames(List list) {
         // Mask 30 keeps the default prefix, postfix, limit and truncation. Only the separator and
         // the first-name mapping are given.
-        return ListUtils.joinToString(list, ", ", null, null, 0, null, given0 -> ((User) given0).getFirstName(), 30, null);
+        return CollectionsKt.joinToString(list, ", ", null, null, 0, null, given0 -> ((User) given0).getFirstName(), 30, null);
     }
 
     /**
@@ -650,7 +656,7 @@ public final class ServiceMessageFormatter {
         boolean hasAttachments = message.hasAttachments();
         String empty = "";
         if (hasAttachments) {
-            Attachment firstAttachment = (Attachment) ListUtils.first(message.getAttachments());
+            Attachment firstAttachment = (Attachment) CollectionsKt.first(message.getAttachments());
             if (message.getAttachments().size() > 1) {
                 List list = message.getAttachments();
                 if (list != null && list.isEmpty()) {

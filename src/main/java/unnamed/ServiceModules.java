@@ -4,6 +4,10 @@ import java.util.List;
 import java.util.Objects;
 
 import org.koin.core.definition.Kind;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceModules {
     public static final ServiceModules INSTANCE = new ServiceModules();
@@ -23,10 +27,10 @@ public final class ServiceModules {
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         Qualifier rootQualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
-        List emptyList = Collections2.emptyList();
+        List emptyList = CollectionsKt.emptyList();
         // Mask 64 sets only bit 6, so the last constructor argument takes its default. No
         // secondary types are bound, since the list is empty.
-        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, ClassReference2.classOf(MentionFetcher.class), null, function2, kind, emptyList, null, 64, null);
+        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MentionFetcher.class), null, function2, kind, emptyList, null, 64, null);
         SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory(beanDefinition);
         module.add(singleInstanceFactory);
         // Eager creation happens only for modules created at start. Otherwise each singleton is
@@ -37,8 +41,8 @@ public final class ServiceModules {
         new DefinitionBinding(module, singleInstanceFactory);
         MentionResolverFactory resolverFactory = new MentionResolverFactory();
         Qualifier resolverQualifier = companion.getRootScopeQualifier();
-        List resolverBindings = Collections2.emptyList();
-        BeanDefinition resolverDefinition = new BeanDefinition(resolverQualifier, ClassReference2.classOf(MentionResolver.class), null, resolverFactory, kind, resolverBindings, null, 64, null);
+        List resolverBindings = CollectionsKt.emptyList();
+        BeanDefinition resolverDefinition = new BeanDefinition(resolverQualifier, Reflection.getOrCreateKotlinClass(MentionResolver.class), null, resolverFactory, kind, resolverBindings, null, 64, null);
         SingleInstanceFactory resolverInstanceFactory = new SingleInstanceFactory(resolverDefinition);
         module.add(resolverInstanceFactory);
         if (module.isCreatedAtStart()) {
@@ -47,8 +51,8 @@ public final class ServiceModules {
         OptionDSLKt.onOptions(new DefinitionBinding(module, resolverInstanceFactory), null);
         MentionNavigatorFactory navigatorFactory = new MentionNavigatorFactory();
         Qualifier navigatorQualifier = companion.getRootScopeQualifier();
-        List navigatorBindings = Collections2.emptyList();
-        BeanDefinition navigatorDefinition = new BeanDefinition(navigatorQualifier, ClassReference2.classOf(MentionNavigator.class), null, navigatorFactory, kind, navigatorBindings, null, 64, null);
+        List navigatorBindings = CollectionsKt.emptyList();
+        BeanDefinition navigatorDefinition = new BeanDefinition(navigatorQualifier, Reflection.getOrCreateKotlinClass(MentionNavigator.class), null, navigatorFactory, kind, navigatorBindings, null, 64, null);
         SingleInstanceFactory navigatorInstanceFactory = new SingleInstanceFactory(navigatorDefinition);
         module.add(navigatorInstanceFactory);
         if (module.isCreatedAtStart()) {
@@ -65,6 +69,6 @@ public final class ServiceModules {
     public static final MentionFetcher createStore$lambda$1(Scope2 scope2, ParametersHolder parametersHolder) {
         Objects.requireNonNull(scope2);
         Objects.requireNonNull(parametersHolder);
-        return (MentionFetcher) SafeWrapper.wrap(new MentionFetcher((Channel2) scope2.get(ClassReference2.classOf(Channel2.class), null, null), null, 2, null));
+        return (MentionFetcher) SafeWrapper.wrap(new MentionFetcher((Channel2) scope2.get(Reflection.getOrCreateKotlinClass(Channel2.class), null, null), null, 2, null));
     }
 }

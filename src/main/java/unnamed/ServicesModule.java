@@ -6,6 +6,10 @@ import kz.valrinix.aitu.channel.profile.ui.edit.EditChannelViewModel;
 import kz.valrinix.aitu.db.AituDatabase;
 
 import org.koin.core.definition.Kind;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dependencies are looked up only when a factory runs, not when it is registered, so a definition
@@ -15,17 +19,17 @@ public final class ServicesModule {
     public static final ServicesModule INSTANCE = new ServicesModule();
 
     // Registers the channel singletons first, then the view model factories.
-    public static blp defineModule(jeg koinModule) {
+    public static Unit defineModule(jeg koinModule) {
         // The three DAO singletons all come from the one AituDatabase resolved from the scope; the
         // `it` parameters are never read.
-        wxa factory = (scope, params) -> provideFirstDao((vml) scope, (iii) params);
+        Function2 factory = (scope, params) -> provideFirstDao((vml) scope, (iii) params);
         cnl.a scopeRegistry = cnl.e;
         irn qualifier = scopeRegistry.a();
         // Every definition from here to ChannelRepository2 is a singleton, so each is built once
         // and shared by all later lookups.
         Kind singleton = Kind.Singleton;
-        List secondaryTypes = or4.n();
-        sl1 definition = new sl1(qualifier, qlk.b(MessageSender.class), null, factory, singleton, secondaryTypes, null, 64, null);
+        List secondaryTypes = CollectionsKt.emptyList();
+        sl1 definition = new sl1(qualifier, Reflection.getOrCreateKotlinClass(MessageSender.class), null, factory, singleton, secondaryTypes, null, 64, null);
         izm singleFactory = new izm(definition);
         koinModule.f(singleFactory);
         // The same conditional step follows every singleton registration; the view model factories
@@ -39,8 +43,8 @@ public final class ServicesModule {
         // registered again.
         factory = (scope, params) -> provideSecondDao((vml) scope, (iii) params);
         qualifier = scopeRegistry.a();
-        secondaryTypes = or4.n();
-        definition = new sl1(qualifier, qlk.b(LocalStore.class), null, factory, singleton, secondaryTypes, null, 64, null);
+        secondaryTypes = CollectionsKt.emptyList();
+        definition = new sl1(qualifier, Reflection.getOrCreateKotlinClass(LocalStore.class), null, factory, singleton, secondaryTypes, null, 64, null);
         singleFactory = new izm(definition);
         koinModule.f(singleFactory);
         if (koinModule.e()) {
@@ -49,8 +53,8 @@ public final class ServicesModule {
         new nid(koinModule, singleFactory);
         factory = (scope, params) -> provideThirdDao((vml) scope, (iii) params);
         qualifier = scopeRegistry.a();
-        secondaryTypes = or4.n();
-        definition = new sl1(qualifier, qlk.b(CommentsLocalSource.class), null, factory, singleton, secondaryTypes, null, 64, null);
+        secondaryTypes = CollectionsKt.emptyList();
+        definition = new sl1(qualifier, Reflection.getOrCreateKotlinClass(CommentsLocalSource.class), null, factory, singleton, secondaryTypes, null, 64, null);
         singleFactory = new izm(definition);
         koinModule.f(singleFactory);
         if (koinModule.e()) {
@@ -60,8 +64,8 @@ public final class ServicesModule {
         // ChannelRepository depends on the MessageSender and LocalStore singletons above.
         factory = (scope, params) -> provideRepository((vml) scope, (iii) params);
         qualifier = scopeRegistry.a();
-        secondaryTypes = or4.n();
-        definition = new sl1(qualifier, qlk.b(ChannelRepository.class), null, factory, singleton, secondaryTypes, null, 64, null);
+        secondaryTypes = CollectionsKt.emptyList();
+        definition = new sl1(qualifier, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, factory, singleton, secondaryTypes, null, 64, null);
         singleFactory = new izm(definition);
         koinModule.f(singleFactory);
         if (koinModule.e()) {
@@ -72,8 +76,8 @@ public final class ServicesModule {
         // ChannelsCoroutineStub.
         factory = (scope, params) -> provideStore((vml) scope, (iii) params);
         qualifier = scopeRegistry.a();
-        secondaryTypes = or4.n();
-        definition = new sl1(qualifier, qlk.b(ChannelsCoroutineStub.class), null, factory, singleton, secondaryTypes, null, 64, null);
+        secondaryTypes = CollectionsKt.emptyList();
+        definition = new sl1(qualifier, Reflection.getOrCreateKotlinClass(ChannelsCoroutineStub.class), null, factory, singleton, secondaryTypes, null, 64, null);
         singleFactory = new izm(definition);
         koinModule.f(singleFactory);
         if (koinModule.e()) {
@@ -82,8 +86,8 @@ public final class ServicesModule {
         new nid(koinModule, singleFactory);
         factory = (scope, params) -> provideMountedPostsUseCase((vml) scope, (iii) params);
         qualifier = scopeRegistry.a();
-        secondaryTypes = or4.n();
-        definition = new sl1(qualifier, qlk.b(MountedPostsUseCase.class), null, factory, singleton, secondaryTypes, null, 64, null);
+        secondaryTypes = CollectionsKt.emptyList();
+        definition = new sl1(qualifier, Reflection.getOrCreateKotlinClass(MountedPostsUseCase.class), null, factory, singleton, secondaryTypes, null, 64, null);
         singleFactory = new izm(definition);
         koinModule.f(singleFactory);
         if (koinModule.e()) {
@@ -93,8 +97,8 @@ public final class ServicesModule {
         // From here on, each factory is its own class rather than a lambda.
         factory = new ListCacheDefinition();
         qualifier = scopeRegistry.a();
-        secondaryTypes = or4.n();
-        definition = new sl1(qualifier, qlk.b(ListCache.class), null, factory, singleton, secondaryTypes, null, 64, null);
+        secondaryTypes = CollectionsKt.emptyList();
+        definition = new sl1(qualifier, Reflection.getOrCreateKotlinClass(ListCache.class), null, factory, singleton, secondaryTypes, null, 64, null);
         singleFactory = new izm(definition);
         koinModule.f(singleFactory);
         if (koinModule.e()) {
@@ -103,8 +107,8 @@ public final class ServicesModule {
         r7i.b(new nid(koinModule, singleFactory), null);
         factory = new ChannelsClientDefinition();
         qualifier = scopeRegistry.a();
-        secondaryTypes = or4.n();
-        definition = new sl1(qualifier, qlk.b(ChannelsClient.class), null, factory, singleton, secondaryTypes, null, 64, null);
+        secondaryTypes = CollectionsKt.emptyList();
+        definition = new sl1(qualifier, Reflection.getOrCreateKotlinClass(ChannelsClient.class), null, factory, singleton, secondaryTypes, null, 64, null);
         singleFactory = new izm(definition);
         koinModule.f(singleFactory);
         if (koinModule.e()) {
@@ -113,8 +117,8 @@ public final class ServicesModule {
         r7i.b(new nid(koinModule, singleFactory), null);
         factory = new ChannelRepository2Definition();
         qualifier = scopeRegistry.a();
-        secondaryTypes = or4.n();
-        definition = new sl1(qualifier, qlk.b(ChannelRepository2.class), null, factory, singleton, secondaryTypes, null, 64, null);
+        secondaryTypes = CollectionsKt.emptyList();
+        definition = new sl1(qualifier, Reflection.getOrCreateKotlinClass(ChannelRepository2.class), null, factory, singleton, secondaryTypes, null, 64, null);
         singleFactory = new izm(definition);
         koinModule.f(singleFactory);
         if (koinModule.e()) {
@@ -127,89 +131,89 @@ public final class ServicesModule {
         qualifier = scopeRegistry.a();
         // factoryKind is reused for every remaining view model definition.
         Kind factoryKind = Kind.Factory;
-        secondaryTypes = or4.n();
-        definition = new sl1(qualifier, qlk.b(PermissionsViewModel.class), null, factory, factoryKind, secondaryTypes, null, 64, null);
+        secondaryTypes = CollectionsKt.emptyList();
+        definition = new sl1(qualifier, Reflection.getOrCreateKotlinClass(PermissionsViewModel.class), null, factory, factoryKind, secondaryTypes, null, 64, null);
         c1a instanceFactory = new c1a(definition);
         koinModule.f(instanceFactory);
         r7i.b(new nid(koinModule, instanceFactory), null);
         factory = new ChannelInfoViewModelDefinition();
         qualifier = scopeRegistry.a();
-        secondaryTypes = or4.n();
-        definition = new sl1(qualifier, qlk.b(ChannelInfoViewModel.class), null, factory, factoryKind, secondaryTypes, null, 64, null);
+        secondaryTypes = CollectionsKt.emptyList();
+        definition = new sl1(qualifier, Reflection.getOrCreateKotlinClass(ChannelInfoViewModel.class), null, factory, factoryKind, secondaryTypes, null, 64, null);
         instanceFactory = new c1a(definition);
         koinModule.f(instanceFactory);
         r7i.b(new nid(koinModule, instanceFactory), null);
         factory = new PostEditorViewModelDefinition();
         qualifier = scopeRegistry.a();
-        secondaryTypes = or4.n();
-        definition = new sl1(qualifier, qlk.b(PostEditorViewModel.class), null, factory, factoryKind, secondaryTypes, null, 64, null);
+        secondaryTypes = CollectionsKt.emptyList();
+        definition = new sl1(qualifier, Reflection.getOrCreateKotlinClass(PostEditorViewModel.class), null, factory, factoryKind, secondaryTypes, null, 64, null);
         instanceFactory = new c1a(definition);
         koinModule.f(instanceFactory);
         r7i.b(new nid(koinModule, instanceFactory), null);
         factory = new EditProfileDefinition();
         qualifier = scopeRegistry.a();
-        secondaryTypes = or4.n();
-        definition = new sl1(qualifier, qlk.b(EditChannelViewModel.class), null, factory, factoryKind, secondaryTypes, null, 64, null);
+        secondaryTypes = CollectionsKt.emptyList();
+        definition = new sl1(qualifier, Reflection.getOrCreateKotlinClass(EditChannelViewModel.class), null, factory, factoryKind, secondaryTypes, null, 64, null);
         instanceFactory = new c1a(definition);
         koinModule.f(instanceFactory);
         r7i.b(new nid(koinModule, instanceFactory), null);
         factory = new ChannelAdminsViewModelDefinition();
         qualifier = scopeRegistry.a();
-        secondaryTypes = or4.n();
-        definition = new sl1(qualifier, qlk.b(ChannelAdminsViewModel.class), null, factory, factoryKind, secondaryTypes, null, 64, null);
+        secondaryTypes = CollectionsKt.emptyList();
+        definition = new sl1(qualifier, Reflection.getOrCreateKotlinClass(ChannelAdminsViewModel.class), null, factory, factoryKind, secondaryTypes, null, 64, null);
         instanceFactory = new c1a(definition);
         koinModule.f(instanceFactory);
         r7i.b(new nid(koinModule, instanceFactory), null);
         factory = new ChannelFilterDefinition();
         qualifier = scopeRegistry.a();
-        secondaryTypes = or4.n();
-        definition = new sl1(qualifier, qlk.b(ChannelFilter.class), null, factory, factoryKind, secondaryTypes, null, 64, null);
+        secondaryTypes = CollectionsKt.emptyList();
+        definition = new sl1(qualifier, Reflection.getOrCreateKotlinClass(ChannelFilter.class), null, factory, factoryKind, secondaryTypes, null, 64, null);
         instanceFactory = new c1a(definition);
         koinModule.f(instanceFactory);
         r7i.b(new nid(koinModule, instanceFactory), null);
         factory = new ChannelPublisherDefinition();
         qualifier = scopeRegistry.a();
-        secondaryTypes = or4.n();
-        definition = new sl1(qualifier, qlk.b(ChannelPublisher.class), null, factory, factoryKind, secondaryTypes, null, 64, null);
+        secondaryTypes = CollectionsKt.emptyList();
+        definition = new sl1(qualifier, Reflection.getOrCreateKotlinClass(ChannelPublisher.class), null, factory, factoryKind, secondaryTypes, null, 64, null);
         instanceFactory = new c1a(definition);
         koinModule.f(instanceFactory);
         r7i.b(new nid(koinModule, instanceFactory), null);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * MessageSender is the AituDatabase getDao20 result, cached as a singleton.
      */
     public static final MessageSender provideFirstDao(vml $this$single, iii it) {
-        return ((AituDatabase) $this$single.e(qlk.b(AituDatabase.class), null, null)).getDao20();
+        return ((AituDatabase) $this$single.e(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).getDao20();
     }
 
     public static final LocalStore provideSecondDao(vml $this$single, iii it) {
-        return ((AituDatabase) $this$single.e(qlk.b(AituDatabase.class), null, null)).getDao21();
+        return ((AituDatabase) $this$single.e(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).getDao21();
     }
 
     public static final CommentsLocalSource provideThirdDao(vml $this$single, iii it) {
-        return ((AituDatabase) $this$single.e(qlk.b(AituDatabase.class), null, null)).getDao22();
+        return ((AituDatabase) $this$single.e(Reflection.getOrCreateKotlinClass(AituDatabase.class), null, null)).getDao22();
     }
 
     /**
      * The constructor takes the sender first and then the store, both shared singletons.
      */
     public static final ChannelRepository provideRepository(vml $this$single, iii it) {
-        return new ChannelRepository((MessageSender) $this$single.e(qlk.b(MessageSender.class), null, null), (LocalStore) $this$single.e(qlk.b(LocalStore.class), null, null));
+        return new ChannelRepository((MessageSender) $this$single.e(Reflection.getOrCreateKotlinClass(MessageSender.class), null, null), (LocalStore) $this$single.e(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null));
     }
 
     public static final ChannelsCoroutineStub provideStore(vml $this$single, iii it) {
         // What gets registered and shared is the value returned by Instantiator.instantiate, not
         // the raw stub.
-        return (ChannelsCoroutineStub) Instantiator.instantiate(new ChannelsCoroutineStub((l23) $this$single.e(qlk.b(l23.class), null, null), null, 2, null));
+        return (ChannelsCoroutineStub) Instantiator.instantiate(new ChannelsCoroutineStub((l23) $this$single.e(Reflection.getOrCreateKotlinClass(l23.class), null, null), null, 2, null));
     }
 
     /**
      * The interactor goes through Instantiator.instantiate before the use case wraps it.
      */
     public static final MountedPostsUseCase provideMountedPostsUseCase(vml $this$single, iii it) {
-        MountedPostsInteractor interactor = new MountedPostsInteractor((l23) $this$single.e(qlk.b(l23.class), null, null), null, 2, null);
+        MountedPostsInteractor interactor = new MountedPostsInteractor((l23) $this$single.e(Reflection.getOrCreateKotlinClass(l23.class), null, null), null, 2, null);
         MountedPostsUseCase useCase = new MountedPostsUseCase((MountedPostsInteractor) Instantiator.instantiate(interactor));
         return useCase;
     }

@@ -4,6 +4,9 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Properties by index: 0 sessionDetails is required, and 1 backgroundTime and 2 processDataMap are
@@ -42,7 +45,7 @@ public final class SessionData {
     this.processDataMap = processDataMap;
   }
 
-  public static final x6d createProcessDataMapSerializer() {
+  public static final KSerializer createProcessDataMapSerializer() {
     return new u1e(nrn.a, quj.a.a_4);
   }
 
@@ -70,7 +73,7 @@ public final class SessionData {
     return data.copy(sessionDetails, backgroundTime, processDataMap);
   }
 
-  public static final void write$Self(SessionData self, sp6 output, xcm descriptor) {
+  public static final void write$Self(SessionData self, sp6 output, SerialDescriptor descriptor) {
     xmd[] childSerializers = $childSerializers;
     output.q(descriptor, 0, ygm.a.a_4, self.sessionDetails);
     // Null optional values are skipped unless output.e returns true for that index.
@@ -106,7 +109,7 @@ public final class SessionData {
    * Mask bits 2 and 4 force backgroundTime and processDataMap to null. sessionDetails is always
    * passed through.
    */
-  public SessionData(ygm sessionDetails, pwo backgroundTime, Map processDataMap, int mask, xz7 marker) {
+  public SessionData(ygm sessionDetails, pwo backgroundTime, Map processDataMap, int mask, DefaultConstructorMarker marker) {
     this(sessionDetails, (mask & 2) != 0 ? null : backgroundTime, (mask & 4) != 0 ? null : processDataMap);
   }
 
@@ -123,12 +126,12 @@ public final class SessionData {
       return false;
     } else {
       SessionData that = (SessionData)other;
-      if (!Equality.equal(this.sessionDetails, that.sessionDetails)) {
+      if (!Intrinsics.areEqual(this.sessionDetails, that.sessionDetails)) {
         return false;
-      } else if (!Equality.equal(this.backgroundTime, that.backgroundTime)) {
+      } else if (!Intrinsics.areEqual(this.backgroundTime, that.backgroundTime)) {
         return false;
       } else {
-        return Equality.equal(this.processDataMap, that.processDataMap);
+        return Intrinsics.areEqual(this.processDataMap, that.processDataMap);
       }
     }
   }
@@ -172,7 +175,7 @@ public final class SessionData {
 
   public static final class Serializer implements u2b {
     public static final Serializer INSTANCE = new Serializer();
-    private static final xcm descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
       // The serial name and the field order define the format. Indices must match write$Self and
@@ -185,7 +188,7 @@ public final class SessionData {
     }
 
     @Override
-    public final xcm a() {
+    public final SerialDescriptor a() {
       return descriptor;
     }
 
@@ -195,22 +198,22 @@ public final class SessionData {
     }
 
     @Override
-    public x6d[] e() {
+    public KSerializer[] e() {
       return u2b.a.a(this);
     }
 
     @Override
-    public final x6d[] f() {
+    public final KSerializer[] f() {
       xmd[] childSerializers = SessionData.getChildSerializers();
-      x6d backgroundTimeSerializer = f32.u(pwo.a.a_4);
-      x6d processDataMapSerializer = f32.u((x6d) childSerializers[2].getValue());
-      return new x6d[]{ygm.a.a_4, backgroundTimeSerializer, processDataMapSerializer};
+      KSerializer backgroundTimeSerializer = f32.u(pwo.a.a_4);
+      KSerializer processDataMapSerializer = f32.u((KSerializer) childSerializers[2].getValue());
+      return new KSerializer[]{ygm.a.a_4, backgroundTimeSerializer, processDataMapSerializer};
     }
 
     @Override
     public final SessionData b(eu7 decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      xcm descriptor = Serializer.descriptor;
+      SerialDescriptor descriptor = Serializer.descriptor;
       rp6 input = decoder.c(descriptor);
       xmd[] childSerializers = SessionData.getChildSerializers();
       Map processDataMap;
@@ -259,7 +262,7 @@ public final class SessionData {
     public final void serialize(gc9 encoder, SessionData value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
-      xcm descriptor = Serializer.descriptor;
+      SerialDescriptor descriptor = Serializer.descriptor;
       sp6 output = encoder.c(descriptor);
       SessionData.write$Self(value, output, descriptor);
       output.b(descriptor);
@@ -270,11 +273,11 @@ public final class SessionData {
     public Companion() {
     }
 
-    public final x6d serializer() {
+    public final KSerializer serializer() {
       return Serializer.INSTANCE;
     }
 
-    public Companion(xz7 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

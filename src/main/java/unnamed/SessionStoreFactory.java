@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Provider for the LocalPageStore singleton; it needs only SecretChatDao.
  */
@@ -9,7 +12,7 @@ public final class SessionStoreFactory implements Function2 {
 
         parametersHolder.getClass();
 
-        Object dao = scope.get(ClassReference2.classOf(SecretChatDao.class), null, null);
+        Object dao = scope.get(Reflection.getOrCreateKotlinClass(SecretChatDao.class), null, null);
         return new LocalPageStore((SecretChatDao) dao);
     }
 

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas for session list items and previews. Keys passed to composableLambda match
@@ -31,68 +39,68 @@ public final class SessionsScreenLambdas {
         // 0x11 covers bit 0 and bit 4 only, so the item scope's own slot (bits 1 to 3) is never
         // compared. The body is skipped only when bit 4 is set and bit 0 is clear.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1198388042, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$-1198388042.<anonymous> (SessionsScreen.kt:153)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1198388042, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$-1198388042.<anonymous> (SessionsScreen.kt:153)");
             }
             SessionsScreenKt.EmptyItemPreview(composer, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit otherTitleContent(LazyItemScope item, Composer composer, int $changed) {
         item.getClass();
         // Same skip rule as emptyItemContent.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-773325633, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$-773325633.<anonymous> (SessionsScreen.kt:155)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-773325633, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$-773325633.<anonymous> (SessionsScreen.kt:155)");
             }
             SessionsScreenKt.TitleItemPreview(StringIds.otherSessionsTitle, composer, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit errorPreviewContent(Composer composer, int $changed) {
         // With no parameters, the body is skipped only when bits 0 and 1 read exactly 2: bit 1
         // set, bit 0 clear.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1397595440, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$-1397595440.<anonymous> (SessionsScreen.kt:363)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1397595440, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$-1397595440.<anonymous> (SessionsScreen.kt:363)");
             }
             // State with no list and a non-null exception; every callback is passed as null.
             SessionsScreenKt.SessionsScreenContentPreview(new SessionsViewModel.SessionsState(null, false, false, new RuntimeException("stub exception"), 7, null), null, null, null, null, composer, 0, 30);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit listPreviewContent(Composer composer, int $changed) {
         // Same skip rule as errorPreviewContent.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1324116159, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$1324116159.<anonymous> (SessionsScreen.kt:281)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1324116159, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$1324116159.<anonymous> (SessionsScreen.kt:281)");
             }
             // The two sessions differ in the numeric field, device, OS string and the final flag.
-            List list = Collections2.asList(new SessionInfo[]{new SessionInfo("192.168.1.1", "installtaionId", "sessionId", "userId", 0L, "Google Pixel 8", "Android 14", "Messenger Debug", "1.100.0.2041420", true), new SessionInfo("192.168.1.1", "installtaionId", "sessionId", "userId", 1705668841000L, "Google Pixel 5", "Android 13", "Messenger Debug", "1.100.0.2041420", false)});
+            List list = CollectionsKt.asList(new SessionInfo[]{new SessionInfo("192.168.1.1", "installtaionId", "sessionId", "userId", 0L, "Google Pixel 8", "Android 14", "Messenger Debug", "1.100.0.2041420", true), new SessionInfo("192.168.1.1", "installtaionId", "sessionId", "userId", 1705668841000L, "Google Pixel 5", "Android 13", "Messenger Debug", "1.100.0.2041420", false)});
             SessionsViewModel.SessionsState sessionsState = new SessionsViewModel.SessionsState(list, false, false, null, 8, null);
             // The four remembered slots are read in a fixed order. Each rememberedValue call takes
             // the next slot, so reordering, adding or removing one shifts the rest. With no key,
             // each callback is created once and then reused.
             Object first = composer.rememberedValue();
-            Composer.ComposerKeys keys = Composer.client;
+            Composer.ComposerKeys keys = Composer.Companion;
             if (first == keys.getEmpty()) {
                 first = (Function0) () -> firstCallbackStub();
                 composer.updateRememberedValue(first);
@@ -116,66 +124,66 @@ public final class SessionsScreenLambdas {
                 composer.updateRememberedValue(last);
             }
             SessionsScreenKt.SessionsScreenContentPreview(sessionsState, firstCallback, secondCallback, sessionCallback, (Function0) last, composer, 28080, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit singlePreviewContent(Composer composer, int $changed) {
         // Same skip rule as errorPreviewContent.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(450608820, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$450608820.<anonymous> (SessionsScreen.kt:336)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(450608820, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$450608820.<anonymous> (SessionsScreen.kt:336)");
             }
             // One session only; the state sets the third flag and leaves every callback null.
-            List list = ListUtils.singleList(new SessionInfo("192.168.1.1", "installtaionId", "sessionId", "userId", 0L, "Google Pixel 8", "Android 14", "Messenger Debug", "1.100.0.2041420", true));
+            List list = CollectionsKt.singleList(new SessionInfo("192.168.1.1", "installtaionId", "sessionId", "userId", 0L, "Google Pixel 8", "Android 14", "Messenger Debug", "1.100.0.2041420", true));
             SessionsScreenKt.SessionsScreenContentPreview(new SessionsViewModel.SessionsState(list, false, true, null, 8, null), null, null, null, null, composer, 0, 30);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit headerTitleContent(LazyItemScope item, Composer composer, int $changed) {
         item.getClass();
         // Same skip rule as emptyItemContent.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1185888575, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$1185888575.<anonymous> (SessionsScreen.kt:147)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1185888575, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$1185888575.<anonymous> (SessionsScreen.kt:147)");
             }
             SessionsScreenKt.TitleItemPreview(StringIds.currentSessionTitle, composer, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit loadingPreviewContent(Composer composer, int $changed) {
         // Same skip rule as errorPreviewContent.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1581938972, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$1581938972.<anonymous> (SessionsScreen.kt:324)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1581938972, $changed, -1, "kz.valrinix.aitu.session.ComposableSingletons$SessionsScreenKt.lambda$1581938972.<anonymous> (SessionsScreen.kt:324)");
             }
             // State with no list and the second flag set; this call passes 6 rather than 0 as its
             // flags.
             SessionsScreenKt.SessionsScreenContentPreview(new SessionsViewModel.SessionsState(null, true, false, null, 13, null), null, null, null, null, composer, 6, 30);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -189,20 +197,20 @@ public final class SessionsScreenLambdas {
      * No-op callbacks handed to the list preview.
      */
     public static final Unit firstCallbackStub() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit secondCallbackStub() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit sessionCallbackStub(SessionInfo info) {
         info.getClass();
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit lastCallbackStub() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public final ComposableFunction3 getEmptyItemLambda() {

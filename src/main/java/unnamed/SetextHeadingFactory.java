@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetextHeadingFactory implements BlockParserFactory {
     public static final Companion Companion = new Companion(null);
@@ -24,7 +26,7 @@ public final class SetextHeadingFactory implements BlockParserFactory {
             return CollectionsJVM.emptyList();
         }
         ParserState startPos = states.getStartPos();
-        if (!Equality.areEqual(states.getEndPos(), startPos)) {
+        if (!Intrinsics.areEqual(states.getEndPos(), startPos)) {
             return CollectionsJVM.emptyList();
         }
 
@@ -32,7 +34,7 @@ public final class SetextHeadingFactory implements BlockParserFactory {
             CharSequence extractHeadingText = extractHeadingText(context, startPos);
             return (extractHeadingText == null || !SetextHeadingFactory.SETEXT_UNDERLINE_PATTERN.matches(extractHeadingText))
                     ? CollectionsJVM.emptyList()
-                    : ListUtils.singletonList(new SetextHeadingParser(startPos, request));
+                    : CollectionsKt.listOf(new SetextHeadingParser(startPos, request));
         }
         return CollectionsJVM.emptyList();
     }

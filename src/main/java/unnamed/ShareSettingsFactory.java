@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ShareSettingsFactory implements Function2<Scope2, ParametersHolder, ShareSettings> {
 
     @Override

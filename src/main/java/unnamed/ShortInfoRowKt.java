@@ -5,6 +5,28 @@ import java.util.Iterator;
 import java.util.List;
 
 import kz.valrinix.aitu.kino.model.Poster;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared, stateless composables for a titled row of short info items, plus the restart entry
@@ -34,24 +56,24 @@ public abstract class ShortInfoRowKt {
      * Restart entry point for horizontalShortInfoItem. "changed | 1" sets bit 0, the force bit, on
      * every re-run, and the force argument is ignored. The same holds for each wrapper below.
      */
-    public static blp horizontalShortInfoItemWrapper(Poster poster, String title, String subtitle, gxa onClick, zdg modifier, int changed, int defaults, yo6 composer, int force) {
-        ShortInfoRowKt.horizontalShortInfoItem(poster, title, subtitle, onClick, modifier, composer, uik.a(changed | 1), defaults);
-        return blp.a;
+    public static Unit horizontalShortInfoItemWrapper(Poster poster, String title, String subtitle, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        ShortInfoRowKt.horizontalShortInfoItem(poster, title, subtitle, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static blp shortInfoItemWrapper(ShortInfoItem item, boolean isFirst, ixa onItemClick, int changed, yo6 composer, int force) {
-        ShortInfoRowKt.shortInfoItem(item, isFirst, onItemClick, composer, uik.a(changed | 1));
-        return blp.a;
+    public static Unit shortInfoItemWrapper(ShortInfoItem item, boolean isFirst, Function1 onItemClick, int changed, Composer composer, int force) {
+        ShortInfoRowKt.shortInfoItem(item, isFirst, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Body of the lambda built in shortInfoRow under key 1369864788. Here isFirst carries
      * shortInfoRow's vertical flag, and each item uses it to choose its layout.
      */
-    public static blp shortInfoRowContent(ShortInfoRowState.ShortInfoItemList items, boolean isFirst, ixa onItemClick, yo6 composer, int $changed) {
+    public static Unit shortInfoRowContent(ShortInfoRowState.ShortInfoItemList items, boolean isFirst, Function1 onItemClick, Composer composer, int $changed) {
         if (composer.q(($changed & 3) != 2, $changed & 1)) {
-            if (kp6.j()) {
-                kp6.m(1369864788, $changed, -1, "kz.valrinix.aitu.kino.main.components.ShortInfoRow.<anonymous> (ShortInfoRow.kt:45)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1369864788, $changed, -1, "kz.valrinix.aitu.kino.main.components.ShortInfoRow.<anonymous> (ShortInfoRow.kt:45)");
             }
 
             List itemList = items.getItems();
@@ -64,7 +86,7 @@ public abstract class ShortInfoRowKt {
                 int nextIndex = index + 1;
                 // Guards against the counter going negative after an int overflow.
                 if (index < 0) {
-                    or4.x();
+                    CollectionsKt.throwIndexOverflow();
                 }
 
                 // Passing 0 as changed leaves every parameter slot unknown, so shortInfoItem
@@ -72,7 +94,7 @@ public abstract class ShortInfoRowKt {
                 ShortInfoRowKt.shortInfoItem((ShortInfoItem) item, isFirst, onItemClick, composer, 0);
                 if (index < itemList.size()) {
                     composer.Z(1158216447);
-                    r9n.a(q0n.w(zdg.l, go8.j(8.0F)), composer, 6);
+                    SpacerKt.Spacer(q0n.w(Modifier.Companion, go8.j(8.0F)), composer, 6);
                     composer.T();
                 } else {
                     composer.Z(1158274107);
@@ -82,47 +104,47 @@ public abstract class ShortInfoRowKt {
                 index = nextIndex;
             }
 
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
 
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static blp shortInfoItemPreview(ShortInfoItem item, boolean isFirst, ixa onItemClick, int changed, yo6 composer, int force) {
-        ShortInfoRowKt.shortInfoItem(item, isFirst, onItemClick, composer, uik.a(changed | 1));
-        return blp.a;
+    public static Unit shortInfoItemPreview(ShortInfoItem item, boolean isFirst, Function1 onItemClick, int changed, Composer composer, int force) {
+        ShortInfoRowKt.shortInfoItem(item, isFirst, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static blp verticalShortInfoItemWrapper(Poster poster, String title, gxa onClick, zdg modifier, int changed, int defaults, yo6 composer, int force) {
-        ShortInfoRowKt.verticalShortInfoItem(poster, title, onClick, modifier, composer, uik.a(changed | 1), defaults);
-        return blp.a;
+    public static Unit verticalShortInfoItemWrapper(Poster poster, String title, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+        ShortInfoRowKt.verticalShortInfoItem(poster, title, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static blp verticalPosterWrapper(Poster poster, int changed, yo6 composer, int force) {
-        ShortInfoRowKt.verticalPoster(poster, composer, uik.a(changed | 1));
-        return blp.a;
+    public static Unit verticalPosterWrapper(Poster poster, int changed, Composer composer, int force) {
+        ShortInfoRowKt.verticalPoster(poster, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static blp shortInfoRowWrapper(String title, ixa onItemClick, boolean expanded, gxa onExpandClick, boolean vertical, ShortInfoRowState.ShortInfoItemList items, int changed, yo6 composer, int force) {
-        ShortInfoRowKt.shortInfoRow(title, onItemClick, expanded, onExpandClick, vertical, items, composer, uik.a(changed | 1));
-        return blp.a;
+    public static Unit shortInfoRowWrapper(String title, Function1 onItemClick, boolean expanded, Function0 onExpandClick, boolean vertical, ShortInfoRowState.ShortInfoItemList items, int changed, Composer composer, int force) {
+        ShortInfoRowKt.shortInfoRow(title, onItemClick, expanded, onExpandClick, vertical, items, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static blp horizontalPosterWrapper(Poster poster, int changed, yo6 composer, int force) {
-        ShortInfoRowKt.horizontalPoster(poster, composer, uik.a(changed | 1));
-        return blp.a;
+    public static Unit horizontalPosterWrapper(Poster poster, int changed, Composer composer, int force) {
+        ShortInfoRowKt.horizontalPoster(poster, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Poster box 150 high. When the Boolean read through erc.a() is true, a filled box is drawn
      * instead of the image, and getPosterUrl is never read.
      */
-    public static final void horizontalPoster(Poster poster, yo6 composer, int $changed) {
-        yo6 restartComposer = composer.i(1829764821);
+    public static final void horizontalPoster(Poster poster, Composer composer, int $changed) {
+        Composer restartComposer = composer.i(1829764821);
         // Each parameter owns three bits of $changed, starting at bit 1, with 2 meaning unchanged
         // and 4 meaning changed. The poster is compared only when the caller left its slot (mask
         // 6) empty.
@@ -130,20 +152,20 @@ public abstract class ShortInfoRowKt {
         // With one parameter, "(dirty & 3) != 2" is false only when bit 0 is clear and the poster
         // slot reads unchanged (2).
         if (restartComposer.q((dirty & 3) != 2, dirty & 1)) {
-            if (kp6.j()) {
-                kp6.m(1829764821, dirty, -1, "kz.valrinix.aitu.kino.main.components.HorizontalPoster (ShortInfoRow.kt:161)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1829764821, dirty, -1, "kz.valrinix.aitu.kino.main.components.HorizontalPoster (ShortInfoRow.kt:161)");
             }
 
-            zdg.a companion = zdg.l;
-            zdg boxModifier = po4.a(q0n.i(q0n.h(companion, 0.0F, 1, null), go8.j(150.0F)), pqe.a.d(restartComposer, pqe.b).h());
-            jse measurePolicy = ez1.h(co.a_4.o(), false);
-            int keyHash = Long.hashCode(gl6.b(restartComposer, 0));
-            qq6 localMap = restartComposer.t();
-            zdg materializedModifier = xo6.e(restartComposer, boxModifier);
-            androidx.compose.ui.node.c.a nodeOps = androidx.compose.ui.node.c.u;
-            gxa nodeFactory = nodeOps.b();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = po4.a(q0n.i(q0n.h(companion, 0.0F, 1, null), go8.j(150.0F)), pqe.a.d(restartComposer, pqe.b).h());
+            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.o(), false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.t();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
+            ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeOps.b();
             if (restartComposer.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
 
             restartComposer.L();
@@ -153,7 +175,7 @@ public abstract class ShortInfoRowKt {
                 restartComposer.u();
             }
 
-            yo6 updater = rnp.b(restartComposer);
+            Composer updater = rnp.b(restartComposer);
             // Updates the node in a fixed order: measure policy, locals, key hash, then the
             // materialized modifier. The same sequence repeats in every layout in this file.
             rnp.e(updater, measurePolicy, nodeOps.f());
@@ -161,7 +183,7 @@ public abstract class ShortInfoRowKt {
             rnp.e(updater, keyHash, nodeOps.c());
             rnp.d(updater, nodeOps.a());
             rnp.e(updater, materializedModifier, nodeOps.g());
-            mz1 boxScope = mz1.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if ((Boolean) restartComposer.o(erc.a())) {
                 restartComposer.Z(1261703317);
                 ez1.b(q0n.f(yd1.d(companion, yr4.b.b(), null, 2, null), 0.0F, 1, null), restartComposer, 6);
@@ -174,18 +196,18 @@ public abstract class ShortInfoRowKt {
             }
 
             restartComposer.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.P();
         }
 
-        dnl scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.m();
         if (scope != null) {
             // The restart lambda gets the caller's original $changed, not dirty, so the re-run
             // compares its arguments again.
-            scope.a((nextComposer, force) -> horizontalPosterWrapper(poster, $changed, (yo6) nextComposer, (Integer) force));
+            scope.a((nextComposer, force) -> horizontalPosterWrapper(poster, $changed, (Composer) nextComposer, (Integer) force));
         }
 
     }
@@ -194,9 +216,9 @@ public abstract class ShortInfoRowKt {
      * Item 272 by 226: the poster, then the title and subtitle, all clickable through onClick. Bit
      * 16 of $default (the fifth parameter) means the modifier was not supplied.
      */
-    public static final void horizontalShortInfoItem(Poster item, String title, String subtitle, gxa onClick, zdg modifier, yo6 composer, int $changed, int $default) {
+    public static final void horizontalShortInfoItem(Poster item, String title, String subtitle, Function0 onClick, Modifier modifier, Composer composer, int $changed, int $default) {
         int dirty = $changed;
-        yo6 restartComposer = composer.i(2102603820);
+        Composer restartComposer = composer.i(2102603820);
         if (($changed & 6) == 0) {
             dirty = (restartComposer.Y(item) ? 4 : 2) | $changed;
         }
@@ -216,7 +238,7 @@ public abstract class ShortInfoRowKt {
         // A defaulted modifier marks its slot (24576) as fully known, so it never takes part in
         // the comparison. It is replaced by zdg.l only once the body runs.
         int modifierDefault = $default & 16;
-        zdg actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 24576;
             actualModifier = modifier;
@@ -231,22 +253,22 @@ public abstract class ShortInfoRowKt {
         // with bit 0 clear, is the first argument false.
         if (restartComposer.q((dirty & 9363) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = zdg.l;
+                actualModifier = Modifier.Companion;
             }
 
-            if (kp6.j()) {
-                kp6.m(2102603820, dirty, -1, "kz.valrinix.aitu.kino.main.components.HorizontalShortInfoItem (ShortInfoRow.kt:110)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2102603820, dirty, -1, "kz.valrinix.aitu.kino.main.components.HorizontalShortInfoItem (ShortInfoRow.kt:110)");
             }
 
-            zdg clickableModifier = androidx.compose.foundation.a.q(q0n.t(actualModifier, go8.j(272.0F), go8.j(226.0F)), false, null, null, null, onClick, 15, null);
-            jse measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), co.a_4.k(), restartComposer, 0);
-            int keyHash = Long.hashCode(gl6.b(restartComposer, 0));
-            qq6 localMap = restartComposer.t();
-            zdg materializedModifier = xo6.e(restartComposer, clickableModifier);
-            androidx.compose.ui.node.c.a nodeOps = androidx.compose.ui.node.c.u;
-            gxa nodeFactory = nodeOps.b();
+            Modifier clickableModifier = androidx.compose.foundation.a.q(q0n.t(actualModifier, go8.j(272.0F), go8.j(226.0F)), false, null, null, null, onClick, 15, null);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), Alignment.Companion.k(), restartComposer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.t();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
+            ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeOps.b();
             if (restartComposer.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
 
             restartComposer.L();
@@ -256,17 +278,17 @@ public abstract class ShortInfoRowKt {
                 restartComposer.u();
             }
 
-            yo6 updater = rnp.b(restartComposer);
+            Composer updater = rnp.b(restartComposer);
             rnp.e(updater, measurePolicy, nodeOps.f());
             rnp.e(updater, localMap, nodeOps.h());
             rnp.e(updater, keyHash, nodeOps.c());
             rnp.d(updater, nodeOps.a());
             rnp.e(updater, materializedModifier, nodeOps.g());
-            vt4 columnScope = vt4.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // "dirty & 14" passes the item's slot unchanged as the first slot of horizontalPoster.
             ShortInfoRowKt.horizontalPoster(item, restartComposer, dirty & 14);
-            zdg.a companion = zdg.l;
-            r9n.a(q0n.i(companion, go8.j(8.0F)), restartComposer, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            SpacerKt.Spacer(q0n.i(companion, go8.j(8.0F)), restartComposer, 6);
             AppColors.Text textColors = AppColors.Text.INSTANCE;
             long textColor = textColors.getColor(restartComposer, 6);
             iso.a overflows = iso.a;
@@ -276,23 +298,23 @@ public abstract class ShortInfoRowKt {
             // matches the text's first argument. Subtitle uses ">> 6" further down.
             lqo.j(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, theme.getTypography(restartComposer, 6).getTitleStyle(),
                     restartComposer, dirty >> 3 & 14, 24960, 110586);
-            r9n.a(q0n.i(companion, go8.j(4.0F)), restartComposer, 6);
+            SpacerKt.Spacer(q0n.i(companion, go8.j(4.0F)), restartComposer, 6);
             lqo.j(subtitle, null, textColors.getColor(restartComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, overflows.b(), false, 2, 0, null,
                     theme.getTypography(restartComposer, 6).getSubtitleStyle(), restartComposer, dirty >> 6 & 14, 24960, 110586);
             restartComposer.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.P();
         }
 
-        dnl scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.m();
         if (scope != null) {
             // Captures the modifier as it stands after the body, which may already be zdg.l.
             // $default is still forwarded, so a re-run resolves it the same way.
-            zdg restartModifier = actualModifier;
-            scope.a((nextComposer, force) -> horizontalShortInfoItemWrapper(item, title, subtitle, onClick, restartModifier, $changed, $default, (yo6) nextComposer, (Integer) force));
+            Modifier restartModifier = actualModifier;
+            scope.a((nextComposer, force) -> horizontalShortInfoItemWrapper(item, title, subtitle, onClick, restartModifier, $changed, $default, (Composer) nextComposer, (Integer) force));
         }
 
     }
@@ -301,8 +323,8 @@ public abstract class ShortInfoRowKt {
      * Draws nothing when the item has no poster for the requested orientation. Otherwise vertical
      * picks verticalShortInfoItem and false picks horizontalShortInfoItem.
      */
-    public static final void shortInfoItem(ShortInfoItem item, boolean vertical, ixa onItemClick, yo6 composer, int $changed) {
-        yo6 restartComposer = composer.i(-139642069);
+    public static final void shortInfoItem(ShortInfoItem item, boolean vertical, Function1 onItemClick, Composer composer, int $changed) {
+        Composer restartComposer = composer.i(-139642069);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = (restartComposer.H(item) ? 4 : 2) | $changed;
@@ -317,21 +339,21 @@ public abstract class ShortInfoRowKt {
         }
         // 146 = 2+16+128, meaning item, vertical and onItemClick all unchanged.
         if (restartComposer.q((dirty & 147) != 146, dirty & 1)) {
-            if (kp6.j()) {
-                kp6.m(-139642069, dirty, -1, "kz.valrinix.aitu.kino.main.components.ShortInfoItem (ShortInfoRow.kt:61)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-139642069, dirty, -1, "kz.valrinix.aitu.kino.main.components.ShortInfoItem (ShortInfoRow.kt:61)");
             }
 
             Poster poster = item.getPoster(vertical);
             // This early return still registers a restart lambda, so a later pass can draw the
             // item once a poster appears.
             if (poster == null) {
-                if (kp6.j()) {
-                    kp6.l();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
 
-                dnl scope = restartComposer.m();
+                ScopeUpdateScope scope = restartComposer.m();
                 if (scope != null) {
-                    wxa restart = (nextComposer, force) -> shortInfoItemWrapper(item, vertical, onItemClick, $changed, (yo6) nextComposer, (Integer) force);
+                    Function2 restart = (nextComposer, force) -> shortInfoItemWrapper(item, vertical, onItemClick, $changed, (Composer) nextComposer, (Integer) force);
                     scope.a(restart);
                 }
 
@@ -347,14 +369,14 @@ public abstract class ShortInfoRowKt {
                 boolean callbackChanged = (dirty & 896) == 256;
                 boolean invalid = restartComposer.H(item) | callbackChanged;
                 Object onClick = restartComposer.F();
-                if (invalid || onClick == yo6.a_4.a()) {
-                    onClick = (gxa) () -> onItemClick(onItemClick, item);
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
+                    onClick = (Function0) () -> onItemClick(onItemClick, item);
                     restartComposer.v(onClick);
                 }
 
                 // A 0 for changed and 8 for $default mean every argument is compared and the
                 // modifier falls back to zdg.l.
-                ShortInfoRowKt.verticalShortInfoItem(poster, title, (gxa) onClick, null, restartComposer, 0, 8);
+                ShortInfoRowKt.verticalShortInfoItem(poster, title, (Function0) onClick, null, restartComposer, 0, 8);
                 restartComposer.T();
             } else {
                 restartComposer.Z(1746773464);
@@ -363,28 +385,28 @@ public abstract class ShortInfoRowKt {
                 boolean callbackChanged = (dirty & 896) == 256;
                 boolean invalid = restartComposer.H(item) | callbackChanged;
                 Object onClick = restartComposer.F();
-                if (invalid || onClick == yo6.a_4.a()) {
-                    onClick = (gxa) () -> onPosterClick(onItemClick, item);
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
+                    onClick = (Function0) () -> onPosterClick(onItemClick, item);
                     restartComposer.v(onClick);
                 }
 
                 // A $default of 16 is the modifier bit of horizontalShortInfoItem.
-                ShortInfoRowKt.horizontalShortInfoItem(poster, title, subtitle, (gxa) onClick, null, restartComposer, 0, 16);
+                ShortInfoRowKt.horizontalShortInfoItem(poster, title, subtitle, (Function0) onClick, null, restartComposer, 0, 16);
                 restartComposer.T();
             }
 
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.P();
         }
 
-        dnl scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.m();
         if (scope == null) {
             return;
         }
-        wxa restart = (nextComposer, force) -> shortInfoItemPreview(item, vertical, onItemClick, $changed, (yo6) nextComposer, (Integer) force);
+        Function2 restart = (nextComposer, force) -> shortInfoItemPreview(item, vertical, onItemClick, $changed, (Composer) nextComposer, (Integer) force);
         scope.a(restart);
     }
 
@@ -392,21 +414,21 @@ public abstract class ShortInfoRowKt {
      * Both click adapters forward the same item to onItemClick.c. The orientation only decides
      * which adapter is cached.
      */
-    public static final blp onItemClick(ixa onItemClick, ShortInfoItem item) {
+    public static final Unit onItemClick(Function1 onItemClick, ShortInfoItem item) {
         onItemClick.c(item);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp onPosterClick(ixa onItemClick, ShortInfoItem item) {
+    public static final Unit onPosterClick(Function1 onItemClick, ShortInfoItem item) {
         onItemClick.c(item);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * A titled, expandable row whose content lists the items, vertical or horizontal.
      */
-    public static final void shortInfoRow(String title, ixa onItemClick, boolean expanded, gxa onExpandClick, boolean vertical, ShortInfoRowState.ShortInfoItemList items, yo6 composer, int $changed) {
-        yo6 restartComposer = composer.i(1474338023);
+    public static final void shortInfoRow(String title, Function1 onItemClick, boolean expanded, Function0 onExpandClick, boolean vertical, ShortInfoRowState.ShortInfoItemList items, Composer composer, int $changed) {
+        Composer restartComposer = composer.i(1474338023);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = (restartComposer.Y(title) ? 4 : 2) | $changed;
@@ -436,49 +458,49 @@ public abstract class ShortInfoRowKt {
 
         // 74898 = 2+16+128+1024+8192+65536, all six slots reading unchanged.
         if (restartComposer.q((dirty & 74899) != 74898, dirty & 1)) {
-            if (kp6.j()) {
-                kp6.m(1474338023, dirty, -1, "kz.valrinix.aitu.kino.main.components.ShortInfoRow (ShortInfoRow.kt:43)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1474338023, dirty, -1, "kz.valrinix.aitu.kino.main.components.ShortInfoRow (ShortInfoRow.kt:43)");
             }
 
-            m45 content = t45.e(1369864788, true, (wxa) (nextComposer, changed) -> shortInfoRowContent(items, vertical, onItemClick, (yo6) nextComposer, (Integer) changed),
+            m45 content = ComposableLambdaKt.rememberComposableLambda(1369864788, true, (Function2) (nextComposer, changed) -> shortInfoRowContent(items, vertical, onItemClick, (Composer) nextComposer, (Integer) changed),
                     restartComposer, 54);
             int shifted = dirty >> 3;
             // Slots are re-packed for expandableRow(title, expanded, onExpandClick, content).
             // Title stays in bits 1-3. Expanded moves from bits 7-9 to 4-6 (>>3 & 112).
             // onExpandClick moves from bits 10-12 to 7-9 (>>3 & 896). Content is fixed at 3072.
             ExpandableRowKt.expandableRow(title, expanded, onExpandClick, content, restartComposer, dirty & 14 | 3072 | shifted & 112 | shifted & 896);
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.P();
         }
 
-        dnl scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.m();
         if (scope != null) {
-            scope.a((nextComposer, force) -> shortInfoRowWrapper(title, onItemClick, expanded, onExpandClick, vertical, items, $changed, (yo6) nextComposer, (Integer) force));
+            scope.a((nextComposer, force) -> shortInfoRowWrapper(title, onItemClick, expanded, onExpandClick, vertical, items, $changed, (Composer) nextComposer, (Integer) force));
         }
 
     }
 
-    public static final void verticalPoster(Poster poster, yo6 composer, int $changed) {
-        yo6 restartComposer = composer.i(-1729996093);
+    public static final void verticalPoster(Poster poster, Composer composer, int $changed) {
+        Composer restartComposer = composer.i(-1729996093);
         int dirty = ($changed & 6) == 0 ? ((restartComposer.Y(poster) ? 4 : 2) | $changed) : $changed;
         if (restartComposer.q((dirty & 3) != 2, dirty & 1)) {
-            if (kp6.j()) {
-                kp6.m(-1729996093, dirty, -1, "kz.valrinix.aitu.kino.main.components.VerticalPoster (ShortInfoRow.kt:137)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1729996093, dirty, -1, "kz.valrinix.aitu.kino.main.components.VerticalPoster (ShortInfoRow.kt:137)");
             }
 
-            zdg.a companion = zdg.l;
-            zdg boxModifier = po4.a(q0n.i(q0n.h(companion, 0.0F, 1, null), go8.j(164.0F)), pqe.a.d(restartComposer, pqe.b).h());
-            jse measurePolicy = ez1.h(co.a_4.o(), false);
-            int keyHash = Long.hashCode(gl6.b(restartComposer, 0));
-            qq6 localMap = restartComposer.t();
-            zdg materializedModifier = xo6.e(restartComposer, boxModifier);
-            androidx.compose.ui.node.c.a nodeOps = androidx.compose.ui.node.c.u;
-            gxa nodeFactory = nodeOps.b();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = po4.a(q0n.i(q0n.h(companion, 0.0F, 1, null), go8.j(164.0F)), pqe.a.d(restartComposer, pqe.b).h());
+            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.o(), false);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.t();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
+            ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeOps.b();
             if (restartComposer.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
 
             restartComposer.L();
@@ -488,13 +510,13 @@ public abstract class ShortInfoRowKt {
                 restartComposer.u();
             }
 
-            yo6 updater = rnp.b(restartComposer);
+            Composer updater = rnp.b(restartComposer);
             rnp.e(updater, measurePolicy, nodeOps.f());
             rnp.e(updater, localMap, nodeOps.h());
             rnp.e(updater, keyHash, nodeOps.c());
             rnp.d(updater, nodeOps.a());
             rnp.e(updater, materializedModifier, nodeOps.g());
-            mz1 boxScope = mz1.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if ((Boolean) restartComposer.o(erc.a())) {
                 restartComposer.Z(-629699450);
                 ez1.b(q0n.f(yd1.d(companion, yr4.b.f(), null, 2, null), 0.0F, 1, null), restartComposer, 6);
@@ -507,16 +529,16 @@ public abstract class ShortInfoRowKt {
             }
 
             restartComposer.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.P();
         }
 
-        dnl scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.m();
         if (scope != null) {
-            scope.a((nextComposer, force) -> verticalPosterWrapper(poster, $changed, (yo6) nextComposer, (Integer) force));
+            scope.a((nextComposer, force) -> verticalPosterWrapper(poster, $changed, (Composer) nextComposer, (Integer) force));
         }
 
     }
@@ -525,9 +547,9 @@ public abstract class ShortInfoRowKt {
      * Item 104 by 220: the poster, then the title. Bit 8 of $default (the fourth parameter) marks
      * the modifier as defaulted.
      */
-    public static final void verticalShortInfoItem(Poster poster, String title, gxa onClick, zdg modifier, yo6 composer, int $changed, int $default) {
+    public static final void verticalShortInfoItem(Poster poster, String title, Function0 onClick, Modifier modifier, Composer composer, int $changed, int $default) {
         int dirty = $changed;
-        yo6 restartComposer = composer.i(737123765);
+        Composer restartComposer = composer.i(737123765);
         if (($changed & 6) == 0) {
             dirty = (restartComposer.Y(poster) ? 4 : 2) | $changed;
         }
@@ -541,7 +563,7 @@ public abstract class ShortInfoRowKt {
         }
 
         int modifierDefault = $default & 8;
-        zdg actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
             actualModifier = modifier;
@@ -555,22 +577,22 @@ public abstract class ShortInfoRowKt {
         // 1170 = 2+16+128+1024, the four slots reading unchanged.
         if (restartComposer.q((dirty & 1171) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = zdg.l;
+                actualModifier = Modifier.Companion;
             }
 
-            if (kp6.j()) {
-                kp6.m(737123765, dirty, -1, "kz.valrinix.aitu.kino.main.components.VerticalShortInfoItem (ShortInfoRow.kt:85)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(737123765, dirty, -1, "kz.valrinix.aitu.kino.main.components.VerticalShortInfoItem (ShortInfoRow.kt:85)");
             }
 
-            zdg clickableModifier = androidx.compose.foundation.a.q(q0n.t(actualModifier, go8.j(104.0F), go8.j(220.0F)), false, null, null, null, onClick, 15, null);
-            jse measurePolicy = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.a.a_4.i(), co.a_4.k(), restartComposer, 0);
-            int keyHash = Long.hashCode(gl6.b(restartComposer, 0));
-            qq6 localMap = restartComposer.t();
-            zdg materializedModifier = xo6.e(restartComposer, clickableModifier);
-            androidx.compose.ui.node.c.a nodeOps = androidx.compose.ui.node.c.u;
-            gxa nodeFactory = nodeOps.b();
+            Modifier clickableModifier = androidx.compose.foundation.a.q(q0n.t(actualModifier, go8.j(104.0F), go8.j(220.0F)), false, null, null, null, onClick, 15, null);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), Alignment.Companion.k(), restartComposer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.t();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
+            ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeOps.b();
             if (restartComposer.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
 
             restartComposer.L();
@@ -580,29 +602,29 @@ public abstract class ShortInfoRowKt {
                 restartComposer.u();
             }
 
-            yo6 updater = rnp.b(restartComposer);
+            Composer updater = rnp.b(restartComposer);
             rnp.e(updater, measurePolicy, nodeOps.f());
             rnp.e(updater, localMap, nodeOps.h());
             rnp.e(updater, keyHash, nodeOps.c());
             rnp.d(updater, nodeOps.a());
             rnp.e(updater, materializedModifier, nodeOps.g());
-            vt4 columnScope = vt4.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ShortInfoRowKt.verticalPoster(poster, restartComposer, dirty & 14);
-            r9n.a(q0n.i(zdg.l, go8.j(8.0F)), restartComposer, 6);
+            SpacerKt.Spacer(q0n.i(Modifier.Companion, go8.j(8.0F)), restartComposer, 6);
             lqo.j(title, null, AppColors.Text.INSTANCE.getColor(restartComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, iso.a.b(), false,
                     2, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, 6).getTitleStyle(), restartComposer, dirty >> 3 & 14, 24960, 110586);
             restartComposer.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.P();
         }
 
-        dnl scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.m();
         if (scope != null) {
-            zdg restartModifier = actualModifier;
-            scope.a((nextComposer, force) -> verticalShortInfoItemWrapper(poster, title, onClick, restartModifier, $changed, $default, (yo6) nextComposer, (Integer) force));
+            Modifier restartModifier = actualModifier;
+            scope.a((nextComposer, force) -> verticalShortInfoItemWrapper(poster, title, onClick, restartModifier, $changed, $default, (Composer) nextComposer, (Integer) force));
         }
 
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SigningEntrySetting extends SettingItem {
     public final String key = "android_signing_entry_enabled";
     /**
@@ -20,10 +22,10 @@ public final class SigningEntrySetting extends SettingItem {
     @Override
     public String getDisplayValue() {
         String value = getValue();
-        if (Equality.areEqual(value, "true")) {
+        if (Intrinsics.areEqual(value, "true")) {
             return "Включена";
         }
-        if (Equality.areEqual(value, "false")) {
+        if (Intrinsics.areEqual(value, "false")) {
             return "Выключена";
         }
         return "";

@@ -1,6 +1,16 @@
 package unnamed;
 
 import kz.valrinix.aitu.common.compose.components.modals.alert.AlertButtonTypes;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Turns a button type, content, two optional extra actions and an enabled flag into one lambda per
@@ -8,11 +18,11 @@ import kz.valrinix.aitu.common.compose.components.modals.alert.AlertButtonTypes;
  */
 public final class SimpleAlertButtonBuilder {
     public AlertButtonTypes buttonType = AlertButtonTypes.POSITIVE;
-    public wxa content;
+    public Function2 content;
 
 
-    public gxa firstAction;
-    public gxa secondAction;
+    public Function0 firstAction;
+    public Function0 secondAction;
 
     public boolean enabled = true;
 
@@ -20,7 +30,7 @@ public final class SimpleAlertButtonBuilder {
 
         // The text is returned unchanged by labelText. labelContent then casts the result of the
         // wrapped content to String.
-        return wrapContent((composer, i) -> labelText(text, (yo6) composer, (Integer) i));
+        return wrapContent((composer, i) -> labelText(text, (Composer) composer, (Integer) i));
     }
 
     /**
@@ -28,16 +38,16 @@ public final class SimpleAlertButtonBuilder {
      * tag is read from buttonType when the label is drawn, so a type set after this call still
      * changes the tag.
      */
-    public final SimpleAlertButtonBuilder wrapContent(wxa content) {
+    public final SimpleAlertButtonBuilder wrapContent(Function2 content) {
         return setContent(
-                t45.c(-1164637711, true, (wxa) (composer, i) -> labelContent(this, content, (yo6) composer, (Integer) i))
+                ComposableLambdaKt.composableLambdaInstance(-1164637711, true, (Function2) (composer, i) -> labelContent(this, content, (Composer) composer, (Integer) i))
         );
     }
 
     /**
      * Replaces any earlier content. A null here makes build return null.
      */
-    public final SimpleAlertButtonBuilder setContent(wxa content) {
+    public final SimpleAlertButtonBuilder setContent(Function2 content) {
         this.content = content;
         return this;
     }
@@ -53,16 +63,16 @@ public final class SimpleAlertButtonBuilder {
         this.enabled = newEnabled;
     }
 
-    public final SimpleAlertButtonBuilder withFirstAction(gxa action) {
+    public final SimpleAlertButtonBuilder withFirstAction(Function0 action) {
         this.firstAction = action;
         return this;
     }
 
-    public final void setFirstAction(gxa action) {
+    public final void setFirstAction(Function0 action) {
         this.firstAction = action;
     }
 
-    public final SimpleAlertButtonBuilder withSecondAction(gxa action) {
+    public final SimpleAlertButtonBuilder withSecondAction(Function0 action) {
         this.secondAction = action;
         return this;
     }
@@ -76,33 +86,33 @@ public final class SimpleAlertButtonBuilder {
      * but enabled and the extra actions are read from the builder each time the returned lambda
      * runs. Each numeric key equals the one the matching build method passes to kp6.m.
      */
-    public final wxa build(gxa action) {
-        wxa content = this.content;
+    public final Function2 build(Function0 action) {
+        Function2 content = this.content;
         if (content == null) {
             return null;
         }
         // Runs in this order: firstAction, then secondAction, then the action passed to build.
-        gxa modifiedAction = () -> runActions(this, action);
+        Function0 modifiedAction = () -> runActions(this, action);
 
         switch (buttonType) {
             case POSITIVE:
-                return t45.c(
+                return ComposableLambdaKt.composableLambdaInstance(
                         -355586626,
                         true,
-                        (wxa) (composer, i) -> buildPositiveButton(modifiedAction, this, content, (yo6) composer, (Integer) i)
+                        (Function2) (composer, i) -> buildPositiveButton(modifiedAction, this, content, (Composer) composer, (Integer) i)
                 );
             case NEUTRAL:
-                return t45.c(
+                return ComposableLambdaKt.composableLambdaInstance(
                         1349581255,
                         true,
-                        (wxa) (composer, i) -> buildNeutralButton(modifiedAction, this, content, (yo6) composer, (Integer) i)
+                        (Function2) (composer, i) -> buildNeutralButton(modifiedAction, this, content, (Composer) composer, (Integer) i)
                 );
 
             case NEGATIVE:
-                return t45.c(
+                return ComposableLambdaKt.composableLambdaInstance(
                         -1317211841,
                         true,
-                        (wxa) (composer, i) -> buildNegativeButton(modifiedAction, this, content, (yo6) composer, (Integer) i)
+                        (Function2) (composer, i) -> buildNegativeButton(modifiedAction, this, content, (Composer) composer, (Integer) i)
                 );
         }
 
@@ -117,26 +127,26 @@ public final class SimpleAlertButtonBuilder {
      * Null extra actions are skipped. The passed action is not checked, so a null one throws only
      * after both extras have run.
      */
-    public static blp runActions(SimpleAlertButtonBuilder builder, gxa action) {
-        gxa firstAction = builder.firstAction;
+    public static Unit runActions(SimpleAlertButtonBuilder builder, Function0 action) {
+        Function0 firstAction = builder.firstAction;
         if (firstAction != null) {
             firstAction.a();
         }
 
-        gxa secondAction = builder.secondAction;
+        Function0 secondAction = builder.secondAction;
         if (secondAction != null) {
             secondAction.a();
         }
         action.a();
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static blp buildPositiveButton(gxa modifiedAction, SimpleAlertButtonBuilder builder, wxa content, yo6 composer, int i) {
+    public static Unit buildPositiveButton(Function0 modifiedAction, SimpleAlertButtonBuilder builder, Function2 content, Composer composer, int i) {
         // The builder methods pass (i & 3) != 2 here. The content methods use mask 17 against 16.
         // When the check fails, only composer.P() runs.
         if (composer.q((i & 3) != 2, i & 1)) {
-            if (kp6.j()) {
-                kp6.m(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -355586626,
                         i,
                         -1,
@@ -157,10 +167,10 @@ public final class SimpleAlertButtonBuilder {
                     null,
                     null,
                     null,
-                    t45.e(
+                    ComposableLambdaKt.rememberComposableLambda(
                             1356479205,
                             true,
-                            (yxa) (scope, composer1, i2) -> positiveButtonContent(content, (a5l) scope, (yo6) composer1, (Integer) i2),
+                            (Function3) (scope, composer1, i2) -> positiveButtonContent(content, (RowScope) scope, (Composer) composer1, (Integer) i2),
                             composer,
                             54
                     ),
@@ -168,20 +178,20 @@ public final class SimpleAlertButtonBuilder {
                     805306368,
                     506
             );
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp positiveButtonContent(wxa content, a5l scope, yo6 composer, int i) {
+    public static final Unit positiveButtonContent(Function2 content, RowScope scope, Composer composer, int i) {
 
         if (composer.q((i & 17) != 16, i & 1)) {
-            if (kp6.j()) {
-                kp6.m(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         1356479205,
                         i,
                         -1,
@@ -190,20 +200,20 @@ public final class SimpleAlertButtonBuilder {
             }
             // The content is invoked with 0 and its return value is ignored.
             content.u(composer, 0);
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
 
-    public static blp buildNeutralButton(gxa modifiedAction, SimpleAlertButtonBuilder builder, wxa content, yo6 composer, int i) {
+    public static Unit buildNeutralButton(Function0 modifiedAction, SimpleAlertButtonBuilder builder, Function2 content, Composer composer, int i) {
         if (composer.q((i & 3) != 2, i & 1)) {
-            if (kp6.j()) {
-                kp6.m(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         1349581255,
                         i,
                         -1,
@@ -219,24 +229,24 @@ public final class SimpleAlertButtonBuilder {
                     null,
                     null,
                     null,
-                    t45.e(-718027326,
+                    ComposableLambdaKt.rememberComposableLambda(-718027326,
                             true,
-                            (yxa) (scope, composer1, i2) -> neutralButtonContent(content, (a5l) scope, (yo6) composer1, (Integer) i2),
+                            (Function3) (scope, composer1, i2) -> neutralButtonContent(content, (RowScope) scope, (Composer) composer1, (Integer) i2),
                             composer,
                             54), composer, 805306368, 506);
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp neutralButtonContent(wxa content, a5l scope, yo6 composer, int i) {
+    public static final Unit neutralButtonContent(Function2 content, RowScope scope, Composer composer, int i) {
         if (composer.q((i & 17) != 16, i & 1)) {
-            if (kp6.j()) {
-                kp6.m(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -718027326,
                         i,
                         -1,
@@ -244,20 +254,20 @@ public final class SimpleAlertButtonBuilder {
                 );
             }
             content.u(composer, 0);
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
 
-    public static blp buildNegativeButton(gxa modifiedAction, SimpleAlertButtonBuilder builder, wxa content, yo6 composer, int i) {
+    public static Unit buildNegativeButton(Function0 modifiedAction, SimpleAlertButtonBuilder builder, Function2 content, Composer composer, int i) {
         if (composer.q((i & 3) != 2, i & 1)) {
-            if (kp6.j()) {
-                kp6.m(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -1317211841,
                         i,
                         -1,
@@ -274,30 +284,30 @@ public final class SimpleAlertButtonBuilder {
                     null,
                     null,
                     null,
-                    t45.e(
+                    ComposableLambdaKt.rememberComposableLambda(
                             1231239074,
                             true,
-                            (yxa) (scope, composer1, i2) -> negativeButtonContent(content, (a5l) scope, (yo6) composer1, (Integer) i2),
+                            (Function3) (scope, composer1, i2) -> negativeButtonContent(content, (RowScope) scope, (Composer) composer1, (Integer) i2),
                             composer,
                             54
                     ),
                     composer,
                     805306368,
                     506);
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp negativeButtonContent(wxa content, a5l scope, yo6 composer, int i) {
+    public static final Unit negativeButtonContent(Function2 content, RowScope scope, Composer composer, int i) {
 
         if (composer.q((i & 17) != 16, i & 1)) {
-            if (kp6.j()) {
-                kp6.m(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         1231239074,
                         i,
                         -1,
@@ -306,22 +316,22 @@ public final class SimpleAlertButtonBuilder {
             }
             content.u(composer, 0);
 
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Z and T bracket the call with the same key. The text comes back whatever i is.
      */
-    public static final String labelText(String text, yo6 composer, int i) {
+    public static final String labelText(String text, Composer composer, int i) {
         composer.Z(-221246585);
-        if (kp6.j()) {
-            kp6.m(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     -221246585,
                     i,
                     -1,
@@ -329,25 +339,25 @@ public final class SimpleAlertButtonBuilder {
             );
         }
 
-        if (kp6.j()) {
-            kp6.l();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.T();
         return text;
     }
 
-    public static final blp labelContent(SimpleAlertButtonBuilder builder, wxa content, yo6 composer, int i) {
+    public static final Unit labelContent(SimpleAlertButtonBuilder builder, Function2 content, Composer composer, int i) {
         String stringAttr;
         if (composer.q((i & 3) != 2, i & 1)) {
-            if (kp6.j()) {
-                kp6.m(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                         -1164637711,
                         i,
                         -1,
                         "kz.valrinix.aitu.common.compose.components.modals.alert.SimpleAlertButtonBuilder.text.<anonymous>.<anonymous> (SimpleAlertDialog.kt:206)"
                 );
             }
-            zdg.a composed = zdg.l;
+            Modifier.Companion composed = Modifier.Companion;
             AlertButtonTypes buttonType = builder.buttonType;
 
             // A null buttonType throws at this switch. The default branch returns null without
@@ -384,18 +394,18 @@ public final class SimpleAlertButtonBuilder {
                     0,
                     0,
                     null,
-                    sh0.a.b(composer, 6).g(),
+                    MaterialTheme.INSTANCE.b(composer, 6).g(),
                     composer,
                     0,
                     0,
                     131068
             );
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 }

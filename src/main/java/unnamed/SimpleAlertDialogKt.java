@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class SimpleAlertDialogKt {
     public static Unit SimpleAlertDialog(final AlertState state, Modifier modifier, AlertShape alertShape, long backgroundColor, long titleColor, long textColor, long confirmColor, float dialogElevation, DialogProperties dialogProperties, final int changed, final int defaults, Composer composer, int restartChanged) {
         // Bit 0 is set in the changed flags before re-entering.
-        renderSimpleAlert(state, modifier, alertShape, backgroundColor, titleColor, textColor, confirmColor, dialogElevation, dialogProperties, composer, ChangedFlags.update(changed | 1), defaults);
-        return Unit.a;
+        renderSimpleAlert(state, modifier, alertShape, backgroundColor, titleColor, textColor, confirmColor, dialogElevation, dialogProperties, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     public static final void renderSimpleAlert(final AlertState state, Modifier modifier, AlertShape alertShape, long backgroundColor, long titleColor, long textColor, long confirmColor, float dialogElevation, DialogProperties dialogProperties, Composer composer, final int changed, final int defaults) {
@@ -88,7 +96,7 @@ public abstract class SimpleAlertDialogKt {
                 actualProperties = dialogProperties;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.l;
+                    actualModifier = Modifier.Companion;
                 }
                 if (shapeDefault != 0) {
                     actualShape = SimpleAlertDefaults.INSTANCE.getShape();
@@ -120,8 +128,8 @@ public abstract class SimpleAlertDialogKt {
                 }
             }
             restartComposer.z();
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.traceStart(-1457712780, dirty, -1, "kz.valrinix.aitu.common.compose.components.modals.alert.SimpleAlertDialog (SimpleAlertDialog.kt:34)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1457712780, dirty, -1, "kz.valrinix.aitu.common.compose.components.modals.alert.SimpleAlertDialog (SimpleAlertDialog.kt:34)");
             }
             if (state.isVisible()) {
                 restartComposer.Z(-306511486);
@@ -129,7 +137,7 @@ public abstract class SimpleAlertDialogKt {
                 // holds Composer.Companion.a().
                 boolean stateChanged = (dirty & 0xe) == 4;
                 Object dismissCallback = restartComposer.F();
-                if (stateChanged || dismissCallback == Composer.Companion.a()) {
+                if (stateChanged || dismissCallback == Composer.Companion.getEmpty()) {
                     dismissCallback = (Function0) () -> dismissAlert(state);
                     restartComposer.v(dismissCallback);
                 }
@@ -151,8 +159,8 @@ public abstract class SimpleAlertDialogKt {
                 restartComposer.Z(-305761906);
                 restartComposer.T();
             }
-            if (ComposerTracing.isTracing()) {
-                ComposerTracing.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.P();
@@ -184,23 +192,23 @@ public abstract class SimpleAlertDialogKt {
         if (onDismiss != null) {
             onDismiss.a();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final AlertState rememberAlertState(Composer composer, int changed) {
-        if (ComposerTracing.isTracing()) {
-            ComposerTracing.traceStart(-1905650217, changed, -1, "kz.valrinix.aitu.common.compose.components.modals.alert.rememberAlertState (SimpleAlertDialog.kt:77)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1905650217, changed, -1, "kz.valrinix.aitu.common.compose.components.modals.alert.rememberAlertState (SimpleAlertDialog.kt:77)");
         }
 
         // One AlertState is created on the first call and the same instance is returned afterward.
         Object remembered = composer.F();
-        if (remembered == Composer.Companion.a()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new AlertState();
             composer.v(remembered);
         }
         AlertState alertState = (AlertState) remembered;
-        if (ComposerTracing.isTracing()) {
-            ComposerTracing.traceEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return alertState;
     }

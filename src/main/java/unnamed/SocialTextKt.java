@@ -13,30 +13,40 @@ import java.util.Iterator;
 import java.util.List;
 
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SocialTextKt {
 
-    public static blp restartSocialText(
-        String text, zdg modifier, long color, long fontSize, npa fontStyle, spa fontWeight, qoa fontFamily,
+    public static Unit restartSocialText(
+        String text, Modifier modifier, long color, long fontSize, npa fontStyle, spa fontWeight, qoa fontFamily,
         long letterSpacing, wfo textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap,
-        int maxLines, ixa onTextLayout, TextStyle style, int linkMask, boolean highlighted, List spans,
-        wxa onLinkClick, ixa onSpanClick, ixa onMentionClick, gxa onSpanFallbackClick, gxa onMentionFallbackClick,
-        long linkColor, int changed, int changed1, int changed2, int defaults, yo6 composer, int force
+        int maxLines, Function1 onTextLayout, TextStyle style, int linkMask, boolean highlighted, List spans,
+        Function2 onLinkClick, Function1 onSpanClick, Function1 onMentionClick, Function0 onSpanFallbackClick, Function0 onMentionFallbackClick,
+        long linkColor, int changed, int changed1, int changed2, int defaults, Composer composer, int force
     ) {
         SocialText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
             textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, linkMask, highlighted, spans,
             onLinkClick, onSpanClick, onMentionClick, onSpanFallbackClick, onMentionFallbackClick, linkColor, composer,
-            uik.a(changed | 1), uik.a(changed1), uik.a(changed2), defaults);
-        return blp.a;
+            RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
+        return Unit.INSTANCE;
     }
 
     public static final void SocialText(
-        String text, zdg modifier, long color, long fontSize, npa fontStyle, spa fontWeight, qoa fontFamily,
+        String text, Modifier modifier, long color, long fontSize, npa fontStyle, spa fontWeight, qoa fontFamily,
         long letterSpacing, wfo textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap,
-        int maxLines, ixa onTextLayout,
+        int maxLines, Function1 onTextLayout,
         TextStyle style, int linkMask,
-        boolean highlighted, List spans, wxa onLinkClick, ixa onSpanClick, ixa onMentionClick,
-        gxa onSpanFallbackClick, gxa onMentionFallbackClick, long linkColor, yo6 composer, int changed, int changed1,
+        boolean highlighted, List spans, Function2 onLinkClick, Function1 onSpanClick, Function1 onMentionClick,
+        Function0 onSpanFallbackClick, Function0 onMentionFallbackClick, long linkColor, Composer composer, int changed, int changed1,
         int changed2, int defaults
     ) {
         int dirty = changed;
@@ -45,7 +55,7 @@ public abstract class SocialTextKt {
         // Throws NullPointerException at once if text is null; text is the only parameter with no
         // default bit (bit 0 of defaults is never read).
         text.getClass();
-        yo6 restartComposer = composer.i(-771936848);
+        Composer restartComposer = composer.i(-771936848);
         // Changed flags of every parameter
         if ((changed & 6) == 0) {
             dirty = (restartComposer.Y(text) ? 4 : 2) | changed;
@@ -210,7 +220,7 @@ public abstract class SocialTextKt {
             } else {
                 // Default values of omitted parameters
                 if (defaultModifier != 0) {
-                    modifier = zdg.l;
+                    modifier = Modifier.Companion;
                 }
                 if (defaultColor != 0) {
                     color = yr4.b.j();
@@ -264,7 +274,7 @@ public abstract class SocialTextKt {
                     highlighted = false;
                 }
                 if (defaultSpans != 0) {
-                    spans = or4.n();
+                    spans = CollectionsKt.emptyList();
                 }
                 if (defaultOnLinkClick != 0) {
                     onLinkClick = null;
@@ -287,8 +297,8 @@ public abstract class SocialTextKt {
                 }
             }
             restartComposer.z();
-            if (kp6.j()) {
-                kp6.m(-771936848, dirty, dirty1, "kz.valrinix.aitu.common.compose.components.socialtext.SocialText (SocialText.kt:67)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-771936848, dirty, dirty1, "kz.valrinix.aitu.common.compose.components.socialtext.SocialText (SocialText.kt:67)");
             }
             // Fallback colour, used only when neither color nor style.h() is specified.
             long resolvedColor = ((yr4) restartComposer.o(h37.a())).A();
@@ -351,7 +361,7 @@ public abstract class SocialTextKt {
             boolean changedColor = restartComposer.f(resolvedColor);
             Object rememberedValue = restartComposer.F();
             // The colour is held in a remembered is4 and rebuilt only when resolvedColor changes.
-            if (changedColor || rememberedValue == yo6.a_4.a()) {
+            if (changedColor || rememberedValue == Composer.Companion.getEmpty()) {
                 long producedColor = resolvedColor;
                 rememberedValue = new is4() {
                     @Override
@@ -370,27 +380,27 @@ public abstract class SocialTextKt {
                 restartComposer.H(linkItemList) | (dirty2 & 0x380) == 256 |
                 restartComposer.H(context) | (0x70000000 & dirty1) == 536870912;
             Object rememberedValue2 = restartComposer.F();
-            if (changedSpan || rememberedValue2 == yo6.a_4.a()) {
-                ixa spanClick = onSpanClick;
-                gxa spanFallbackClick = onSpanFallbackClick;
-                wxa linkClick = onLinkClick;
-                rememberedValue2 = (ixa) position -> onSpanClick(spanItemList, spanClick, linkItemList, spanFallbackClick, context, linkClick, (Integer) position);
+            if (changedSpan || rememberedValue2 == Composer.Companion.getEmpty()) {
+                Function1 spanClick = onSpanClick;
+                Function0 spanFallbackClick = onSpanFallbackClick;
+                Function2 linkClick = onLinkClick;
+                rememberedValue2 = (Function1) position -> onSpanClick(spanItemList, spanClick, linkItemList, spanFallbackClick, context, linkClick, (Integer) position);
                 restartComposer.v(rememberedValue2);
             }
-            ixa internalOnSpanClick = (ixa) rememberedValue2;
+            Function1 internalOnSpanClick = (Function1) rememberedValue2;
             // Keyed on onMentionClick, onMentionFallbackClick and linkHandler, because the lambda
             // captures all three.
             boolean changedMention = restartComposer.H(linkItemList) | (dirty2 & 0x70) == 32 |
                 restartComposer.H(context) | (dirty2 & 0x1c00) == 2048 |
                 restartComposer.H(linkHandler);
             Object rememberedValue3 = restartComposer.F();
-            if (changedMention || rememberedValue3 == yo6.a_4.a()) {
-                ixa mentionClick = onMentionClick;
-                gxa mentionFallbackClick = onMentionFallbackClick;
-                rememberedValue3 = (ixa) position -> onMentionClick(linkItemList, mentionClick, context, mentionFallbackClick, linkHandler, (Integer) position);
+            if (changedMention || rememberedValue3 == Composer.Companion.getEmpty()) {
+                Function1 mentionClick = onMentionClick;
+                Function0 mentionFallbackClick = onMentionFallbackClick;
+                rememberedValue3 = (Function1) position -> onMentionClick(linkItemList, mentionClick, context, mentionFallbackClick, linkHandler, (Integer) position);
                 restartComposer.v(rememberedValue3);
             }
-            ixa internalOnMentionClick = (ixa) rememberedValue3;
+            Function1 internalOnMentionClick = (Function1) rememberedValue3;
             // Moves the slots of the five parameters passed straight through into the callee's
             // slots. The others get 0 there, i.e. unknown. Example: modifier sits at bits 4-6 and
             // is the callee's fourth argument (bits 10-12), hence dirty << 6 & 0x1c00. softWrap
@@ -404,17 +414,17 @@ public abstract class SocialTextKt {
                     0x1c00000 & shiftedDirty1 | shiftedDirty1 & 0xe000000,
                 0
             );
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.P();
         }
-        dnl endRestartGroup = restartComposer.m();
+        ScopeUpdateScope endRestartGroup = restartComposer.m();
         if (endRestartGroup != null) {
             // Copies into effectively final locals so the restart lambda can capture the values as
             // they stand after defaults. The original changed words, not dirty, are passed back.
-            zdg finalModifier = modifier;
+            Modifier finalModifier = modifier;
             long finalColor = color;
             long finalFontSize = fontSize;
             npa finalFontStyle = fontStyle;
@@ -427,23 +437,23 @@ public abstract class SocialTextKt {
             int finalOverflow = overflow;
             boolean finalSoftWrap = softWrap;
             int finalMaxLines = maxLines;
-            ixa finalOnTextLayout = onTextLayout;
+            Function1 finalOnTextLayout = onTextLayout;
             TextStyle finalStyle = style;
             int finalLinkMask = linkMask;
             boolean finalHighlighted = highlighted;
             List finalSpans = spans;
-            wxa finalOnLinkClick = onLinkClick;
-            ixa finalOnSpanClick = onSpanClick;
-            ixa finalOnMentionClick = onMentionClick;
-            gxa finalOnSpanFallbackClick = onSpanFallbackClick;
-            gxa finalOnMentionFallbackClick = onMentionFallbackClick;
+            Function2 finalOnLinkClick = onLinkClick;
+            Function1 finalOnSpanClick = onSpanClick;
+            Function1 finalOnMentionClick = onMentionClick;
+            Function0 finalOnSpanFallbackClick = onSpanFallbackClick;
+            Function0 finalOnMentionFallbackClick = onMentionFallbackClick;
             long finalLinkColor = linkColor;
             endRestartGroup.a((nextComposer, force) -> restartSocialText(text, finalModifier, finalColor,
                 finalFontSize, finalFontStyle, finalFontWeight, finalFontFamily, finalLetterSpacing,
                 finalTextDecoration, finalTextAlign, finalLineHeight, finalOverflow, finalSoftWrap, finalMaxLines,
                 finalOnTextLayout, finalStyle, finalLinkMask, finalHighlighted, finalSpans, finalOnLinkClick,
                 finalOnSpanClick, finalOnMentionClick, finalOnSpanFallbackClick, finalOnMentionFallbackClick,
-                finalLinkColor, changed, changed1, changed2, defaults, (yo6) nextComposer, (Integer) force));
+                finalLinkColor, changed, changed1, changed2, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -452,7 +462,7 @@ public abstract class SocialTextKt {
      * include end, so the index just past a link still counts as on it. The first match wins, and
      * with overlapping links HashSet order decides which one that is.
      */
-    public static final blp onSpanClick(List spanRanges, ixa onSpanClick, HashSet links, gxa onSpanFallbackClick, Context context, wxa onLinkClick, int i) {
+    public static final Unit onSpanClick(List spanRanges, Function1 onSpanClick, HashSet links, Function0 onSpanFallbackClick, Context context, Function2 onLinkClick, int i) {
         Object spanRange = null;
         Iterator it = spanRanges.iterator();
         while (true) {
@@ -514,13 +524,13 @@ public abstract class SocialTextKt {
         } else if (onSpanClick != null) {
             onSpanClick.c(((SpanRange) spanRange).getValue());
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Uses the same inclusive-end link lookup as onSpanClick and does not consult spans.
      */
-    public static final blp onMentionClick(HashSet links, ixa onMentionClick, Context context, gxa onMentionFallbackClick, txb linkHandler, int i) {
+    public static final Unit onMentionClick(HashSet links, Function1 onMentionClick, Context context, Function0 onMentionFallbackClick, txb linkHandler, int i) {
         Object linkItem = null;
         Iterator it = links.iterator();
         while (true) {
@@ -548,6 +558,6 @@ public abstract class SocialTextKt {
 
         // Runs on every call, even when no link matched and no fallback was set.
         linkHandler.a(vxb.b.f());
-        return blp.a;
+        return Unit.INSTANCE;
     }
 }

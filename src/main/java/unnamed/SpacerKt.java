@@ -1,23 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
 public abstract class SpacerKt {
    /**
     * Emits a leaf node with no children. There is no restart group, so it recomposes with its
     * caller.
     */
    public static final void spacer(Modifier modifier, Composer composer, int changed) {
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventStart(-72882467, changed, -1, "androidx.compose.foundation.layout.Spacer (Spacer.kt:37)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-72882467, changed, -1, "androidx.compose.foundation.layout.Spacer (Spacer.kt:37)");
       }
 
       SpacerMeasurePolicy measurePolicy = SpacerMeasurePolicy.INSTANCE;
-      int keyHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
-      Modifier materialized = ModifierLayouts.materializeModifier(composer, modifier);
+      int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
-      Action2 factory = node.b();
+      ComposeUiNode.Companion node = ComposeUiNode.Companion;
+      Function0 factory = node.b();
       if (composer.getApplier() == null) {
-         CompositionKeyHashKt.invalidApplier();
+         ComposablesKt.invalidApplier();
       }
 
       // A node is created on first insertion and reused afterwards. endNode follows directly
@@ -36,8 +45,8 @@ public abstract class SpacerKt {
       ComposeHelpersKt.set(updater, materialized, node.g());
       ComposeHelpersKt.set(updater, keyHash, node.c());
       composer.endNode();
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
    }
 }

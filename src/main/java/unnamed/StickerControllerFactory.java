@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Registered as Kind.Factory, so every request builds a new controller. Its ChatActions and
  * SearchHelper are singles shared with other consumers, while any state kept in the controller

@@ -15,6 +15,7 @@ import io.stipop.custom.StipopImageView;
 import io.stipop.models.StickerPackage;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Row for one sticker package. Click handlers are wired once in the constructor and read

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single: the Context, TextInputState, AuthRepository, PinRepository and ChatAnalytics resolved

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StoreWrapperFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class StoreWrapperFactory implements Function2 {
 
 
   public StoreWrapperFactory() {
@@ -12,7 +15,7 @@ public final class StoreWrapperFactory implements wxa {
    * PostComposerVm.
    */
   public final zcq create(vml scope, iii params) {
-    return new SuggestionRejectVM((SuggestionSendQueue) scope.e(qlk.b(SuggestionSendQueue.class), null, null), (ChannelAnalyticsTracker) scope.e(qlk.b(ChannelAnalyticsTracker.class), null, null));
+    return new SuggestionRejectVM((SuggestionSendQueue) scope.e(Reflection.getOrCreateKotlinClass(SuggestionSendQueue.class), null, null), (ChannelAnalyticsTracker) scope.e(Reflection.getOrCreateKotlinClass(ChannelAnalyticsTracker.class), null, null));
   }
 
   @Override

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Story implements Parcelable {
     public static final Parcelable.Creator<Story> CREATOR = new StoryCreator();
@@ -216,7 +217,7 @@ public final class Story implements Parcelable {
             return false;
         }
         Story story = (Story) o;
-        if (!Equality.areEqual(this.storyId, story.storyId) || !Equality.areEqual(this.imageId, story.imageId) || !Equality.areEqual(this.previewText, story.previewText) || !Equality.areEqual(this.slides, story.slides) || this.viewed != story.viewed || !Equality.areEqual(this.avatarId, story.avatarId) || !Equality.areEqual(this.appTitle, story.appTitle)) {
+        if (!Intrinsics.areEqual(this.storyId, story.storyId) || !Intrinsics.areEqual(this.imageId, story.imageId) || !Intrinsics.areEqual(this.previewText, story.previewText) || !Intrinsics.areEqual(this.slides, story.slides) || this.viewed != story.viewed || !Intrinsics.areEqual(this.avatarId, story.avatarId) || !Intrinsics.areEqual(this.appTitle, story.appTitle)) {
             return false;
         }
         return true;

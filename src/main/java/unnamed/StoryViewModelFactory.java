@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StoryViewModelFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class StoryViewModelFactory implements Function2 {
    /**
     * Unlike the other view models, this one takes no String id, only ContentRepository and
     * CallNotifier.
     */
    public final zcq create(vml viewModel, iii it) {
-      return new StoryViewModel((ContentRepository) viewModel.e(qlk.b(ContentRepository.class), null, null), (CallNotifier) viewModel.e(qlk.b(CallNotifier.class), null, null));
+      return new StoryViewModel((ContentRepository) viewModel.e(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null), (CallNotifier) viewModel.e(Reflection.getOrCreateKotlinClass(CallNotifier.class), null, null));
    }
 
    @Override

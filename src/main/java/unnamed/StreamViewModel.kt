@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.collections.l0
 
 class StreamViewModel(
     private val sourceId: String,
@@ -160,7 +161,7 @@ class StreamViewModel(
             resultJob = launch {
                 try {
                     historyRepo.observeTypingFor(sourceId)
-                        .map { wr4.l0(it) }
+                        .map { l0(it) }
                         .collect { result ->
                         stateFlow.update {
                             it.copy(result = result)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Registered as Kind.Factory, so each request yields a new view model. Every argument, including
  * the String, is resolved from the scope by type with no qualifier. The ParametersHolder passed in

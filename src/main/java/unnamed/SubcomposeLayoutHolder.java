@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Links a SubcomposeLayoutState to the SubcomposeLayoutImpl stored on a LayoutNode. updateRoot
@@ -44,7 +47,7 @@ public final class SubcomposeLayoutHolder {
             @Override
             public Object invoke(Object o, Object o1) {
                 attach((LayoutNode) o, (SubcomposeLayoutHolder) o1);
-                return Unit.UnitInstance;
+                return Unit.INSTANCE;
             }
         }
         this.updateRoot = new UpdateRoot();
@@ -64,7 +67,7 @@ public final class SubcomposeLayoutHolder {
             @Override
             public Object invoke(Object o, Object o1) {
                 setContext((LayoutNode) o, (androidx.compose.runtime.a) o1);
-                return Unit.UnitInstance;
+                return Unit.INSTANCE;
             }
         }
         this.setCompositionContext = new SetCompositionContext();
@@ -83,7 +86,7 @@ public final class SubcomposeLayoutHolder {
             @Override
             public Object invoke(Object o, Object o1) {
                 updateContent((LayoutNode) o, (Function2) o1);
-                return Unit.UnitInstance;
+                return Unit.INSTANCE;
             }
         }
         this.setCompositionContent = new SetCompositionContent();
@@ -168,7 +171,7 @@ public final class SubcomposeLayoutHolder {
             return PackedSize.companion.getZero();
         }
 
-        default void setContent(Object key, ValueCallback2 block) {}
+        default void setContent(Object key, Function1 block) {}
 
         void dispose();
 

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationRegistry;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SubscriberNavigation {
     public static UnitValue configureSubscriber$lambda$0(NavigationGraphBuilder navGraphBuilder) {
@@ -13,7 +15,7 @@ public abstract class SubscriberNavigation {
 
     public static final void registerSubscriberRoute() {
         NavigationRegistry registry = NavigationRegistry.INSTANCE;
-        ValueCallback2 configure = builder -> configureSubscriber$lambda$0((NavigationGraphBuilder) builder);
+        Function1 configure = builder -> configureSubscriber$lambda$0((NavigationGraphBuilder) builder);
         NavigationRegistry.SerializersBuilder serializers = new NavigationRegistry.SerializersBuilder();
         serializers.getEntries().add(new NavigationRegistry.RouteSerializer(ClassReferences.classOf(SubscriberMainRoute.class), SubscriberMainRoute.Companion.serializer()));
         serializers.getEntries().add(new NavigationRegistry.RouteSerializer(ClassReferences.classOf(SubscriberNestedRoute.class), SubscriberNestedRoute.Companion.serializer()));
@@ -24,11 +26,11 @@ public abstract class SubscriberNavigation {
         SubscriberComposables composables = SubscriberComposables.INSTANCE;
         ComposableContent mainContent = composables.mainScreen();
         Map map = MapUtils.emptyMap();
-        List list = ListUtils.emptyList();
+        List list = CollectionsKt.emptyList();
         NavGraphComposables.composable(navGraphBuilder, ClassReferences.classOf(SubscriberMainRoute.class), map, list, null, null, null, null, null, mainContent);
         ComposableContent nestedContent = composables.nestedScreen();
         Map map1 = MapUtils.emptyMap();
-        List list1 = ListUtils.emptyList();
+        List list1 = CollectionsKt.emptyList();
         NavGraphComposables.composable(navGraphBuilder, ClassReferences.classOf(SubscriberNestedRoute.class), map1, list1, null, null, null, null, null, nestedContent);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 @jdm
 public final
 class SubscriptionsSignature {
@@ -65,7 +70,7 @@ class SubscriptionsSignature {
      * Element indexes 0, 1 and 2 must match the descriptor order and the indexes the decoder
      * reads.
      */
-    public static final void write$Self(SubscriptionsSignature self, sp6 output, xcm serialDesc) {
+    public static final void write$Self(SubscriptionsSignature self, sp6 output, SerialDescriptor serialDesc) {
         output.n(serialDesc, 0, self.hash);
         output.h(serialDesc, 1, self.lastSyncTimestampMs);
         output.k(serialDesc, 2, self.syncRequired);
@@ -94,7 +99,7 @@ class SubscriptionsSignature {
         SubscriptionsSignature subscriptionsSignature = (SubscriptionsSignature) other;
         // Equality covers all three fields, and hashCode uses the same three, so the two must
         // change together.
-        if (owc.b(this.hash, subscriptionsSignature.hash) && this.lastSyncTimestampMs == subscriptionsSignature.lastSyncTimestampMs && this.syncRequired == subscriptionsSignature.syncRequired) {
+        if (Intrinsics.areEqual(this.hash, subscriptionsSignature.hash) && this.lastSyncTimestampMs == subscriptionsSignature.lastSyncTimestampMs && this.syncRequired == subscriptionsSignature.syncRequired) {
             return true;
         }
         return false;
@@ -116,7 +121,7 @@ class SubscriptionsSignature {
 
         public static final Serializer INSTANCE = new Serializer();
 
-        private static final xcm descriptor;
+        private static final SerialDescriptor descriptor;
 
         public static final int stability;
 
@@ -132,7 +137,7 @@ class SubscriptionsSignature {
         }
 
         @Override
-        public final xcm a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
@@ -142,20 +147,20 @@ class SubscriptionsSignature {
         }
 
         @Override
-        public x6d[] e() {
+        public KSerializer[] e() {
             return u2b.super.e();
         }
 
         @Override
-        public final x6d[] f() {
+        public final KSerializer[] f() {
             // Three entries, one for each element, in descriptor order.
-            return new x6d[]{nrn.a, ace.a, ir1.a_4};
+            return new KSerializer[]{nrn.a, ace.a, ir1.a_4};
         }
 
         public final void serialize(gc9 encoder, SubscriptionsSignature value) {
             encoder.getClass();
             value.getClass();
-            xcm serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             sp6 output = encoder.c(serialDesc);
             SubscriptionsSignature.write$Self(value, output, serialDesc);
             // Runs only after all three fields have been written.
@@ -169,7 +174,7 @@ class SubscriptionsSignature {
             int seen;
             long lastSyncTimestampMs;
             decoder.getClass();
-            xcm serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             rp6 input = decoder.c(serialDesc);
             // On this path all three fields are read by fixed index, so every bit in seen is set
             // at once.
@@ -220,7 +225,7 @@ class SubscriptionsSignature {
         public Companion() {
         }
 
-        public Companion(xz7 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -231,7 +236,7 @@ class SubscriptionsSignature {
             return SubscriptionsSignature.emptyInstance();
         }
 
-        public final x6d serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }

@@ -4,6 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Compiled form of the SuggestionContent composable: text, gallery, files, links and audios of a suggested post.
 public abstract class SuggestionContentKt {
@@ -43,7 +56,7 @@ public abstract class SuggestionContentKt {
             Function2 onSocialTextTypeClicked, Function2 onPhotoClicked, Function1 onFileClicked, Function2 onAudioClick,
             int changed, int defaults, Composer composer, int force) {
         SuggestionContent(content, actionsEnabled, onSocialTextTypeClicked, onPhotoClicked, onFileClicked, onAudioClick,
-                composer, ChangedFlags.update(changed | 1), defaults);
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -161,20 +174,20 @@ public abstract class SuggestionContentKt {
             } else {
                 audioClick = onAudioClick;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(280316928, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(280316928, dirty, -1,
                         "kz.valrinix.aitu.channel.posts.suggestion.SuggestionContent (SuggestionContent.kt:37)");
             }
             // While this is true, every attachment section below is hidden; the text still shows.
             boolean isAddingPost = (Boolean) composer.consume(PostCreatorLocalKt.getLocalPostCreator());
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = TestTags.testTag(companion, "channels_suggested_posts");
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.b.a(
-                    androidx.compose.foundation.layout.a.a_4.i(), AlignmentDefaults.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.i(), AlignmentDefaults.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
-            androidx.compose.ui.node.c.a node = androidx.compose.ui.node.c.u;
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 nodeFactory = node.b();
             // Emitting a node needs an applier; without one invalidApplier reports the misuse.
             if (composer.getApplier() == null) {
@@ -271,7 +284,7 @@ public abstract class SuggestionContentKt {
                 int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-                androidx.compose.ui.node.c.a boxNode = androidx.compose.ui.node.c.u;
+                ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
                 Function0 boxFactory = boxNode.b();
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
@@ -325,7 +338,7 @@ public abstract class SuggestionContentKt {
                 int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-                androidx.compose.ui.node.c.a boxNode = androidx.compose.ui.node.c.u;
+                ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
                 Function0 boxFactory = boxNode.b();
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
@@ -384,7 +397,7 @@ public abstract class SuggestionContentKt {
                 int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-                androidx.compose.ui.node.c.a boxNode = androidx.compose.ui.node.c.u;
+                ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
                 Function0 boxFactory = boxNode.b();
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
@@ -420,8 +433,8 @@ public abstract class SuggestionContentKt {
             }
             // Closes the column node opened before the text section.
             composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // On a skip, the incoming callbacks are passed on unchanged. Because defaults is

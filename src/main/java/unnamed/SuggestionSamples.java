@@ -7,6 +7,7 @@ import java.util.List;
 import kz.valrinix.aitu.channel.posts.suggestion.SendStatus;
 import kz.valrinix.aitu.channel.posts.suggestion.SuggestionRejectStatus;
 import kz.valrinix.aitu.channel.posts.suggestion.SuggestionStatus;
+import kotlin.collections.CollectionsKt;
 
 public final class SuggestionSamples {
 
@@ -22,7 +23,7 @@ public final class SuggestionSamples {
             SuggestionStatus.UNDER_REVIEW,
             SuggestionRejectStatus.OTHER,
             "",
-            or4.n(),
+            CollectionsKt.emptyList(),
             System.currentTimeMillis(),
             SubscriberSource.INSTANCE.getUser(),
             false,
@@ -39,7 +40,7 @@ public final class SuggestionSamples {
             SuggestionStatus.UNDER_REVIEW,
             SuggestionRejectStatus.OTHER,
             "",
-            or4.q(new Attachment[]{
+            CollectionsKt.listOf(new Attachment[]{
                     new ImageMedia(
                             new AttachmentMeta(null, null, "image1.jpg", 0L, 11, null),
                             new Size(800, 600),
@@ -81,7 +82,7 @@ public final class SuggestionSamples {
             SuggestionStatus.UNDER_REVIEW,
             SuggestionRejectStatus.OTHER,
             "",
-            or4.n(),
+            CollectionsKt.emptyList(),
             System.currentTimeMillis() - 7200000L,
             null,
             true,
@@ -99,7 +100,7 @@ public final class SuggestionSamples {
             SuggestionStatus.REJECTED,
             SuggestionRejectStatus.SPAM,
             "Спам контент",
-            or4.n(),
+            CollectionsKt.emptyList(),
             System.currentTimeMillis() - 86400000L,
             (User) SubscriberSource.INSTANCE.getUsers().get(0),
             false,
@@ -110,7 +111,7 @@ public final class SuggestionSamples {
      * Static fields initialize in declaration order. This list must stay after the four posts, or
      * it would hold nulls.
      */
-    public static final List samplePosts = or4.q(new SuggestionPost[]{underReviewPost, mediaPost, anonymousPost, rejectedPost});
+    public static final List samplePosts = CollectionsKt.listOf(new SuggestionPost[]{underReviewPost, mediaPost, anonymousPost, rejectedPost});
 
     public static final int sampleCount = 8;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestionState {
     public final MutableState items;
@@ -11,7 +13,7 @@ public final class SuggestionState {
 
     public SuggestionState(LazyListState scope) {
         this.scope = scope;
-        this.items = SnapshotStateFactory.mutableStateOf(Collections2.emptyList(), null, 2, null);
+        this.items = SnapshotStateFactory.mutableStateOf(CollectionsKt.emptyList(), null, 2, null);
         this.status = SnapshotStateFactory.mutableStateOf(null, null, 2, null);
         this.selection = SnapshotStateFactory.mutableStateOf(null, null, 2, null);
     }
@@ -88,7 +90,7 @@ public final class SuggestionState {
             return;
         }
         for (MemberEntry memberEntry : items) {
-            if (Equality.equal(memberEntry.getLabel(), username)) {
+            if (Intrinsics.areEqual(memberEntry.getLabel(), username)) {
                 long j = this.nextId + 1;
                 this.nextId = j;
                 setSelection(new SuggestionSelection(j, username, colorIndex));

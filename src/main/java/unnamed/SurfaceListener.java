@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Surface;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives a Surface either with content for it or with a callback.
@@ -8,5 +9,5 @@ import android.view.Surface;
 public interface SurfaceListener {
     void attachSurface(Surface surface, ComposableFunction3 content);
 
-    void configureSurface(Surface surface, ValueCallback2 callback);
+    void configureSurface(Surface surface, Function1 callback);
 }

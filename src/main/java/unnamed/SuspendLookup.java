@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation-passing lookups; each returns its result or delivers it through the continuation.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SyncLibraryFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class SyncLibraryFactory implements Function2 {
 
     public final zcq invoke(vml $this$viewModel, iii it) {
         $this$viewModel.getClass();
@@ -8,8 +11,8 @@ public final class SyncLibraryFactory implements wxa {
         // Returned as zcq, so PlaylistViewModel3 must be assignable to zcq; both lookups run
         // before construction.
         return new PlaylistViewModel3(
-                (LibrarySync) $this$viewModel.e(qlk.b(LibrarySync.class), null, null),
-                (LibraryRepository) $this$viewModel.e(qlk.b(LibraryRepository.class), null, null)
+                (LibrarySync) $this$viewModel.e(Reflection.getOrCreateKotlinClass(LibrarySync.class), null, null),
+                (LibraryRepository) $this$viewModel.e(Reflection.getOrCreateKotlinClass(LibraryRepository.class), null, null)
         );
     }
 

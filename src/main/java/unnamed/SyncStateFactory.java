@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SyncStateFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class SyncStateFactory implements Function2 {
 
     public final zcq invoke(vml $this$viewModel, iii it) {
         // A null argument throws NullPointerException here.
@@ -9,8 +12,8 @@ public final class SyncStateFactory implements wxa {
         // Builds SyncState; a cast throws ClassCastException if e yields an object of another
         // type.
         return new SyncState(
-                (LibrarySync) $this$viewModel.e(qlk.b(LibrarySync.class), null, null),
-                (PlaybackStateStore) $this$viewModel.e(qlk.b(PlaybackStateStore.class), null, null)
+                (LibrarySync) $this$viewModel.e(Reflection.getOrCreateKotlinClass(LibrarySync.class), null, null),
+                (PlaybackStateStore) $this$viewModel.e(Reflection.getOrCreateKotlinClass(PlaybackStateStore.class), null, null)
         );
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class TabIndicatorDefaults {
    public static final int $stable = 0;
    public static final TabIndicatorDefaults INSTANCE = new TabIndicatorDefaults();
@@ -8,8 +16,8 @@ public final class TabIndicatorDefaults {
 
    // Re-invokes secondaryIndicator when its restart scope is recomposed.
    public static Unit restartSecondaryIndicator(TabIndicatorDefaults defaultsInstance, Modifier modifier, float thickness, long color, int changed, int defaults, Composer composer, int recomposeFlags) {
-      defaultsInstance.secondaryIndicator(modifier, thickness, color, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
-      return Unit.UnitInstance;
+      defaultsInstance.secondaryIndicator(modifier, thickness, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+      return Unit.INSTANCE;
    }
 
    /**
@@ -62,7 +70,7 @@ public final class TabIndicatorDefaults {
             }
          } else {
             if (modifierDefault != 0) {
-               currentModifier = Modifier.EMPTY;
+               currentModifier = Modifier.Companion;
             }
 
             if (thicknessDefault != 0) {
@@ -76,14 +84,14 @@ public final class TabIndicatorDefaults {
          }
 
          restartComposer.endDefaults();
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventStart(-1498258020, dirty, -1, "androidx.compose.material3.TabRowDefaults.SecondaryIndicator (TabRow.kt:1081)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1498258020, dirty, -1, "androidx.compose.material3.TabRowDefaults.SecondaryIndicator (TabRow.kt:1081)");
          }
 
          // Full-width bar of the given thickness filled with the color.
          BoxKt.box(Background.backgroundDefault(SizeKt.height(SizeKt.fillMaxWidth(currentModifier, 0.0F, 1, null), thickness), color, null, 2, null), restartComposer, 0);
-         if (ComposerTracing.isTraceInProgress()) {
-            ComposerTracing.traceEventEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
          restartComposer.skipToGroupEnd();
@@ -99,27 +107,27 @@ public final class TabIndicatorDefaults {
    }
 
    public final long getPrimaryContainerColor(Composer composer, int changed) {
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventStart(-2069154037, changed, -1, "androidx.compose.material3.TabRowDefaults.<get-primaryContainerColor> (TabRow.kt:998)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-2069154037, changed, -1, "androidx.compose.material3.TabRowDefaults.<get-primaryContainerColor> (TabRow.kt:998)");
       }
 
       // Reads the theme through the composer, so a theme change recomposes callers.
       long color = ColorSchemes.fromToken(TabTokens.INSTANCE.containerColor(), composer, 6);
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return color;
    }
 
    public final long getPrimaryContentColor(Composer composer, int changed) {
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventStart(1410362619, changed, -1, "androidx.compose.material3.TabRowDefaults.<get-primaryContentColor> (TabRow.kt:1014)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1410362619, changed, -1, "androidx.compose.material3.TabRowDefaults.<get-primaryContentColor> (TabRow.kt:1014)");
       }
 
       long color = ColorSchemes.fromToken(TabTokens.INSTANCE.contentColor(), composer, 6);
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return color;
@@ -135,6 +143,6 @@ public final class TabIndicatorDefaults {
 
    public final Modifier tabIndicatorOffset(Modifier modifier, TabItem currentTabPosition) {
       // Inspector data is built only when debug inspector info is enabled.
-      return ModifierLayouts.composed(modifier, InspectorInfoKt.isDebugInspectorInfoEnabled() ? new TabIndicatorOffsetInspector(currentTabPosition) : InspectorInfoKt.noInspectorInfo(), new TabIndicatorOffsetModifier(currentTabPosition));
+      return ComposedModifierKt.composed(modifier, InspectorInfoKt.isDebugInspectorInfoEnabled() ? new TabIndicatorOffsetInspector(currentTabPosition) : InspectorInfoKt.noInspectorInfo(), new TabIndicatorOffsetModifier(currentTabPosition));
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TabIndicatorOffsetInspector extends Lambda implements ValueCallback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TabIndicatorOffsetInspector extends Lambda implements Function1 {
    public final TabItem tabItem;
 
    /**
@@ -14,7 +17,7 @@ public final class TabIndicatorOffsetInspector extends Lambda implements ValueCa
    @Override
    public Object invoke(Object value) {
       this.inspectInfo((InspectorInfo) value);
-      return Unit.UnitInstance;
+      return Unit.INSTANCE;
    }
 
    /**

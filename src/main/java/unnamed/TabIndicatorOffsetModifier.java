@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class TabIndicatorOffsetModifier implements ComposableFunction3 {
    public final TabItem tabItem;
@@ -24,8 +28,8 @@ public final class TabIndicatorOffsetModifier implements ComposableFunction3 {
 
    public final Modifier createModifier(Modifier modifier, Composer composer, int changed) {
       composer.startReplaceGroup(-1541271084);
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventStart(-1541271084, changed, -1, "androidx.compose.material3.TabRowDefaults.tabIndicatorOffset.<anonymous> (TabRow.kt:1108)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1541271084, changed, -1, "androidx.compose.material3.TabRowDefaults.tabIndicatorOffset.<anonymous> (TabRow.kt:1108)");
       }
 
       float width = this.tabItem.getWidth();
@@ -41,13 +45,13 @@ public final class TabIndicatorOffsetModifier implements ComposableFunction3 {
       // The offset lambda is rebuilt only when leftState changes. It reads the animated value when
       // it runs, not when the modifier is built.
       if (leftChanged || offsetBlock == Composer.companion.empty()) {
-         offsetBlock = (ValueCallback2) density -> toIntOffset(leftState, (AnimationContext) density);
+         offsetBlock = (Function1) density -> toIntOffset(leftState, (AnimationContext) density);
          composer.updateRememberedValue(offsetBlock);
       }
 
-      Modifier result = SizeKt.width(OffsetKt.offset(wrapped, (ValueCallback2) offsetBlock), animatedIndicatorWidth(widthState));
-      if (ComposerTracing.isTraceInProgress()) {
-         ComposerTracing.traceEventEnd();
+      Modifier result = SizeKt.width(OffsetKt.offset(wrapped, (Function1) offsetBlock), animatedIndicatorWidth(widthState));
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       // Must pair with startReplaceGroup on every path.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The three lambdas are built once in the static initializer. Each key given to
  * ComposableLambdaKt.c equals the trace key inside its render method.
@@ -9,11 +15,11 @@ public final class TextEditorOverlayKt {
     /**
      * The fields are not final, so the getters return whatever was last assigned to them.
      */
-    public static Function2 closeButtonLambda = ComposableLambdaKt.c(2098296281, false,
+    public static Function2 closeButtonLambda = ComposableLambdaKt.composableLambdaInstance(2098296281, false,
             (Function2) (lambdaComposer, lambdaChanged) -> renderCloseButton((Composer) lambdaComposer, (Integer) lambdaChanged));
-    public static Function2 titleLambda = ComposableLambdaKt.c(595668560, false,
+    public static Function2 titleLambda = ComposableLambdaKt.composableLambdaInstance(595668560, false,
             (Function2) (lambdaComposer, lambdaChanged) -> renderTitle((Composer) lambdaComposer, (Integer) lambdaChanged));
-    public static Function2 previewLambda = ComposableLambdaKt.c(1785314234, false,
+    public static Function2 previewLambda = ComposableLambdaKt.composableLambdaInstance(1785314234, false,
             (Function2) (lambdaComposer, lambdaChanged) -> renderPreview((Composer) lambdaComposer, (Integer) lambdaChanged));
 
     public static Unit renderCloseButton(final Composer composer, final int n) {
@@ -29,7 +35,7 @@ public final class TextEditorOverlayKt {
         else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -43,7 +49,7 @@ public final class TextEditorOverlayKt {
             // The callbacks capture nothing, so they are created only when the slot is empty and
             // are then reused for every later recomposition.
             Object textChanged = composer.F();
-            final Composer.a composerCompanion = Composer.a;
+            final Composer.Companion composerCompanion = Composer.Companion;
             if (textChanged == composerCompanion.a()) {
                 textChanged = (Function2) (text, index) -> previewTextChangedLambda((String) text, (Integer) index);
                 composer.v(textChanged);
@@ -62,7 +68,7 @@ public final class TextEditorOverlayKt {
         else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit renderTitle(final Composer composer, final int n) {
@@ -79,7 +85,7 @@ public final class TextEditorOverlayKt {
         else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit previewTextChangedLambda(final String s, final int i) {
@@ -92,14 +98,14 @@ public final class TextEditorOverlayKt {
      */
     public static final Unit onPreviewTextChanged(final String s, final int i) {
         s.getClass();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dismissal does nothing.
      */
     public static final Unit onPreviewDismissed() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getCloseButtonLambda() {

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores every text argument so that u can pass them to lqo.e later in the same order.
  */
-public final class TextFieldComposable implements wxa {
+public final class TextFieldComposable implements Function2 {
     public final String text;
-    public final zdg modifier;
+    public final Modifier modifier;
     public final long fontSize;
     public final long lineHeight;
     public final npa style;
@@ -19,15 +25,15 @@ public final class TextFieldComposable implements wxa {
     public final boolean softWrap;
     public final int overflow;
     public final int fontWeight;
-    public final ixa onTextLayout;
-    public final androidx.compose.ui.text.x textStyle;
+    public final Function1 onTextLayout;
+    public final TextStyle textStyle;
     public final int outerWidth;
     public final int outerHeight;
     public final int outerDepth;
 
     public TextFieldComposable(
             String text,
-            zdg modifier,
+            Modifier modifier,
             long fontSize,
             mdo fontFamily,
             long lineHeight,
@@ -42,8 +48,8 @@ public final class TextFieldComposable implements wxa {
             boolean softWrap,
             int overflow,
             int fontWeight,
-            ixa onTextLayout,
-            androidx.compose.ui.text.x textStyle,
+            Function1 onTextLayout,
+            TextStyle textStyle,
             int outerWidth,
             int outerHeight,
             int outerDepth) {
@@ -95,7 +101,7 @@ public final class TextFieldComposable implements wxa {
                 this.outerWidth,
                 this.outerHeight,
                 this.outerDepth,
-                (yo6) composer,
+                (Composer) composer,
                 ((Integer) changed).intValue());
     }
 }

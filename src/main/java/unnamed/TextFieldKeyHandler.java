@@ -5,6 +5,9 @@ import android.view.KeyEvent;
 import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.foundation.text.input.internal.WedgeAffinity;
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps per-field key state: inputBuffer, and pendingKeys holding the codes of presses that were
@@ -16,7 +19,7 @@ public abstract class TextFieldKeyHandler {
 	public final KeyCharMapper keyCharMapper = new KeyCharMapper();
 	public final KeyCommandMapper keyCommandMapper = KeyCommandMappers.a();
 
-	public boolean onKeyEvent(KeyEvent event, EditableText state, TextLayoutSnapshot textLayoutResult, TextFieldSelectionState manager, ValueCallback2 textChangedCallback, m8n focusManager, boolean editable, boolean singleLine, Action2 onImeAction) {
+	public boolean onKeyEvent(KeyEvent event, EditableText state, TextLayoutSnapshot textLayoutResult, TextFieldSelectionState manager, Function1 textChangedCallback, m8n focusManager, boolean editable, boolean singleLine, Function0 onImeAction) {
 		long keyCode = KeyEventCodes.a(event);
 		int modifiers = KeyEventCodes.b(event);
 		// A key release is consumed only when its press was. The code is removed so that a
@@ -55,7 +58,7 @@ public abstract class TextFieldKeyHandler {
 		}
 	}
 
-	public final boolean processKeyCommand(KeyEvent event, EditableText state, TextLayoutSnapshot textLayoutResult, ValueCallback2 textChangedCallback, m8n focusManager, boolean editable, boolean singleLine, Action2 onImeAction) {
+	public final boolean processKeyCommand(KeyEvent event, EditableText state, TextLayoutSnapshot textLayoutResult, Function1 textChangedCallback, m8n focusManager, boolean editable, boolean singleLine, Function0 onImeAction) {
 		boolean consumed = false;
 		String typed;
 		// Once a character is mapped, the method returns here even when the field is not editable
@@ -314,14 +317,14 @@ public abstract class TextFieldKeyHandler {
 		return consumed;
 	}
 
-	public static final blp moveCursorBackwards(TextEditor editor) {
+	public static final Unit moveCursorBackwards(TextEditor editor) {
 		editor.z();
-		return blp.a;
+		return Unit.INSTANCE;
 	}
 
-	public static final blp moveToNextChar(TextEditor editor) {
+	public static final Unit moveToNextChar(TextEditor editor) {
 		editor.I();
-		return blp.a;
+		return Unit.INSTANCE;
 	}
 
 	/**

@@ -15,6 +15,25 @@ import java.util.List;
 
 import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.view.socialtextview.SocialTextView;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables that render the body of a text message bubble.
@@ -36,84 +55,84 @@ public abstract class TextMessageContentKt {
      * Restart entry stored in the recompose scope. $changed | 1 sets bit 0, which makes the skip
      * test in ForwardedLabel fail, so a restart always runs the body.
      */
-    public static blp forwardedLabelRestart(ForwardInfo forwardInfo, zdg modifier, gxa onClick, int $changed,
-            int $default, yo6 $composer, int force) {
-        ForwardedLabel(forwardInfo, modifier, onClick, $composer, uik.a($changed | 1), $default);
-        return blp.a;
+    public static Unit forwardedLabelRestart(ForwardInfo forwardInfo, Modifier modifier, Function0 onClick, int $changed,
+            int $default, Composer $composer, int force) {
+        ForwardedLabel(forwardInfo, modifier, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
     /**
      * Works like forwardedLabelRestart. Only the first flag word gets bit 0; $changed1 goes to
      * uik.a without it.
      */
-    public static blp textMessageContentRestart(TextMessage message, boolean isOwn, zdg modifier,
-            boolean useDisplayText, boolean isHighlighted, gxa onHighlightConsumed, gxa onMessageLongClick,
-            wxa onLinkClick, ixa onLinkPreviewLoaded, ixa onLinkMention, gxa onReplyClick, gxa onForwardedClick,
-            ixa onLinkPreviewClick, List reactions, ixa onReactionClick, wxa onReactionLongClick, List commands,
-            ixa onCommandClick, wxa statusRenderer, int $changed, int $changed1, int $default, yo6 $composer,
+    public static Unit textMessageContentRestart(TextMessage message, boolean isOwn, Modifier modifier,
+            boolean useDisplayText, boolean isHighlighted, Function0 onHighlightConsumed, Function0 onMessageLongClick,
+            Function2 onLinkClick, Function1 onLinkPreviewLoaded, Function1 onLinkMention, Function0 onReplyClick, Function0 onForwardedClick,
+            Function1 onLinkPreviewClick, List reactions, Function1 onReactionClick, Function2 onReactionLongClick, List commands,
+            Function1 onCommandClick, Function2 statusRenderer, int $changed, int $changed1, int $default, Composer $composer,
             int force) {
         TextMessageContent(message, isOwn, modifier, useDisplayText, isHighlighted, onHighlightConsumed,
                 onMessageLongClick, onLinkClick, onLinkPreviewLoaded, onLinkMention, onReplyClick, onForwardedClick,
                 onLinkPreviewClick, reactions, onReactionClick, onReactionLongClick, commands, onCommandClick,
-                statusRenderer, $composer, uik.a($changed | 1), uik.a($changed1), $default);
-        return blp.a;
+                statusRenderer, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
+        return Unit.INSTANCE;
     }
 
     /**
      * EditedLabel runs its body for any nonzero $changed, and $changed | 1 is never zero.
      */
-    public static blp editedLabelRestart(int $changed, yo6 $composer, int force) {
-        EditedLabel($composer, uik.a($changed | 1));
-        return blp.a;
+    public static Unit editedLabelRestart(int $changed, Composer $composer, int force) {
+        EditedLabel($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static blp timeRestart(long time, int $changed, yo6 $composer, int force) {
-        renderTime(time, $composer, uik.a($changed | 1));
-        return blp.a;
+    public static Unit timeRestart(long time, int $changed, Composer $composer, int force) {
+        renderTime(time, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final void EditedLabel(yo6 $composer, int $changed) {
-        yo6 composer = $composer.i(-1658845593);
+    public static final void EditedLabel(Composer $composer, int $changed) {
+        Composer composer = $composer.i(-1658845593);
         if (composer.q($changed != 0, $changed & 1)) {
-            if (kp6.j()) {
-                kp6.m(-1658845593, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1658845593, $changed, -1,
                         "kz.valrinix.aitu.chat.ui.paging.EditedLabel (TextMessageContent.kt:275)");
             }
-            String label = mrn.c(R.string.message_edited, composer, 0);
+            String label = StringResources_androidKt.stringResource(R.string.message_edited, composer, 0);
             TextStyle style = AppTheme.INSTANCE.getTypography(composer, 6).getCaption();
             lqo.j(label, null, ColorTokens.Secondary.INSTANCE.get(composer, 6), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        dnl scope = composer.m();
+        ScopeUpdateScope scope = composer.m();
         if (scope != null) {
-            scope.a((scopeComposer, force) -> editedLabelRestart($changed, (yo6) scopeComposer, (Integer) force));
+            scope.a((scopeComposer, force) -> editedLabelRestart($changed, (Composer) scopeComposer, (Integer) force));
         }
     }
 
     /**
      * $default bit 1 (2) defaults modifier to zdg.l, and bit 2 (4) defaults onClick to null.
      */
-    public static final void ForwardedLabel(ForwardInfo forwardInfo, zdg modifier, gxa onClick, yo6 $composer,
+    public static final void ForwardedLabel(ForwardInfo forwardInfo, Modifier modifier, Function0 onClick, Composer $composer,
             int $changed, int $default) {
         int dirty = $changed;
-        yo6 composer = $composer.i(-1791576657);
+        Composer composer = $composer.i(-1791576657);
         if (($changed & 6) == 0) {
             dirty = (composer.H(forwardInfo) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
-        zdg resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
             dirty |= composer.Y(modifier) ? 32 : 16;
         }
         int onClickDefault = $default & 4;
-        gxa resolvedOnClick = onClick;
+        Function0 resolvedOnClick = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
@@ -124,23 +143,23 @@ public abstract class TextMessageContentKt {
         // never forces the body to run.
         if (composer.q((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = zdg.l;
+                resolvedModifier = Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 resolvedOnClick = null;
             }
-            if (kp6.j()) {
-                kp6.m(-1791576657, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1791576657, dirty, -1,
                         "kz.valrinix.aitu.chat.ui.paging.ForwardedLabel (TextMessageContent.kt:242)");
             }
-            String title = mrn.c(R.string.message_forwarded, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.message_forwarded, composer, 0);
             String sourceName = forwardInfo.getSourceName();
             String source;
             // When lsn.x0 returns true for sourceName, only the title line is shown and no style
             // is added.
             if (!lsn.x0(sourceName)) {
                 composer.Z(698701732);
-                source = mrn.d(R.string.message_forwarded_from, new Object[]{sourceName}, composer, 0);
+                source = StringResources_androidKt.d(R.string.message_forwarded_from, new Object[]{sourceName}, composer, 0);
                 composer.T();
             } else {
                 composer.Z(698784223);
@@ -161,48 +180,48 @@ public abstract class TextMessageContentKt {
                         builder.getLength());
             }
             AnnotatedString text = builder.toAnnotatedString();
-            zdg taggedModifier = rco.a(resolvedModifier, "message_forwarded_label");
+            Modifier taggedModifier = rco.a(resolvedModifier, "message_forwarded_label");
             // Without onClick the label still gets the handler, but with clickable set to false.
             boolean clickable = resolvedOnClick != null;
             // 256 is the onClick slot (bits 7-9) after composer.H(onClick) returned true.
             // Otherwise the stored handler is reused unless it is yo6.a_4.a().
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object clickHandler = composer.F();
-            if (onClickChanged || clickHandler == yo6.a_4.a()) {
-                gxa click = resolvedOnClick;
-                clickHandler = (gxa) () -> invokeForwardedClick(click);
+            if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
+                Function0 click = resolvedOnClick;
+                clickHandler = (Function0) () -> invokeForwardedClick(click);
                 composer.v(clickHandler);
             }
-            zdg clickableModifier = androidx.compose.foundation.a.q(taggedModifier, clickable, null, null, null,
-                    (gxa) clickHandler, 14, null);
+            Modifier clickableModifier = androidx.compose.foundation.a.q(taggedModifier, clickable, null, null, null,
+                    (Function0) clickHandler, 14, null);
             TextStyle style = AppTheme.INSTANCE.getTypography(composer, 6).getCaption();
             lqo.k(text, clickableModifier, MessageColors.Link.INSTANCE.get(composer, 6), null, 0L, null, null, null,
                     0L, null, null, 0L, iso.a.b(), false, 2, 0, null, null, style, composer, 0, 24960, 241656);
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        dnl scope = composer.m();
+        ScopeUpdateScope scope = composer.m();
         if (scope != null) {
             // The restart captures the resolved values, but $default is passed unchanged, so
             // defaults are applied again on the next run.
-            zdg finalModifier = resolvedModifier;
-            gxa finalOnClick = resolvedOnClick;
+            Modifier finalModifier = resolvedModifier;
+            Function0 finalOnClick = resolvedOnClick;
             scope.a((scopeComposer, force) -> forwardedLabelRestart(forwardInfo, finalModifier, finalOnClick,
-                    $changed, $default, (yo6) scopeComposer, (Integer) force));
+                    $changed, $default, (Composer) scopeComposer, (Integer) force));
         }
     }
 
     /**
      * Does nothing when onClick is null, which is the default.
      */
-    public static final blp invokeForwardedClick(gxa onClick) {
+    public static final Unit invokeForwardedClick(Function0 onClick) {
         if (onClick != null) {
             onClick.a();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -211,14 +230,14 @@ public abstract class TextMessageContentKt {
      * commands. $default has one bit per parameter in declaration order, e.g. 0x4 for modifier,
      * 0x400 for onReplyClick, 0x40000 for statusRenderer.
      */
-    public static final void TextMessageContent(TextMessage message, boolean isOwn, zdg modifier,
-            boolean useDisplayText, boolean isHighlighted, gxa onHighlightConsumed, gxa onMessageLongClick,
-            wxa onLinkClick, ixa onLinkPreviewLoaded, ixa onLinkMention, gxa onReplyClick, gxa onForwardedClick,
-            ixa onLinkPreviewClick, List reactions, ixa onReactionClick, wxa onReactionLongClick, List commands,
-            ixa onCommandClick, wxa statusRenderer, yo6 $composer, int $changed, int $changed1, int $default) {
+    public static final void TextMessageContent(TextMessage message, boolean isOwn, Modifier modifier,
+            boolean useDisplayText, boolean isHighlighted, Function0 onHighlightConsumed, Function0 onMessageLongClick,
+            Function2 onLinkClick, Function1 onLinkPreviewLoaded, Function1 onLinkMention, Function0 onReplyClick, Function0 onForwardedClick,
+            Function1 onLinkPreviewClick, List reactions, Function1 onReactionClick, Function2 onReactionLongClick, List commands,
+            Function1 onCommandClick, Function2 statusRenderer, Composer $composer, int $changed, int $changed1, int $default) {
         int dirty = $changed;
         int dirty1 = $changed1;
-        yo6 composer = $composer.i(834939453);
+        Composer composer = $composer.i(834939453);
         // Compose change flags: three bits per parameter, defaults taken from $default
         if (($changed & 6) == 0) {
             dirty = (composer.H(message) ? 4 : 2) | $changed;
@@ -227,7 +246,7 @@ public abstract class TextMessageContentKt {
             dirty |= composer.b(isOwn) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
-        zdg resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
@@ -246,21 +265,21 @@ public abstract class TextMessageContentKt {
             dirty |= composer.b(isHighlighted) ? 16384 : 8192;
         }
         int onHighlightConsumedDefault = $default & 0x20;
-        gxa resolvedOnHighlightConsumed = onHighlightConsumed;
+        Function0 resolvedOnHighlightConsumed = onHighlightConsumed;
         if (onHighlightConsumedDefault != 0) {
             dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
             dirty |= composer.H(onHighlightConsumed) ? 131072 : 65536;
         }
         int onMessageLongClickDefault = $default & 0x40;
-        gxa resolvedOnMessageLongClick = onMessageLongClick;
+        Function0 resolvedOnMessageLongClick = onMessageLongClick;
         if (onMessageLongClickDefault != 0) {
             dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
             dirty |= composer.H(onMessageLongClick) ? 1048576 : 524288;
         }
         int onLinkClickDefault = $default & 0x80;
-        wxa resolvedOnLinkClick = onLinkClick;
+        Function2 resolvedOnLinkClick = onLinkClick;
         if (onLinkClickDefault != 0) {
             dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
@@ -335,23 +354,23 @@ public abstract class TextMessageContentKt {
         } else if (($changed1 & 0x6000000) == 0) {
             dirty1 |= composer.H(statusRenderer) ? 67108864 : 33554432;
         }
-        ixa resolvedOnLinkPreviewClick;
+        Function1 resolvedOnLinkPreviewClick;
         List resolvedReactions;
-        wxa resolvedOnReactionLongClick;
-        ixa resolvedOnCommandClick;
-        ixa resolvedOnLinkPreviewLoaded;
+        Function2 resolvedOnReactionLongClick;
+        Function1 resolvedOnCommandClick;
+        Function1 resolvedOnLinkPreviewLoaded;
         List resolvedCommands;
-        ixa resolvedOnLinkMention;
-        gxa resolvedOnReplyClick;
-        gxa resolvedOnForwardedClick;
-        wxa resolvedStatusRenderer;
-        ixa resolvedOnReactionClick;
+        Function1 resolvedOnLinkMention;
+        Function0 resolvedOnReplyClick;
+        Function0 resolvedOnForwardedClick;
+        Function2 resolvedStatusRenderer;
+        Function1 resolvedOnReactionClick;
         // Skip only when bit 0 is clear and every slot holds its low value. 0x12492492 covers the
         // ten slots of dirty and 0x2492492 the nine of dirty1. Bit 0 of dirty1 is in the mask but
         // not in the target, so it must be clear as well.
         if (composer.q((dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922, dirty & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = zdg.l;
+                resolvedModifier = Modifier.Companion;
             }
             if (useDisplayTextDefault != 0) {
                 useDisplayText = true;
@@ -396,7 +415,7 @@ public abstract class TextMessageContentKt {
             if (reactionsDefault != 0) {
                 // Defaulted reactions and commands come from or4.n(). The blocks below render only
                 // for a non-empty list.
-                resolvedReactions = or4.n();
+                resolvedReactions = CollectionsKt.emptyList();
             } else {
                 resolvedReactions = reactions;
             }
@@ -404,37 +423,37 @@ public abstract class TextMessageContentKt {
                 // The no-op default is remembered in the composer, so the same lambda object is
                 // passed on every recomposition.
                 Object remembered = composer.F();
-                if (remembered == yo6.a_4.a()) {
-                    remembered = (ixa) reaction -> ignoreReactionClick((Reaction) reaction);
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function1) reaction -> ignoreReactionClick((Reaction) reaction);
                     composer.v(remembered);
                 }
-                resolvedOnReactionClick = (ixa) remembered;
+                resolvedOnReactionClick = (Function1) remembered;
             } else {
                 resolvedOnReactionClick = onReactionClick;
             }
             if (onReactionLongClickDefault != 0) {
                 Object remembered = composer.F();
-                if (remembered == yo6.a_4.a()) {
-                    remembered = (wxa) (reaction, users) -> ignoreReactionLongClick((Reaction) reaction,
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function2) (reaction, users) -> ignoreReactionLongClick((Reaction) reaction,
                             (List) users);
                     composer.v(remembered);
                 }
-                resolvedOnReactionLongClick = (wxa) remembered;
+                resolvedOnReactionLongClick = (Function2) remembered;
             } else {
                 resolvedOnReactionLongClick = onReactionLongClick;
             }
             if (commandsDefault != 0) {
-                resolvedCommands = or4.n();
+                resolvedCommands = CollectionsKt.emptyList();
             } else {
                 resolvedCommands = commands;
             }
             if (onCommandClickDefault != 0) {
                 Object remembered = composer.F();
-                if (remembered == yo6.a_4.a()) {
-                    remembered = (ixa) command -> ignoreCommandClick((MessageCommand) command);
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function1) command -> ignoreCommandClick((MessageCommand) command);
                     composer.v(remembered);
                 }
-                resolvedOnCommandClick = (ixa) remembered;
+                resolvedOnCommandClick = (Function1) remembered;
             } else {
                 resolvedOnCommandClick = onCommandClick;
             }
@@ -443,8 +462,8 @@ public abstract class TextMessageContentKt {
             } else {
                 resolvedStatusRenderer = statusRenderer;
             }
-            if (kp6.j()) {
-                kp6.m(834939453, dirty, dirty1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(834939453, dirty, dirty1,
                         "kz.valrinix.aitu.chat.ui.paging.TextMessageContent (TextMessageContent.kt:97)");
             }
             String text;
@@ -512,16 +531,16 @@ public abstract class TextMessageContentKt {
                 style = theme.getTypography(composer, 6).getBody();
                 composer.T();
             }
-            zdg border;
-            zdg base;
+            Modifier border;
+            Modifier base;
             if (bareEmoji) {
                 composer.Z(1527663565);
                 composer.T();
-                border = zdg.l;
+                border = Modifier.Companion;
                 base = border;
             } else {
                 composer.Z(1527695805);
-                zdg.a companion = zdg.l;
+                Modifier.Companion companion = Modifier.Companion;
                 border = or1.h(companion, go8.j(1.0F), ColorTokens.Divider.INSTANCE.get(composer, 6), bubbleShape);
                 composer.T();
                 base = companion;
@@ -529,23 +548,23 @@ public abstract class TextMessageContentKt {
             String senderName = resolveSenderName(message, isOwn);
             // bubbleShape goes to the first modifier and is reused by the border. The bare emoji
             // tag is chained only when bareEmoji is true.
-            zdg columnModifier = vci.n(yd1.d(po4.a(resolvedModifier, bubbleShape), background, null, 2, null)
+            Modifier columnModifier = vci.n(yd1.d(po4.a(resolvedModifier, bubbleShape), background, null, 2, null)
                     .a0(border).a0(bareEmoji ? rco.a(base, "message_bare_emoji") : base), go8.j(12.0F),
                     go8.j(8.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.i();
-            co.a alignment = co.a_4;
-            jse columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
-            int keyHash = Long.hashCode(gl6.b(composer, 0));
-            qq6 locals = composer.t();
-            zdg materializedColumn = xo6.e(composer, columnModifier);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap locals = composer.t();
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            gxa columnFactory = node.b();
+            Function0 columnFactory = node.b();
             // Column node: opened with composer.L, created through the factory when composer.g()
             // is true and reused otherwise. Policy, locals, key hash and modifier are then set.
             // Everything emitted before the matching composer.y() is a child of it.
             if (composer.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             composer.L();
             if (composer.g()) {
@@ -553,19 +572,19 @@ public abstract class TextMessageContentKt {
             } else {
                 composer.u();
             }
-            yo6 columnUpdater = rnp.b(composer);
+            Composer columnUpdater = rnp.b(composer);
             rnp.e(columnUpdater, columnPolicy, node.f());
             rnp.e(columnUpdater, locals, node.h());
             rnp.e(columnUpdater, keyHash, node.c());
             rnp.d(columnUpdater, node.a());
             rnp.e(columnUpdater, materializedColumn, node.g());
-            ut4 column = vt4.a;
+            ut4 column = ColumnScopeInstance.INSTANCE;
             if (senderName != null) {
                 composer.Z(434535554);
                 SenderNameKt.SenderName(senderName, message.getSender().getId(), null,
                         AvatarColors.INSTANCE.forKey(message.getSenderColor().getKey()).get(composer, 0), 0L,
                         theme.getTypography(composer, 6).getLabel(), composer, 0, 20);
-                r9n.a(q0n.i(base, go8.j(4.0F)), composer, 6);
+                SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
                 composer.T();
             } else {
                 composer.Z(434855567);
@@ -581,7 +600,7 @@ public abstract class TextMessageContentKt {
                 // ForwardedLabel's onClick slot (bits 7-9), e.g. 0x30 becomes 0x180. $default 2
                 // leaves its modifier defaulted.
                 ForwardedLabel(forwardInfo, null, resolvedOnForwardedClick, composer, dirty1 << 3 & 0x380, 2);
-                r9n.a(q0n.i(base, go8.j(4.0F)), composer, 6);
+                SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
                 composer.T();
             }
             TextMessage replyMessage = message.getReplyMessage();
@@ -594,24 +613,24 @@ public abstract class TextMessageContentKt {
                 // third-parameter slot, e.g. 0x6 becomes 0x180.
                 ReplyPreviewKt.ReplyPreview(replyMessage, null, resolvedOnReplyClick, composer, dirty1 << 6 & 0x380,
                         2);
-                r9n.a(q0n.i(base, go8.j(4.0F)), composer, 6);
+                SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
                 composer.T();
             }
             // These copies give the lambda effectively final locals, since several resolved values
             // are reassigned above.
             boolean highlighted = isHighlighted;
             boolean displayText = useDisplayText;
-            wxa linkClick = resolvedOnLinkClick;
-            ixa previewLoaded = resolvedOnLinkPreviewLoaded;
-            ixa linkMention = resolvedOnLinkMention;
-            gxa highlightConsumed = resolvedOnHighlightConsumed;
-            gxa messageLongClick = resolvedOnMessageLongClick;
-            wxa textBody = (scopeComposer, changed) -> messageText(bareEmoji, isOwn, column, highlighted, message,
+            Function2 linkClick = resolvedOnLinkClick;
+            Function1 previewLoaded = resolvedOnLinkPreviewLoaded;
+            Function1 linkMention = resolvedOnLinkMention;
+            Function0 highlightConsumed = resolvedOnHighlightConsumed;
+            Function0 messageLongClick = resolvedOnMessageLongClick;
+            Function2 textBody = (scopeComposer, changed) -> messageText(bareEmoji, isOwn, column, highlighted, message,
                     text, style, linkClick, previewLoaded, linkMention, highlightConsumed, messageLongClick,
-                    displayText, (yo6) scopeComposer, (Integer) changed);
+                    displayText, (Composer) scopeComposer, (Integer) changed);
             // 842158738 is the same key messageText reports. The body is built once here, whether
             // FormattedText wraps it or it is called directly.
-            wxa content = t45.e(842158738, true, textBody, composer, 54);
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(842158738, true, textBody, composer, 54);
             // Formatted, non-emoji text goes through FormattedText with the plain body as its
             // content slot. All other text calls content directly.
             if (message.isFormatted() && !isEmojiOnly) {
@@ -626,7 +645,7 @@ public abstract class TextMessageContentKt {
                     textColor = MessageColors.Text.INSTANCE.get(composer, 6);
                     composer.T();
                 }
-                zdg textModifier = rco.a(base, "message_text");
+                Modifier textModifier = rco.a(base, "message_text");
                 List mentions = message.getMentions();
                 // A shown translation drops the mentions, and null mentions become or4.n().
                 if (useDisplayText) {
@@ -636,7 +655,7 @@ public abstract class TextMessageContentKt {
                     }
                 }
                 if (mentions == null) {
-                    mentions = or4.n();
+                    mentions = CollectionsKt.emptyList();
                 }
                 // Both handlers wrap onLinkClick. Each is rebuilt only when that slot (bits 22-24)
                 // holds 0x800000, the value set when composer.H(onLinkClick) returned true, or
@@ -645,22 +664,22 @@ public abstract class TextMessageContentKt {
                 int linkClickFlags = dirty & 0x1c00000;
                 boolean urlHandlerChanged = linkClickFlags == 8388608;
                 Object urlHandler = composer.F();
-                if (urlHandlerChanged || urlHandler == yo6.a_4.a()) {
-                    urlHandler = (ixa) url -> dispatchUrlClick(linkClick, (String) url);
+                if (urlHandlerChanged || urlHandler == Composer.Companion.getEmpty()) {
+                    urlHandler = (Function1) url -> dispatchUrlClick(linkClick, (String) url);
                     composer.v(urlHandler);
                 }
                 boolean mentionHandlerChanged = linkClickFlags == 8388608;
                 Object mentionHandler = composer.F();
-                if (mentionHandlerChanged || mentionHandler == yo6.a_4.a()) {
-                    mentionHandler = (ixa) username -> dispatchMentionClick(linkClick, (String) username);
+                if (mentionHandlerChanged || mentionHandler == Composer.Companion.getEmpty()) {
+                    mentionHandler = (Function1) username -> dispatchMentionClick(linkClick, (String) username);
                     composer.v(mentionHandler);
                 }
                 // The slots for onHighlightConsumed (0x70000), onMessageLongClick (0x380000) and
                 // onLinkPreviewLoaded (0xe000000) pass unshifted, because these are the 6th, 7th
                 // and 9th arguments in both calls. 0xc00 sets the bits of the fourth slot.
                 FormattedTextKt.FormattedText(text, style, textColor, textModifier, mentions,
-                        resolvedOnHighlightConsumed, resolvedOnMessageLongClick, (ixa) urlHandler,
-                        resolvedOnLinkPreviewLoaded, (ixa) mentionHandler, content, composer,
+                        resolvedOnHighlightConsumed, resolvedOnMessageLongClick, (Function1) urlHandler,
+                        resolvedOnLinkPreviewLoaded, (Function1) mentionHandler, content, composer,
                         dirty & 0x70000 | 0xc00 | dirty & 0x380000 | dirty & 0xe000000, 6, 0);
                 composer.T();
             } else {
@@ -670,18 +689,18 @@ public abstract class TextMessageContentKt {
             }
             if (message.getLinkPreview().hasContent()) {
                 composer.Z(437302087);
-                r9n.a(q0n.i(base, go8.j(4.0F)), composer, 6);
+                SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
                 LinkPreview linkPreview = message.getLinkPreview();
                 // 256 is the onLinkPreviewClick slot (bits 7-9 of dirty1) after composer.H
                 // returned true.
                 boolean previewClickChanged = (dirty1 & 0x380) == 256;
                 Object previewHandler = composer.F();
-                if (previewClickChanged || previewHandler == yo6.a_4.a()) {
-                    ixa previewClick = resolvedOnLinkPreviewClick;
-                    previewHandler = (ixa) data -> dispatchLinkPreviewClick(previewClick, (LinkPreview) data);
+                if (previewClickChanged || previewHandler == Composer.Companion.getEmpty()) {
+                    Function1 previewClick = resolvedOnLinkPreviewClick;
+                    previewHandler = (Function1) data -> dispatchLinkPreviewClick(previewClick, (LinkPreview) data);
                     composer.v(previewHandler);
                 }
-                LinkPreviewCardKt.LinkPreviewCard(linkPreview, (ixa) previewHandler, null, composer, 0, 4);
+                LinkPreviewCardKt.LinkPreviewCard(linkPreview, (Function1) previewHandler, null, composer, 0, 4);
                 composer.T();
             } else {
                 composer.Z(437525039);
@@ -689,7 +708,7 @@ public abstract class TextMessageContentKt {
             }
             if (!resolvedReactions.isEmpty()) {
                 composer.Z(437569586);
-                r9n.a(q0n.i(base, go8.j(4.0F)), composer, 6);
+                SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
                 // dirty1 >> 9 & 0xe brings reactions (bits 10-12) down to bits 1-3. The >> 6 moves
                 // onReactionClick 0xe000 to 0x380 and onReactionLongClick 0x70000 to 0x1c00.
                 // $default 2 leaves the modifier defaulted.
@@ -703,16 +722,16 @@ public abstract class TextMessageContentKt {
             }
             // This spacer before the row is always emitted, even when no optional block precedes
             // it.
-            r9n.a(q0n.i(base, go8.j(4.0F)), composer, 6);
-            zdg rowModifier = column.b(base, alignment.j());
-            co.c verticalAlignment = alignment.i();
-            jse rowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(gl6.b(composer, 0));
-            qq6 rowLocals = composer.t();
-            zdg materializedRow = xo6.e(composer, rowModifier);
-            gxa rowFactory = node.b();
+            SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
+            Modifier rowModifier = column.b(base, alignment.j());
+            Alignment.Vertical verticalAlignment = alignment.i();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            CompositionLocalMap rowLocals = composer.t();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 rowFactory = node.b();
             if (composer.l() == null) {
-                gl6.d();
+                ComposablesKt.invalidApplier();
             }
             composer.L();
             if (composer.g()) {
@@ -720,7 +739,7 @@ public abstract class TextMessageContentKt {
             } else {
                 composer.u();
             }
-            yo6 rowUpdater = rnp.b(composer);
+            Composer rowUpdater = rnp.b(composer);
             rnp.e(rowUpdater, rowPolicy, node.f());
             rnp.e(rowUpdater, rowLocals, node.h());
             rnp.e(rowUpdater, rowKeyHash, node.c());
@@ -730,7 +749,7 @@ public abstract class TextMessageContentKt {
             if (message.isEdited()) {
                 composer.Z(2140603441);
                 EditedLabel(composer, 0);
-                r9n.a(q0n.w(base, go8.j(4.0F)), composer, 6);
+                SpacerKt.Spacer(q0n.w(base, go8.j(4.0F)), composer, 6);
                 composer.T();
             } else {
                 composer.Z(2140689931);
@@ -744,7 +763,7 @@ public abstract class TextMessageContentKt {
             composer.y();
             if (!resolvedCommands.isEmpty()) {
                 composer.Z(438226073);
-                r9n.a(q0n.i(base, go8.j(4.0F)), composer, 6);
+                SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
                 // dirty1 >> 18 & 0x7e maps commands (bits 19-21) and onCommandClick (bits 22-24)
                 // to the first two slots.
                 MessageCommandsKt.MessageCommands(resolvedCommands, resolvedOnCommandClick, null, composer,
@@ -756,8 +775,8 @@ public abstract class TextMessageContentKt {
             }
             // Closes the column opened above, so it must come after every child.
             composer.y();
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Skipped: the locals take the raw arguments so the restart lambda has every value
@@ -775,25 +794,25 @@ public abstract class TextMessageContentKt {
             resolvedReactions = reactions;
             resolvedOnReactionClick = onReactionClick;
         }
-        dnl scope = composer.m();
+        ScopeUpdateScope scope = composer.m();
         if (scope != null) {
-            zdg finalModifier = resolvedModifier;
+            Modifier finalModifier = resolvedModifier;
             boolean finalUseDisplayText = useDisplayText;
             boolean finalHighlighted = isHighlighted;
-            gxa finalOnHighlightConsumed = resolvedOnHighlightConsumed;
-            gxa finalOnMessageLongClick = resolvedOnMessageLongClick;
-            wxa finalOnLinkClick = resolvedOnLinkClick;
-            ixa finalOnLinkPreviewLoaded = resolvedOnLinkPreviewLoaded;
-            ixa finalOnLinkMention = resolvedOnLinkMention;
-            gxa finalOnReplyClick = resolvedOnReplyClick;
-            gxa finalOnForwardedClick = resolvedOnForwardedClick;
-            ixa finalOnLinkPreviewClick = resolvedOnLinkPreviewClick;
+            Function0 finalOnHighlightConsumed = resolvedOnHighlightConsumed;
+            Function0 finalOnMessageLongClick = resolvedOnMessageLongClick;
+            Function2 finalOnLinkClick = resolvedOnLinkClick;
+            Function1 finalOnLinkPreviewLoaded = resolvedOnLinkPreviewLoaded;
+            Function1 finalOnLinkMention = resolvedOnLinkMention;
+            Function0 finalOnReplyClick = resolvedOnReplyClick;
+            Function0 finalOnForwardedClick = resolvedOnForwardedClick;
+            Function1 finalOnLinkPreviewClick = resolvedOnLinkPreviewClick;
             List finalReactions = resolvedReactions;
-            ixa finalOnReactionClick = resolvedOnReactionClick;
-            wxa finalOnReactionLongClick = resolvedOnReactionLongClick;
+            Function1 finalOnReactionClick = resolvedOnReactionClick;
+            Function2 finalOnReactionLongClick = resolvedOnReactionLongClick;
             List finalCommands = resolvedCommands;
-            ixa finalOnCommandClick = resolvedOnCommandClick;
-            wxa finalStatusRenderer = resolvedStatusRenderer;
+            Function1 finalOnCommandClick = resolvedOnCommandClick;
+            Function2 finalStatusRenderer = resolvedStatusRenderer;
             // $changed and $default are passed, not dirty, so every parameter is compared again on
             // restart.
             scope.a((scopeComposer, force) -> textMessageContentRestart(message, isOwn, finalModifier,
@@ -801,37 +820,37 @@ public abstract class TextMessageContentKt {
                     finalOnLinkClick, finalOnLinkPreviewLoaded, finalOnLinkMention, finalOnReplyClick,
                     finalOnForwardedClick, finalOnLinkPreviewClick, finalReactions, finalOnReactionClick,
                     finalOnReactionLongClick, finalCommands, finalOnCommandClick, finalStatusRenderer, $changed,
-                    $changed1, $default, (yo6) scopeComposer, (Integer) force));
+                    $changed1, $default, (Composer) scopeComposer, (Integer) force));
         }
     }
 
     /**
      * No-op defaults used for the reaction and command callbacks.
      */
-    public static final blp ignoreReactionClick(Reaction reaction) {
-        return blp.a;
+    public static final Unit ignoreReactionClick(Reaction reaction) {
+        return Unit.INSTANCE;
     }
 
-    public static final blp ignoreReactionLongClick(Reaction reaction, List users) {
-        return blp.a;
+    public static final Unit ignoreReactionLongClick(Reaction reaction, List users) {
+        return Unit.INSTANCE;
     }
 
-    public static final blp ignoreCommandClick(MessageCommand command) {
-        return blp.a;
+    public static final Unit ignoreCommandClick(MessageCommand command) {
+        return Unit.INSTANCE;
     }
 
-    public static final blp messageText(boolean bareEmoji, boolean isOwn, ut4 column, boolean isHighlighted,
-            TextMessage message, String text, TextStyle style, wxa onLinkClick, ixa onLinkPreviewLoaded,
-            ixa onLinkMention, gxa onHighlightConsumed, gxa onMessageLongClick, boolean useDisplayText,
-            yo6 $composer, int $changed) {
+    public static final Unit messageText(boolean bareEmoji, boolean isOwn, ut4 column, boolean isHighlighted,
+            TextMessage message, String text, TextStyle style, Function2 onLinkClick, Function1 onLinkPreviewLoaded,
+            Function1 onLinkMention, Function0 onHighlightConsumed, Function0 onMessageLongClick, boolean useDisplayText,
+            Composer $composer, int $changed) {
         if ($composer.q(($changed & 3) != 2, $changed & 1)) {
-            if (kp6.j()) {
-                kp6.m(842158738, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(842158738, $changed, -1,
                         "kz.valrinix.aitu.chat.ui.paging.TextMessageContent.<anonymous>.<anonymous> (TextMessageContent.kt:152)");
             }
             // Only own bare emoji are aligned through the column scope; everything else uses
             // zdg.l.
-            zdg textModifier = rco.a(bareEmoji && isOwn ? column.b(zdg.l, co.a_4.j()) : zdg.l, "message_text");
+            Modifier textModifier = rco.a(bareEmoji && isOwn ? column.b(Modifier.Companion, Alignment.Companion.j()) : Modifier.Companion, "message_text");
             long textColor;
             if (isHighlighted) {
                 $composer.Z(1860705911);
@@ -856,70 +875,70 @@ public abstract class TextMessageContentKt {
                 }
             }
             SocialTextKt.SocialText(text, textModifier, textColor, 0L, null, null, null, 0L, null, 0, 0L, 0, false,
-                    0, null, style, linkTypes, detectLinks, mentions == null ? or4.n() : mentions, onLinkClick,
+                    0, null, style, linkTypes, detectLinks, mentions == null ? CollectionsKt.emptyList() : mentions, onLinkClick,
                     onLinkPreviewLoaded, onLinkMention, onHighlightConsumed, onMessageLongClick, 0L, $composer, 0, 0,
                     0, 16809976);
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.P();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Does nothing for a null callback. URL and mention clicks both go to onLinkClick, tagged with
      * their type.
      */
-    public static final blp dispatchUrlClick(wxa onLinkClick, String url) {
+    public static final Unit dispatchUrlClick(Function2 onLinkClick, String url) {
         if (onLinkClick != null) {
             onLinkClick.u(SocialTextView.Type.URL, url);
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp dispatchMentionClick(wxa onMentionClick, String username) {
+    public static final Unit dispatchMentionClick(Function2 onMentionClick, String username) {
         if (onMentionClick != null) {
             onMentionClick.u(SocialTextView.Type.MENTION, username);
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
-    public static final blp dispatchLinkPreviewClick(ixa onLinkPreviewClick, LinkPreview data) {
+    public static final Unit dispatchLinkPreviewClick(Function1 onLinkPreviewClick, LinkPreview data) {
         if (onLinkPreviewClick != null) {
             onLinkPreviewClick.c(data);
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Formats the time with the current Context. composer.f(time) fills slot 0 with 4 or 2.
      */
-    public static final void renderTime(long time, yo6 $composer, int $changed) {
+    public static final void renderTime(long time, Composer $composer, int $changed) {
         int dirty = $changed;
-        yo6 composer = $composer.i(-1856029147);
+        Composer composer = $composer.i(-1856029147);
         if (($changed & 6) == 0) {
             dirty = (composer.f(time) ? 4 : 2) | $changed;
         }
         if (composer.q((dirty & 3) != 2, dirty & 1)) {
-            if (kp6.j()) {
-                kp6.m(-1856029147, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.Time (TextMessageContent.kt:284)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1856029147, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.Time (TextMessageContent.kt:284)");
             }
             Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.getLocalContext());
             String label = MessageTimeFormatter.INSTANCE.format(time, context);
             TextStyle style = AppTheme.INSTANCE.getTypography(composer, 6).getCaption();
             lqo.j(label, null, ColorTokens.Secondary.INSTANCE.get(composer, 6), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            if (kp6.j()) {
-                kp6.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        dnl scope = composer.m();
+        ScopeUpdateScope scope = composer.m();
         if (scope != null) {
-            scope.a((scopeComposer, force) -> timeRestart(time, $changed, (yo6) scopeComposer, (Integer) force));
+            scope.a((scopeComposer, force) -> timeRestart(time, $changed, (Composer) scopeComposer, (Integer) force));
         }
     }
 

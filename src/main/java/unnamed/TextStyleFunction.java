@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Composable content that lays out text with the arguments captured at construction; invoke runs
  * the layout once per composition call.
@@ -8,7 +10,7 @@ public final class TextStyleFunction implements BiValueCallback {
     public final androidx.compose.ui.text.b text;
     public final TextResolver resolver;
     public final Modifier2 modifier;
-    public final androidx.compose.ui.text.x style;
+    public final TextStyle style;
     public final String label;
     public final int minLines;
     public final int maxLines;
@@ -17,7 +19,7 @@ public final class TextStyleFunction implements BiValueCallback {
         androidx.compose.ui.text.b text,
         TextResolver resolver,
         Modifier2 modifier,
-        androidx.compose.ui.text.x style,
+        TextStyle style,
         TextSpans photoSpans,
         String label,
         int minLines,

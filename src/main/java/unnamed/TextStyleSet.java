@@ -1,42 +1,46 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handlers come back as gxa or ixa, content slots as wxa, and state as chj.
  */
 public interface TextStyleSet {
-    gxa onClick();
+    Function0 onClick();
 
-    gxa onLongClick();
+    Function0 onLongClick();
 
-    gxa onDismiss();
+    Function0 onDismiss();
 
-    gxa onConfirm();
+    Function0 onConfirm();
 
-    wxa titleContent();
+    Function2 titleContent();
 
-    ixa onValueChange();
+    Function1 onValueChange();
 
-    gxa onCancel();
+    Function0 onCancel();
 
-    wxa iconContent();
+    Function2 iconContent();
 
     chj state();
 
-    wxa leadingContent();
+    Function2 leadingContent();
 
-    wxa trailingContent();
+    Function2 trailingContent();
 
-    wxa subtitleContent();
+    Function2 subtitleContent();
 
-    gxa onRetry();
+    Function0 onRetry();
 
-    wxa headerContent();
+    Function2 headerContent();
 
-    ixa onSelect();
+    Function1 onSelect();
 
-    wxa footerContent();
+    Function2 footerContent();
 
-    wxa bodyContent();
+    Function2 bodyContent();
 
-    gxa onClose();
+    Function0 onClose();
 }

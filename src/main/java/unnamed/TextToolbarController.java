@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.TextToolbarStatus;
+import kotlin.jvm.functions.Function0;
 
 public interface TextToolbarController {
     void hide();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Holds the dark and light color sets, each built once in the static block below.
  */
@@ -79,9 +81,9 @@ public abstract class ThemeColors2 {
      * end calls bracket the lookup only while tracing is active.
      */
     public static final long chooseColorOrDark(long light, long dark, ComposerHandle composer, int $changed) {
-        if (ComposerTracing.isTraceInProgress()
+        if (ComposerKt.isTraceInProgress()
         ) {
-            ComposerTracing.traceEventStart(-102264265
+            ComposerKt.traceEventStart(-102264265
                     , $changed
                     , -1
                     , "kz.valrinix.aitu.common.compose.theme.orDark (Colors.kt:217)");
@@ -89,9 +91,9 @@ public abstract class ThemeColors2 {
 
         long result = ComposerUtils.isDarkTheme(composer, 0) ? dark : light;
 
-        if (ComposerTracing.isTraceInProgress()
+        if (ComposerKt.isTraceInProgress()
         ) {
-            ComposerTracing.traceEventEnd();
+            ComposerKt.traceEventEnd();
         }
 
         return result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds SearchViewModel3 from QrProfileResolver and UserSyncManager, both looked up unqualified.
  * The parameters are only null-checked.
@@ -8,7 +11,7 @@ public final class ThirdServiceFactory implements Function2 {
     public final BeanProvider create(Scope2 scope2, ParametersHolder parametersHolder) {
         scope2.getClass();
         parametersHolder.getClass();
-        return new SearchViewModel3((QrProfileResolver) scope2.get(ClassReference2.get(QrProfileResolver.class), null, null), (UserSyncManager) scope2.get(ClassReference2.get(UserSyncManager.class), null, null));
+        return new SearchViewModel3((QrProfileResolver) scope2.get(Reflection.getOrCreateKotlinClass(QrProfileResolver.class), null, null), (UserSyncManager) scope2.get(Reflection.getOrCreateKotlinClass(UserSyncManager.class), null, null));
     }
 
     @Override

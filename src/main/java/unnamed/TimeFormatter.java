@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton of date and time formatting helpers. Formatters are cached per locale and
@@ -51,7 +52,7 @@ public final class TimeFormatter {
                 return false;
             }
             FormatterKey formatterKey = (FormatterKey) other;
-            return Equality.areEqual(this.locale, formatterKey.locale) && Equality.areEqual(this.pattern, formatterKey.pattern);
+            return Intrinsics.areEqual(this.locale, formatterKey.locale) && Intrinsics.areEqual(this.pattern, formatterKey.pattern);
         }
 
         public int hashCode() {
@@ -117,7 +118,7 @@ public final class TimeFormatter {
      */
     public final boolean isSameDay(long timestamp) {
         java.text.DateFormat format = getFormatter$default(this, "dd.MM.yyyy", null, 2, null);
-        return Equality.areEqual(format.format(new Date(timestamp)), format.format(new Date(System.currentTimeMillis())));
+        return Intrinsics.areEqual(format.format(new Date(timestamp)), format.format(new Date(System.currentTimeMillis())));
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Tinting is ignored so the gradient keeps its own color.
 public final class TintedGradientDrawable extends GradientDrawable {
@@ -20,7 +21,7 @@ public final class TintedGradientDrawable extends GradientDrawable {
     /**
      * The marker argument is ignored.
      */
-    public TintedGradientDrawable(int color, xz7 marker) {
+    public TintedGradientDrawable(int color, DefaultConstructorMarker marker) {
         this(color);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TitledServiceFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class TitledServiceFactory implements Function2 {
 
 
   public TitledServiceFactory() {
@@ -11,7 +14,7 @@ public final class TitledServiceFactory implements wxa {
    * Built like SuggestionDetailsVM: a String from the scope plus the shared queue.
    */
   public final zcq create(vml scope, iii params) {
-    return new ReasonVM((String) scope.e(qlk.b(String.class), null, null), (SuggestionSendQueue) scope.e(qlk.b(SuggestionSendQueue.class), null, null));
+    return new ReasonVM((String) scope.e(Reflection.getOrCreateKotlinClass(String.class), null, null), (SuggestionSendQueue) scope.e(Reflection.getOrCreateKotlinClass(SuggestionSendQueue.class), null, null));
   }
 
   @Override

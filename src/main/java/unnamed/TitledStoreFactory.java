@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TitledStoreFactory implements wxa {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+public final class TitledStoreFactory implements Function2 {
 
 
   public TitledStoreFactory() {
@@ -12,7 +15,7 @@ public final class TitledStoreFactory implements wxa {
    * Fetches the String from the scope by class; the queue is the shared singleton.
    */
   public final zcq create(vml scope, iii params) {
-    return new SuggestionDetailsVM((String) scope.e(qlk.b(String.class), null, null), (SuggestionSendQueue) scope.e(qlk.b(SuggestionSendQueue.class), null, null));
+    return new SuggestionDetailsVM((String) scope.e(Reflection.getOrCreateKotlinClass(String.class), null, null), (SuggestionSendQueue) scope.e(Reflection.getOrCreateKotlinClass(SuggestionSendQueue.class), null, null));
   }
 
   @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds ToggleStore with no dependencies; both arguments must be non-null.
  */
-public final class ToggleStoreFactory implements wxa {
+public final class ToggleStoreFactory implements Function2 {
     public final Object create(vml dependencyScope, iii parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();

@@ -10,6 +10,7 @@ import com.amplitude.common.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Window.Callback wrapper that copies each touch event and feeds it to a gesture detector.
@@ -69,7 +70,7 @@ public class TouchTracker extends CallbackWrapper {
 
         viewRef = new WeakReference<>(rootView);
 
-        viewTracker.setTargetListener((ValueCallback2) target -> {
+        viewTracker.setTargetListener((Function1) target -> {
             setTarget((ViewTarget) target);
             return UnitValue.INSTANCE;
         });

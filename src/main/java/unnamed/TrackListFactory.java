@@ -2,22 +2,24 @@ package unnamed;
 
 import kz.valrinix.aitu.music.analytics.MusicAnalytics;
 import kz.valrinix.aitu.music.mylibrary.MusicLibraryObserver;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a PlaylistLibraryViewModel. CacheControllerFactory builds PlaylistViewModel2 from the
  * same inputs without MusicLibraryObserver.
  */
-public final class TrackListFactory implements wxa {
+public final class TrackListFactory implements Function2 {
    /**
     * SourceType is looked up by class like any service, so the view model gets whatever SourceType
     * the scope yields. parameters is not consulted.
     */
    public final Component create(vml scope, iii parameters) {
-      SourceType sourceType = (SourceType)scope.e(qlk.b(SourceType.class), null, null);
-      LibrarySync librarySync = (LibrarySync)scope.e(qlk.b(LibrarySync.class), null, null);
-      MusicLibraryObserver observer = (MusicLibraryObserver)scope.e(qlk.b(MusicLibraryObserver.class), null, null);
-      PlaybackStateStore playbackStateStore = (PlaybackStateStore)scope.e(qlk.b(PlaybackStateStore.class), null, null);
-      return new PlaylistLibraryViewModel(sourceType, librarySync, observer, playbackStateStore, (MusicAnalytics)scope.e(qlk.b(MusicAnalytics.class), null, null));
+      SourceType sourceType = (SourceType)scope.e(Reflection.getOrCreateKotlinClass(SourceType.class), null, null);
+      LibrarySync librarySync = (LibrarySync)scope.e(Reflection.getOrCreateKotlinClass(LibrarySync.class), null, null);
+      MusicLibraryObserver observer = (MusicLibraryObserver)scope.e(Reflection.getOrCreateKotlinClass(MusicLibraryObserver.class), null, null);
+      PlaybackStateStore playbackStateStore = (PlaybackStateStore)scope.e(Reflection.getOrCreateKotlinClass(PlaybackStateStore.class), null, null);
+      return new PlaylistLibraryViewModel(sourceType, librarySync, observer, playbackStateStore, (MusicAnalytics)scope.e(Reflection.getOrCreateKotlinClass(MusicAnalytics.class), null, null));
    }
 
    // Untyped entry point; forwards to create.

@@ -1,18 +1,20 @@
 package unnamed;
 
 import kz.valrinix.aitu.musicdb.MusicDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a Pipeline, which PlayerControllerFactory passes to SearchViewModel.
  */
-public final class TrackStoreFactory implements wxa {
+public final class TrackStoreFactory implements Function2 {
    /**
     * parameters is unused. AppSettings is looked up last.
     */
    public final Object create(vml scope, iii parameters) {
-      MusicRepository2 musicRepository = (MusicRepository2)scope.e(qlk.b(MusicRepository2.class), null, null);
-      MusicDatabase database = (MusicDatabase)scope.e(qlk.b(MusicDatabase.class), null, null);
-      return new Pipeline(musicRepository, database, (AppSettings)scope.e(qlk.b(AppSettings.class), null, null));
+      MusicRepository2 musicRepository = (MusicRepository2)scope.e(Reflection.getOrCreateKotlinClass(MusicRepository2.class), null, null);
+      MusicDatabase database = (MusicDatabase)scope.e(Reflection.getOrCreateKotlinClass(MusicDatabase.class), null, null);
+      return new Pipeline(musicRepository, database, (AppSettings)scope.e(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
    }
 
    // Untyped entry point; forwards to create.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class TransformSelector {
     public abstract Continuation[] getTransformations(Object obj);
 

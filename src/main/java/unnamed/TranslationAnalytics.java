@@ -5,6 +5,9 @@ import kz.valrinix.aitu.chat.translation.TranslationState;
 import kz.valrinix.aitu.chat.translation.model.TranslationLanguage;
 import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.settings.LocaleManager;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Sends translation events to Analytics. Events for peers whose type has no chat-type mapping are

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Single: all six collaborators are resolved when it is first requested and are kept from then on.
  * LanguageDetector, TranslationSender, TranslationCache and TranslationAnalytics are singles, so

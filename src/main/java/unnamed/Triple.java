@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three values that may be null. The fields are never reassigned after construction.
@@ -67,6 +68,6 @@ public final class Triple implements Serializable {
             return false;
         }
         Triple triple = (Triple) other;
-        return Equality.areEqual(this.first, triple.first) && Equality.areEqual(this.second, triple.second) && Equality.areEqual(this.third, triple.third);
+        return Intrinsics.areEqual(this.first, triple.first) && Intrinsics.areEqual(this.second, triple.second) && Intrinsics.areEqual(this.third, triple.third);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.jvm.functions.Function1;
 
 public final class TypefaceResolver {
     public final TypefaceLoader typefaceCache = TypefaceLoaderFactory.create();

@@ -26,6 +26,9 @@ import kotlin.LazyThreadSafetyMode;
 import kz.valrinix.aitu.main.MainActivity;
 import kz.valrinix.aitu.main.MainFragment;
 import kz.valrinix.aitu.main.NavigationIntent;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiUtils {
     /**
@@ -104,7 +107,7 @@ public abstract class UiUtils {
         return bitmap;
     }
 
-    public static final void setupToolbarMenu(Toolbar $this$setupToolbarMenu, ValueCallback2 onMenuItemSelected) {
+    public static final void setupToolbarMenu(Toolbar $this$setupToolbarMenu, Function1 onMenuItemSelected) {
         // Each call gets its own timestamp holder, so throttling is per toolbar.
         LongHolder debouncer = new LongHolder();
         $this$setupToolbarMenu.setOnMenuItemClickListener(menuItem -> UiUtils.onMenuItemClickDebounced(debouncer, onMenuItemSelected, menuItem));
@@ -193,7 +196,7 @@ public abstract class UiUtils {
     }
 
     // Ignores clicks that come within 500 ms of the last accepted one
-    public static boolean onMenuItemClickDebounced(LongHolder $throttler, ValueCallback2 $onMenuItemSelected, MenuItem it) {
+    public static boolean onMenuItemClickDebounced(LongHolder $throttler, Function1 $onMenuItemSelected, MenuItem it) {
         long now = System.currentTimeMillis();
         // A click exactly 500 ms later is still dropped and reported as unhandled. Only accepted
         // clicks move the timestamp, so rapid taps do not extend the window.
@@ -213,7 +216,7 @@ public abstract class UiUtils {
         return isKeyboardVisible($this$isKeyboardVisible);
     }
 
-    public static final void runWhenLayoutReady(Activity $this$runWhenLayoutReady, final Action2 action) {
+    public static final void runWhenLayoutReady(Activity $this$runWhenLayoutReady, final Function0 action) {
         final long startTime = System.currentTimeMillis();
         View contentView = $this$runWhenLayoutReady.findViewById(android.R.id.content);
         // If the keyboard is already up, the action runs after the current frame instead of
@@ -325,12 +328,12 @@ public abstract class UiUtils {
         return string;
     }
 
-    public static final LazyValue lazyValue(Action2 action) {
+    public static final LazyValue lazyValue(Function0 action) {
         // NONE does no locking, so first access must happen on a single thread.
         return LazyKt.lazy(LazyThreadSafetyMode.NONE, action);
     }
 
-    public static void runAction(Action2 action2) {
+    public static void runAction(Function0 action2) {
         action2.invoke();
     }
 }

@@ -7,6 +7,7 @@ import java.util.Locale;
 
 import kz.valrinix.aitu.App;
 import kz.valrinix.aitu.settings.LocaleManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlOpener {
     public static final UrlOpener INSTANCE;
@@ -23,7 +24,7 @@ public final class UrlOpener {
     public final String appendLanguageParam(final String s) {
         final String language = Locale.getDefault().getLanguage();
         for (final LocaleManager.SupportedLanguage supportedLanguage : LocaleManager.SupportedLanguage.values()) {
-            if (Equality.b(supportedLanguage.getCode(), language)) {
+            if (Intrinsics.areEqual(supportedLanguage.getCode(), language)) {
                 final String string = Uri.parse(s).buildUpon().appendQueryParameter("lang", language).build().toString();
                 return string;
             }

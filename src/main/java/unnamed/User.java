@@ -2,6 +2,8 @@ package unnamed;
 
 import kz.valrinix.aitu.common.model.PeerType;
 import kz.valrinix.aitu.common.model.TrustLevel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable user model. equals and hashCode cover the eleven constructor fields.
@@ -34,7 +36,7 @@ public final class User {
     }
 
     public static final class UserFactory {
-        public UserFactory(xz7 marker) {
+        public UserFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -67,12 +69,12 @@ public final class User {
         // on every construction.
         this.peerType = PeerType.USER;
         // Fixed account id of the support service.
-        this.isSupport = owc.b(id, "6b1cd4ef-e126-11ea-82fb-0242ac120018");
+        this.isSupport = Intrinsics.areEqual(id, "6b1cd4ef-e126-11ea-82fb-0242ac120018");
         this.isSupportUser = hsn.I(username, "support", true);
     }
 
     // Bits of mask mark arguments that take their default values.
-    public User(String id, String firstName, String lastName, String username, String phoneNumber, PresenceStatus status, AvatarInfo avatarInfo, boolean isBlocked, boolean isActive, boolean isVerified, TrustLevel trustLevel, int mask, xz7 marker) {
+    public User(String id, String firstName, String lastName, String username, String phoneNumber, PresenceStatus status, AvatarInfo avatarInfo, boolean isBlocked, boolean isActive, boolean isVerified, TrustLevel trustLevel, int mask, DefaultConstructorMarker marker) {
         // Only bits 16, 64, 128, 256, 512 and 1024 have defaults here: empty phone, empty avatar,
         // not blocked, active, not verified, and NO_TRUST. Bits 1, 2, 4, 8 and 32 are ignored.
         this(id, firstName, lastName, username, (mask & 16) != 0 ? "" : phoneNumber, status, (mask & 64) != 0 ? AvatarInfo.Companion.empty() : avatarInfo, (mask & 128) != 0 ? false : isBlocked, (mask & 256) != 0 ? true : isActive, (mask & 512) != 0 ? false : isVerified, (mask & 1024) != 0 ? TrustLevel.NO_TRUST : trustLevel);
@@ -205,25 +207,25 @@ public final class User {
             return false;
         }
         User user = (User) obj;
-        if (!owc.b(this.id, user.id)) {
+        if (!Intrinsics.areEqual(this.id, user.id)) {
             return false;
         }
-        if (!owc.b(this.firstName, user.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, user.firstName)) {
             return false;
         }
-        if (!owc.b(this.lastName, user.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, user.lastName)) {
             return false;
         }
-        if (!owc.b(this.username, user.username)) {
+        if (!Intrinsics.areEqual(this.username, user.username)) {
             return false;
         }
-        if (!owc.b(this.phoneNumber, user.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, user.phoneNumber)) {
             return false;
         }
-        if (!owc.b(this.status, user.status)) {
+        if (!Intrinsics.areEqual(this.status, user.status)) {
             return false;
         }
-        if (!owc.b(this.avatarInfo, user.avatarInfo)) {
+        if (!Intrinsics.areEqual(this.avatarInfo, user.avatarInfo)) {
             return false;
         }
         if (this.isBlocked != user.isBlocked) {
@@ -288,7 +290,7 @@ public final class User {
     public final boolean isDefault() {
         // Compares by value, so any user equal field by field to DEFAULT counts, not only that
         // instance.
-        return owc.b(this, DEFAULT);
+        return Intrinsics.areEqual(this, DEFAULT);
     }
 
     public final boolean isAnonymous() {
@@ -298,6 +300,6 @@ public final class User {
     public final boolean isNotBlockedFor(String id) {
         // True only when id differs from this user's id, the user is active, and neither support
         // flag is set.
-        return (owc.b(id, this.id) || !this.isActive || this.isSupport || this.isSupportUser) ? false : true;
+        return (Intrinsics.areEqual(id, this.id) || !this.isActive || this.isSupport || this.isSupportUser) ? false : true;
     }
 }

@@ -13,6 +13,23 @@ import java.io.File;
 import java.util.List;
 
 import kz.valrinix.aitu.db.files.AttachmentType;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables and callbacks for the user chat screen. Each emit* helper turns one UI callback into
@@ -987,7 +1004,7 @@ public abstract class UserChatScreenKt {
       // OR-ing in bit 0 forces the body to run even when every slot reads unchanged.
       UserChatContent(state, chatState, source, onAction, modifier, inputState, recordingState, search, listState,
               suggestions, searchBar, onDialogConfirm, onDialogDismiss, topContent, composer,
-              ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaults);
+              RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
       return Unit.INSTANCE;
    }
 
@@ -1042,7 +1059,7 @@ public abstract class UserChatScreenKt {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignments.getStart(), composer, 0);
          int columnKeyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer, 0));
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 columnModifier = ModifierLayouts.materializeModifier(composer, modifierCompanion);
+         Modifier2 columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
          ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
          Function0 columnFactory = nodes.getConstructor();
          if (composer.getApplier() == null) {
@@ -1062,7 +1079,7 @@ public abstract class UserChatScreenKt {
          NodeUpdater.set(columnUpdater, columnKeyHash, nodes.getSetCompositeKeyHash());
          NodeUpdater.init(columnUpdater, nodes.getApplyOnDeferredReuse());
          NodeUpdater.set(columnUpdater, columnModifier, nodes.getSetModifier());
-         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          if (chatState.isShowBlockUser()) {
             composer.startReplaceGroup(-667131300);
             ChatComponentsKt.BlockUserContentBody(onAction, null, composer, 0, 2);
@@ -1076,7 +1093,7 @@ public abstract class UserChatScreenKt {
          MeasurePolicy contentPolicy = BoxKt.boxMeasurePolicy(alignments.getCenter(), false);
          int contentKeyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer, 0));
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-         Modifier2 materializedContentModifier = ModifierLayouts.materializeModifier(composer, contentModifier);
+         Modifier2 materializedContentModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
          Function0 contentFactory = nodes.getConstructor();
          if (composer.getApplier() == null) {
             ComposeNodes.invalidApplier();
@@ -1101,7 +1118,7 @@ public abstract class UserChatScreenKt {
             MeasurePolicy placeholderPolicy = BoxKt.boxMeasurePolicy(alignments.getBottomCenter(), false);
             int placeholderKeyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedPlaceholderModifier = ModifierLayouts.materializeModifier(composer, placeholderModifier);
+            Modifier2 materializedPlaceholderModifier = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
             Function0 placeholderFactory = nodes.getConstructor();
             if (composer.getApplier() == null) {
                ComposeNodes.invalidApplier();
@@ -1358,7 +1375,7 @@ public abstract class UserChatScreenKt {
    public static Unit restartUserChatScreen(ChatSessionSource source, Modifier2 modifier, int changed, int defaults,
            Composer composer, int force) {
       // Bit 0 forces the restarted call to run its body.
-      UserChatScreen(source, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+      UserChatScreen(source, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 

@@ -7,6 +7,7 @@ import kz.brireria.messenger.users.Users$User;
 import kz.brireria.messenger.users.Users$UserShortInfo;
 import kz.brireria.messenger.users.Users$UserStatus;
 import kz.valrinix.aitu.common.model.TrustLevel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UserMapper {
    public static final UserMapper INSTANCE = new UserMapper();

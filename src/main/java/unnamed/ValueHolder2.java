@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueHolder2 implements ContentKey {
    public final ContentHost delegate;
 
@@ -11,7 +13,7 @@ public final class ValueHolder2 implements ContentKey {
    @Override
    public boolean equals(Object other) {
       return other instanceof ValueHolder2
-         ? owc.b(this.delegate, ((ValueHolder2)other).delegate)
+         ? Intrinsics.areEqual(this.delegate, ((ValueHolder2)other).delegate)
          : false;
    }
 

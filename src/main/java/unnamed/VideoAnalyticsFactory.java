@@ -1,6 +1,8 @@
 package unnamed;
 
 import kz.valrinix.aitu.analytics.scope.VideoAnalytics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public final class VideoAnalyticsFactory implements Function2<Scope2, ParametersHolder, VideoAnalytics> {
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds WalletFeatureSource with no dependencies; both arguments must still be non-null.
  */
-public final class WalletFeatureSourceFactory implements wxa {
+public final class WalletFeatureSourceFactory implements Function2 {
     public final Object create(vml dependencyScope, iii parametersHolder) {
         dependencyScope.getClass();
         parametersHolder.getClass();

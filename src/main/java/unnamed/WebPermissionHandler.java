@@ -15,6 +15,11 @@ import java.util.List;
 import java.util.Map;
 
 import kz.valrinix.aitu.permissions.PermissionStatus;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges WebView audio and video capture requests to Android runtime permissions. At most one
@@ -28,7 +33,7 @@ public final class WebPermissionHandler {
      * flow goes straight to the system permission prompts.
      */
     public final boolean requestEnabled;
-    public final Action2 callback;
+    public final Function0 callback;
     public final WebViewPermissionStore permissionStore;
     /**
      * Null when nothing is in flight. Only grantAvailableResources and denyAndReset clear it.
@@ -42,7 +47,7 @@ public final class WebPermissionHandler {
      * permissionStore must be non-null, because getClass() throws otherwise. callback may be null.
      * It is only invoked to supply the format argument of the rationale message.
      */
-    public WebPermissionHandler(boolean requestEnabled, Action2 callback, WebViewPermissionStore permissionStore) {
+    public WebPermissionHandler(boolean requestEnabled, Function0 callback, WebViewPermissionStore permissionStore) {
         permissionStore.getClass();
         this.requestEnabled = requestEnabled;
         this.callback = callback;
@@ -81,10 +86,10 @@ public final class WebPermissionHandler {
                 return false;
             }
             PendingPermissionRequest pendingPermissionRequest = (PendingPermissionRequest) obj;
-            if (!Equality.areEqual(this.request, pendingPermissionRequest.request)) {
+            if (!Intrinsics.areEqual(this.request, pendingPermissionRequest.request)) {
                 return false;
             }
-            if (!Equality.areEqual(this.resources, pendingPermissionRequest.resources)) {
+            if (!Intrinsics.areEqual(this.resources, pendingPermissionRequest.resources)) {
                 return false;
             }
             return true;
@@ -161,7 +166,7 @@ public final class WebPermissionHandler {
         // When requestEnabled is false this check is skipped and the system prompt is used
         // directly.
         if (this.requestEnabled) {
-            Collection resourceNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(pairs, 10));
+            Collection resourceNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
             Iterator iterator = pairs.iterator();
             while (iterator.hasNext()) {
                 resourceNames.add((String) ((Pair) iterator.next()).getFirst());
@@ -191,7 +196,7 @@ public final class WebPermissionHandler {
                     return;
                 }
                 Iterable iterable = (Iterable) pendingPermissionRequest.getResources().entrySet();
-                ArrayList pairs = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
@@ -270,7 +275,7 @@ public final class WebPermissionHandler {
             return;
         }
         int messageRes = pendingPermissionRequest.getResources().containsKey("android.webkit.resource.VIDEO_CAPTURE") ? R.string.video_capture_rationale_message : R.string.audio_capture_rationale_message;
-        Action2 nameProvider = this.callback;
+        Function0 nameProvider = this.callback;
         String message = fragment.s0(messageRes, nameProvider != null ? (CharSequence) nameProvider.invoke() : null);
         message.getClass();
         runOnViewOrUi(fragment, () -> showRationaleDialog(fragment, message, this, pendingPermissionRequest));
@@ -283,7 +288,7 @@ public final class WebPermissionHandler {
         if (!fragment.B0()) {
             return;
         }
-        int titleRes = Equality.areEqual(permission, "android.permission.CAMERA") ? R.string.camera_deny_message_from_web : R.string.microphone_deny_message_from_web;
+        int titleRes = Intrinsics.areEqual(permission, "android.permission.CAMERA") ? R.string.camera_deny_message_from_web : R.string.microphone_deny_message_from_web;
         runOnViewOrUi(fragment, () -> showSettingsDialog(fragment, this, titleRes));
     }
 
@@ -327,7 +332,7 @@ public final class WebPermissionHandler {
         PermissionsState.Client client = PermissionsState.client;
         Context requireContext = fragment.U1();
         requireContext.getClass();
-        client.request(requireContext, ListUtils.listOf(missingPermission), results -> handlePermissionResults(this, fragment, (Map) results));
+        client.request(requireContext, CollectionsKt.listOf(missingPermission), results -> handlePermissionResults(this, fragment, (Map) results));
     }
 
     public final boolean anyNeedsRationale(Context context, List list) {
@@ -404,10 +409,10 @@ public final class WebPermissionHandler {
      * unsupported.
      */
     public final String mapResourceToPermission(String resource) {
-        if (Equality.areEqual(resource, "android.webkit.resource.AUDIO_CAPTURE")) {
+        if (Intrinsics.areEqual(resource, "android.webkit.resource.AUDIO_CAPTURE")) {
             return "android.permission.RECORD_AUDIO";
         }
-        if (Equality.areEqual(resource, "android.webkit.resource.VIDEO_CAPTURE")) {
+        if (Intrinsics.areEqual(resource, "android.webkit.resource.VIDEO_CAPTURE")) {
             return "android.permission.CAMERA";
         }
         return null;
@@ -479,7 +484,7 @@ public final class WebPermissionHandler {
      * With a view, the action is queued on it. Otherwise runOnUiThread is used, which runs the
      * action immediately when already on the UI thread.
      */
-    public final void runOnViewOrUi(androidx.fragment.app.d fragment, Action2 action) {
+    public final void runOnViewOrUi(androidx.fragment.app.d fragment, Function0 action) {
         View view = fragment.v0();
         if (view != null) {
             view.post(() -> invokePosted(action));
@@ -526,7 +531,7 @@ public final class WebPermissionHandler {
 
     public static final Unit denyAfterNegativeChoice(WebPermissionHandler handler, androidx.fragment.app.d fragment) {
         handler.denyAndReset(fragment);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -539,10 +544,10 @@ public final class WebPermissionHandler {
 
     public static final Unit requestAfterPositiveChoice(WebPermissionHandler handler, androidx.fragment.app.d fragment) {
         handler.requestNextPermission(fragment);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
-    public static void invokePosted(Action2 action) {
+    public static void invokePosted(Function0 action) {
         action.invoke();
     }
 
@@ -554,7 +559,7 @@ public final class WebPermissionHandler {
         try {
             Result.Companion companion = Result.Companion;
             permissionRequest.deny();
-            result = Result.wrap(Unit.UnitInstance);
+            result = Result.wrap(Unit.INSTANCE);
         } catch (Throwable throwable) {
             Result.Companion companion = Result.Companion;
             result = Result.wrap(ResultKt.createFailure(throwable));
@@ -562,13 +567,13 @@ public final class WebPermissionHandler {
         if (Result.exceptionOrNull(result) != null) {
             Log2.INSTANCE.getClass();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit handlePermissionResults(WebPermissionHandler handler, androidx.fragment.app.d fragment, Map map) {
         map.getClass();
         handler.processPermissionResults(fragment, map);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -577,13 +582,13 @@ public final class WebPermissionHandler {
      */
     public static Unit showRationaleDialog(androidx.fragment.app.d fragment, String message, WebPermissionHandler handler, PendingPermissionRequest pendingPermissionRequest) {
         if (!fragment.B0()) {
-            return Unit.UnitInstance;
+            return Unit.INSTANCE;
         }
         new AlertDialog.Builder(fragment.U1(), R.style.AppTheme_DarkDialogTheme).setTitle(message)
                 .setNegativeButton(R.string.dialog_cancel, (dialogInterface, which) -> onNegativeChoice(handler, pendingPermissionRequest, fragment, dialogInterface, which))
                 .setPositiveButton(R.string.dialog_yes, (dialogInterface, which) -> onPositiveChoice(handler, pendingPermissionRequest, fragment, dialogInterface, which))
                 .setCancelable(false).show();
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -594,10 +599,10 @@ public final class WebPermissionHandler {
         Context context = fragment.P();
         if (context == null) {
             handler.denyAndReset(fragment);
-            return Unit.UnitInstance;
+            return Unit.INSTANCE;
         }
         Iterable<Map.Entry> iterable = (Iterable) pendingPermissionRequest.getResources().entrySet();
-        ArrayList pairs = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Map.Entry entry : iterable) {
             pairs.add(IconResourceMapper.to(entry.getKey(), entry.getValue()));
         }
@@ -615,7 +620,7 @@ public final class WebPermissionHandler {
         } else if (handler.allGranted(context, pairs)) {
             handler.grantAvailableResources(fragment);
         } else if (handler.requestEnabled) {
-            Collection resourceNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(pairs, 10));
+            Collection resourceNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
             Iterator iterator = pairs.iterator();
             while (iterator.hasNext()) {
                 resourceNames.add((String) ((Pair) iterator.next()).getFirst());
@@ -628,7 +633,7 @@ public final class WebPermissionHandler {
         } else {
             handler.requestNextPermission(fragment);
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -643,7 +648,7 @@ public final class WebPermissionHandler {
             } else {
                 permissionRequest.grant(resources);
             }
-            result = Result.wrap(Unit.UnitInstance);
+            result = Result.wrap(Unit.INSTANCE);
         } catch (Throwable throwable) {
             Result.Companion companion = Result.Companion;
             result = Result.wrap(ResultKt.createFailure(throwable));
@@ -651,7 +656,7 @@ public final class WebPermissionHandler {
         if (Result.exceptionOrNull(result) != null) {
             Log2.INSTANCE.getClass();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -660,7 +665,7 @@ public final class WebPermissionHandler {
      */
     public static Unit showSettingsDialog(androidx.fragment.app.d fragment, WebPermissionHandler handler, int titleRes) {
         if (!fragment.B0()) {
-            return Unit.UnitInstance;
+            return Unit.INSTANCE;
         }
         handler.dismissDialog();
         handler.dialog = new AlertDialog.Builder(fragment.U1(), R.style.AppTheme_DarkDialogTheme).setTitle(fragment.r0(titleRes)).setMessage(fragment.r0(R.string.camera_or_microphone_deny_message2))
@@ -669,10 +674,10 @@ public final class WebPermissionHandler {
                 .setOnCancelListener(dialogInterface -> onSettingsDialogCancel(handler, fragment, dialogInterface))
                 .setOnDismissListener(dialogInterface -> onSettingsDialogDismiss(handler, dialogInterface))
                 .setCancelable(true).show();
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
-    public static void invokeOnUiThread(Action2 action) {
+    public static void invokeOnUiThread(Function0 action) {
         action.invoke();
     }
 }

@@ -5,6 +5,24 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class WhoReadUsersBottomSheetKt {
     // Lazy list key built from the user and the read time
@@ -105,14 +123,14 @@ public abstract class WhoReadUsersBottomSheetKt {
             // the 16 dp rounded top corners. The bottom corners stay square.
             Modifier modifierSheet = BackgroundKt.d(ClipKt.clip(SizeKt.wrapContentHeight$default(companion, null, false, 3, null),
                     RoundedCornerShapeKt.e(Dp.j(16.0F), Dp.j(16.0F), 0.0F, 0.0F, 12, null)), ThemeColors.Background.INSTANCE.getColor(composerStartRestartGroup, 6), null, 2, null);
-            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
-            androidx.compose.foundation.layout.a.n verticalArrangement = arrangement.i();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = arrangement.i();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicyColumn = androidx.compose.foundation.layout.b.a(verticalArrangement, alignment.k(), composerStartRestartGroup, 0);
-            int keyHash = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composerStartRestartGroup, 0);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierSheet);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.b();
             // Emitting a layout node outside a composition with an applier fails here rather than
             // later.
@@ -136,7 +154,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier modifierHandleBox = PaddingKt.q(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, Dp.j(8.0F), 0.0F, 0.0F, 13, null);
             MeasurePolicy measurePolicyBox = BoxKt.h(alignment.e(), false);
-            int keyHash2 = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
+            int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierHandleBox);
             Function0 constructor2 = nodeCompanion.b();
@@ -165,8 +183,8 @@ public abstract class WhoReadUsersBottomSheetKt {
             Modifier modifierHeader = PaddingKt.q(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.j(56.0F)), Dp.j(16.0F), 0.0F, Dp.j(16.0F),
                     Dp.j(10.0F), 2, null);
             Alignment.Vertical vertical = alignment.i();
-            MeasurePolicy measurePolicyRow = androidx.compose.foundation.layout.l.b(arrangement.p(Dp.j(12.0F)), vertical, composerStartRestartGroup, 54);
-            int keyHash3 = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.p(Dp.j(12.0F)), vertical, composerStartRestartGroup, 54);
+            int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierHeader);
             Function0 constructor3 = nodeCompanion.b();
@@ -188,7 +206,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The user count is the format argument, so an empty list shows the title with 0.
             String title = StringResources_androidKt.stringResource(ResourceIds2.readByCountTitle, new Object[]{users.size()}, composerStartRestartGroup, 0);
-            androidx.compose.ui.text.x titleStyle = AppTheme.INSTANCE.getTypography(composerStartRestartGroup, 6).getHeadlineStyle();
+            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composerStartRestartGroup, 6).getHeadlineStyle();
             TextKt.j(title, null, ThemeColors.Primary.INSTANCE.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, titleStyle, composerStartRestartGroup, 0, 24576, 114682);
             // Closes the header row before the list is added to the outer column.
@@ -299,12 +317,12 @@ public abstract class WhoReadUsersBottomSheetKt {
                     null, null, onClick, 15, null), Dp.j(16.0F), 0.0F, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical vertical = alignment.i();
-            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
-            MeasurePolicy measurePolicyRow = androidx.compose.foundation.layout.l.b(arrangement.p(Dp.j(12.0F)), vertical, composerStartRestartGroup, 54);
-            int keyHash = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.p(Dp.j(12.0F)), vertical, composerStartRestartGroup, 54);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierItem);
-            androidx.compose.ui.node.c.a nodeCompanion = androidx.compose.ui.node.c.u;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.b();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -327,8 +345,8 @@ public abstract class WhoReadUsersBottomSheetKt {
             // Weight 1 gives the text column all the width left after the avatar and the 12 dp
             // spacing.
             Modifier modifierWeight = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy measurePolicyColumn = androidx.compose.foundation.layout.b.a(arrangement.i(), alignment.k(), composerStartRestartGroup, 0);
-            int keyHash2 = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), composerStartRestartGroup, 0);
+            int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWeight);
             Function0 constructor2 = nodeCompanion.b();
@@ -350,13 +368,13 @@ public abstract class WhoReadUsersBottomSheetKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String name = readUser.getUser().getName();
             AppTheme appTheme = AppTheme.INSTANCE;
-            androidx.compose.ui.text.x nameStyle = appTheme.getTypography(composerStartRestartGroup, 6).getBodyStyle();
+            TextStyle nameStyle = appTheme.getTypography(composerStartRestartGroup, 6).getBodyStyle();
             // 15 sp set here overrides the font size from the body style.
             long fontSize = TextUnitKt.getSp(15);
             TextKt.j(name, null, ThemeColors.Primary.INSTANCE.getColor(composerStartRestartGroup, 6), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, nameStyle, composerStartRestartGroup, 24576, 24576, 114666);
             Modifier modifierReadAt = PaddingKt.q(companion, 0.0F, Dp.j(4.0F), 0.0F, 0.0F, 13, null);
-            androidx.compose.ui.text.x readAtStyle = appTheme.getTypography(composerStartRestartGroup, 6).getCaptionStyle();
+            TextStyle readAtStyle = appTheme.getTypography(composerStartRestartGroup, 6).getCaptionStyle();
             TextKt.j(readAtText, modifierReadAt, ContentColors.Secondary.INSTANCE.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, readAtStyle,
                     composerStartRestartGroup, 48, 24576, 114680);
             // Closes the text column, then the row. Reversing these endNode calls would attach

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a window's callback, and each event is still forwarded to the wrapped callback.
@@ -117,7 +118,7 @@ public final class WindowCallbackInterceptor extends WindowCallbackDelegate {
             return this.callback.dispatchKeyEvent(event);
         }
         Iterator it = this.listeners.getKeyEventListeners().iterator();
-        new ValueCallback2() {
+        new Function1() {
             public final DispatchResult invoke(KeyEvent keyEvent) {
                 if (it.hasNext()) {
                     Unreachable.check(it.next());
@@ -146,7 +147,7 @@ public final class WindowCallbackInterceptor extends WindowCallbackDelegate {
             return this.callback.dispatchTouchEvent(event);
         }
         Iterator it = this.listeners.getTouchEventListeners().iterator();
-        new ValueCallback2() {
+        new Function1() {
             public final DispatchResult invoke(MotionEvent motionEvent) {
                 if (it.hasNext()) {
                     Unreachable.check(it.next());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The checks run from the highest level down, so each backend covers a range: 9 and up, 6 to 8, 2
@@ -14,7 +15,7 @@ public abstract class WindowLayoutFactory implements skq {
         public Companion() {
         }
 
-        public Companion(xz7 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.AndroidComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.compose.runtime.Composer
 
 class WrappedComposition(
     val owner: AndroidComposeView,

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.functions.Function0;
 
-public final class WrappedFieldLookup extends ArityLambda implements Action2 {
+public final class WrappedFieldLookup extends ArityLambda implements Function0 {
     public static final WrappedFieldLookup INSTANCE = new WrappedFieldLookup();
 
     public WrappedFieldLookup() {

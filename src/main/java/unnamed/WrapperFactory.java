@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds SuggestionRepository on the shared SuggestionsCoroutineStub singleton.
  */
-public final class WrapperFactory implements wxa {
+public final class WrapperFactory implements Function2 {
 
   public WrapperFactory() {
 
   }
 
   public final Object create(vml scope, iii params) {
-    return new SuggestionRepository((SuggestionsCoroutineStub) scope.e(qlk.b(SuggestionsCoroutineStub.class), null, null));
+    return new SuggestionRepository((SuggestionsCoroutineStub) scope.e(Reflection.getOrCreateKotlinClass(SuggestionsCoroutineStub.class), null, null));
   }
 
   @Override

@@ -1,6 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ZoomableImageKt {
     public static boolean lambda$isZoomed(FloatState zoomScale, PackedOffset position) {
@@ -12,7 +24,7 @@ public abstract class ZoomableImageKt {
     }
 
     public static Unit restartZoomableImage(ImageMediaUiModel uiModel, Function0 onTap, Function1 onZoomChanged, int changed, Composer composer, int changedArg) {
-        ZoomableImage(uiModel, onTap, onZoomChanged, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        ZoomableImage(uiModel, onTap, onZoomChanged, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -40,8 +52,8 @@ public abstract class ZoomableImageKt {
         // The mask 0x93 = 1+2+16+128. The result equals 146 only when all three parameters are
         // "same" and bit 0 is clear, and only then is the body skipped.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-81347840, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-81347840, dirty, -1,
                         "com.example.viewer.mediaviewer2.ui.components.ZoomableImage (ZoomableImage.kt:28)");
             }
             // Zoom and offset are keyed on the image id, so a new image starts at scale 1 with a
@@ -72,7 +84,7 @@ public abstract class ZoomableImageKt {
                 restartComposer.updateRememberedValue(transformValue);
             }
             TransformableState transformableState = TransformableStates.remember((Function3) transformValue, restartComposer, 0);
-            Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = Size2.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             String id = uiModel.getId();
             // 0x70 == 32 means onTap changed, which also forces a new handler.
@@ -127,7 +139,7 @@ public abstract class ZoomableImageKt {
             int hashCode = Long.hashCode(CompositionKey.currentKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materializeModifier(restartComposer, pointerModifier);
-            androidx.compose.ui.node.c.a u = androidx.compose.ui.node.c.u;
+            ComposeUiNode.Companion u = ComposeUiNode.Companion;
             Function0 factory = u.b();
             // These steps emit the centered box node. Creating or reusing the node and every
             // Updater call must stay between startReusableNode and endNode.
@@ -165,8 +177,8 @@ public abstract class ZoomableImageKt {
             AsyncImages.asyncImage(model, null, Transformables.transformable$default(imageModifier, transformableState, (Function1) canPanValue, false, false, 12, null), null, null, null, contentScale, 0.0F, null, 0,
                     false, restartComposer, 1572912, 0, 1976);
             restartComposer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();

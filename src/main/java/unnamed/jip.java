@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 // Wraps a 32-bit value that is printed as unsigned.
 public final class jip implements Comparable {
     public static final a b = new a(null);
@@ -65,7 +67,7 @@ public final class jip implements Comparable {
     }
 
     public static final class a {
-        public a(xz7 marker) {
+        public a(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -6,13 +6,13 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.Action2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ChatListActionListener;
 import unnamed.ErrorReporter;
 import unnamed.MenuIds;
 import unnamed.MenuResources;
 import unnamed.ResourceIds5;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Controller for the chat list's selection action mode.
@@ -48,7 +48,7 @@ public final class ChatListActionModeController {
      * Does nothing until the action mode's menu exists. An id missing from the inflated menu is
      * reported and skipped. Each call replaces the item's click listener.
      */
-    public final void showMenuItem(int menuId, boolean isVisible, Action2 listener) {
+    public final void showMenuItem(int menuId, boolean isVisible, Function0 listener) {
         Menu menu = this.menu;
         if (menu == null) {
             return;
@@ -65,7 +65,7 @@ public final class ChatListActionModeController {
     /**
      * Returning true marks the click as consumed.
      */
-    public static boolean onMenuItemClick(Action2 action2, MenuItem it) {
+    public static boolean onMenuItemClick(Function0 action2, MenuItem it) {
         it.getClass();
         action2.invoke();
         return true;

@@ -18,7 +18,7 @@ import unnamed.TextSource
 import unnamed.ToastUtils
 import unnamed.WebDestination
 import unnamed.addMuteDurationActions
-import unnamed.g1h
+import androidx.compose.runtime.MutableState
 import unnamed.ivm
 import unnamed.zg1
 
@@ -36,7 +36,7 @@ internal class ChatListEffectHandler(
     private val onShowReview: () -> Unit,
     private val onOpenSecretChat: (Long) -> Unit,
     private val viewModel: ChatListViewModel,
-    private val queryState: g1h,
+    private val queryState: MutableState,
 ) {
     suspend fun handle(event: ChatListViewModel.ChatListEvent) {
         when (event) {
@@ -161,7 +161,7 @@ internal class ChatListEffectHandler(
      */
     private fun buildFooterSlot(
         f: ChatListViewModel.ChatListEvent.ShowConfirmOwnerExit,
-        state: g1h,
+        state: MutableState,
         cvm: SimpleAlertButtonBuilder,
     ) {
         cvm.wrapContent {
@@ -265,7 +265,7 @@ internal class ChatListEffectHandler(
      */
     private fun buildContextMenu(
         f: ChatListViewModel.ChatListEvent.ShowConfirmOwnerExit,
-        state: g1h,
+        state: MutableState,
         menu: ivm,
     ) {
         menu.q {

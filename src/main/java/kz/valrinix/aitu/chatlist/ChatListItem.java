@@ -2,7 +2,7 @@ package kz.valrinix.aitu.chatlist;
 
 import unnamed.AvatarData;
 import unnamed.DefaultConstructorMarker2;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MessageContent;
 import unnamed.Peer;
 import unnamed.RecommendedChat;
@@ -116,7 +116,7 @@ public interface ChatListItem {
                 return false;
             }
             AiAssistantLabel aiAssistantLabel = (AiAssistantLabel) other;
-            return Equality.areEqual(this.appId, aiAssistantLabel.appId);
+            return Intrinsics.areEqual(this.appId, aiAssistantLabel.appId);
         }
     }
 
@@ -153,7 +153,7 @@ public interface ChatListItem {
                 return false;
             }
             RecommendedItem recommendedItem = (RecommendedItem) other;
-            return Equality.areEqual(this.item, recommendedItem.item);
+            return Intrinsics.areEqual(this.item, recommendedItem.item);
         }
     }
 
@@ -439,22 +439,22 @@ public interface ChatListItem {
                 return false;
             }
             ChatListItemUiModel chatListItemUiModel = (ChatListItemUiModel) other;
-            if (!Equality.areEqual(this.dialog, chatListItemUiModel.dialog)) {
+            if (!Intrinsics.areEqual(this.dialog, chatListItemUiModel.dialog)) {
                 return false;
             }
-            if (!Equality.areEqual(this.avatarData, chatListItemUiModel.avatarData)) {
+            if (!Intrinsics.areEqual(this.avatarData, chatListItemUiModel.avatarData)) {
                 return false;
             }
             if (this.isSelfChat != chatListItemUiModel.isSelfChat) {
                 return false;
             }
-            if (!Equality.areEqual(this.title, chatListItemUiModel.title)) {
+            if (!Intrinsics.areEqual(this.title, chatListItemUiModel.title)) {
                 return false;
             }
             if (this.timestamp != chatListItemUiModel.timestamp) {
                 return false;
             }
-            if (!Equality.areEqual(this.lastMessageData, chatListItemUiModel.lastMessageData)) {
+            if (!Intrinsics.areEqual(this.lastMessageData, chatListItemUiModel.lastMessageData)) {
                 return false;
             }
             if (this.isVerified != chatListItemUiModel.isVerified) {
@@ -606,16 +606,16 @@ public interface ChatListItem {
                 return false;
             }
             SecretChatListItemUiModel secretChatListItemUiModel = (SecretChatListItemUiModel) other;
-            if (!Equality.areEqual(this.dialogId, secretChatListItemUiModel.dialogId)) {
+            if (!Intrinsics.areEqual(this.dialogId, secretChatListItemUiModel.dialogId)) {
                 return false;
             }
-            if (!Equality.areEqual(this.user, secretChatListItemUiModel.user)) {
+            if (!Intrinsics.areEqual(this.user, secretChatListItemUiModel.user)) {
                 return false;
             }
             if (this.isHidden != secretChatListItemUiModel.isHidden) {
                 return false;
             }
-            if (!Equality.areEqual(this.debugText, secretChatListItemUiModel.debugText)) {
+            if (!Intrinsics.areEqual(this.debugText, secretChatListItemUiModel.debugText)) {
                 return false;
             }
             if (this.isMuted != secretChatListItemUiModel.isMuted) {
@@ -624,7 +624,7 @@ public interface ChatListItem {
             if (this.timestamp != secretChatListItemUiModel.timestamp) {
                 return false;
             }
-            if (!Equality.areEqual(this.lastMessageData, secretChatListItemUiModel.lastMessageData)) {
+            if (!Intrinsics.areEqual(this.lastMessageData, secretChatListItemUiModel.lastMessageData)) {
                 return false;
             }
             if (this.unreadCount != secretChatListItemUiModel.unreadCount) {

@@ -24,8 +24,8 @@ import unnamed.ChatMessageDao;
 import unnamed.ChatMessageDaoImpl;
 import unnamed.ChatMessageDaoImpl2;
 import unnamed.ChatTransport;
-import unnamed.ClassReference2;
-import unnamed.Collections2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommentsLocalSource;
 import unnamed.CommentsLocalSourceImpl;
 import unnamed.ContactDao;
@@ -54,7 +54,6 @@ import unnamed.LazyKt;
 import unnamed.LazyValue;
 import unnamed.LinkApi;
 import unnamed.LinkApiImpl;
-import unnamed.ListUtils;
 import unnamed.LocalStore3;
 import unnamed.MediaDao;
 import unnamed.MediaDaoImpl;
@@ -937,8 +936,8 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableSchema.SortSpec> _indicesChats = new LinkedHashSet<TableSchema.SortSpec>();
         // Each SortSpec repeats one CREATE INDEX from a: index name, false because none of the
         // indices in this schema is UNIQUE, the indexed columns, and one sort order per column.
-        _indicesChats.add(new TableSchema.SortSpec("index_chats_lastReadMessageId", false, ListUtils.listOf("lastReadMessageId"), ListUtils.listOf("ASC")));
-        _indicesChats.add(new TableSchema.SortSpec("index_chats_unread_count", false, ListUtils.listOf("unread_count"), ListUtils.listOf("ASC")));
+        _indicesChats.add(new TableSchema.SortSpec("index_chats_lastReadMessageId", false, CollectionsKt.listOf("lastReadMessageId"), CollectionsKt.listOf("ASC")));
+        _indicesChats.add(new TableSchema.SortSpec("index_chats_unread_count", false, CollectionsKt.listOf("unread_count"), CollectionsKt.listOf("ASC")));
         TableSchema _infoChats = new TableSchema("chats", _columnsChats, _foreignKeysChats, _indicesChats);
         TableSchema _existingChats = TableSchema.Companion.parse(db, "chats");
         if (!_infoChats.equals(_existingChats)) {
@@ -978,18 +977,18 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsChatMessages.put("is_markdown", new TableSchema.ColumnDef("is_markdown", "INTEGER", true, 0, "0", 1));
         Set<TableSchema.ViewSpec> _foreignKeysChatMessages = new LinkedHashSet<TableSchema.ViewSpec>();
         Set<TableSchema.SortSpec> _indicesChatMessages = new LinkedHashSet<TableSchema.SortSpec>();
-        _indicesChatMessages.add(new TableSchema.SortSpec("index_chat_messages_id", false, ListUtils.listOf("id"), ListUtils.listOf("ASC")));
-        _indicesChatMessages.add(new TableSchema.SortSpec("index_chat_messages_local_id", false, ListUtils.listOf("local_id"), ListUtils.listOf("ASC")));
-        _indicesChatMessages.add(new TableSchema.SortSpec("index_chat_messages_dialog_id", false, ListUtils.listOf("dialog_id"), ListUtils.listOf("ASC")));
-        _indicesChatMessages.add(new TableSchema.SortSpec("index_chat_messages_sender_id", false, ListUtils.listOf("sender_id"), ListUtils.listOf("ASC")));
-        _indicesChatMessages.add(new TableSchema.SortSpec("index_chat_messages_reply_to_message_id", false, ListUtils.listOf("reply_to_message_id"), ListUtils.listOf("ASC")));
-        _indicesChatMessages.add(new TableSchema.SortSpec("index_chat_messages_timestamp", false, ListUtils.listOf("timestamp"), ListUtils.listOf("ASC")));
+        _indicesChatMessages.add(new TableSchema.SortSpec("index_chat_messages_id", false, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
+        _indicesChatMessages.add(new TableSchema.SortSpec("index_chat_messages_local_id", false, CollectionsKt.listOf("local_id"), CollectionsKt.listOf("ASC")));
+        _indicesChatMessages.add(new TableSchema.SortSpec("index_chat_messages_dialog_id", false, CollectionsKt.listOf("dialog_id"), CollectionsKt.listOf("ASC")));
+        _indicesChatMessages.add(new TableSchema.SortSpec("index_chat_messages_sender_id", false, CollectionsKt.listOf("sender_id"), CollectionsKt.listOf("ASC")));
+        _indicesChatMessages.add(new TableSchema.SortSpec("index_chat_messages_reply_to_message_id", false, CollectionsKt.listOf("reply_to_message_id"), CollectionsKt.listOf("ASC")));
+        _indicesChatMessages.add(new TableSchema.SortSpec("index_chat_messages_timestamp", false, CollectionsKt.listOf("timestamp"), CollectionsKt.listOf("ASC")));
         // Multi-column indices use Collections2.fromArray. The column array follows the CREATE
         // INDEX column order, and the order array has one ASC per column, so two columns give
         // {"ASC", "ASC"}.
-        _indicesChatMessages.add(new TableSchema.SortSpec("index_chat_messages_dialog_id_timestamp", false, Collections2.fromArray(new String[]{"dialog_id", "timestamp"}), Collections2.fromArray(new String[]{"ASC", "ASC"})));
-        _indicesChatMessages.add(new TableSchema.SortSpec("index_chat_messages_id_sender_id_reply_to_message_id", false, Collections2.fromArray(new String[]{"id", "sender_id", "reply_to_message_id"}), Collections2.fromArray(new String[]{"ASC", "ASC", "ASC"})));
-        _indicesChatMessages.add(new TableSchema.SortSpec("index_chat_messages_id_sender_id_reply_to_message_id_dialog_id_timestamp", false, Collections2.fromArray(new String[]{"id", "sender_id", "reply_to_message_id", "dialog_id", "timestamp"}), Collections2.fromArray(new String[]{"ASC", "ASC", "ASC", "ASC", "ASC"})));
+        _indicesChatMessages.add(new TableSchema.SortSpec("index_chat_messages_dialog_id_timestamp", false, CollectionsKt.fromArray(new String[]{"dialog_id", "timestamp"}), CollectionsKt.fromArray(new String[]{"ASC", "ASC"})));
+        _indicesChatMessages.add(new TableSchema.SortSpec("index_chat_messages_id_sender_id_reply_to_message_id", false, CollectionsKt.fromArray(new String[]{"id", "sender_id", "reply_to_message_id"}), CollectionsKt.fromArray(new String[]{"ASC", "ASC", "ASC"})));
+        _indicesChatMessages.add(new TableSchema.SortSpec("index_chat_messages_id_sender_id_reply_to_message_id_dialog_id_timestamp", false, CollectionsKt.fromArray(new String[]{"id", "sender_id", "reply_to_message_id", "dialog_id", "timestamp"}), CollectionsKt.fromArray(new String[]{"ASC", "ASC", "ASC", "ASC", "ASC"})));
         TableSchema _infoChatMessages = new TableSchema("chat_messages", _columnsChatMessages, _foreignKeysChatMessages, _indicesChatMessages);
         TableSchema _existingChatMessages = TableSchema.Companion.parse(db, "chat_messages");
         if (!_infoChatMessages.equals(_existingChatMessages)) {
@@ -1009,7 +1008,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         // action, child columns, parent columns. The action order shows in
         // payment_subscription_purchased_period, where ON DELETE CASCADE ON UPDATE NO ACTION
         // becomes "CASCADE", "NO ACTION".
-        _foreignKeysCallHistory.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
+        _foreignKeysCallHistory.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableSchema.SortSpec> _indicesCallHistory = new LinkedHashSet<TableSchema.SortSpec>();
         TableSchema _infoCallHistory = new TableSchema("chat_call_history_message", _columnsCallHistory, _foreignKeysCallHistory, _indicesCallHistory);
         TableSchema _existingCallHistory = TableSchema.Companion.parse(db, "chat_call_history_message");
@@ -1022,7 +1021,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsMiniAppInlineCommands.put("message_id", new TableSchema.ColumnDef("message_id", "TEXT", true, 1, null, 1));
         _columnsMiniAppInlineCommands.put("data", new TableSchema.ColumnDef("data", "TEXT", true, 0, null, 1));
         Set<TableSchema.ViewSpec> _foreignKeysMiniAppInlineCommands = new LinkedHashSet<TableSchema.ViewSpec>();
-        _foreignKeysMiniAppInlineCommands.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
+        _foreignKeysMiniAppInlineCommands.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableSchema.SortSpec> _indicesMiniAppInlineCommands = new LinkedHashSet<TableSchema.SortSpec>();
         TableSchema _infoMiniAppInlineCommands = new TableSchema("chat_mini_app_inline_commands", _columnsMiniAppInlineCommands, _foreignKeysMiniAppInlineCommands, _indicesMiniAppInlineCommands);
         TableSchema _existingMiniAppInlineCommands = TableSchema.Companion.parse(db, "chat_mini_app_inline_commands");
@@ -1049,7 +1048,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsBusinessMessage.put("inline_commands_bytes", new TableSchema.ColumnDef("inline_commands_bytes", "BLOB", false, 0, null, 1));
         _columnsBusinessMessage.put("sender_name", new TableSchema.ColumnDef("sender_name", "TEXT", false, 0, null, 1));
         Set<TableSchema.ViewSpec> _foreignKeysBusinessMessage = new LinkedHashSet<TableSchema.ViewSpec>();
-        _foreignKeysBusinessMessage.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
+        _foreignKeysBusinessMessage.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableSchema.SortSpec> _indicesBusinessMessage = new LinkedHashSet<TableSchema.SortSpec>();
         TableSchema _infoBusinessMessage = new TableSchema("chat_business_message", _columnsBusinessMessage, _foreignKeysBusinessMessage, _indicesBusinessMessage);
         TableSchema _existingBusinessMessage = TableSchema.Companion.parse(db, "chat_business_message");
@@ -1083,7 +1082,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsDraftMessages.put("is_deleted", new TableSchema.ColumnDef("is_deleted", "INTEGER", true, 0, null, 1));
         Set<TableSchema.ViewSpec> _foreignKeysDraftMessages = new LinkedHashSet<TableSchema.ViewSpec>();
         Set<TableSchema.SortSpec> _indicesDraftMessages = new LinkedHashSet<TableSchema.SortSpec>();
-        _indicesDraftMessages.add(new TableSchema.SortSpec("index_chat_draft_messages_local_chat_id", false, ListUtils.listOf("local_chat_id"), ListUtils.listOf("ASC")));
+        _indicesDraftMessages.add(new TableSchema.SortSpec("index_chat_draft_messages_local_chat_id", false, CollectionsKt.listOf("local_chat_id"), CollectionsKt.listOf("ASC")));
         TableSchema _infoDraftMessages = new TableSchema("chat_draft_messages", _columnsDraftMessages, _foreignKeysDraftMessages, _indicesDraftMessages);
         TableSchema _existingDraftMessages = TableSchema.Companion.parse(db, "chat_draft_messages");
         if (!_infoDraftMessages.equals(_existingDraftMessages)) {
@@ -1096,7 +1095,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsDeeplinks.put("link", new TableSchema.ColumnDef("link", "TEXT", true, 0, null, 1));
         Set<TableSchema.ViewSpec> _foreignKeysDeeplinks = new LinkedHashSet<TableSchema.ViewSpec>();
         Set<TableSchema.SortSpec> _indicesDeeplinks = new LinkedHashSet<TableSchema.SortSpec>();
-        _indicesDeeplinks.add(new TableSchema.SortSpec("index_deeplinks_id", false, ListUtils.listOf("id"), ListUtils.listOf("ASC")));
+        _indicesDeeplinks.add(new TableSchema.SortSpec("index_deeplinks_id", false, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
         TableSchema _infoDeeplinks = new TableSchema("deeplinks", _columnsDeeplinks, _foreignKeysDeeplinks, _indicesDeeplinks);
         TableSchema _existingDeeplinks = TableSchema.Companion.parse(db, "deeplinks");
         if (!_infoDeeplinks.equals(_existingDeeplinks)) {
@@ -1113,10 +1112,10 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsParticipants.put("timestamp", new TableSchema.ColumnDef("timestamp", "INTEGER", true, 0, null, 1));
         Set<TableSchema.ViewSpec> _foreignKeysParticipants = new LinkedHashSet<TableSchema.ViewSpec>();
         // The child column dialog_id points at group_table.group_id, not at chats.
-        _foreignKeysParticipants.add(new TableSchema.ViewSpec("group_table", "CASCADE", "CASCADE", ListUtils.listOf("dialog_id"), ListUtils.listOf("group_id")));
+        _foreignKeysParticipants.add(new TableSchema.ViewSpec("group_table", "CASCADE", "CASCADE", CollectionsKt.listOf("dialog_id"), CollectionsKt.listOf("group_id")));
         Set<TableSchema.SortSpec> _indicesParticipants = new LinkedHashSet<TableSchema.SortSpec>();
-        _indicesParticipants.add(new TableSchema.SortSpec("index_participants_dialog_id", false, ListUtils.listOf("dialog_id"), ListUtils.listOf("ASC")));
-        _indicesParticipants.add(new TableSchema.SortSpec("index_participants_user_id", false, ListUtils.listOf("user_id"), ListUtils.listOf("ASC")));
+        _indicesParticipants.add(new TableSchema.SortSpec("index_participants_dialog_id", false, CollectionsKt.listOf("dialog_id"), CollectionsKt.listOf("ASC")));
+        _indicesParticipants.add(new TableSchema.SortSpec("index_participants_user_id", false, CollectionsKt.listOf("user_id"), CollectionsKt.listOf("ASC")));
         TableSchema _infoParticipants = new TableSchema("participants", _columnsParticipants, _foreignKeysParticipants, _indicesParticipants);
         TableSchema _existingParticipants = TableSchema.Companion.parse(db, "participants");
         if (!_infoParticipants.equals(_existingParticipants)) {
@@ -1135,10 +1134,10 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsSubscribers.put("is_owner", new TableSchema.ColumnDef("is_owner", "INTEGER", true, 0, null, 1));
         Set<TableSchema.ViewSpec> _foreignKeysSubscribers = new LinkedHashSet<TableSchema.ViewSpec>();
         // subscribers hangs off chats, unlike participants, which hangs off group_table.
-        _foreignKeysSubscribers.add(new TableSchema.ViewSpec("chats", "CASCADE", "CASCADE", ListUtils.listOf("dialog_id"), ListUtils.listOf("dialog_id")));
+        _foreignKeysSubscribers.add(new TableSchema.ViewSpec("chats", "CASCADE", "CASCADE", CollectionsKt.listOf("dialog_id"), CollectionsKt.listOf("dialog_id")));
         Set<TableSchema.SortSpec> _indicesSubscribers = new LinkedHashSet<TableSchema.SortSpec>();
-        _indicesSubscribers.add(new TableSchema.SortSpec("index_subscribers_dialog_id", false, ListUtils.listOf("dialog_id"), ListUtils.listOf("ASC")));
-        _indicesSubscribers.add(new TableSchema.SortSpec("index_subscribers_peer_id", false, ListUtils.listOf("peer_id"), ListUtils.listOf("ASC")));
+        _indicesSubscribers.add(new TableSchema.SortSpec("index_subscribers_dialog_id", false, CollectionsKt.listOf("dialog_id"), CollectionsKt.listOf("ASC")));
+        _indicesSubscribers.add(new TableSchema.SortSpec("index_subscribers_peer_id", false, CollectionsKt.listOf("peer_id"), CollectionsKt.listOf("ASC")));
         TableSchema _infoSubscribers = new TableSchema("subscribers", _columnsSubscribers, _foreignKeysSubscribers, _indicesSubscribers);
         TableSchema _existingSubscribers = TableSchema.Companion.parse(db, "subscribers");
         if (!_infoSubscribers.equals(_existingSubscribers)) {
@@ -1168,11 +1167,11 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsAttachments.put("sync_state", new TableSchema.ColumnDef("sync_state", "INTEGER", true, 0, null, 1));
         _columnsAttachments.put("thumbnail_bytes", new TableSchema.ColumnDef("thumbnail_bytes", "BLOB", false, 0, null, 1));
         Set<TableSchema.ViewSpec> _foreignKeysAttachments = new LinkedHashSet<TableSchema.ViewSpec>();
-        _foreignKeysAttachments.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
+        _foreignKeysAttachments.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableSchema.SortSpec> _indicesAttachments = new LinkedHashSet<TableSchema.SortSpec>();
-        _indicesAttachments.add(new TableSchema.SortSpec("index_attachments_id", false, ListUtils.listOf("id"), ListUtils.listOf("ASC")));
-        _indicesAttachments.add(new TableSchema.SortSpec("index_attachments_message_id", false, ListUtils.listOf("message_id"), ListUtils.listOf("ASC")));
-        _indicesAttachments.add(new TableSchema.SortSpec("index_attachments_contact_id", false, ListUtils.listOf("contact_id"), ListUtils.listOf("ASC")));
+        _indicesAttachments.add(new TableSchema.SortSpec("index_attachments_id", false, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
+        _indicesAttachments.add(new TableSchema.SortSpec("index_attachments_message_id", false, CollectionsKt.listOf("message_id"), CollectionsKt.listOf("ASC")));
+        _indicesAttachments.add(new TableSchema.SortSpec("index_attachments_contact_id", false, CollectionsKt.listOf("contact_id"), CollectionsKt.listOf("ASC")));
         TableSchema _infoAttachments = new TableSchema("attachments", _columnsAttachments, _foreignKeysAttachments, _indicesAttachments);
         TableSchema _existingAttachments = TableSchema.Companion.parse(db, "attachments");
         if (!_infoAttachments.equals(_existingAttachments)) {
@@ -1189,9 +1188,9 @@ public final class AituDatabase_Impl extends AituDatabase {
         // index is the second key column, after message_id.
         _columnsMessageEntities.put("index", new TableSchema.ColumnDef("index", "INTEGER", true, 2, null, 1));
         Set<TableSchema.ViewSpec> _foreignKeysMessageEntities = new LinkedHashSet<TableSchema.ViewSpec>();
-        _foreignKeysMessageEntities.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
+        _foreignKeysMessageEntities.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableSchema.SortSpec> _indicesMessageEntities = new LinkedHashSet<TableSchema.SortSpec>();
-        _indicesMessageEntities.add(new TableSchema.SortSpec("index_message_entities_message_id", false, ListUtils.listOf("message_id"), ListUtils.listOf("ASC")));
+        _indicesMessageEntities.add(new TableSchema.SortSpec("index_message_entities_message_id", false, CollectionsKt.listOf("message_id"), CollectionsKt.listOf("ASC")));
         TableSchema _infoMessageEntities = new TableSchema("message_entities", _columnsMessageEntities, _foreignKeysMessageEntities, _indicesMessageEntities);
         TableSchema _existingMessageEntities = TableSchema.Companion.parse(db, "message_entities");
         if (!_infoMessageEntities.equals(_existingMessageEntities)) {
@@ -1338,9 +1337,9 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsGroupAdmin.put("group_id", new TableSchema.ColumnDef("group_id", "TEXT", true, 2, null, 1));
         _columnsGroupAdmin.put("admin_permissions", new TableSchema.ColumnDef("admin_permissions", "INTEGER", true, 0, null, 1));
         Set<TableSchema.ViewSpec> _foreignKeysGroupAdmin = new LinkedHashSet<TableSchema.ViewSpec>();
-        _foreignKeysGroupAdmin.add(new TableSchema.ViewSpec("group_table", "CASCADE", "CASCADE", ListUtils.listOf("group_id"), ListUtils.listOf("group_id")));
+        _foreignKeysGroupAdmin.add(new TableSchema.ViewSpec("group_table", "CASCADE", "CASCADE", CollectionsKt.listOf("group_id"), CollectionsKt.listOf("group_id")));
         Set<TableSchema.SortSpec> _indicesGroupAdmin = new LinkedHashSet<TableSchema.SortSpec>();
-        _indicesGroupAdmin.add(new TableSchema.SortSpec("index_group_admin_group_id", false, ListUtils.listOf("group_id"), ListUtils.listOf("ASC")));
+        _indicesGroupAdmin.add(new TableSchema.SortSpec("index_group_admin_group_id", false, CollectionsKt.listOf("group_id"), CollectionsKt.listOf("ASC")));
         TableSchema _infoGroupAdmin = new TableSchema("group_admin", _columnsGroupAdmin, _foreignKeysGroupAdmin, _indicesGroupAdmin);
         TableSchema _existingGroupAdmin = TableSchema.Companion.parse(db, "group_admin");
         if (!_infoGroupAdmin.equals(_existingGroupAdmin)) {
@@ -1376,7 +1375,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsBotsInlineCommands.put("index_column", new TableSchema.ColumnDef("index_column", "INTEGER", true, 3, null, 1));
         _columnsBotsInlineCommands.put("index_row", new TableSchema.ColumnDef("index_row", "INTEGER", true, 2, null, 1));
         Set<TableSchema.ViewSpec> _foreignKeysBotsInlineCommands = new LinkedHashSet<TableSchema.ViewSpec>();
-        _foreignKeysBotsInlineCommands.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
+        _foreignKeysBotsInlineCommands.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableSchema.SortSpec> _indicesBotsInlineCommands = new LinkedHashSet<TableSchema.SortSpec>();
         TableSchema _infoBotsInlineCommands = new TableSchema("bots_inline_commands", _columnsBotsInlineCommands, _foreignKeysBotsInlineCommands, _indicesBotsInlineCommands);
         TableSchema _existingBotsInlineCommands = TableSchema.Companion.parse(db, "bots_inline_commands");
@@ -1395,11 +1394,11 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsChatServiceMessage.put("joined_by_username", new TableSchema.ColumnDef("joined_by_username", "INTEGER", true, 0, null, 1));
         _columnsChatServiceMessage.put("community_type_id", new TableSchema.ColumnDef("community_type_id", "INTEGER", false, 0, null, 1));
         Set<TableSchema.ViewSpec> _foreignKeysChatServiceMessage = new LinkedHashSet<TableSchema.ViewSpec>();
-        _foreignKeysChatServiceMessage.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
+        _foreignKeysChatServiceMessage.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableSchema.SortSpec> _indicesChatServiceMessage = new LinkedHashSet<TableSchema.SortSpec>();
-        _indicesChatServiceMessage.add(new TableSchema.SortSpec("index_chat_service_message_message_id", false, ListUtils.listOf("message_id"), ListUtils.listOf("ASC")));
-        _indicesChatServiceMessage.add(new TableSchema.SortSpec("index_chat_service_message_first_actor_id", false, ListUtils.listOf("first_actor_id"), ListUtils.listOf("ASC")));
-        _indicesChatServiceMessage.add(new TableSchema.SortSpec("index_chat_service_message_second_actor_ids", false, ListUtils.listOf("second_actor_ids"), ListUtils.listOf("ASC")));
+        _indicesChatServiceMessage.add(new TableSchema.SortSpec("index_chat_service_message_message_id", false, CollectionsKt.listOf("message_id"), CollectionsKt.listOf("ASC")));
+        _indicesChatServiceMessage.add(new TableSchema.SortSpec("index_chat_service_message_first_actor_id", false, CollectionsKt.listOf("first_actor_id"), CollectionsKt.listOf("ASC")));
+        _indicesChatServiceMessage.add(new TableSchema.SortSpec("index_chat_service_message_second_actor_ids", false, CollectionsKt.listOf("second_actor_ids"), CollectionsKt.listOf("ASC")));
         TableSchema _infoChatServiceMessage = new TableSchema("chat_service_message", _columnsChatServiceMessage, _foreignKeysChatServiceMessage, _indicesChatServiceMessage);
         TableSchema _existingChatServiceMessage = TableSchema.Companion.parse(db, "chat_service_message");
         if (!_infoChatServiceMessage.equals(_existingChatServiceMessage)) {
@@ -1418,10 +1417,10 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableSchema.ViewSpec> _foreignKeysBotsQuickButtons = new LinkedHashSet<TableSchema.ViewSpec>();
         // There are two entries for the same child column bot_id, one per parent. Both have to be
         // present for the set to equal the parsed table.
-        _foreignKeysBotsQuickButtons.add(new TableSchema.ViewSpec("bots", "CASCADE", "CASCADE", ListUtils.listOf("bot_id"), ListUtils.listOf("id")));
-        _foreignKeysBotsQuickButtons.add(new TableSchema.ViewSpec("chats", "CASCADE", "CASCADE", ListUtils.listOf("bot_id"), ListUtils.listOf("dialog_id")));
+        _foreignKeysBotsQuickButtons.add(new TableSchema.ViewSpec("bots", "CASCADE", "CASCADE", CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("id")));
+        _foreignKeysBotsQuickButtons.add(new TableSchema.ViewSpec("chats", "CASCADE", "CASCADE", CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("dialog_id")));
         Set<TableSchema.SortSpec> _indicesBotsQuickButtons = new LinkedHashSet<TableSchema.SortSpec>();
-        _indicesBotsQuickButtons.add(new TableSchema.SortSpec("index_bots_quick_buttons_bot_id", false, ListUtils.listOf("bot_id"), ListUtils.listOf("ASC")));
+        _indicesBotsQuickButtons.add(new TableSchema.SortSpec("index_bots_quick_buttons_bot_id", false, CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("ASC")));
         TableSchema _infoBotsQuickButtons = new TableSchema("bots_quick_buttons", _columnsBotsQuickButtons, _foreignKeysBotsQuickButtons, _indicesBotsQuickButtons);
         TableSchema _existingBotsQuickButtons = TableSchema.Companion.parse(db, "bots_quick_buttons");
         if (!_infoBotsQuickButtons.equals(_existingBotsQuickButtons)) {
@@ -1434,10 +1433,10 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsBotsReplyKeyboardTexts.put("reply_button_text", new TableSchema.ColumnDef("reply_button_text", "TEXT", true, 2, null, 1));
         _columnsBotsReplyKeyboardTexts.put("order_key", new TableSchema.ColumnDef("order_key", "INTEGER", true, 0, null, 1));
         Set<TableSchema.ViewSpec> _foreignKeysBotsReplyKeyboardTexts = new LinkedHashSet<TableSchema.ViewSpec>();
-        _foreignKeysBotsReplyKeyboardTexts.add(new TableSchema.ViewSpec("bots", "CASCADE", "CASCADE", ListUtils.listOf("bot_id"), ListUtils.listOf("id")));
-        _foreignKeysBotsReplyKeyboardTexts.add(new TableSchema.ViewSpec("chats", "CASCADE", "CASCADE", ListUtils.listOf("bot_id"), ListUtils.listOf("dialog_id")));
+        _foreignKeysBotsReplyKeyboardTexts.add(new TableSchema.ViewSpec("bots", "CASCADE", "CASCADE", CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("id")));
+        _foreignKeysBotsReplyKeyboardTexts.add(new TableSchema.ViewSpec("chats", "CASCADE", "CASCADE", CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("dialog_id")));
         Set<TableSchema.SortSpec> _indicesBotsReplyKeyboardTexts = new LinkedHashSet<TableSchema.SortSpec>();
-        _indicesBotsReplyKeyboardTexts.add(new TableSchema.SortSpec("index_bots_reply_keyboard_texts_bot_id", false, ListUtils.listOf("bot_id"), ListUtils.listOf("ASC")));
+        _indicesBotsReplyKeyboardTexts.add(new TableSchema.SortSpec("index_bots_reply_keyboard_texts_bot_id", false, CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("ASC")));
         TableSchema _infoBotsReplyKeyboardTexts = new TableSchema("bots_reply_keyboard_texts", _columnsBotsReplyKeyboardTexts, _foreignKeysBotsReplyKeyboardTexts, _indicesBotsReplyKeyboardTexts);
         TableSchema _existingBotsReplyKeyboardTexts = TableSchema.Companion.parse(db, "bots_reply_keyboard_texts");
         if (!_infoBotsReplyKeyboardTexts.equals(_existingBotsReplyKeyboardTexts)) {
@@ -1453,10 +1452,10 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsBotsUiState.put("should_show_camera_button", new TableSchema.ColumnDef("should_show_camera_button", "INTEGER", true, 0, null, 1));
         _columnsBotsUiState.put("should_show_gallery_button", new TableSchema.ColumnDef("should_show_gallery_button", "INTEGER", true, 0, null, 1));
         Set<TableSchema.ViewSpec> _foreignKeysBotsUiState = new LinkedHashSet<TableSchema.ViewSpec>();
-        _foreignKeysBotsUiState.add(new TableSchema.ViewSpec("bots", "CASCADE", "CASCADE", ListUtils.listOf("bot_id"), ListUtils.listOf("id")));
-        _foreignKeysBotsUiState.add(new TableSchema.ViewSpec("chats", "CASCADE", "CASCADE", ListUtils.listOf("bot_id"), ListUtils.listOf("dialog_id")));
+        _foreignKeysBotsUiState.add(new TableSchema.ViewSpec("bots", "CASCADE", "CASCADE", CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("id")));
+        _foreignKeysBotsUiState.add(new TableSchema.ViewSpec("chats", "CASCADE", "CASCADE", CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("dialog_id")));
         Set<TableSchema.SortSpec> _indicesBotsUiState = new LinkedHashSet<TableSchema.SortSpec>();
-        _indicesBotsUiState.add(new TableSchema.SortSpec("index_bots_ui_state_bot_id", false, ListUtils.listOf("bot_id"), ListUtils.listOf("ASC")));
+        _indicesBotsUiState.add(new TableSchema.SortSpec("index_bots_ui_state_bot_id", false, CollectionsKt.listOf("bot_id"), CollectionsKt.listOf("ASC")));
         TableSchema _infoBotsUiState = new TableSchema("bots_ui_state", _columnsBotsUiState, _foreignKeysBotsUiState, _indicesBotsUiState);
         TableSchema _existingBotsUiState = TableSchema.Companion.parse(db, "bots_ui_state");
         if (!_infoBotsUiState.equals(_existingBotsUiState)) {
@@ -1483,7 +1482,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsChatContainerMessage.put("message_id", new TableSchema.ColumnDef("message_id", "TEXT", true, 1, null, 1));
         _columnsChatContainerMessage.put("json_content", new TableSchema.ColumnDef("json_content", "TEXT", true, 0, null, 1));
         Set<TableSchema.ViewSpec> _foreignKeysChatContainerMessage = new LinkedHashSet<TableSchema.ViewSpec>();
-        _foreignKeysChatContainerMessage.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
+        _foreignKeysChatContainerMessage.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableSchema.SortSpec> _indicesChatContainerMessage = new LinkedHashSet<TableSchema.SortSpec>();
         TableSchema _infoChatContainerMessage = new TableSchema("chat_container_message", _columnsChatContainerMessage, _foreignKeysChatContainerMessage, _indicesChatContainerMessage);
         TableSchema _existingChatContainerMessage = TableSchema.Companion.parse(db, "chat_container_message");
@@ -1507,10 +1506,10 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableSchema.ViewSpec> _foreignKeysChannelMessages = new LinkedHashSet<TableSchema.ViewSpec>();
         // The two foreign keys of channel_messages are listed in the same order as in a:
         // chat_messages first, then users.
-        _foreignKeysChannelMessages.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
-        _foreignKeysChannelMessages.add(new TableSchema.ViewSpec("users", "CASCADE", "CASCADE", ListUtils.listOf("author_user_id"), ListUtils.listOf("id")));
+        _foreignKeysChannelMessages.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
+        _foreignKeysChannelMessages.add(new TableSchema.ViewSpec("users", "CASCADE", "CASCADE", CollectionsKt.listOf("author_user_id"), CollectionsKt.listOf("id")));
         Set<TableSchema.SortSpec> _indicesChannelMessages = new LinkedHashSet<TableSchema.SortSpec>();
-        _indicesChannelMessages.add(new TableSchema.SortSpec("index_channel_messages_author_user_id", false, ListUtils.listOf("author_user_id"), ListUtils.listOf("ASC")));
+        _indicesChannelMessages.add(new TableSchema.SortSpec("index_channel_messages_author_user_id", false, CollectionsKt.listOf("author_user_id"), CollectionsKt.listOf("ASC")));
         TableSchema _infoChannelMessages = new TableSchema("channel_messages", _columnsChannelMessages, _foreignKeysChannelMessages, _indicesChannelMessages);
         TableSchema _existingChannelMessages = TableSchema.Companion.parse(db, "channel_messages");
         if (!_infoChannelMessages.equals(_existingChannelMessages)) {
@@ -1533,9 +1532,9 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsMessageLinkPreview.put("is_edit_user_agent_on_aitu_webview", new TableSchema.ColumnDef("is_edit_user_agent_on_aitu_webview", "INTEGER", true, 0, null, 1));
         _columnsMessageLinkPreview.put("is_hide_link_from_text", new TableSchema.ColumnDef("is_hide_link_from_text", "INTEGER", true, 0, null, 1));
         Set<TableSchema.ViewSpec> _foreignKeysMessageLinkPreview = new LinkedHashSet<TableSchema.ViewSpec>();
-        _foreignKeysMessageLinkPreview.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", ListUtils.listOf("message_id"), ListUtils.listOf("id")));
+        _foreignKeysMessageLinkPreview.add(new TableSchema.ViewSpec("chat_messages", "CASCADE", "CASCADE", CollectionsKt.listOf("message_id"), CollectionsKt.listOf("id")));
         Set<TableSchema.SortSpec> _indicesMessageLinkPreview = new LinkedHashSet<TableSchema.SortSpec>();
-        _indicesMessageLinkPreview.add(new TableSchema.SortSpec("index_message_link_preview_message_id", false, ListUtils.listOf("message_id"), ListUtils.listOf("ASC")));
+        _indicesMessageLinkPreview.add(new TableSchema.SortSpec("index_message_link_preview_message_id", false, CollectionsKt.listOf("message_id"), CollectionsKt.listOf("ASC")));
         TableSchema _infoMessageLinkPreview = new TableSchema("message_link_preview", _columnsMessageLinkPreview, _foreignKeysMessageLinkPreview, _indicesMessageLinkPreview);
         TableSchema _existingMessageLinkPreview = TableSchema.Companion.parse(db, "message_link_preview");
         if (!_infoMessageLinkPreview.equals(_existingMessageLinkPreview)) {
@@ -1705,7 +1704,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         _columnsCache.put("last_touch", new TableSchema.ColumnDef("last_touch", "INTEGER", true, 0, null, 1));
         Set<TableSchema.ViewSpec> _foreignKeysCache = new LinkedHashSet<TableSchema.ViewSpec>();
         Set<TableSchema.SortSpec> _indicesCache = new LinkedHashSet<TableSchema.SortSpec>();
-        _indicesCache.add(new TableSchema.SortSpec("index_cache_id", false, ListUtils.listOf("id"), ListUtils.listOf("ASC")));
+        _indicesCache.add(new TableSchema.SortSpec("index_cache_id", false, CollectionsKt.listOf("id"), CollectionsKt.listOf("ASC")));
         TableSchema _infoCache = new TableSchema("cache", _columnsCache, _foreignKeysCache, _indicesCache);
         TableSchema _existingCache = TableSchema.Companion.parse(db, "cache");
         if (!_infoCache.equals(_existingCache)) {
@@ -1798,7 +1797,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableSchema.ViewSpec> _foreignKeysPurchasedPeriod = new LinkedHashSet<TableSchema.ViewSpec>();
         // The actions differ here: ON DELETE CASCADE ON UPDATE NO ACTION in a becomes "CASCADE",
         // "NO ACTION", which shows that the delete action comes first.
-        _foreignKeysPurchasedPeriod.add(new TableSchema.ViewSpec("payment_subscription", "CASCADE", "NO ACTION", ListUtils.listOf("subscription_id"), ListUtils.listOf("id")));
+        _foreignKeysPurchasedPeriod.add(new TableSchema.ViewSpec("payment_subscription", "CASCADE", "NO ACTION", CollectionsKt.listOf("subscription_id"), CollectionsKt.listOf("id")));
         Set<TableSchema.SortSpec> _indicesPurchasedPeriod = new LinkedHashSet<TableSchema.SortSpec>();
         TableSchema _infoPurchasedPeriod = new TableSchema("payment_subscription_purchased_period", _columnsPurchasedPeriod, _foreignKeysPurchasedPeriod, _indicesPurchasedPeriod);
         TableSchema _existingPurchasedPeriod = TableSchema.Companion.parse(db, "payment_subscription_purchased_period");
@@ -1832,7 +1831,7 @@ public final class AituDatabase_Impl extends AituDatabase {
         Set<TableSchema.ViewSpec> _foreignKeysGroupWhoRead = new LinkedHashSet<TableSchema.ViewSpec>();
         Set<TableSchema.SortSpec> _indicesGroupWhoRead = new LinkedHashSet<TableSchema.SortSpec>();
         // group_who_read has one index and no foreign keys, matching a.
-        _indicesGroupWhoRead.add(new TableSchema.SortSpec("index_group_who_read_read_at", false, ListUtils.listOf("read_at"), ListUtils.listOf("ASC")));
+        _indicesGroupWhoRead.add(new TableSchema.SortSpec("index_group_who_read_read_at", false, CollectionsKt.listOf("read_at"), CollectionsKt.listOf("ASC")));
         TableSchema _infoGroupWhoRead = new TableSchema("group_who_read", _columnsGroupWhoRead, _foreignKeysGroupWhoRead, _indicesGroupWhoRead);
         TableSchema _existingGroupWhoRead = TableSchema.Companion.parse(db, "group_who_read");
         if (!_infoGroupWhoRead.equals(_existingGroupWhoRead)) {
@@ -1903,62 +1902,62 @@ public final class AituDatabase_Impl extends AituDatabase {
   @Override
   public Map z() {
     final java.util.Map _retMap = new LinkedHashMap<>();
-    _retMap.put(ClassReference2.classOf(WorkerDao.class), WorkerDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(DialogDao.class), DialogDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(SettingsDao.class), SettingsDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(SyncDao.class), SyncDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(CacheDao.class), CacheDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(ItemSource.class), ItemSourceImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(UserStore.class), UserStoreImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(WorkerDao.class), WorkerDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(DialogDao.class), DialogDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(SettingsDao.class), SettingsDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(SyncDao.class), SyncDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(CacheDao.class), CacheDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ItemSource.class), ItemSourceImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(UserStore.class), UserStoreImpl.Companion.create());
     // MessageSender is paired with ChannelDaoImpl, as in createMessageSender.
-    _retMap.put(ClassReference2.classOf(MessageSender.class), ChannelDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(MessageSender.class), ChannelDaoImpl.Companion.create());
     // LocalStore3 is paired with ChannelStatusDao, as in createLocalStore3.
-    _retMap.put(ClassReference2.classOf(LocalStore3.class), ChannelStatusDao.Companion.create());
-    _retMap.put(ClassReference2.classOf(ChatDao.class), ChatDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(LocalStore3.class), ChannelStatusDao.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ChatDao.class), ChatDaoImpl.Companion.create());
     // MessageDao takes ChatMessageDaoImpl2, and the next line gives ChatMessageDao the other
     // class, ChatMessageDaoImpl.
-    _retMap.put(ClassReference2.classOf(MessageDao.class), ChatMessageDaoImpl2.Companion.create());
-    _retMap.put(ClassReference2.classOf(ChatMessageDao.class), ChatMessageDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(InlineCommandDao.class), InlineCommandDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(PushDao.class), PushDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(ContactDao.class), ContactDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(MessageDao.class), ChatMessageDaoImpl2.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ChatMessageDao.class), ChatMessageDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(InlineCommandDao.class), InlineCommandDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(PushDao.class), PushDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ContactDao.class), ContactDaoImpl.Companion.create());
     // SubscriberDataSource is paired with SubscriberDao, as in createSubscriberDataSource.
-    _retMap.put(ClassReference2.classOf(SubscriberDataSource.class), SubscriberDao.Companion.create());
-    _retMap.put(ClassReference2.classOf(ContentSyncer.class), ContentSyncerImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(LinkApi.class), LinkApiImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(MessageEntityDao.class), MessageEntityDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(SubscriberDataSource.class), SubscriberDao.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ContentSyncer.class), ContentSyncerImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(LinkApi.class), LinkApiImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(MessageEntityDao.class), MessageEntityDaoImpl.Companion.create());
     // PageDao is paired with GroupAdminDao, as in createPageDao.
-    _retMap.put(ClassReference2.classOf(PageDao.class), GroupAdminDao.Companion.create());
-    _retMap.put(ClassReference2.classOf(ExploreDao.class), ExploreDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(MediaDao.class), MediaDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(RemoteSource.class), RemoteSourceImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(InlineDao.class), InlineDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(PageDao.class), GroupAdminDao.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ExploreDao.class), ExploreDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(MediaDao.class), MediaDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(RemoteSource.class), RemoteSourceImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(InlineDao.class), InlineDaoImpl.Companion.create());
     // ReplyKeyboardDao is paired with BotReplyKeyboardDao.
-    _retMap.put(ClassReference2.classOf(ReplyKeyboardDao.class), BotReplyKeyboardDao.Companion.create());
-    _retMap.put(ClassReference2.classOf(UserDao.class), UserDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(TranslationDao.class), TranslationDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(CommentsLocalSource.class), CommentsLocalSourceImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(ThirdDao.class), ThirdDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(FirstDao.class), FirstDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ReplyKeyboardDao.class), BotReplyKeyboardDao.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(UserDao.class), UserDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(TranslationDao.class), TranslationDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(CommentsLocalSource.class), CommentsLocalSourceImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ThirdDao.class), ThirdDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(FirstDao.class), FirstDaoImpl.Companion.create());
     // SyncSource is paired with SecondDaoImpl, as in createSyncSource.
-    _retMap.put(ClassReference2.classOf(SyncSource.class), SecondDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(FourthDao.class), FourthDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(SeventhDao.class), SeventhDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(SyncSource.class), SecondDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(FourthDao.class), FourthDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(SeventhDao.class), SeventhDaoImpl.Companion.create());
     // ChatTransport is paired with EighthDaoImpl, as in createChatTransport.
-    _retMap.put(ClassReference2.classOf(ChatTransport.class), EighthDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(FifthDao.class), FifthDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ChatTransport.class), EighthDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(FifthDao.class), FifthDaoImpl.Companion.create());
     // MiniAppWidgetStore is paired with MiniAppWidgetDao.
-    _retMap.put(ClassReference2.classOf(MiniAppWidgetStore.class), MiniAppWidgetDao.Companion.create());
-    _retMap.put(ClassReference2.classOf(TenthDao.class), TenthDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(SixthDao.class), SixthDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(SuspendLookup.class), SuspendLookupImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(MiniAppWidgetStore.class), MiniAppWidgetDao.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(TenthDao.class), TenthDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(SixthDao.class), SixthDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(SuspendLookup.class), SuspendLookupImpl.Companion.create());
     // RecordDao is paired with PushMetricsDao_Impl, as in createRecordDao.
-    _retMap.put(ClassReference2.classOf(RecordDao.class), PushMetricsDao_Impl.Companion.create());
-    _retMap.put(ClassReference2.classOf(ChannelMessageDao.class), ChannelMessageDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(RecordDao.class), PushMetricsDao_Impl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(ChannelMessageDao.class), ChannelMessageDaoImpl.Companion.create());
     // SubscriptionDao is paired with PaymentSubscriptionDao, as in createSubscriptionDao.
-    _retMap.put(ClassReference2.classOf(SubscriptionDao.class), PaymentSubscriptionDao.Companion.create());
-    _retMap.put(ClassReference2.classOf(CategoryDao.class), CategoryDaoImpl.Companion.create());
-    _retMap.put(ClassReference2.classOf(RequestExecutor2.class), RequestExecutor2Impl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(SubscriptionDao.class), PaymentSubscriptionDao.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(CategoryDao.class), CategoryDaoImpl.Companion.create());
+    _retMap.put(Reflection.getOrCreateKotlinClass(RequestExecutor2.class), RequestExecutor2Impl.Companion.create());
     return _retMap;
   }
 

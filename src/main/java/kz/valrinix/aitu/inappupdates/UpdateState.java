@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.inappupdates;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum UpdateState {
     IDLE, FINISHED, READY_FOR_DOWNLOAD, DOWNLOADING, READY_FOR_INSTALL;
@@ -9,7 +9,7 @@ public enum UpdateState {
     /**
      * Built once from values(); getEntries returns this same list, in declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import unnamed.ChatSessionSource;
 import unnamed.DefaultConstructorMarker2;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Log2;
 import unnamed.MiniAppOpenArgs;
 import unnamed.Peer;
@@ -115,7 +115,7 @@ public abstract class NavigationIntent {
                 return false;
             }
             UnknownIntent unknownIntent = (UnknownIntent) obj;
-            return Equality.b(this.intent, unknownIntent.intent);
+            return Intrinsics.areEqual(this.intent, unknownIntent.intent);
         }
 
         @Override
@@ -168,7 +168,7 @@ public abstract class NavigationIntent {
                 return false;
             }
             ContactIntent contactIntent = (ContactIntent) obj;
-            return this.isMessage == contactIntent.isMessage && this.isVideo == contactIntent.isVideo && Equality.b(this.uri, contactIntent.uri);
+            return this.isMessage == contactIntent.isMessage && this.isVideo == contactIntent.isVideo && Intrinsics.areEqual(this.uri, contactIntent.uri);
         }
 
         @Override
@@ -218,7 +218,7 @@ public abstract class NavigationIntent {
                 return false;
             }
             DeeplinkIntent deeplinkIntent = (DeeplinkIntent) obj;
-            return Equality.b(this.deeplink, deeplinkIntent.deeplink) && Equality.b(this.analyticsId, deeplinkIntent.analyticsId) && Equality.b(this.analyticsName, deeplinkIntent.analyticsName);
+            return Intrinsics.areEqual(this.deeplink, deeplinkIntent.deeplink) && Intrinsics.areEqual(this.analyticsId, deeplinkIntent.analyticsId) && Intrinsics.areEqual(this.analyticsName, deeplinkIntent.analyticsName);
         }
 
         @Override
@@ -355,7 +355,7 @@ public abstract class NavigationIntent {
                 return false;
             }
             OpenChatIntent openChatIntent = (OpenChatIntent) obj;
-            return Equality.b(this.args, openChatIntent.args) && Equality.b(this.analyticsId, openChatIntent.analyticsId) && Equality.b(this.analyticsName, openChatIntent.analyticsName);
+            return Intrinsics.areEqual(this.args, openChatIntent.args) && Intrinsics.areEqual(this.analyticsId, openChatIntent.analyticsId) && Intrinsics.areEqual(this.analyticsName, openChatIntent.analyticsName);
         }
 
         @Override
@@ -417,7 +417,7 @@ public abstract class NavigationIntent {
                 return false;
             }
             OpenDownloadedFileIntent openDownloadedFileIntent = (OpenDownloadedFileIntent) obj;
-            return Equality.b(this.uri, openDownloadedFileIntent.uri) && Equality.b(this.mimeType, openDownloadedFileIntent.mimeType);
+            return Intrinsics.areEqual(this.uri, openDownloadedFileIntent.uri) && Intrinsics.areEqual(this.mimeType, openDownloadedFileIntent.mimeType);
         }
 
         @Override
@@ -474,7 +474,7 @@ public abstract class NavigationIntent {
                 return false;
             }
             OpenMiniAppIntent openMiniAppIntent = (OpenMiniAppIntent) obj;
-            return Equality.b(this.args, openMiniAppIntent.args) && Equality.b(this.analyticsId, openMiniAppIntent.analyticsId) && Equality.b(this.analyticsName, openMiniAppIntent.analyticsName);
+            return Intrinsics.areEqual(this.args, openMiniAppIntent.args) && Intrinsics.areEqual(this.analyticsId, openMiniAppIntent.analyticsId) && Intrinsics.areEqual(this.analyticsName, openMiniAppIntent.analyticsName);
         }
 
         @Override
@@ -628,7 +628,7 @@ public abstract class NavigationIntent {
                 return false;
             }
             OpenTabIntent openTabIntent = (OpenTabIntent) obj;
-            return this.clearTask == openTabIntent.clearTask && this.targetTab == openTabIntent.targetTab && Equality.b(this.analyticsId, openTabIntent.analyticsId) && Equality.b(this.analyticsName, openTabIntent.analyticsName);
+            return this.clearTask == openTabIntent.clearTask && this.targetTab == openTabIntent.targetTab && Intrinsics.areEqual(this.analyticsId, openTabIntent.analyticsId) && Intrinsics.areEqual(this.analyticsName, openTabIntent.analyticsName);
         }
 
         @Override
@@ -676,8 +676,8 @@ public abstract class NavigationIntent {
             // A missing type becomes an empty string, so getMimeType never returns null.
             this.mimeType = type == null ? "" : type;
             // Compares the raw type, so a null type just yields false.
-            this.isPlainText = Equality.b(type, "text/plain");
-            this.isVCard = Equality.b(this.mimeType, "text/x-vcard");
+            this.isPlainText = Intrinsics.areEqual(type, "text/plain");
+            this.isVCard = Intrinsics.areEqual(this.mimeType, "text/x-vcard");
             BaseBundle extras = intent.getExtras();
             // getString yields null when the extra is absent or is not a String, for example a
             // non-String CharSequence, so text can be null even when the intent carries a text
@@ -714,7 +714,7 @@ public abstract class NavigationIntent {
                 return false;
             }
             // Only the wrapped intent is compared; every other field is derived from it.
-            return Equality.b(this.intent, ((ShareIntent) obj).intent);
+            return Intrinsics.areEqual(this.intent, ((ShareIntent) obj).intent);
         }
 
         public final boolean isPlainText() {
@@ -783,7 +783,7 @@ public abstract class NavigationIntent {
                 return false;
             }
             ShortcutIntent shortcutIntent = (ShortcutIntent) obj;
-            return Equality.b(this.peer, shortcutIntent.peer) && this.isMiniAppChat == shortcutIntent.isMiniAppChat;
+            return Intrinsics.areEqual(this.peer, shortcutIntent.peer) && this.isMiniAppChat == shortcutIntent.isMiniAppChat;
         }
 
         @Override

@@ -51,7 +51,7 @@ import unnamed.TableSchema;
 import unnamed.TrackDao;
 import unnamed.TrackDao_Impl;
 import unnamed.im7;
-import unnamed.or4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wires twelve DAOs to the music schema. Every table name appears in five places that must stay in
@@ -483,7 +483,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                   artistSectionContentRefsIndexes.add(new TableSchema.SortSpec("index_music_artist_section_content_refs_content_id", false, ListFactory.listOf("content_id"), ListFactory.listOf("ASC")));
                   // Column order matters: position comes first, as in the CREATE INDEX, and each
                   // column gets its own ASC.
-                  artistSectionContentRefsIndexes.add(new TableSchema.SortSpec("index_music_artist_section_content_refs_position_section_id", false, or4.q(new String[]{"position", "section_id"}), or4.q(new String[]{"ASC", "ASC"})));
+                  artistSectionContentRefsIndexes.add(new TableSchema.SortSpec("index_music_artist_section_content_refs_position_section_id", false, CollectionsKt.listOf(new String[]{"position", "section_id"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                   TableSchema artistSectionContentRefsExpected = new TableSchema("music_artist_section_content_refs", artistSectionContentRefsColumns, artistSectionContentRefsForeignKeys, artistSectionContentRefsIndexes);
                   TableSchema artistSectionContentRefsFound = companion.read(connection, "music_artist_section_content_refs");
                   if (!artistSectionContentRefsExpected.equals(artistSectionContentRefsFound)) {
@@ -513,7 +513,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                         Set trackArtistRefsForeignKeys = new LinkedHashSet();
                         Set trackArtistRefsIndexes = new LinkedHashSet();
                         trackArtistRefsIndexes.add(new TableSchema.SortSpec("index_music_track_artist_refs_artist_id", false, ListFactory.listOf("artist_id"), ListFactory.listOf("ASC")));
-                        trackArtistRefsIndexes.add(new TableSchema.SortSpec("index_music_track_artist_refs_position_track_id", false, or4.q(new String[]{"position", "track_id"}), or4.q(new String[]{"ASC", "ASC"})));
+                        trackArtistRefsIndexes.add(new TableSchema.SortSpec("index_music_track_artist_refs_position_track_id", false, CollectionsKt.listOf(new String[]{"position", "track_id"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                         TableSchema trackArtistRefsExpected = new TableSchema("music_track_artist_refs", trackArtistRefsColumns, trackArtistRefsForeignKeys, trackArtistRefsIndexes);
                         TableSchema trackArtistRefsFound = companion.read(connection, "music_track_artist_refs");
                         if (!trackArtistRefsExpected.equals(trackArtistRefsFound)) {
@@ -547,7 +547,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                               Set albumArtistRefsForeignKeys = new LinkedHashSet();
                               Set albumArtistRefsIndexes = new LinkedHashSet();
                               albumArtistRefsIndexes.add(new TableSchema.SortSpec("index_music_album_artist_refs_artist_id", false, ListFactory.listOf("artist_id"), ListFactory.listOf("ASC")));
-                              albumArtistRefsIndexes.add(new TableSchema.SortSpec("index_music_album_artist_refs_position_album_upc", false, or4.q(new String[]{"position", "album_upc"}), or4.q(new String[]{"ASC", "ASC"})));
+                              albumArtistRefsIndexes.add(new TableSchema.SortSpec("index_music_album_artist_refs_position_album_upc", false, CollectionsKt.listOf(new String[]{"position", "album_upc"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                               TableSchema albumArtistRefsExpected = new TableSchema("music_album_artist_refs", albumArtistRefsColumns, albumArtistRefsForeignKeys, albumArtistRefsIndexes);
                               TableSchema albumArtistRefsFound = companion.read(connection, "music_album_artist_refs");
                               if (!albumArtistRefsExpected.equals(albumArtistRefsFound)) {
@@ -560,7 +560,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                                  Set albumTrackRefsForeignKeys = new LinkedHashSet();
                                  Set albumTrackRefsIndexes = new LinkedHashSet();
                                  albumTrackRefsIndexes.add(new TableSchema.SortSpec("index_music_album_track_refs_track_id", false, ListFactory.listOf("track_id"), ListFactory.listOf("ASC")));
-                                 albumTrackRefsIndexes.add(new TableSchema.SortSpec("index_music_album_track_refs_position_album_upc", false, or4.q(new String[]{"position", "album_upc"}), or4.q(new String[]{"ASC", "ASC"})));
+                                 albumTrackRefsIndexes.add(new TableSchema.SortSpec("index_music_album_track_refs_position_album_upc", false, CollectionsKt.listOf(new String[]{"position", "album_upc"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                                  TableSchema albumTrackRefsExpected = new TableSchema("music_album_track_refs", albumTrackRefsColumns, albumTrackRefsForeignKeys, albumTrackRefsIndexes);
                                  TableSchema albumTrackRefsFound = companion.read(connection, "music_album_track_refs");
                                  if (!albumTrackRefsExpected.equals(albumTrackRefsFound)) {
@@ -604,7 +604,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                                           Set playlistTrackRefsForeignKeys = new LinkedHashSet();
                                           Set playlistTrackRefsIndexes = new LinkedHashSet();
                                           playlistTrackRefsIndexes.add(new TableSchema.SortSpec("index_music_playlist_track_refs_track_id", false, ListFactory.listOf("track_id"), ListFactory.listOf("ASC")));
-                                          playlistTrackRefsIndexes.add(new TableSchema.SortSpec("index_music_playlist_track_refs_position_playlist_id", false, or4.q(new String[]{"position", "playlist_id"}), or4.q(new String[]{"ASC", "ASC"})));
+                                          playlistTrackRefsIndexes.add(new TableSchema.SortSpec("index_music_playlist_track_refs_position_playlist_id", false, CollectionsKt.listOf(new String[]{"position", "playlist_id"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                                           TableSchema playlistTrackRefsExpected = new TableSchema("music_playlist_track_refs", playlistTrackRefsColumns, playlistTrackRefsForeignKeys, playlistTrackRefsIndexes);
                                           TableSchema playlistTrackRefsFound = companion.read(connection, "music_playlist_track_refs");
                                           if (!playlistTrackRefsExpected.equals(playlistTrackRefsFound)) {

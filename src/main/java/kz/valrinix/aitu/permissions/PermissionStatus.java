@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.permissions;
 
-import unnamed.EnumEntriesFactory;
-import unnamed.rh9;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Four permission states. getEntries keeps this order, from GRANTED to PERMANENTLY_DENIED.
@@ -13,9 +13,9 @@ public enum PermissionStatus {
     PERMANENTLY_DENIED;
 
 
-    private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static rh9 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

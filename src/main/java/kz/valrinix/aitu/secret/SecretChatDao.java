@@ -9,16 +9,16 @@ import unnamed.PageEntry3;
 import unnamed.SecretChatStore;
 import unnamed.aal;
 import unnamed.bal;
-import unnamed.blp;
+import kotlin.Unit;
 import unnamed.cma;
 import unnamed.im7;
 import unnamed.nh9;
 import unnamed.nka;
-import unnamed.or4;
-import unnamed.p67;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import unnamed.qwc;
 import unnamed.u8l;
-import unnamed.xz7;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Room-style data access for the secret_chats table. Every read maps the same ten columns into
@@ -36,12 +36,12 @@ public final class SecretChatDao implements SecretChatStore {
          * The xz7 argument is ignored; this overload only delegates to the no-argument
          * constructor.
          */
-        public Companion(xz7 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final List emptyList() {
-            return or4.n();
+            return CollectionsKt.emptyList();
         }
     }
 
@@ -56,7 +56,7 @@ public final class SecretChatDao implements SecretChatStore {
     }
 
     @Override
-    public Object insertChat(final PageEntry3 chat, p67 continuation) {
+    public Object insertChat(final PageEntry3 chat, Continuation continuation) {
         Object result = im7.f(
                 this.__db,
                 false,
@@ -75,11 +75,11 @@ public final class SecretChatDao implements SecretChatStore {
         }
         // Any other result is replaced by blp.a, so callers never see what the insert itself
         // returned.
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteChat(final String chatId, p67 continuation) {
+    public Object deleteChat(final String chatId, Continuation continuation) {
         // Deleting a dialog_id that has no row matches nothing and completes without error.
         Object result = im7.f(
                 this.__db,
@@ -96,7 +96,7 @@ public final class SecretChatDao implements SecretChatStore {
         if (result == qwc.f()) {
             return result;
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class SecretChatDao implements SecretChatStore {
     }
 
     @Override
-    public Object setUnreadCount(final String chatId, final int unreadCount, p67 continuation) {
+    public Object setUnreadCount(final String chatId, final int unreadCount, Continuation continuation) {
         // An id with no row matches nothing, so the update completes silently and no row is
         // created.
         Object result = im7.f(
@@ -151,11 +151,11 @@ public final class SecretChatDao implements SecretChatStore {
         if (result == qwc.f()) {
             return result;
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object setLastReadMessageId(final String chatId, final String lastReadMessageId, p67 continuation) {
+    public Object setLastReadMessageId(final String chatId, final String lastReadMessageId, Continuation continuation) {
         Object result = im7.f(
                 this.__db,
                 false,
@@ -172,11 +172,11 @@ public final class SecretChatDao implements SecretChatStore {
         if (result == qwc.f()) {
             return result;
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object setMuteExpirationTimestamp(final String chatId, final long muteExpirationTimestamp, p67 continuation) {
+    public Object setMuteExpirationTimestamp(final String chatId, final long muteExpirationTimestamp, Continuation continuation) {
         Object result = im7.f(
                 this.__db,
                 false,
@@ -193,11 +193,11 @@ public final class SecretChatDao implements SecretChatStore {
         if (result == qwc.f()) {
             return result;
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object setPinnedTimestamp(final String chatId, final long pinnedTimestamp, p67 continuation) {
+    public Object setPinnedTimestamp(final String chatId, final long pinnedTimestamp, Continuation continuation) {
         Object result = im7.f(
                 this.__db,
                 false,
@@ -214,11 +214,11 @@ public final class SecretChatDao implements SecretChatStore {
         if (result == qwc.f()) {
             return result;
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object confirmWithAesKey(final String chatId, final byte[] aesKey, p67 continuation) {
+    public Object confirmWithAesKey(final String chatId, final byte[] aesKey, Continuation continuation) {
         // In one statement this sets state to confirmed, stores the key and clears exchange_key. A
         // confirmed row therefore never keeps its exchange key.
         Object result = im7.f(
@@ -237,11 +237,11 @@ public final class SecretChatDao implements SecretChatStore {
         if (result == qwc.f()) {
             return result;
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object confirmChat(final String chatId, p67 continuation) {
+    public Object confirmChat(final String chatId, Continuation continuation) {
         // SQLite treats == as =. Like confirmWithAesKey, this clears exchange_key, but it leaves
         // aes_key unchanged.
         Object result = im7.f(
@@ -259,11 +259,11 @@ public final class SecretChatDao implements SecretChatStore {
         if (result == qwc.f()) {
             return result;
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object getChat(final String chatId, p67 continuation) {
+    public Object getChat(final String chatId, Continuation continuation) {
         // Unlike the writes, the query result is returned as is. The caller gets the row, null
         // when no row matches, or the suspension marker.
         return im7.f(
@@ -279,12 +279,12 @@ public final class SecretChatDao implements SecretChatStore {
         );
     }
 
-    public static blp insertChatRaw(final SecretChatDao _this, final PageEntry3 chat, final u8l connection) {
+    public static Unit insertChatRaw(final SecretChatDao _this, final PageEntry3 chat, final u8l connection) {
         connection.getClass();
         // Conflicts are handled by the adapter's INSERT OR ABORT, so a constraint violation fails
         // this call instead of replacing the row.
         _this.__insertAdapter.d(connection, chat);
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     public static List queryAllChats(final String sql, final u8l connection) {
@@ -406,7 +406,7 @@ public final class SecretChatDao implements SecretChatStore {
         }
     }
 
-    public static blp updateUnreadCount(final String sql, final int unreadCount, final String chatId, final u8l connection) {
+    public static Unit updateUnreadCount(final String sql, final int unreadCount, final String chatId, final u8l connection) {
         connection.getClass();
         aal statement = connection.m2(sql);
         try {
@@ -416,64 +416,64 @@ public final class SecretChatDao implements SecretChatStore {
             statement.y(1, unreadCount);
             statement.g0(2, chatId);
             statement.j2();
-            return blp.a;
+            return Unit.INSTANCE;
         } finally {
             statement.close();
         }
     }
 
-    public static blp updateLastReadMessageId(final String sql, final String messageId, final String chatId, final u8l connection) {
+    public static Unit updateLastReadMessageId(final String sql, final String messageId, final String chatId, final u8l connection) {
         connection.getClass();
         aal statement = connection.m2(sql);
         try {
             statement.g0(1, messageId);
             statement.g0(2, chatId);
             statement.j2();
-            return blp.a;
+            return Unit.INSTANCE;
         } finally {
             statement.close();
         }
     }
 
-    public static blp deleteChatRaw(final String sql, final String chatId, final u8l connection) {
+    public static Unit deleteChatRaw(final String sql, final String chatId, final u8l connection) {
         connection.getClass();
         aal statement = connection.m2(sql);
         try {
             statement.g0(1, chatId);
             statement.j2();
-            return blp.a;
+            return Unit.INSTANCE;
         } finally {
             statement.close();
         }
     }
 
-    public static blp updateMuteExpiration(final String sql, final long muteExpirationTimestamp, final String chatId, final u8l connection) {
+    public static Unit updateMuteExpiration(final String sql, final long muteExpirationTimestamp, final String chatId, final u8l connection) {
         connection.getClass();
         aal statement = connection.m2(sql);
         try {
             statement.y(1, muteExpirationTimestamp);
             statement.g0(2, chatId);
             statement.j2();
-            return blp.a;
+            return Unit.INSTANCE;
         } finally {
             statement.close();
         }
     }
 
-    public static blp updatePinnedTimestamp(final String sql, final long pinnedTimestamp, final String chatId, final u8l connection) {
+    public static Unit updatePinnedTimestamp(final String sql, final long pinnedTimestamp, final String chatId, final u8l connection) {
         connection.getClass();
         aal statement = connection.m2(sql);
         try {
             statement.y(1, pinnedTimestamp);
             statement.g0(2, chatId);
             statement.j2();
-            return blp.a;
+            return Unit.INSTANCE;
         } finally {
             statement.close();
         }
     }
 
-    public static blp setAesKeyAndConfirm(final String sql, final byte[] aesKey, final String chatId, final u8l connection) {
+    public static Unit setAesKeyAndConfirm(final String sql, final byte[] aesKey, final String chatId, final u8l connection) {
         connection.getClass();
         aal statement = connection.m2(sql);
         try {
@@ -482,19 +482,19 @@ public final class SecretChatDao implements SecretChatStore {
             statement.z(1, aesKey);
             statement.g0(2, chatId);
             statement.j2();
-            return blp.a;
+            return Unit.INSTANCE;
         } finally {
             statement.close();
         }
     }
 
-    public static blp confirmStateQuery(final String sql, final String chatId, final u8l connection) {
+    public static Unit confirmStateQuery(final String sql, final String chatId, final u8l connection) {
         connection.getClass();
         aal statement = connection.m2(sql);
         try {
             statement.g0(1, chatId);
             statement.j2();
-            return blp.a;
+            return Unit.INSTANCE;
         } finally {
             statement.close();
         }

@@ -10,12 +10,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.DBUtil;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.ReadStatusRepository;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SQLiteConnection;
 import kz.valrinix.aitu.secret.SecretChatDao;
 import unnamed.SqlExecutor;

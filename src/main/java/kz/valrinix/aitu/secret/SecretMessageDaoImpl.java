@@ -9,12 +9,12 @@ import java.util.List;
 import kz.valrinix.aitu.common.model.MessageReadStatus;
 import kz.valrinix.aitu.common.model.ServerSyncState;
 
-import unnamed.Collections2;
-import unnamed.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSingletons2;
 import unnamed.CoroutinesRoom;
 import unnamed.CursorUtil;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EntityInsertionAdapter;
 import unnamed.ModelConverters;
 import unnamed.ReadStatusRepository;
@@ -22,7 +22,7 @@ import unnamed.ReadStatusResponse;
 import unnamed.SqlConnection;
 import unnamed.SqlStatement;
 import unnamed.StringUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Room-style DAO over the secret_messages table. Every read maps all seven columns into a
@@ -49,7 +49,7 @@ public final class SecretMessageDaoImpl implements ReadStatusRepository {
          * Returns the shared empty list from Collections2.
          */
         public final List emptyList() {
-            return Collections2.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         public Companion() {}

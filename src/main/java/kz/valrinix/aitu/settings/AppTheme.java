@@ -5,9 +5,9 @@ import android.content.Context;
 import kz.valrinix.aitu.App;
 
 import unnamed.DefaultConstructorMarker2;
-import unnamed.Equality;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ErrorsKt;
 import unnamed.NoSuchElementThrower;
 import unnamed.ResourceIds5;
@@ -17,7 +17,7 @@ public enum AppTheme {
     LIGHT(ResourceIds5.appThemeLight),
     DARK(ResourceIds5.appThemeDark);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final int nameResId;
 
@@ -83,7 +83,7 @@ public enum AppTheme {
          */
         public final AppTheme fromName(String name) {
             for (AppTheme appTheme : AppTheme.values()) {
-                if (Equality.areEqual(appTheme.name(), name)) {
+                if (Intrinsics.areEqual(appTheme.name(), name)) {
                     return appTheme;
                 }
             }

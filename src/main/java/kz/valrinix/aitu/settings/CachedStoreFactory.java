@@ -5,8 +5,8 @@ import kz.valrinix.aitu.common.cache.CacheManager;
 import unnamed.BeanProvider;
 import unnamed.CachedSettingsStore;
 import unnamed.CallNotifier2;
-import unnamed.ClassReference2;
-import unnamed.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 import unnamed.ParametersHolder;
 import unnamed.Scope2;
 
@@ -16,7 +16,7 @@ public final class CachedStoreFactory implements Function2 {
      * must be defined elsewhere in the container, or resolution fails.
      */
     public final BeanProvider create(Scope2 factory, ParametersHolder it) {
-        return new CachedSettingsStore((CacheManager) factory.get(ClassReference2.of(CacheManager.class), null, null), (CallNotifier2) factory.get(ClassReference2.of(CallNotifier2.class), null, null));
+        return new CachedSettingsStore((CacheManager) factory.get(Reflection.getOrCreateKotlinClass(CacheManager.class), null, null), (CallNotifier2) factory.get(Reflection.getOrCreateKotlinClass(CallNotifier2.class), null, null));
     }
 
     @Override

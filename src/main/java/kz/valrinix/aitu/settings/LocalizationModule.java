@@ -14,12 +14,12 @@ import unnamed.AutoLoadLimits;
 import unnamed.BeanDefinition;
 import unnamed.CachedSettingsStore;
 import unnamed.CallNotifier2;
-import unnamed.ClassReference2;
-import unnamed.Collections2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 import unnamed.DefinitionBinder;
 import unnamed.DefinitionBinding;
 import unnamed.FactoryInstanceFactory;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.KoinModule;
 import unnamed.KoinModuleFactory;
 import unnamed.KoinPlatform;
@@ -29,7 +29,7 @@ import unnamed.Qualifier;
 import unnamed.Qualifiers;
 import unnamed.Scope2;
 import unnamed.SingleInstanceFactory;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class LocalizationModule {
     public static final LocalizationModule INSTANCE = new LocalizationModule();
@@ -52,8 +52,8 @@ public final class LocalizationModule {
         // As a singleton, the localized context is built once on first request. Later language
         // changes are not reflected in that instance.
         Kind singleton = Kind.Singleton;
-        List contextBindings = Collections2.emptyList();
-        BeanDefinition contextBean = new BeanDefinition(contextScopeQualifier, ClassReference2.of(Context.class), localizedQualifier, contextDefinition, singleton, contextBindings, null, 64, null);
+        List contextBindings = CollectionsKt.emptyList();
+        BeanDefinition contextBean = new BeanDefinition(contextScopeQualifier, Reflection.getOrCreateKotlinClass(Context.class), localizedQualifier, contextDefinition, singleton, contextBindings, null, 64, null);
         SingleInstanceFactory contextFactory = new SingleInstanceFactory(contextBean);
         koinModule.register(contextFactory);
         // Eager creation happens only when the module itself is flagged for it.
@@ -63,8 +63,8 @@ public final class LocalizationModule {
         new DefinitionBinding(koinModule, contextFactory);
         ManagerFactory managerDefinition = new ManagerFactory();
         Qualifier managerScopeQualifier = platform.getRootScopeQualifier();
-        List managerBindings = Collections2.emptyList();
-        BeanDefinition managerBean = new BeanDefinition(managerScopeQualifier, ClassReference2.of(LocalizedManager.class), null, managerDefinition, singleton, managerBindings, null, 64, null);
+        List managerBindings = CollectionsKt.emptyList();
+        BeanDefinition managerBean = new BeanDefinition(managerScopeQualifier, Reflection.getOrCreateKotlinClass(LocalizedManager.class), null, managerDefinition, singleton, managerBindings, null, 64, null);
         SingleInstanceFactory managerFactory = new SingleInstanceFactory(managerBean);
         koinModule.register(managerFactory);
         if (koinModule.isCreatedAtStart()) {
@@ -73,8 +73,8 @@ public final class LocalizationModule {
         DefinitionBinder.bind(new DefinitionBinding(koinModule, managerFactory), null);
         SettingsStoreFactory settingsStoreDefinition = new SettingsStoreFactory();
         Qualifier settingsStoreScopeQualifier = platform.getRootScopeQualifier();
-        List settingsStoreBindings = Collections2.emptyList();
-        BeanDefinition settingsStoreBean = new BeanDefinition(settingsStoreScopeQualifier, ClassReference2.of(AutoLoadLimits.class), null, settingsStoreDefinition, singleton, settingsStoreBindings, null, 64, null);
+        List settingsStoreBindings = CollectionsKt.emptyList();
+        BeanDefinition settingsStoreBean = new BeanDefinition(settingsStoreScopeQualifier, Reflection.getOrCreateKotlinClass(AutoLoadLimits.class), null, settingsStoreDefinition, singleton, settingsStoreBindings, null, 64, null);
         SingleInstanceFactory settingsStoreFactory = new SingleInstanceFactory(settingsStoreBean);
         koinModule.register(settingsStoreFactory);
         if (koinModule.isCreatedAtStart()) {
@@ -86,8 +86,8 @@ public final class LocalizationModule {
         // Factory kind means each request builds a new CachedSettingsStore, so it is never
         // registered for eager creation.
         Kind factoryKind = Kind.Factory;
-        List cachedStoreBindings = Collections2.emptyList();
-        BeanDefinition cachedStoreBean = new BeanDefinition(cachedStoreScopeQualifier, ClassReference2.of(CachedSettingsStore.class), null, cachedStoreDefinition, factoryKind, cachedStoreBindings, null, 64, null);
+        List cachedStoreBindings = CollectionsKt.emptyList();
+        BeanDefinition cachedStoreBean = new BeanDefinition(cachedStoreScopeQualifier, Reflection.getOrCreateKotlinClass(CachedSettingsStore.class), null, cachedStoreDefinition, factoryKind, cachedStoreBindings, null, 64, null);
         FactoryInstanceFactory cachedStoreFactory = new FactoryInstanceFactory(cachedStoreBean);
         koinModule.register(cachedStoreFactory);
         DefinitionBinder.bind(new DefinitionBinding(koinModule, cachedStoreFactory), null);
@@ -112,12 +112,12 @@ public final class LocalizationModule {
         }
         // The override holds only the locale. Every other setting comes from the base Context's
         // configuration.
-        Context createConfigurationContext = ((Context) scope.get(ClassReference2.of(Context.class), null, null)).createConfigurationContext(configuration);
+        Context createConfigurationContext = ((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)).createConfigurationContext(configuration);
         return createConfigurationContext;
     }
 
     public static final CallNotifier2 resolvePreferences(Scope2 scope) {
-        return (CallNotifier2) scope.get(ClassReference2.of(CallNotifier2.class), null, null);
+        return (CallNotifier2) scope.get(Reflection.getOrCreateKotlinClass(CallNotifier2.class), null, null);
     }
 
     public KoinModule createModule() {

@@ -3,8 +3,8 @@ package kz.valrinix.aitu.settings;
 import android.content.Context;
 
 import unnamed.AutoLoadLimits;
-import unnamed.ClassReference2;
-import unnamed.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 import unnamed.LocalizedManager;
 import unnamed.ParametersHolder;
 import unnamed.Scope2;
@@ -15,7 +15,7 @@ public final class ManagerFactory implements Function2 {
      * resolvable in the scope.
      */
     public final Object create(Scope2 factory, ParametersHolder it) {
-        return new LocalizedManager((Context) factory.get(ClassReference2.of(Context.class), null, null), (AutoLoadLimits) factory.get(ClassReference2.of(AutoLoadLimits.class), null, null));
+        return new LocalizedManager((Context) factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (AutoLoadLimits) factory.get(Reflection.getOrCreateKotlinClass(AutoLoadLimits.class), null, null));
     }
 
     @Override

@@ -2,8 +2,8 @@ package kz.valrinix.aitu.settings;
 
 import unnamed.AutoLoadLimits;
 import unnamed.CallNotifier2;
-import unnamed.ClassReference2;
-import unnamed.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 import unnamed.ParametersHolder;
 import unnamed.Scope2;
 
@@ -13,7 +13,7 @@ public final class SettingsStoreFactory implements Function2 {
      * language store reads.
      */
     public final Object create(Scope2 single, ParametersHolder it) {
-        CallNotifier2 callNotifier2 = (CallNotifier2) single.get(ClassReference2.of(CallNotifier2.class), null, null);
+        CallNotifier2 callNotifier2 = (CallNotifier2) single.get(Reflection.getOrCreateKotlinClass(CallNotifier2.class), null, null);
         return new AutoLoadLimits(callNotifier2);
     }
 

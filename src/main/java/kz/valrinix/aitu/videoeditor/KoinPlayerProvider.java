@@ -9,7 +9,7 @@ import qualifier.Qualifier;
 import functions.ActionCallback;
 
 import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy initializer that resolves ExoSourcesHelper from the component's root Koin scope. Qualifier

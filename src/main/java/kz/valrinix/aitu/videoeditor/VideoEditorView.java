@@ -51,13 +51,13 @@ import kz.valrinix.aitu.videoeditor.internal.VideoRangeBar;
 import kz.valrinix.aitu.videoeditor.internal.video.VideoProcessor;
 
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import trim.TrimRequest;
 
 import jvm.DefaultConstructorMarker;
 import jvm.FormatHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.Prefs;
 

@@ -3,65 +3,67 @@ package kz.valrinix.aitu.videoeditor;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.node.c;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.WeightableModifier;
 import unnamed.ComposeColumnDefaults;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ImageBitmap;
 import unnamed.AlignmentDefaults;
 import unnamed.DragGestures;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.JobRef;
 import unnamed.Box;
 import unnamed.ExceptionHelper;
 import unnamed.SnapshotStateFactory;
 import unnamed.BitmapConverter;
 import unnamed.ImageComposables;
-import unnamed.CompositionKeyHashKt;
+import androidx.compose.runtime.ComposablesKt;
 import unnamed.DpKt;
-import unnamed.Action2;
-import unnamed.ValueCallback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.MeasurePolicy;
 import unnamed.ContentScales;
 import unnamed.PointerInputScope;
-import unnamed.ComposerTracing;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.BitrateUtils;
 import unnamed.ComposedModifiers;
 import unnamed.CardColors;
 import unnamed.IconResourceMapper;
 import unnamed.AnimationContext;
-import unnamed.Collections2;
-import unnamed.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import unnamed.SizeModifiers;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineIntrinsics;
 import unnamed.ComposeHelpersKt;
-import unnamed.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.LocalDensity;
 import unnamed.TimelineIndicator;
 import unnamed.ModifierCallbacks;
 import unnamed.PaddingKt;
-import unnamed.Pair;
-import unnamed.ModifierLayouts;
+import kotlin.Pair;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.PointerInputModifiers;
 import unnamed.GroupProfileState;
-import unnamed.Composer;
-import unnamed.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import unnamed.ResultItem;
 import unnamed.PackedOffset;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class VideoTimeline {
     // Entry point used by the recompose scope to restart the composable.
-    public static Unit VideoTimeline(List<? extends Bitmap> frames, float leftFraction, float rightFraction, float playFraction, float minWindowFraction, boolean enabled, ValueCallback2 onSizeChanged, Action2 onThumbSelected, ValueCallback2 leftBrush, ValueCallback2 rightBrush, ValueCallback2 playBrush, Action2 onThumbReleased, Modifier modifier, int changed, int changed1, int defaults, Composer composer, int force) {
-        VideoTimelineContent(frames, leftFraction, rightFraction, playFraction, minWindowFraction, enabled, onSizeChanged, onThumbSelected, leftBrush, rightBrush, playBrush, onThumbReleased, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1), defaults);
-        return Unit.a;
+    public static Unit VideoTimeline(List<? extends Bitmap> frames, float leftFraction, float rightFraction, float playFraction, float minWindowFraction, boolean enabled, Function1 onSizeChanged, Function0 onThumbSelected, Function1 leftBrush, Function1 rightBrush, Function1 playBrush, Function0 onThumbReleased, Modifier modifier, int changed, int changed1, int defaults, Composer composer, int force) {
+        VideoTimelineContent(frames, leftFraction, rightFraction, playFraction, minWindowFraction, enabled, onSizeChanged, onThumbSelected, leftBrush, rightBrush, playBrush, onThumbReleased, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static final void VideoTimelineContent(List<? extends Bitmap> frames, float leftFraction, float rightFraction, float playFraction, float minWindowFraction, boolean enabled, final ValueCallback2 onSizeChanged, final Action2 onThumbSelected, ValueCallback2 leftBrush, ValueCallback2 rightBrush, ValueCallback2 playBrush, final Action2 onThumbReleased, Modifier modifier, Composer parentComposer, int changed, int changed1, final int defaults) {
+    public static final void VideoTimelineContent(List<? extends Bitmap> frames, float leftFraction, float rightFraction, float playFraction, float minWindowFraction, boolean enabled, final Function1 onSizeChanged, final Function0 onThumbSelected, Function1 leftBrush, Function1 rightBrush, Function1 playBrush, final Function0 onThumbReleased, Modifier modifier, Composer parentComposer, int changed, int changed1, final int defaults) {
         int dirty;
         int dirty1;
         Modifier resolvedModifier;
@@ -123,9 +125,9 @@ public abstract class VideoTimeline {
             composer.P();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = defaultModifier != 0 ? Modifier.l : modifier;
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(16331070, dirty, dirty1, "kz.valrinix.aitu.videoeditor.VideoTimeline (VideoTimeline.kt:43)");
+            resolvedModifier = defaultModifier != 0 ? Modifier.Companion : modifier;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(16331070, dirty, dirty1, "kz.valrinix.aitu.videoeditor.VideoTimeline (VideoTimeline.kt:43)");
             }
             AnimationContext density = (AnimationContext) composer.o(LocalDensity.key());
             // The touch geometry uses the same 10 dp horizontal inset as the frame row below, so
@@ -151,30 +153,30 @@ public abstract class VideoTimeline {
             // touch radius, enabled, callbacks, states or minimum window.
             boolean invalidHandler = ((dirty & 29360128) == 8388608) | invalid | ((dirty1 & 112) == 32) | composer.Y(leftBrushState) | composer.c(minFraction) | composer.Y(rightBrushState) | composer.Y(playBrushState);
             Object handler = composer.F();
-            if (invalidHandler || handler == Composer.a_4.a()) {
+            if (invalidHandler || handler == Composer.Companion.getEmpty()) {
                 handler = new PointerInputEventHandler() {
                     // Release is reported only when a thumb was held. The selection is cleared so
                     // the next gesture starts with nothing selected.
-                    public static Unit handleDragEnd(JobRef selectedThumb, Action2 onThumbReleased) {
+                    public static Unit handleDragEnd(JobRef selectedThumb, Function0 onThumbReleased) {
                         if (selectedThumb.element != null) {
                             onThumbReleased.invoke();
                         }
                         selectedThumb.element = null;
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     // A cancelled gesture is handled like a finished one: release is reported
                     // once, and the selection is cleared.
-                    public static Unit handleDragCancel(JobRef selectedThumb, Action2 onThumbReleased) {
+                    public static Unit handleDragCancel(JobRef selectedThumb, Function0 onThumbReleased) {
                         if (selectedThumb.element != null) {
                             onThumbReleased.invoke();
                         }
                         selectedThumb.element = null;
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     // Selects the thumb nearest to the touch point if it lies within the touch radius.
-                    public static Unit handleDragStart(PointerInputScope scope, float padPx, JobRef selectedThumb, Action2 onThumbSelected, GroupProfileState leftFraction, GroupProfileState rightFraction, GroupProfileState playFraction, float thumbTouchPx, PackedOffset offset) {
+                    public static Unit handleDragStart(PointerInputScope scope, float padPx, JobRef selectedThumb, Function0 onThumbSelected, GroupProfileState leftFraction, GroupProfileState rightFraction, GroupProfileState playFraction, float thumbTouchPx, PackedOffset offset) {
                         Pair[] candidates = new Pair[3];
                         // The upper 32 bits of the packed size hold the width. The padding is
                         // removed from both ends, so with a 320 px width and padPx of 10 the track
@@ -191,7 +193,7 @@ public abstract class VideoTimeline {
                         // Only a strictly smaller distance replaces the current best. On a tie,
                         // the earlier entry wins, so when thumbs overlap, Play is chosen over
                         // Left, and Left over Right.
-                        Iterator iterator = Collections2.listOf(candidates).iterator();
+                        Iterator iterator = CollectionsKt.listOf(candidates).iterator();
                         boolean hasNext = iterator.hasNext();
                         TimelineThumb thumb = null;
                         if (hasNext) {
@@ -217,7 +219,7 @@ public abstract class VideoTimeline {
                             if (thumb != null) {
                                 onThumbSelected.invoke();
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         ExceptionHelper.failOnEmpty();
                         return null;
@@ -270,9 +272,9 @@ public abstract class VideoTimeline {
                                         .invoke(BitrateUtils.coerceIn(VideoTimeline.getLeftFraction(leftFraction) + delta, 0.0f,
                                         VideoTimeline.getRightFraction(rightFraction) - minFraction));
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
@@ -280,7 +282,7 @@ public abstract class VideoTimeline {
                         // When disabled, no gesture detection runs at all. The pointer input is
                         // keyed on enabled, so toggling it restarts this block.
                         if (!enabled) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         // The selection lives for one run of this block and is shared by the
                         // start, drag, end and cancel callbacks.
@@ -293,7 +295,7 @@ public abstract class VideoTimeline {
                         if (result == CoroutineIntrinsics.coroutineSuspended()) {
                             return result;
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     // This table maps each thumb to a stable switch index. A thumb missing from it
@@ -326,13 +328,13 @@ public abstract class VideoTimeline {
             // The box stacks the frame row and the indicator. The indicator is emitted second, so
             // it draws over the frames.
             MeasurePolicy boxPolicy = Box.h(companion.boxAlignment(), false);
-            int keyHash = Long.hashCode(CompositionKeyHashKt.compositeKeyHash(composer, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap locals = composer.t();
-            Modifier boxModifier = ModifierLayouts.materializeModifier(composer, pointerModifier);
-            c.a nodeFactory = c.u;
-            Action2 createBox = nodeFactory.b();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, pointerModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 createBox = nodeFactory.b();
             if (composer.l() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.L();
             if (composer.g()) {
@@ -347,14 +349,14 @@ public abstract class VideoTimeline {
             ComposeHelpersKt.update(boxUpdater, nodeFactory.a());
             ComposeHelpersKt.set(boxUpdater, boxModifier, nodeFactory.g());
             CardColors cardColors = CardColors.CardColorsInstance;
-            Modifier rowModifier = PaddingKt.n(SizeModifiers.fillMaxWidth(Modifier.l, 0.0f, 1, null), DpKt.j(10.0f), DpKt.j(4.0f));
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.l.b(androidx.compose.foundation.layout.a.a_4.h(), companion.rowAlignment(), composer, 0);
-            int rowKeyHash = Long.hashCode(CompositionKeyHashKt.compositeKeyHash(composer, 0));
+            Modifier rowModifier = PaddingKt.n(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), DpKt.j(10.0f), DpKt.j(4.0f));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), companion.rowAlignment(), composer, 0);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap rowLocals = composer.t();
-            Modifier materializedRowModifier = ModifierLayouts.materializeModifier(composer, rowModifier);
-            Action2 createRow = nodeFactory.b();
+            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 createRow = nodeFactory.b();
             if (composer.l() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.L();
             if (composer.g()) {
@@ -376,17 +378,17 @@ public abstract class VideoTimeline {
             for (Bitmap frame : frames) {
                 ImageBitmap image = BitmapConverter.asImageBitmap(frame);
                 ContentScales scale = ContentScales.client.imageScale();
-                ImageComposables.image(image, null, SizeModifiers.fillMaxHeight(WeightableModifier.weight(composeColumnDefaults, Modifier.l, 1.0f, false, 2, null), 0.0f, 1, null), null, scale, 0.0f, null, 0,
+                ImageComposables.image(image, null, SizeModifiers.fillMaxHeight(WeightableModifier.weight(composeColumnDefaults, Modifier.Companion, 1.0f, false, 2, null), 0.0f, 1, null), null, scale, 0.0f, null, 0,
                         composer, 24624, 232);
             }
             composer.T();
             composer.y();
             // The indicator is given the raw parameters rather than the states. The shifted bits
             // forward each fraction's change slot to its matching argument.
-            TimelineIndicator.draw(leftFraction, rightFraction, playFraction, SizeModifiers.fillMaxWidth(Modifier.l, 0.0f, 1, null), composer, ((dirty >> 3) & 14) | 3072 | ((dirty >> 3) & 112) | ((dirty >> 3) & 896), 0);
+            TimelineIndicator.draw(leftFraction, rightFraction, playFraction, SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), composer, ((dirty >> 3) & 14) | 3072 | ((dirty >> 3) & 112) | ((dirty >> 3) & 896), 0);
             composer.y();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda reuses the resolved modifier and the original masks, so a restart
@@ -417,16 +419,16 @@ public abstract class VideoTimeline {
     /**
      * The state must hold the callback given as the matching brush parameter.
      */
-    public static final ValueCallback2 readLeftBrush(GroupProfileState state) {
-        return (ValueCallback2) state.getValue();
+    public static final Function1 readLeftBrush(GroupProfileState state) {
+        return (Function1) state.getValue();
     }
 
-    public static final ValueCallback2 readRightBrush(GroupProfileState state) {
-        return (ValueCallback2) state.getValue();
+    public static final Function1 readRightBrush(GroupProfileState state) {
+        return (Function1) state.getValue();
     }
 
-    public static final ValueCallback2 readPlayBrush(GroupProfileState state) {
-        return (ValueCallback2) state.getValue();
+    public static final Function1 readPlayBrush(GroupProfileState state) {
+        return (Function1) state.getValue();
     }
 
     /**
@@ -445,15 +447,15 @@ public abstract class VideoTimeline {
         return readPlayFraction(state);
     }
 
-    public static final ValueCallback2 getLeftBrush(GroupProfileState state) {
+    public static final Function1 getLeftBrush(GroupProfileState state) {
         return readLeftBrush(state);
     }
 
-    public static final ValueCallback2 getRightBrush(GroupProfileState state) {
+    public static final Function1 getRightBrush(GroupProfileState state) {
         return readRightBrush(state);
     }
 
-    public static final ValueCallback2 getPlayBrush(GroupProfileState state) {
+    public static final Function1 getPlayBrush(GroupProfileState state) {
         return readPlayBrush(state);
     }
 }

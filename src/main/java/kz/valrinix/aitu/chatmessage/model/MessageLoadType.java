@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.chatmessage.model;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Same names as MessageCountType in a different order, so convert between them by name, not
@@ -12,7 +12,7 @@ public enum MessageLoadType {
     AFTER,
     AROUND;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

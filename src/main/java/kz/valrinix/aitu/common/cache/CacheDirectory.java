@@ -1,9 +1,9 @@
 package kz.valrinix.aitu.common.cache;
 
 import unnamed.DefaultConstructorMarker2;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
-import unnamed.Equality;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum CacheDirectory {
     /**
@@ -17,7 +17,7 @@ public enum CacheDirectory {
     DOWNLOAD_AUDIO_CACHE("music_download_disk_cache"),
     OTHER("other_disk_cache");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final DirectoryLookup Companion = new DirectoryLookup(null);
     private final String directoryName;
 
@@ -44,7 +44,7 @@ public enum CacheDirectory {
         public CacheDirectory fromDirectoryName(String directoryName) {
             CacheDirectory matchedDirectory = null;
             for (CacheDirectory cacheDirectory : CacheDirectory.values()) {
-                if (Equality.areEqual(cacheDirectory.getDirectoryName(), directoryName)) {
+                if (Intrinsics.areEqual(cacheDirectory.getDirectoryName(), directoryName)) {
                     matchedDirectory = cacheDirectory;
                     break;
                 }

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.common.exception;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constants carry no explicit code, so anything keyed to name() breaks on a rename and anything
@@ -50,5 +50,5 @@ public enum ErrorType {
      * Built once from values() at class initialisation. Every getEntries() call returns the same
      * instance.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

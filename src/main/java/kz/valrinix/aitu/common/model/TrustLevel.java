@@ -3,8 +3,8 @@ package kz.valrinix.aitu.common.model;
 import java.util.Iterator;
 
 import unnamed.DefaultConstructorMarker2;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TrustLevel {
     NO_TRUST(1),
@@ -60,7 +60,7 @@ public enum TrustLevel {
         return $ENTRIES;
     }
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.createEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 }

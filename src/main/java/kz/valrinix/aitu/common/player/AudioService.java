@@ -36,20 +36,20 @@ import unnamed.PlaybackState;
 import unnamed.euc;
 import unnamed.ResourceIds5;
 import unnamed.h8f;
-import unnamed.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 import unnamed.MusicAudioSource;
 import unnamed.jze;
 import unnamed.lid;
 import unnamed.Peer;
 import unnamed.n8b;
-import unnamed.owc;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.owo;
 import unnamed.UiUtils;
 import unnamed.NotificationQuirks;
 import unnamed.uth;
 import unnamed.vid;
 import unnamed.xmd;
-import unnamed.xz7;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.y01;
 import unnamed.z47;
 import unnamed.ResourceIds11;
@@ -178,13 +178,13 @@ public final class AudioService extends Service implements lid {
             if (this.hasNext != otherData.hasNext) {
                 return false;
             }
-            if (!owc.b(this.title, otherData.title)) {
+            if (!Intrinsics.areEqual(this.title, otherData.title)) {
                 return false;
             }
-            if (!owc.b(this.subtitle, otherData.subtitle)) {
+            if (!Intrinsics.areEqual(this.subtitle, otherData.subtitle)) {
                 return false;
             }
-            if (!owc.b(this.artworkUri, otherData.artworkUri)) {
+            if (!Intrinsics.areEqual(this.artworkUri, otherData.artworkUri)) {
                 return false;
             }
             return true;
@@ -214,7 +214,7 @@ public final class AudioService extends Service implements lid {
             public Factory() {
             }
 
-            public Factory(xz7 marker) {
+            public Factory(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -322,7 +322,7 @@ public final class AudioService extends Service implements lid {
                         break;
                     }
                 }
-                if (!owc.b(notificationData, data) || !isShown) {
+                if (!Intrinsics.areEqual(notificationData, data) || !isShown) {
                     notificationData = data;
                     Notification builtNotification = buildNotification(session, data);
                     // Going foreground is attempted only while playing. A paused update just
@@ -543,7 +543,7 @@ public final class AudioService extends Service implements lid {
         KeyEvent keyEvent;
         // Only the first key-down passes. Key-up (action 1) and auto-repeats are dropped, so a
         // held button acts once.
-        if (intent == null || !owc.b(intent.getAction(), "android.intent.action.MEDIA_BUTTON") || (keyEvent = (KeyEvent) euc.a(intent, "android.intent.extra.KEY_EVENT", KeyEvent.class)) == null || keyEvent.getAction() != 0 || keyEvent.getRepeatCount() != 0) {
+        if (intent == null || !Intrinsics.areEqual(intent.getAction(), "android.intent.action.MEDIA_BUTTON") || (keyEvent = (KeyEvent) euc.a(intent, "android.intent.extra.KEY_EVENT", KeyEvent.class)) == null || keyEvent.getAction() != 0 || keyEvent.getRepeatCount() != 0) {
             return null;
         }
         switch (keyEvent.getKeyCode()) {
@@ -590,7 +590,7 @@ public final class AudioService extends Service implements lid {
         public Companion() {
         }
 
-        public Companion(xz7 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -606,7 +606,7 @@ public final class AudioService extends Service implements lid {
          * Starts the service with action_just_start, which does nothing but start it. A refused
          * start goes to onFailure, or is dropped when onFailure is null.
          */
-        public final void startForegroundSafely(Context context, ValueCallback2 onFailure) {
+        public final void startForegroundSafely(Context context, Function1 onFailure) {
             try {
                 z47.q(context, new Intent(context, (Class<?>) AudioService.class).setAction("action_just_start"));
             } catch (ForegroundServiceStartNotAllowedException error) {

@@ -4,10 +4,10 @@ import java.util.List;
 
 import unnamed.Playlist;
 import unnamed.nr4;
-import unnamed.or4;
-import unnamed.p67;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import unnamed.sxk;
-import unnamed.xz7;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Single-page source over one Playlist whose root wraps the page. count is always 1, because
@@ -22,13 +22,13 @@ public final class PagedItemSource implements PagedSource {
     public PagedItemSource(Playlist page, String id) {
         // A copy of page with its items argument replaced by or4.n(). load hands it out for every
         // index except 0.
-        this.placeholderPage = new PageRef(Playlist.copy$default(page, null, or4.n(), null, 5, null));
+        this.placeholderPage = new PageRef(Playlist.copy$default(page, null, CollectionsKt.emptyList(), null, 5, null));
         this.id = id;
         this.root = new PageRef(page);
         this.count = advance(0, getRoot());
     }
 
-    public PagedItemSource(Playlist page, String id, int mask, xz7 marker) {
+    public PagedItemSource(Playlist page, String id, int mask, DefaultConstructorMarker marker) {
         // When bit 2 of mask is set, the id argument is ignored and the page's own id is used.
         this(page, (mask & 2) != 0 ? page.getId() : id);
     }
@@ -50,7 +50,7 @@ public final class PagedItemSource implements PagedSource {
     }
 
     @Override
-    public Object load(int index, p67 continuation) {
+    public Object load(int index, Continuation continuation) {
         Object result;
         sxk.a companion = sxk.b;
         if (index == 0) {
@@ -63,7 +63,7 @@ public final class PagedItemSource implements PagedSource {
 
     @Override
     public List getChildren(PageKey pageKey) {
-        return !(pageKey instanceof PageRef) ? or4.n() : nr4.e(((PageRef) pageKey).getPage());
+        return !(pageKey instanceof PageRef) ? CollectionsKt.emptyList() : nr4.e(((PageRef) pageKey).getPage());
     }
 
     @Override

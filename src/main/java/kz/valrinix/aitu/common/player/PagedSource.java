@@ -2,7 +2,7 @@ package kz.valrinix.aitu.common.player;
 
 import java.util.List;
 
-import unnamed.p67;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pages addressed by opaque PageKey values and loaded by index through a continuation.
@@ -24,5 +24,5 @@ public interface PagedSource {
 
     PageKey getRoot();
 
-    Object load(int index, p67 continuation);
+    Object load(int index, Continuation continuation);
 }

@@ -1,16 +1,16 @@
 package kz.valrinix.aitu.common.player;
 
-import unnamed.gxa;
+import kotlin.jvm.functions.Function0;
 import unnamed.l7k;
 import unnamed.lid;
-import unnamed.qlk;
+import kotlin.jvm.internal.Reflection;
 
-public final class PlayerProvider implements gxa {
+public final class PlayerProvider implements Function0 {
     public final lid koinComponent;
     public final l7k qualifier;
-    public final gxa parameters;
+    public final Function0 parameters;
 
-    public PlayerProvider(lid koinComponent, l7k qualifier, gxa parameters) {
+    public PlayerProvider(lid koinComponent, l7k qualifier, Function0 parameters) {
         this.koinComponent = koinComponent;
         this.qualifier = qualifier;
         this.parameters = parameters;
@@ -22,6 +22,6 @@ public final class PlayerProvider implements gxa {
      */
     @Override
     public final Object a() {
-        return this.koinComponent.getKoin().i().e().e(qlk.b(PlaybackManager.class), this.qualifier, this.parameters);
+        return this.koinComponent.getKoin().i().e().e(Reflection.getOrCreateKotlinClass(PlaybackManager.class), this.qualifier, this.parameters);
     }
 }

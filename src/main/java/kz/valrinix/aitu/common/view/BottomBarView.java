@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import functions.ActionCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kz.valrinix.aitu.R;
 

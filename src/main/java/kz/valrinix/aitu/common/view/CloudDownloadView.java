@@ -21,8 +21,8 @@ import java.util.Iterator;
 
 import functions.ActionCallback;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kz.valrinix.aitu.R;
 

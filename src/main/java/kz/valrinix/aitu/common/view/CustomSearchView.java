@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import of.ViewCustomSearchBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.DensityUtils;
 import ui.SimpleTextWatcher;

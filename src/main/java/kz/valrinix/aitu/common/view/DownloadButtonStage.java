@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.common.view;
 
-import unnamed.rh9;
-import unnamed.sh9;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Stages of a download button.
@@ -12,9 +12,9 @@ public enum DownloadButtonStage {
     /**
      * Built once from values() at class initialization.
      */
-    private static final rh9 $ENTRIES = sh9.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static rh9 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

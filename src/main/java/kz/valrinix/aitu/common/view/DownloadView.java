@@ -24,8 +24,8 @@ import kz.valrinix.aitu.R;
 
 import resources.BubbleStyleable;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.DensityUtils;
 

@@ -9,7 +9,7 @@ import math.MathRounding;
 
 import ranges.ClampUtils;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DynamicHeightImageView extends ImageView {
     private Size imageSize;

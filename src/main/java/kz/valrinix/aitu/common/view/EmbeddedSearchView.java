@@ -11,8 +11,8 @@ import android.widget.FrameLayout;
 
 import of.ViewEmbeddedSearchBinding;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.DensityUtils;
 import ui.SimpleTextWatcher;

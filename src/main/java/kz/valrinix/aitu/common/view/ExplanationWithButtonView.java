@@ -15,8 +15,8 @@ import of.ViewExplanationWithButtonBinding;
 
 import resources.BubbleStyleable;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Simple view that contains a title and a message text view and an action button.

@@ -10,7 +10,7 @@ import kz.valrinix.aitu.R;
 
 import of.FabWithLoaderBinding;
 
-import ub.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A button with a loading overlay. fabEnabled keeps the state last given to setEnabled, so the end
@@ -32,7 +32,7 @@ public final class FabWithLoader extends FrameLayout {
     }
 
     // Bits of mask mark the arguments that take their default values.
-    public FabWithLoader(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, k_2 marker) {
+    public FabWithLoader(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import of.ViewCustomSearchBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.DensityUtils;
 

@@ -14,14 +14,14 @@ import g2.c_2;
 import g2.e_2;
 import g2.f_2;
 
-import tb.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A text field that takes content committed by the keyboard and passes its URI and first MIME type
  * to onImageSelectedListener.
  */
 public final class ImageEditText extends d_2 {
-    private p_2 onImageSelectedListener;
+    private Function2 onImageSelectedListener;
 
     public ImageEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -40,7 +40,7 @@ public final class ImageEditText extends d_2 {
                 return false;
             }
         }
-        p_2 onImageSelectedListener = imageEditText.onImageSelectedListener;
+        Function2 onImageSelectedListener = imageEditText.onImageSelectedListener;
         if (onImageSelectedListener != null) {
             Uri uri = inputContentInfo.a();
             // Only the first MIME type in the description is forwarded.
@@ -50,7 +50,7 @@ public final class ImageEditText extends d_2 {
         return true;
     }
 
-    public final p_2 getOnImageSelectedListener() {
+    public final Function2 getOnImageSelectedListener() {
         return this.onImageSelectedListener;
     }
 
@@ -67,7 +67,7 @@ public final class ImageEditText extends d_2 {
         return e_2.d(inputConnection, editorInfo, (info, flags, bundle) -> commitContent(imageEditText, info, flags, bundle));
     }
 
-    public final void setOnImageSelectedListener(p_2 listener) {
+    public final void setOnImageSelectedListener(Function2 listener) {
         this.onImageSelectedListener = listener;
     }
 }

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import unnamed.xz7;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InterceptTouchView extends FrameLayout {
     public OnTouchListener touchListener;
@@ -60,7 +60,7 @@ public final class InterceptTouchView extends FrameLayout {
     /**
      * Bit 2 of mask nulls attrs and bit 4 zeroes defStyleAttr, so mask 6 uses both defaults.
      */
-    public InterceptTouchView(Context context, AttributeSet attrs, int defStyleAttr, int mask, xz7 marker) {
+    public InterceptTouchView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (AttributeSet)((mask & 2) != 0 ? null : attrs), (int)((mask & 4) != 0 ? 0 : defStyleAttr));
     }
 }

@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 
 import unnamed.LoadingStateBinding;
 import unnamed.ResourceIds5;
-import unnamed.gxa;
-import unnamed.xz7;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LoadingStateView extends FrameLayout {
     public final LoadingStateBinding binding;
@@ -37,7 +37,7 @@ public final class LoadingStateView extends FrameLayout {
      * Posted like setState, so an error shown after a pending setState replaces that state, and
      * the other way round.
      */
-    public final void showError(String message, gxa onRetry) {
+    public final void showError(String message, Function0 onRetry) {
         LoadingStateBinding currentBinding = this.binding;
         this.post(() -> {
             bindError(currentBinding, message, onRetry);
@@ -59,14 +59,14 @@ public final class LoadingStateView extends FrameLayout {
         retryView.setVisibility(8);
     }
 
-    public static final void bindError$onRetryClick(gxa onRetry, View it) {
+    public static final void bindError$onRetryClick(Function0 onRetry, View it) {
         onRetry.a();
     }
 
     /**
      * Each call replaces the retry click listener, so only the latest onRetry runs.
      */
-    public static final void bindError(LoadingStateBinding binding, String message, gxa onRetry) {
+    public static final void bindError(LoadingStateBinding binding, String message, Function0 onRetry) {
         View overlay = binding.loadingOverlay;
         overlay.setVisibility(8);
         View progress = binding.progress;
@@ -99,7 +99,7 @@ public final class LoadingStateView extends FrameLayout {
     /**
      * Bit 2 of mask nulls attrs and bit 4 zeroes defStyleAttr.
      */
-    public LoadingStateView(Context context, AttributeSet attrs, int defStyleAttr, int mask, xz7 marker) {
+    public LoadingStateView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import eb.N_2;
+import kotlin.Unit;
 
 import extensions.DensityUtils;
 import extensions.ToolbarMenuUtils;
@@ -23,10 +23,10 @@ import of.PublicLinkViewBinding;
 
 import res.BubbleStyleable;
 
-import tb.a_2;
-import tb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ub.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A field for entering a link. It shows a progress spinner, a valid-mark icon, an error and a
@@ -40,8 +40,8 @@ public final class PublicLinkView extends ConstraintLayout {
      */
     private CharSequence description;
     private CharSequence hint;
-    private l_2 onTextChangedListener;
-    private a_2 onTextFocusGainListener;
+    private Function1 onTextChangedListener;
+    private Function0 onTextFocusGainListener;
     private CharSequence text;
 
     public PublicLinkView(Context context, AttributeSet attributeSet) {
@@ -53,7 +53,7 @@ public final class PublicLinkView extends ConstraintLayout {
         // The description is shown only while the edit text has focus.
         textView.setVisibility(hasFocus ? 0 : 8);
         if (hasFocus) {
-            a_2 focusGainListener = publicLinkView.onTextFocusGainListener;
+            Function0 focusGainListener = publicLinkView.onTextFocusGainListener;
             // The listener is told only when focus is gained, not when it is lost.
             if (focusGainListener != null) {
                 focusGainListener.f();
@@ -61,12 +61,12 @@ public final class PublicLinkView extends ConstraintLayout {
         }
     }
 
-    private static final N_2 onEditTextChanged(PublicLinkView publicLinkView, String str) {
-        l_2 textChangedListener = publicLinkView.onTextChangedListener;
+    private static final Unit onEditTextChanged(PublicLinkView publicLinkView, String str) {
+        Function1 textChangedListener = publicLinkView.onTextChangedListener;
         if (textChangedListener != null) {
             textChangedListener.d(str);
         }
-        return N_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void showProgress() {
@@ -109,11 +109,11 @@ public final class PublicLinkView extends ConstraintLayout {
         return this.binding.textInputLayout.getHint();
     }
 
-    public final l_2 getOnTextChangedListener() {
+    public final Function1 getOnTextChangedListener() {
         return this.onTextChangedListener;
     }
 
-    public final a_2 getOnTextFocusGainListener() {
+    public final Function0 getOnTextFocusGainListener() {
         return this.onTextFocusGainListener;
     }
 
@@ -157,11 +157,11 @@ public final class PublicLinkView extends ConstraintLayout {
         isValidImageView.setVisibility(8);
     }
 
-    public final void setOnTextChangedListener(l_2 listener) {
+    public final void setOnTextChangedListener(Function1 listener) {
         this.onTextChangedListener = listener;
     }
 
-    public final void setOnTextFocusGainListener(a_2 listener) {
+    public final void setOnTextFocusGainListener(Function0 listener) {
         this.onTextFocusGainListener = listener;
     }
 
@@ -173,7 +173,7 @@ public final class PublicLinkView extends ConstraintLayout {
     }
 
     // Bits of mask mark the arguments that take their default values.
-    public PublicLinkView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, k_2 marker) {
+    public PublicLinkView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.contacts.edit;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EditContactFields {
     FIRSTNAME,
@@ -11,7 +11,7 @@ public enum EditContactFields {
      * Built once from values(), so the entries keep declaration order, with FIRSTNAME before
      * LASTNAME.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

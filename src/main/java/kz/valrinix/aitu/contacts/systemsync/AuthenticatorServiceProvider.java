@@ -3,25 +3,25 @@ package kz.valrinix.aitu.contacts.systemsync;
 import android.content.ComponentCallbacks;
 
 import unnamed.AccountAuthenticator;
-import unnamed.Action2;
+import kotlin.jvm.functions.Function0;
 import unnamed.InjectionQualifier;
-import unnamed.ClassReference2;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScopeLookup;
 
 /**
  * Factory behind the service's lazy authenticator; it runs only when that lazy value is first
  * read.
  */
-public final class AuthenticatorServiceProvider implements Action2 {
+public final class AuthenticatorServiceProvider implements Function0 {
     public final ComponentCallbacks $this_inject;
-    public final Action2 $parameters;
+    public final Function0 $parameters;
     public final InjectionQualifier $qualifier;
 
     /**
      * Qualifier and parameters are passed to the lookup as given; the service passes null for
      * both.
      */
-    public AuthenticatorServiceProvider(ComponentCallbacks componentCallbacks, InjectionQualifier qualifier, Action2 parameters) {
+    public AuthenticatorServiceProvider(ComponentCallbacks componentCallbacks, InjectionQualifier qualifier, Function0 parameters) {
         this.$this_inject = componentCallbacks;
         this.$qualifier = qualifier;
         this.$parameters = parameters;
@@ -30,6 +30,6 @@ public final class AuthenticatorServiceProvider implements Action2 {
     // Resolves the authenticator from the component's dependency scope.
     @Override
     public final Object create() {
-        return ScopeLookup.forComponent(this.$this_inject).get(ClassReference2.of(AccountAuthenticator.class), this.$qualifier, this.$parameters);
+        return ScopeLookup.forComponent(this.$this_inject).get(Reflection.getOrCreateKotlinClass(AccountAuthenticator.class), this.$qualifier, this.$parameters);
     }
 }

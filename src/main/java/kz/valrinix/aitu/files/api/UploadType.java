@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.files.api;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum UploadType {
 
@@ -15,7 +15,7 @@ public enum UploadType {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.a(UploadType.values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(UploadType.values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

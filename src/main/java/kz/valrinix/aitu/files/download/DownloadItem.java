@@ -5,9 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.DefaultConstructorMarker2;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
-import unnamed.Equality;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadItem implements Parcelable {
 
@@ -67,7 +67,7 @@ public final class DownloadItem implements Parcelable {
         Class<?> otherClass = other != null ? other.getClass() : null;
         // Compares exact classes rather than using instanceof, so subclasses never match. A null
         // other yields false before the cast.
-        if (!Equality.b(DownloadItem.class, otherClass)) return false;
+        if (!Intrinsics.areEqual(DownloadItem.class, otherClass)) return false;
 
         other.getClass();
 
@@ -75,7 +75,7 @@ public final class DownloadItem implements Parcelable {
         DownloadItem that = (DownloadItem) other;
         // Identity rests on key alone. Items with the same key but different type, uri or note are
         // equal and share a hash.
-        return Equality.b(key, that.key);
+        return Intrinsics.areEqual(key, that.key);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class DownloadItem implements Parcelable {
         Video,
         Music;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesFactory.a(Type.values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(Type.values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

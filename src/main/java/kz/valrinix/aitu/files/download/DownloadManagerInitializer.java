@@ -1,18 +1,18 @@
 package kz.valrinix.aitu.files.download;
 
-import unnamed.Action2;
-import unnamed.ClassReference2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import unnamed.KoinComponent;
 import unnamed.Qualifier;
 
 // Resolves the download manager from Koin when the lazy value is first read.
-public final class DownloadManagerInitializer implements Action2 {
+public final class DownloadManagerInitializer implements Function0 {
 
     public final KoinComponent $this_inject;
     public final Qualifier qualifier;
-    public final Action2 parameters;
+    public final Function0 parameters;
 
-    public DownloadManagerInitializer(KoinComponent $this_inject, Qualifier qualifier, Action2 parameters) {
+    public DownloadManagerInitializer(KoinComponent $this_inject, Qualifier qualifier, Function0 parameters) {
         this.$this_inject = $this_inject;
         this.qualifier = qualifier;
         this.parameters = parameters;
@@ -23,6 +23,6 @@ public final class DownloadManagerInitializer implements Action2 {
 
         // Looks up DownloadManager2 by class with the given qualifier and parameters.
         // DownloadService passes null for both.
-        return $this_inject.getKoin().i().e().e(ClassReference2.b(DownloadManager2.class), qualifier, parameters);
+        return $this_inject.getKoin().i().e().e(Reflection.getOrCreateKotlinClass(DownloadManager2.class), qualifier, parameters);
     }
 }

@@ -13,7 +13,7 @@ import android.os.IBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Collections2;
+import kotlin.collections.CollectionsKt;
 import unnamed.DefaultConstructorMarker2;
 import unnamed.Dispatchers2;
 import unnamed.KoinComponent;
@@ -175,7 +175,7 @@ public final class DownloadService extends Service implements DownloadManager2.D
                 case "action_start_download":
                     List extraItems = intent.getParcelableArrayListExtra("extra_download_item");
                     // A missing extra is treated as an empty list.
-                    List downloadItems = extraItems == null ? Collections2.n() : extraItems;
+                    List downloadItems = extraItems == null ? CollectionsKt.emptyList() : extraItems;
 
                     Intent contentIntent = intent.getParcelableExtra("extra_content_intent");
                     // Each start replaces the stored contentIntent. A start without the extra
@@ -192,7 +192,7 @@ public final class DownloadService extends Service implements DownloadManager2.D
                     break;
                 case "action_stop_download":
                     List extraItems1 = intent.getParcelableArrayListExtra("extra_download_item");
-                    List downloadItems1 = extraItems1 == null ? Collections2.n() : extraItems1;
+                    List downloadItems1 = extraItems1 == null ? CollectionsKt.emptyList() : extraItems1;
                     getDownloadManager().cancelItems( downloadItems1);
                     break;
             }

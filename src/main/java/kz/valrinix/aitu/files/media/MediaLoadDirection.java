@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.files.media;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MediaLoadDirection {
     EARLY, LATER, AROUND;
@@ -9,7 +9,7 @@ public enum MediaLoadDirection {
     /**
      * Built once from values(), so entries keep declaration order: EARLY, LATER, AROUND.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import unnamed.BaseFragment;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeViewFactory;
-import unnamed.Composer;
-import unnamed.ComposerTracing;
-import unnamed.DefaultConstructorMarker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FragmentComposeKt;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.KinoMainComposableSingletons;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Fragment whose view is a ComposeView showing the Kino content inside FragmentContent.
@@ -35,7 +35,7 @@ public final class KinoMainFragment extends BaseFragment {
         // together.
         view.setContent(ComposableLambdaKt.composableLambdaInstance(-237634990, true,
                 (Function2) (composer, changed) -> screenContentLambda(fragment, (Composer) composer, (Integer) changed)));
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit screenContentLambda(KinoMainFragment fragment, Composer composer, int changed) {
@@ -45,20 +45,20 @@ public final class KinoMainFragment extends BaseFragment {
     public static final Unit screenContent(KinoMainFragment fragment, Composer composer, int changed) {
         // skip recomposition when nothing has changed
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-237634990, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-237634990, changed, -1,
                         "kz.valrinix.aitu.kino.main.KinoMainFragment.onCreateView.<anonymous>.<anonymous> (KinoMainFragment.kt:22)");
             }
             // The content comes from a singleton and holds no reference to this fragment; only
             // FragmentContent receives the fragment.
             FragmentComposeKt.FragmentContent(fragment, false, KinoMainComposableSingletons.INSTANCE.getContent(), composer, 384, 1);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package kz.valrinix.aitu.kino.model;
 
 import java.util.List;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MovieItem;
 import unnamed.TvShowItem;
 
@@ -96,36 +96,36 @@ public final class MovieCard {
             return false;
         } else {
             MovieCard card = (MovieCard)other;
-            if (!Equality.areEqual(this.id, card.id)) {
+            if (!Intrinsics.areEqual(this.id, card.id)) {
                 return false;
-            } else if (!Equality.areEqual(this.title, card.title)) {
+            } else if (!Intrinsics.areEqual(this.title, card.title)) {
                 return false;
-            } else if (!Equality.areEqual(this.description, card.description)) {
+            } else if (!Intrinsics.areEqual(this.description, card.description)) {
                 return false;
-            } else if (!Equality.areEqual(this.productionYear, card.productionYear)) {
+            } else if (!Intrinsics.areEqual(this.productionYear, card.productionYear)) {
                 return false;
-            } else if (!Equality.areEqual(this.ageRating, card.ageRating)) {
+            } else if (!Intrinsics.areEqual(this.ageRating, card.ageRating)) {
                 return false;
             } else if (this.madeInKz != card.madeInKz) {
                 return false;
-            } else if (!Equality.areEqual(this.originalLanguage, card.originalLanguage)) {
+            } else if (!Intrinsics.areEqual(this.originalLanguage, card.originalLanguage)) {
                 return false;
-            } else if (!Equality.areEqual(this.qualityType, card.qualityType)) {
+            } else if (!Intrinsics.areEqual(this.qualityType, card.qualityType)) {
                 return false;
-            } else if (!Equality.areEqual(this.posters, card.posters)) {
+            } else if (!Intrinsics.areEqual(this.posters, card.posters)) {
                 return false;
-            } else if (!Equality.areEqual(this.countries, card.countries)) {
+            } else if (!Intrinsics.areEqual(this.countries, card.countries)) {
                 return false;
-            } else if (!Equality.areEqual(this.genres, card.genres)) {
+            } else if (!Intrinsics.areEqual(this.genres, card.genres)) {
                 return false;
-            } else if (!Equality.areEqual(this.trailers, card.trailers)) {
+            } else if (!Intrinsics.areEqual(this.trailers, card.trailers)) {
                 return false;
-            } else if (!Equality.areEqual(this.pictures, card.pictures)) {
+            } else if (!Intrinsics.areEqual(this.pictures, card.pictures)) {
                 return false;
-            } else if (!Equality.areEqual(this.tags, card.tags)) {
+            } else if (!Intrinsics.areEqual(this.tags, card.tags)) {
                 return false;
             } else {
-                return Equality.areEqual(this.movieType, card.movieType);
+                return Intrinsics.areEqual(this.movieType, card.movieType);
             }
         }
     }
@@ -192,7 +192,7 @@ public final class MovieCard {
                     return false;
                 } else {
                     Movie movieType = (Movie)other;
-                    return Equality.areEqual(this.movie, movieType.movie);
+                    return Intrinsics.areEqual(this.movie, movieType.movie);
                 }
             }
         }
@@ -224,7 +224,7 @@ public final class MovieCard {
                     return false;
                 } else {
                     TvShow showType = (TvShow)other;
-                    return Equality.areEqual(this.tvShow, showType.tvShow);
+                    return Intrinsics.areEqual(this.tvShow, showType.tvShow);
                 }
             }
         }

@@ -19,7 +19,7 @@ import kz.brireria.messenger.movie.MovieOuterClass$Tag;
 import kz.brireria.messenger.movie.MovieOuterClass$Trailer;
 
 import unnamed.BannerItem;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CountryItem;
 import unnamed.ErrorsKt;
 import unnamed.GenreItem;
@@ -69,7 +69,7 @@ public final class MovieMapper {
         String origin = movieCard.getOriginalLanguage();
         String qualityType = movieCard.getQualityType();
         List postersList = movieCard.getPostersList();
-        List posters = new ArrayList(CollectionUtils.sizeOrDefault(postersList, 10));
+        List posters = new ArrayList(CollectionsKt.collectionSizeOrDefault(postersList, 10));
         for (Object poster : postersList) {
             // mapPoster can return null, and that null is added as is, so this list may hold null
             // entries.
@@ -77,31 +77,31 @@ public final class MovieMapper {
         }
 
         List countryList = movieCard.getCountryList();
-        List countries = new ArrayList(CollectionUtils.sizeOrDefault(countryList, 10));
+        List countries = new ArrayList(CollectionsKt.collectionSizeOrDefault(countryList, 10));
         for (Object country : countryList) {
             countries.add(MovieMapper.INSTANCE.mapCountry((MovieOuterClass$Country)country));
         }
 
         List genresList = movieCard.getGenresList();
-        List genres = new ArrayList(CollectionUtils.sizeOrDefault(genresList, 10));
+        List genres = new ArrayList(CollectionsKt.collectionSizeOrDefault(genresList, 10));
         for (Object genre : genresList) {
             genres.add(MovieMapper.INSTANCE.mapGenre((MovieOuterClass$Genre)genre));
         }
 
         List trailersList = movieCard.getTrailersList();
-        List trailers = new ArrayList(CollectionUtils.sizeOrDefault(trailersList, 10));
+        List trailers = new ArrayList(CollectionsKt.collectionSizeOrDefault(trailersList, 10));
         for (Object trailer : trailersList) {
             trailers.add(MovieMapper.INSTANCE.mapTrailer((MovieOuterClass$Trailer)trailer));
         }
 
         List picturesList = movieCard.getPicturesList();
-        List pictures = new ArrayList(CollectionUtils.sizeOrDefault(picturesList, 10));
+        List pictures = new ArrayList(CollectionsKt.collectionSizeOrDefault(picturesList, 10));
         for (Object picture : picturesList) {
             pictures.add(MovieMapper.INSTANCE.mapPicture((MovieOuterClass$Picture)picture));
         }
 
         List tagsList = movieCard.getTagsList();
-        List tags = new ArrayList(CollectionUtils.sizeOrDefault(tagsList, 10));
+        List tags = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagsList, 10));
         Iterator iterator = tagsList.iterator();
 
         while (iterator.hasNext()) {
@@ -129,7 +129,7 @@ public final class MovieMapper {
         String description = info.getDescription();
         List postersList = info.getPostersList();
         Iterable source = (Iterable)postersList;
-        Collection destination = new ArrayList(CollectionUtils.sizeOrDefault(source, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
         Iterator iterator = source.iterator();
 
         while(iterator.hasNext()) {
@@ -141,7 +141,7 @@ public final class MovieMapper {
 
         List posters = (List)destination;
         source = (Iterable)info.getTagsList();
-        destination = (Collection)(new ArrayList(CollectionUtils.sizeOrDefault(source, 10)));
+        destination = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10)));
         iterator = source.iterator();
 
         while(iterator.hasNext()) {
@@ -157,7 +157,7 @@ public final class MovieMapper {
 
     public final TvShowItem mapTvShow(MovieOuterClass$TVShow tvShow) {
         List seasonsList = tvShow.getSeasonsList();
-        List seasons = new ArrayList(CollectionUtils.sizeOrDefault(seasonsList, 10));
+        List seasons = new ArrayList(CollectionsKt.collectionSizeOrDefault(seasonsList, 10));
         for (Object season : seasonsList) {
             seasons.add(MovieMapper.INSTANCE.mapSeason((MovieOuterClass$TVSeason) season));
         }
@@ -230,7 +230,7 @@ public final class MovieMapper {
         int seasonNumber = season.getSeasonNumber();
         String title = season.getTitle();
         List episodesList = season.getEpisodesList();
-        List episodes = new ArrayList(CollectionUtils.sizeOrDefault(episodesList, 10));
+        List episodes = new ArrayList(CollectionsKt.collectionSizeOrDefault(episodesList, 10));
         for (Object episode : episodesList) {
             episodes.add(MovieMapper.INSTANCE.mapEpisode((MovieOuterClass$TVEpisode)episode));
         }

@@ -1,8 +1,8 @@
 package kz.valrinix.aitu.kino.model;
 
-import unnamed.Equality;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Value type. Two posters are equal when URL, active flag and orientation all match, and hashCode
@@ -48,7 +48,7 @@ public final class Poster {
             return false;
         } else {
             Poster poster = (Poster)other;
-            if (!Equality.areEqual(this.posterUrl, poster.posterUrl)) {
+            if (!Intrinsics.areEqual(this.posterUrl, poster.posterUrl)) {
                 return false;
             } else if (this.isActive != poster.isActive) {
                 return false;
@@ -61,7 +61,7 @@ public final class Poster {
     public enum Orientation {
         VERTICAL, HORIZONTAL;
 
-        private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries getEntries() {
             return $ENTRIES;

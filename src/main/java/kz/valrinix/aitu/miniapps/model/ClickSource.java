@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.miniapps.model;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getEntries lists these constants in declaration order and is built once from values().
@@ -13,7 +13,7 @@ public enum ClickSource {
     POPULAR,
     ALL_APPS;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

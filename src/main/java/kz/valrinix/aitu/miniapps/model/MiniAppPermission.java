@@ -4,11 +4,11 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumDescriptors;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
-import unnamed.KSerializer;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyKt;
 import unnamed.LazyValue;
 import unnamed.SerializableAnnotation;
@@ -23,7 +23,7 @@ public enum MiniAppPermission {
     ALLOW(1),
     WITH_PROMPT(2);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * This integer is separate from the serial names and is not passed to the serializer below.
      */

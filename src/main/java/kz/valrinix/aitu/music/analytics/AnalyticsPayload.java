@@ -1,11 +1,11 @@
 package kz.valrinix.aitu.music.analytics;
 
 import unnamed.FavoriteTrack;
-import unnamed.nep;
+import kotlin.TuplesKt;
 import unnamed.nvm;
-import unnamed.rh9;
-import unnamed.sh9;
-import unnamed.vhi;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.Pair;
 
 /**
  * Event parameters plus an optional subject. A null subject makes every shared* event in
@@ -13,9 +13,9 @@ import unnamed.vhi;
  */
 public final class AnalyticsPayload {
    public final Subject subject;
-   public final vhi[] params;
+   public final Pair[] params;
 
-   public AnalyticsPayload(Subject subject, vhi[] params) {
+   public AnalyticsPayload(Subject subject, Pair[] params) {
       this.subject = subject;
       this.params = params;
    }
@@ -24,7 +24,7 @@ public final class AnalyticsPayload {
     * Returns the stored array itself, so a caller that changes it also changes what later sends
     * carry.
     */
-   public final vhi[] getParams() {
+   public final Pair[] getParams() {
       return this.params;
    }
 
@@ -37,9 +37,9 @@ public final class AnalyticsPayload {
       PLAYLIST,
       ARTIST;
 
-      private static final rh9 entries = sh9.a(values());
+      private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-      public static rh9 getEntries() {
+      public static EnumEntries getEntries() {
          return entries;
       }
    }
@@ -71,9 +71,9 @@ public final class AnalyticsPayload {
        * keeps them after build.
        */
       public final AnalyticsPayload build() {
-         vhi[] toSet = new vhi[this.fields.size()];
+         Pair[] toSet = new Pair[this.fields.size()];
          for(int i = 0; i < toSet.length; ++i) {
-            toSet[i] = nep.a(this.fields.g(i), this.fields.k(i));
+            toSet[i] = TuplesKt.to(this.fields.g(i), this.fields.k(i));
          }
          return new AnalyticsPayload(this.subject, toSet);
       }

@@ -8,10 +8,10 @@ import unnamed.Analytics2;
 import unnamed.ArtistModel;
 import unnamed.FavoriteTrack;
 import unnamed.Playlist;
-import unnamed.nep;
+import kotlin.TuplesKt;
 import unnamed.qbn;
-import unnamed.vhi;
-import unnamed.wr4;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import unnamed.zt7;
 
 /**
@@ -52,18 +52,18 @@ public final class MusicAnalytics {
       Analytics client = this.client;
       qbn toSet = new qbn(3);
       toSet.b(this.playlistParams(playlistId, playlistTitle));
-      toSet.a(nep.a("banner_id", bannerId));
-      toSet.a(nep.a("banner_position", position));
-      client.send("\u0441pa_music_banner_click", (vhi[])toSet.d(new vhi[toSet.c()]));
+      toSet.a(TuplesKt.to("banner_id", bannerId));
+      toSet.a(TuplesKt.to("banner_position", position));
+      client.send("\u0441pa_music_banner_click", (Pair[])toSet.d(new Pair[toSet.c()]));
    }
 
    public final void bannerMusicPlayed(String playlistId, String playlistTitle, String bannerId, int position) {
       Analytics client = this.client;
       qbn toSet = new qbn(3);
       toSet.b(this.playlistParams(playlistId, playlistTitle));
-      toSet.a(nep.a("banner_id", bannerId));
-      toSet.a(nep.a("banner_position", position));
-      client.send("banner_music_played", (vhi[])toSet.d(new vhi[toSet.c()]));
+      toSet.a(TuplesKt.to("banner_id", bannerId));
+      toSet.a(TuplesKt.to("banner_position", position));
+      client.send("banner_music_played", (Pair[])toSet.d(new Pair[toSet.c()]));
    }
 
    public final void collectionPage() {
@@ -91,11 +91,11 @@ public final class MusicAnalytics {
    }
 
    public final void search(String searchKey) {
-      this.client.send("music_search", new vhi[]{nep.a("music_search_key", searchKey)});
+      this.client.send("music_search", new Pair[]{TuplesKt.to("music_search_key", searchKey)});
    }
 
    public final void searchNotFound(String searchKey) {
-      this.client.send("music_search_not_found", new vhi[]{nep.a("music_search_key", searchKey)});
+      this.client.send("music_search_not_found", new Pair[]{TuplesKt.to("music_search_key", searchKey)});
    }
 
    /**
@@ -105,28 +105,28 @@ public final class MusicAnalytics {
       Analytics client = this.client;
       qbn toSet = new qbn(2);
       toSet.b(this.authorParams(authorId, authorName));
-      toSet.a(nep.a("music_search_key", searchKey));
-      client.send("music_search_artist", (vhi[])toSet.d(new vhi[toSet.c()]));
+      toSet.a(TuplesKt.to("music_search_key", searchKey));
+      client.send("music_search_artist", (Pair[])toSet.d(new Pair[toSet.c()]));
    }
 
    public final void searchPlaylist(Playlist playlist, String searchKey) {
       Analytics client = this.client;
       qbn toSet = new qbn(2);
       toSet.b(this.playlistParams(playlist.id(), playlist.name()));
-      toSet.a(nep.a("music_search_key", searchKey));
-      client.send("music_search_playlist", (vhi[])toSet.d(new vhi[toSet.c()]));
+      toSet.a(TuplesKt.to("music_search_key", searchKey));
+      client.send("music_search_playlist", (Pair[])toSet.d(new Pair[toSet.c()]));
    }
 
    public final void searchArtistMore(String searchKey) {
-      this.client.send("music_search_artist_more", new vhi[]{nep.a("music_search_key", searchKey)});
+      this.client.send("music_search_artist_more", new Pair[]{TuplesKt.to("music_search_key", searchKey)});
    }
 
    public final void playlistLiked(boolean liked, String playlistId, String playlistTitle) {
       this.client.send(liked ? "playlist_liked" : "playlist_dislike", this.playlistParams(playlistId, playlistTitle));
    }
 
-   public final vhi[] authorParams(String authorId, String authorName) {
-      return new vhi[]{nep.a("author_id", authorId), nep.a("music_author", authorName)};
+   public final Pair[] authorParams(String authorId, String authorName) {
+      return new Pair[]{TuplesKt.to("author_id", authorId), TuplesKt.to("music_author", authorName)};
    }
 
    public final void musicDelete(AnalyticsPayload payload) {
@@ -145,14 +145,14 @@ public final class MusicAnalytics {
    }
 
    public final void onboardingArtistSent(String screenId, String screenName) {
-      this.client.send("music_onboarding_artist_sent", new vhi[]{
-         nep.a("screen_id", screenId), nep.a("screen_name", screenName)
+      this.client.send("music_onboarding_artist_sent", new Pair[]{
+         TuplesKt.to("screen_id", screenId), TuplesKt.to("screen_name", screenName)
       });
    }
 
    public final void onboardingCancel(String screenId, String screenName) {
-      this.client.send("music_onboarding_cancel", new vhi[]{
-         nep.a("screen_id", screenId), nep.a("screen_name", screenName)
+      this.client.send("music_onboarding_cancel", new Pair[]{
+         TuplesKt.to("screen_id", screenId), TuplesKt.to("screen_name", screenName)
       });
    }
 
@@ -165,14 +165,14 @@ public final class MusicAnalytics {
    }
 
    public final void onboardingListenButton(String screenId, String screenName) {
-      this.client.send("music_onboarding_listen_button", new vhi[]{
-         nep.a("screen_id", screenId), nep.a("screen_name", screenName)
+      this.client.send("music_onboarding_listen_button", new Pair[]{
+         TuplesKt.to("screen_id", screenId), TuplesKt.to("screen_name", screenName)
       });
    }
 
    public final void onboardingSkip(String screenId, String screenName) {
-      this.client.send("music_onboarding_skip", new vhi[]{
-         nep.a("screen_id", screenId), nep.a("screen_name", screenName)
+      this.client.send("music_onboarding_skip", new Pair[]{
+         TuplesKt.to("screen_id", screenId), TuplesKt.to("screen_name", screenName)
       });
    }
 
@@ -203,14 +203,14 @@ public final class MusicAnalytics {
       qbn toSet = new qbn(2);
       toSet.b(this.playlistParams(playlistId, playlistTitle));
       toSet.a(
-         nep.a(
+         TuplesKt.to(
             "author_id",
-            wr4.t0(
+            CollectionsKt.joinToString$default(
                artists, null, null, null, 0, null, artist -> artistId((ArtistModel) artist), 31, null
             )
          )
       );
-      client.send("music_playlist_artist", (vhi[])toSet.d(new vhi[toSet.c()]));
+      client.send("music_playlist_artist", (Pair[])toSet.d(new Pair[toSet.c()]));
    }
 
    public final void playlistsPage() {
@@ -222,15 +222,15 @@ public final class MusicAnalytics {
    }
 
    public final void searchTrackMore(String searchKey) {
-      this.client.send("music_search_track_more", new vhi[]{nep.a("music_search_key", searchKey)});
+      this.client.send("music_search_track_more", new Pair[]{TuplesKt.to("music_search_key", searchKey)});
    }
 
    public final void searchPlaylistMore(String searchKey) {
-      this.client.send("music_search_playlist_more", new vhi[]{nep.a("music_search_key", searchKey)});
+      this.client.send("music_search_playlist_more", new Pair[]{TuplesKt.to("music_search_key", searchKey)});
    }
 
-   public final vhi[] playlistParams(String playlistId, String playlistTitle) {
-      return new vhi[]{nep.a("playlist_id", playlistId), nep.a("playlist_name", playlistTitle)};
+   public final Pair[] playlistParams(String playlistId, String playlistTitle) {
+      return new Pair[]{TuplesKt.to("playlist_id", playlistId), TuplesKt.to("playlist_name", playlistTitle)};
    }
 
    /**
@@ -249,7 +249,7 @@ public final class MusicAnalytics {
     * The value sent is the boolean itself, under a key equal to the event name.
     */
    public final void searchRecentReset(boolean enabled) {
-      this.client.send("music_search_recent_reset", new vhi[]{nep.a("music_search_recent_reset", enabled)});
+      this.client.send("music_search_recent_reset", new Pair[]{TuplesKt.to("music_search_recent_reset", enabled)});
    }
 
    public final void searchRecentTrack(FavoriteTrack track, String playlistId, String playlistTitle) {
@@ -257,11 +257,11 @@ public final class MusicAnalytics {
    }
 
    public final void sectionMusicMore(String sectionId, String sectionName) {
-      this.client.send("section_music_more", new vhi[]{nep.a("section_id", sectionId), nep.a("section_name", sectionName)});
+      this.client.send("section_music_more", new Pair[]{TuplesKt.to("section_id", sectionId), TuplesKt.to("section_name", sectionName)});
    }
 
    public final void sectionMusicPlay(String sectionId, String sectionName) {
-      this.client.send("section_music_play", new vhi[]{nep.a("section_id", sectionId), nep.a("section_name", sectionName)});
+      this.client.send("section_music_play", new Pair[]{TuplesKt.to("section_id", sectionId), TuplesKt.to("section_name", sectionName)});
    }
 
    /**
@@ -271,22 +271,22 @@ public final class MusicAnalytics {
       Analytics client = this.client;
       qbn toSet = new qbn(3);
       toSet.b(this.playlistParams(playlistId, playlist));
-      toSet.a(nep.a("section_id", sectionId));
-      toSet.a(nep.a("section_name", sectionName));
-      client.send("section_music_tap", (vhi[])toSet.d(new vhi[toSet.c()]));
+      toSet.a(TuplesKt.to("section_id", sectionId));
+      toSet.a(TuplesKt.to("section_name", sectionName));
+      client.send("section_music_tap", (Pair[])toSet.d(new Pair[toSet.c()]));
    }
 
    /**
     * Gives five params: music_id, music_name and music_author, then playlist_id and playlist_name.
     * track must be non-null.
     */
-   public final vhi[] trackParams(FavoriteTrack track, String playlistId, String playlistTitle) {
+   public final Pair[] trackParams(FavoriteTrack track, String playlistId, String playlistTitle) {
       qbn toSet = new qbn(4);
-      toSet.a(nep.a("music_id", track.id()));
-      toSet.a(nep.a("music_name", track.name()));
-      toSet.a(nep.a("music_author", track.author()));
+      toSet.a(TuplesKt.to("music_id", track.id()));
+      toSet.a(TuplesKt.to("music_name", track.name()));
+      toSet.a(TuplesKt.to("music_author", track.author()));
       toSet.b(this.playlistParams(playlistId, playlistTitle));
-      return (vhi[])toSet.d(new vhi[toSet.c()]);
+      return (Pair[])toSet.d(new Pair[toSet.c()]);
    }
 
    /**
@@ -296,8 +296,8 @@ public final class MusicAnalytics {
       Analytics client = this.client;
       qbn toSet = new qbn(2);
       toSet.b(this.trackParams(track, playlistId, playlistTitle));
-      toSet.a(nep.a("music_search_key", searchKey));
-      client.send("music_search_track", (vhi[])toSet.d(new vhi[toSet.c()]));
+      toSet.a(TuplesKt.to("music_search_key", searchKey));
+      client.send("music_search_track", (Pair[])toSet.d(new Pair[toSet.c()]));
    }
 
    /**
@@ -394,10 +394,10 @@ public final class MusicAnalytics {
       Analytics client = this.client;
       qbn toSet = new qbn(4);
       toSet.b(this.trackParams(track, playlistId, playlistTitle));
-      toSet.a(nep.a("section_id", sectionId));
-      toSet.a(nep.a("section_name", sectionName));
-      toSet.a(nep.a("page_number", pageNumber));
-      client.send("music_tracklist_played", (vhi[])toSet.d(new vhi[toSet.c()]));
+      toSet.a(TuplesKt.to("section_id", sectionId));
+      toSet.a(TuplesKt.to("section_name", sectionName));
+      toSet.a(TuplesKt.to("page_number", pageNumber));
+      client.send("music_tracklist_played", (Pair[])toSet.d(new Pair[toSet.c()]));
    }
 
    public final void trackArtist(AnalyticsPayload payload) {

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.paymentsubscriptions.models;
 
-import unnamed.EnumEntriesFactory;
-import unnamed.rh9;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Coverage of a subscription. getEntries keeps declaration order, NOT_SET first.
@@ -11,9 +11,9 @@ public enum SubscriptionCoverage {
     MUSIC;
 
 
-    private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static rh9 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.photoeditor.compose;
 
-import unnamed.EnumEntriesFactory;
-import unnamed.rh9;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Overlay kinds for the editor, listed by getEntries in declaration order.
@@ -11,9 +11,9 @@ public enum OverlayType {
     EMOJI;
 
 
-    private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static rh9 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,8 +1,8 @@
 package kz.valrinix.aitu.photoeditor.model;
 
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ResourceIds11;
-import unnamed.rh9;
+import kotlin.enums.EnumEntries;
 
 public enum ToolType {
     CROP(ResourceIds11.ic_crop_24),
@@ -19,13 +19,13 @@ public enum ToolType {
 
     private final int icon;
 
-    private static final rh9 entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     ToolType(int icon) {
         this.icon = icon;
     }
 
-    public static rh9 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -13,16 +13,16 @@ import java.util.Objects;
 import kz.valrinix.aitu.picker.MediaPickerDialog;
 
 import unnamed.BaseFragment;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeHost;
 import unnamed.ComposeViewFactory;
-import unnamed.Composer;
-import unnamed.ComposerKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.LocationMediaPickerKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Lightweight Fragment that wraps the Compose location picker UI.

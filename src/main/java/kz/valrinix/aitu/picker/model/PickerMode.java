@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.picker.model;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Reordering the constants changes ordinal() and the order of getEntries(), which follows

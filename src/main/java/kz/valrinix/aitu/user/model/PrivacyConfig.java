@@ -1,8 +1,8 @@
 package kz.valrinix.aitu.user.model;
 
 import unnamed.DefaultConstructorMarker2;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ResourceIds5;
 
 public final class PrivacyConfig {
@@ -23,7 +23,7 @@ public final class PrivacyConfig {
          */
         UNKNOWN_OPTION(ResourceIds5.confidentiality_config_status_unknown);
 
-        private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
         private final int textRes;
 
         private PrivacyLevel(int textRes) {
@@ -44,7 +44,7 @@ public final class PrivacyConfig {
         GROUP(ResourceIds5.confidentiality_config_group, ResourceIds5.confidentiality_config_group_invite),
         CHANNEL(ResourceIds5.confidentiality_config_channel, ResourceIds5.confidentiality_config_channel_invite);
 
-        private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
         private final int dialogTitleRes;
         private final int titleRes;
 

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.common.compose.components;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getEntries lists the constants in declaration order: NONE, LOADING, VALID.
@@ -11,7 +11,7 @@ public enum PublicLinkSuffix {
     LOADING,
     VALID;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -6,14 +6,14 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ArrayUtils;
-import unnamed.ClassReference2;
+import kotlin.jvm.internal.Reflection;
 import unnamed.DeserializationStrategy;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Json;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.Logger2;
 import unnamed.SourceKey;
-import unnamed.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Process-wide singleton that maps route objects to serializers and to the graph that registered
@@ -49,7 +49,7 @@ public final class NavigationRegistry {
      * found. Unknown classes log a warning and return null.
      */
     public final KSerializer serializerFor(Object target) {
-        RouteRegistration routeRegistration = registrationsByType.get(ClassReference2.kClassOf(target.getClass()));
+        RouteRegistration routeRegistration = registrationsByType.get(Reflection.getOrCreateKotlinClass(target.getClass()));
         if (routeRegistration != null) {
             return routeRegistration.getSerializer();
         }
@@ -78,7 +78,7 @@ public final class NavigationRegistry {
      * older graph still lists it in supportedRoutes, but unregistering that graph later leaves the
      * route in place.
      */
-    public final void registerNavGraph(String navGraphRoute, Set<RouteRegistration> supportedRoutes, ValueCallback2 graphBuilder) {
+    public final void registerNavGraph(String navGraphRoute, Set<RouteRegistration> supportedRoutes, Function1 graphBuilder) {
         // Must run before the puts below; run afterwards, it would remove the routes just added
         // under this name.
         unregisterNavGraph(navGraphRoute);
@@ -98,7 +98,7 @@ public final class NavigationRegistry {
         if (registeredNavGraph != null) {
             for (RouteRegistration routeRegistration : registeredNavGraph.getSupportedRoutes()) {
                 // Only drop routes still owned by this graph
-                if (Equality.areEqual(graphNameByRoute.get(routeRegistration.getRoute()), navGraphRoute)) {
+                if (Intrinsics.areEqual(graphNameByRoute.get(routeRegistration.getRoute()), navGraphRoute)) {
                     registrationsByRoute.remove(routeRegistration.getRoute());
                     registrationsByType.remove(routeRegistration.getKClass());
                     graphNameByRoute.remove(routeRegistration.getRoute());
@@ -173,9 +173,9 @@ public final class NavigationRegistry {
             } else if (!(other instanceof RouteRegistration)) {
                 return false;
             } else {
-                if (!Equality.areEqual(this.kClass, ((RouteRegistration) other).kClass)) {
+                if (!Intrinsics.areEqual(this.kClass, ((RouteRegistration) other).kClass)) {
                     return false;
-                } else if (!Equality.areEqual(this.serializer, ((RouteRegistration) other).serializer)) {
+                } else if (!Intrinsics.areEqual(this.serializer, ((RouteRegistration) other).serializer)) {
                     return false;
                 } else {
                     return true;
@@ -202,16 +202,16 @@ public final class NavigationRegistry {
      * supportedRoutes to find what to remove.
      */
     public static final class RegisteredNavGraph {
-        public final ValueCallback2 graphBuilder;
+        public final Function1 graphBuilder;
 
         public final Set<RouteRegistration> supportedRoutes;
 
-        public RegisteredNavGraph(ValueCallback2 graphBuilder, Set<RouteRegistration> supportedRoutes) {
+        public RegisteredNavGraph(Function1 graphBuilder, Set<RouteRegistration> supportedRoutes) {
             this.graphBuilder = graphBuilder;
             this.supportedRoutes = supportedRoutes;
         }
 
-        public final ValueCallback2 getGraphBuilder() {
+        public final Function1 getGraphBuilder() {
             return this.graphBuilder;
         }
 
@@ -226,9 +226,9 @@ public final class NavigationRegistry {
             } else if (!(other instanceof RegisteredNavGraph)) {
                 return false;
             } else {
-                if (!Equality.areEqual(this.graphBuilder, ((RegisteredNavGraph) other).graphBuilder)) {
+                if (!Intrinsics.areEqual(this.graphBuilder, ((RegisteredNavGraph) other).graphBuilder)) {
                     return false;
-                } else if (!Equality.areEqual(this.supportedRoutes, ((RegisteredNavGraph) other).supportedRoutes)) {
+                } else if (!Intrinsics.areEqual(this.supportedRoutes, ((RegisteredNavGraph) other).supportedRoutes)) {
                     return false;
                 } else {
                     return true;
@@ -243,7 +243,7 @@ public final class NavigationRegistry {
 
         @Override
         public String toString() {
-            final ValueCallback2 builderValue = this.graphBuilder;
+            final Function1 builderValue = this.graphBuilder;
             final Set routesValue = this.supportedRoutes;
             return "RegisteredNavGraph(graphBuilder=" + builderValue + ", supportedRoutes=" + routesValue + ")";
         }

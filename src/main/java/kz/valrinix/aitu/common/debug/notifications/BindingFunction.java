@@ -4,10 +4,10 @@ import android.view.View;
 
 import databinding.FragmentTestNotificationsBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionReferenceBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared function reference to FragmentTestNotificationsBinding.bind, handed to the view-binding

@@ -16,9 +16,9 @@ import base.BaseFragment;
 import databinding.FragmentTestNotificationsBinding;
 
 import internal.BooleanPropertyRef;
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kz.valrinix.aitu.R;
 

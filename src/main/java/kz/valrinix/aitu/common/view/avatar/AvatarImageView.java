@@ -14,7 +14,7 @@ import unnamed.RoundedAvatarShape;
 import unnamed.UiUtils;
 import unnamed.enk;
 import unnamed.xmm;
-import unnamed.xz7;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AvatarImageView extends xmm {
     public final AvatarShape shape;
@@ -76,7 +76,7 @@ public final class AvatarImageView extends xmm {
         this(context, attrs, 0, 4, null);
     }
 
-    public AvatarImageView(Context context, AttributeSet attrs, int defStyleAttr, int mask, xz7 marker) {
+    public AvatarImageView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (AttributeSet)((mask & 2) != 0 ? null : attrs), (int)((mask & 4) != 0 ? 0 : defStyleAttr));
     }
 }

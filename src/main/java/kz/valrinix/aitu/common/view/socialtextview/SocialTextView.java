@@ -15,18 +15,18 @@ import unnamed.UrlHelper;
 import unnamed.clk;
 import unnamed.elk;
 import unnamed.lsn;
-import unnamed.owc;
-import unnamed.rh9;
-import unnamed.sh9;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.tr4;
-import unnamed.wr4;
-import unnamed.xz7;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Companion.findLinks finds phone, hashtag, mention, URL and email spans in text.
  */
 public abstract class SocialTextView extends EmojiTextView {
-    public static final SocialTextView.Companion Companion = new SocialTextView.Companion((xz7) null);
+    public static final SocialTextView.Companion Companion = new SocialTextView.Companion((DefaultConstructorMarker) null);
     public static final int $stable;
 
     static {
@@ -84,7 +84,7 @@ public abstract class SocialTextView extends EmojiTextView {
             if (!(this == other)) {
                 if (other instanceof SocialTextView.LinkItem) {
                     SocialTextView.LinkItem item = (SocialTextView.LinkItem)other;
-                    if (owc.b(this.matched, item.matched)) {
+                    if (Intrinsics.areEqual(this.matched, item.matched)) {
                         if (this.start != item.start) {
                             return false;
                         }
@@ -171,7 +171,7 @@ public abstract class SocialTextView extends EmojiTextView {
                 }
             }
 
-            return wr4.V0(found);
+            return CollectionsKt.V0(found);
         }
 
         /**
@@ -182,7 +182,7 @@ public abstract class SocialTextView extends EmojiTextView {
             return lsn.g0(text, item.getMatched(), false, 2, (Object)null) && startPosition.a <= item.getStart() && end >= item.getEnd();
         }
 
-        public Companion(xz7 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -200,8 +200,8 @@ public abstract class SocialTextView extends EmojiTextView {
 
         private final int value;
         private final Pattern pattern;
-        private static final rh9 entries = sh9.a(values());
-        public static final SocialTextView.Type.Companion Companion = new SocialTextView.Type.Companion((xz7) null);
+        private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+        public static final SocialTextView.Type.Companion Companion = new SocialTextView.Type.Companion((DefaultConstructorMarker) null);
         private static final int ALL;
 
         public final int getValue() {
@@ -217,7 +217,7 @@ public abstract class SocialTextView extends EmojiTextView {
             this.pattern = pattern;
         }
 
-        public static rh9 getEntries() {
+        public static EnumEntries getEntries() {
             return entries;
         }
 
@@ -242,7 +242,7 @@ public abstract class SocialTextView extends EmojiTextView {
                 return SocialTextView.Type.ALL;
             }
 
-            public Companion(xz7 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }

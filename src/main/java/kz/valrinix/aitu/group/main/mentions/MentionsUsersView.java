@@ -16,10 +16,10 @@ import collections.CollectionUtils;
 
 import contacts.ContactItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import kz.valrinix.aitu.R;
 
 import runtime.Lazy;
 import runtime.LazyFactory;
-import runtime.Unit;
+import kotlin.Unit;
 
 import utils.DensityUtils;
 

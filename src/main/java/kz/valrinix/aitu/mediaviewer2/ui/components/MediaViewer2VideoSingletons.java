@@ -6,21 +6,21 @@ import java.util.Objects;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import unnamed.Action2;
+import kotlin.jvm.functions.Function0;
 import unnamed.AlignmentDefaults;
 import unnamed.Box;
 import unnamed.BoxScopeImpl;
 import unnamed.ComposableFunction3;
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
-import unnamed.ComposerTracing;
-import unnamed.CompositionKeyHashKt;
-import unnamed.CompositionLocalMap;
-import unnamed.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 import unnamed.FunctionHandle;
 import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.ModifierLayouts;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ModifierTestTag;
 import unnamed.NodeUpdater;
 import unnamed.PlaybackController2;
@@ -28,7 +28,7 @@ import unnamed.PlayPauseController;
 import unnamed.ResourceIds11;
 import unnamed.SeekForwardController;
 import unnamed.SizeModifiers;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UiVideoSource;
 import unnamed.VideoPlayerState;
 import unnamed.VideoSource2;
@@ -83,8 +83,8 @@ public final class MediaViewer2VideoSingletons {
         // The body is skipped only when these bits equal 18: bits 2 and 16 set and bit 1 clear,
         // which means the receiver was reported unchanged.
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-2034732240, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$-2034732240.<anonymous> (MediaViewer2Video.kt:149)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2034732240, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$-2034732240.<anonymous> (MediaViewer2Video.kt:149)");
             }
             int icon = ResourceIds11.seekBackIcon;
             float size = MediaViewer2VideoKt.getSmallButtonSize();
@@ -101,9 +101,9 @@ public final class MediaViewer2VideoSingletons {
             // The tag string is the exact key for finding this button in the semantics tree, so
             // keep it stable.
             Modifier modifier = ModifierTestTag.testTag(Modifier.Companion, "media_viewer_seek_back");
-            MediaViewer2VideoKt.RoundVideoButtonRefresh(icon, size, (Action2) onClick, modifier, active, $composer, 3120, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            MediaViewer2VideoKt.RoundVideoButtonRefresh(icon, size, (Function0) onClick, modifier, active, $composer, 3120, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -117,8 +117,8 @@ public final class MediaViewer2VideoSingletons {
      */
     public static Unit PreviewVideo(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-350119504, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$-350119504.<anonymous> (MediaViewer2Video.kt:250)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-350119504, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$-350119504.<anonymous> (MediaViewer2Video.kt:250)");
             }
             // The player state is created only when the slot is empty, so it survives
             // recompositions of the preview.
@@ -130,8 +130,8 @@ public final class MediaViewer2VideoSingletons {
             MediaViewer2VideoKt.MediaViewer2Video((VideoPlayerState) remembered,
                     new UiVideoSource("preview_video", new VideoSource2.SuccessResult(Objects.requireNonNull(Uri.EMPTY), null, 2, null), 0L, false, 8,
                     null), true, null, $composer, 384, 8);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -144,21 +144,21 @@ public final class MediaViewer2VideoSingletons {
      */
     public static Unit SeekSides(Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1332730274, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$1332730274.<anonymous> (MediaViewer2Video.kt:266)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1332730274, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$1332730274.<anonymous> (MediaViewer2Video.kt:266)");
             }
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy materialized = Box.measurePolicy(AlignmentDefaults.client.center(), false);
             // The composite key hash comes back as a long and is folded to an int with
             // Long.hashCode before it is set on the node.
-            int compositeKeyHash = Long.hashCode(CompositionKeyHashKt.compositeKeyHash($composer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ModifierLayouts.materialize($composer, modifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion ctorFactory = ComposeUiNode.Companion;
-            Action2 nodeConstructor = ctorFactory.getConstructor();
+            Function0 nodeConstructor = ctorFactory.getConstructor();
             // Emitting a layout node needs an applier, so composition cannot go on without one.
             if ($composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Emit the Box layout node and apply its properties
             $composer.startReusableNode();
@@ -193,23 +193,23 @@ public final class MediaViewer2VideoSingletons {
             if (onSeekLeft == composerCompanion.getEmpty()) {
                 // The left handler does nothing, so taps in the preview trigger no seek. It is
                 // remembered once, so the same instance is passed on every composition.
-                onSeekLeft = (Action2) () -> noOpSeekLeft();
+                onSeekLeft = (Function0) () -> noOpSeekLeft();
                 $composer.updateRememberedValue(onSeekLeft);
             }
-            MediaViewer2VideoKt.SeekOverlayRefresh(leftSide, (Action2) onSeekLeft, SizeModifiers.fillMaxSize(modifier, 0.0F, 1, null), $composer, 438, 0);
+            MediaViewer2VideoKt.SeekOverlayRefresh(leftSide, (Function0) onSeekLeft, SizeModifiers.fillMaxSize(modifier, 0.0F, 1, null), $composer, 438, 0);
             SeekSide rightSide = SeekSide.Right;
             Object onSeekRight = $composer.rememberedValue();
             if (onSeekRight == composerCompanion.getEmpty()) {
                 // Same as the left side, but it occupies the next remembered slot.
-                onSeekRight = (Action2) () -> noOpSeekRight();
+                onSeekRight = (Function0) () -> noOpSeekRight();
                 $composer.updateRememberedValue(onSeekRight);
             }
-            MediaViewer2VideoKt.SeekOverlayRefresh(rightSide, (Action2) onSeekRight, SizeModifiers.fillMaxSize(modifier, 0.0F, 1, null), $composer, 438, 0);
+            MediaViewer2VideoKt.SeekOverlayRefresh(rightSide, (Function0) onSeekRight, SizeModifiers.fillMaxSize(modifier, 0.0F, 1, null), $composer, 438, 0);
             // This closes the node opened by startReusableNode. Every path that starts the node
             // must reach this call.
             $composer.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -222,8 +222,8 @@ public final class MediaViewer2VideoSingletons {
             $changed |= (($changed & 8) == 0 ? $composer.changed($this$RoundVideoButton) : $composer.changedInstance($this$RoundVideoButton)) ? 4 : 2;
         }
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1809764740, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$1809764740.<anonymous> (MediaViewer2Video.kt:158)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1809764740, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$1809764740.<anonymous> (MediaViewer2Video.kt:158)");
             }
             // The icon follows isPlaying: pause while playing, play otherwise. The large size sets
             // this button apart from the two small seek buttons.
@@ -240,9 +240,9 @@ public final class MediaViewer2VideoSingletons {
             }
             FunctionHandle onClick = (FunctionHandle) remembered;
             Modifier modifier = ModifierTestTag.testTag(Modifier.Companion, "media_viewer_play_pause");
-            MediaViewer2VideoKt.RoundVideoButtonRefresh(icon, size, (Action2) onClick, modifier, enabled, $composer, 3120, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            MediaViewer2VideoKt.RoundVideoButtonRefresh(icon, size, (Function0) onClick, modifier, enabled, $composer, 3120, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -255,8 +255,8 @@ public final class MediaViewer2VideoSingletons {
             $changed = ((($changed & 8) == 0 ? $composer.changed($this$RoundVideoButton) : $composer.changedInstance($this$RoundVideoButton)) ? 4 : 2) | $changed;
         }
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1255735982, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$1255735982.<anonymous> (MediaViewer2Video.kt:167)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1255735982, $changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.components.ComposableSingletons$MediaViewer2VideoKt.lambda$1255735982.<anonymous> (MediaViewer2Video.kt:167)");
             }
             int icon = ResourceIds11.seekForwardIcon;
             float size = MediaViewer2VideoKt.getSmallButtonSize();
@@ -269,9 +269,9 @@ public final class MediaViewer2VideoSingletons {
             }
             FunctionHandle onClick = (FunctionHandle) remembered;
             Modifier modifier = ModifierTestTag.testTag(Modifier.Companion, "media_viewer_seek_forward");
-            MediaViewer2VideoKt.RoundVideoButtonRefresh(icon, size, (Action2) onClick, modifier, active, $composer, 3120, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            MediaViewer2VideoKt.RoundVideoButtonRefresh(icon, size, (Function0) onClick, modifier, active, $composer, 3120, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.skipToGroupEnd();

@@ -2,10 +2,10 @@ package kz.valrinix.aitu.miniapps.ui.feed;
 
 import androidx.fragment.app.d;
 
-import unnamed.Action2;
+import kotlin.jvm.functions.Function0;
 import unnamed.ModelStoreOwner;
 
-public final class ActivityProvider implements Action2 {
+public final class ActivityProvider implements Function0 {
     public final d activity;
 
     public ActivityProvider(d activity) {

@@ -11,16 +11,16 @@ import kotlin.LazyThreadSafetyMode;
 
 import unnamed.BaseFragment;
 import unnamed.ComposeViews;
-import unnamed.ComposerTracing;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.DefaultConstructorMarker2;
 import unnamed.FeedContentSingletons;
 import unnamed.FeedViewModel;
 import unnamed.FragmentScreenHost;
 import unnamed.LazyValue;
-import unnamed.blp;
-import unnamed.t45;
-import unnamed.wxa;
-import unnamed.yo6;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import unnamed.zpd;
 
 /**
@@ -45,27 +45,27 @@ public final class MiniAppsFeedFragment extends BaseFragment {
         return (FeedViewModel) this.viewModel.getValue();
     }
 
-    public static final blp onCreateView$lambda$1$lambda$0(MiniAppsFeedFragment miniAppsFeedFragment, final ComposeView composeView) {
-        composeView.setContent(t45.c(1529644079, true,
-                (wxa) (obj, obj2) -> MiniAppsFeedFragment.onCreateView$lambda$1$lambda$0$lambda$0(miniAppsFeedFragment, (yo6) obj, (Integer) obj2)));
-        return blp.a;
+    public static final Unit onCreateView$lambda$1$lambda$0(MiniAppsFeedFragment miniAppsFeedFragment, final ComposeView composeView) {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1529644079, true,
+                (Function2) (obj, obj2) -> MiniAppsFeedFragment.onCreateView$lambda$1$lambda$0$lambda$0(miniAppsFeedFragment, (Composer) obj, (Integer) obj2)));
+        return Unit.INSTANCE;
     }
 
-    public static final blp onCreateView$lambda$1$lambda$0$lambda$0(MiniAppsFeedFragment miniAppsFeedFragment, yo6 composer, int i) {
+    public static final Unit onCreateView$lambda$1$lambda$0$lambda$0(MiniAppsFeedFragment miniAppsFeedFragment, Composer composer, int i) {
         if (composer.q((i & 3) != 2, i & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1529644079, i, -1, "kz.valrinix.aitu.miniapps.ui.feed.MiniAppsFeedFragment.onCreateView.<anonymous>.<anonymous> (MiniAppsFeedFragment.kt:22)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1529644079, i, -1, "kz.valrinix.aitu.miniapps.ui.feed.MiniAppsFeedFragment.onCreateView.<anonymous>.<anonymous> (MiniAppsFeedFragment.kt:22)");
             }
             // Content is a shared instance from FeedContentSingletons, so nothing per fragment is
             // captured in it.
             FragmentScreenHost.host(miniAppsFeedFragment, false, FeedContentSingletons.INSTANCE.getContent(), composer, 384, 1);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     public final void search(String str)  {

@@ -2,10 +2,10 @@ package kz.valrinix.aitu.miniapps.ui.feed;
 
 import androidx.fragment.app.d;
 
-import unnamed.Action2;
+import kotlin.jvm.functions.Function0;
 import unnamed.BeanProvider;
 import unnamed.BeanQualifier;
-import unnamed.ClassReference2;
+import kotlin.jvm.internal.Reflection;
 import unnamed.FeedViewModel;
 import unnamed.ModelExtras;
 import unnamed.ModelStore;
@@ -17,14 +17,14 @@ import unnamed.ViewModelResolver;
 /**
  * Resolves FeedViewModel again on every get, against the store of whatever ownerProvider returns.
  */
-public final class ViewModelFactory implements Action2 {
+public final class ViewModelFactory implements Function0 {
     public final d activity;
-    public final Action2 extrasProvider;
-    public final Action2 ownerProvider;
-    public final Action2 parametersProvider;
+    public final Function0 extrasProvider;
+    public final Function0 ownerProvider;
+    public final Function0 parametersProvider;
     public final BeanQualifier qualifier;
 
-    public ViewModelFactory(d activity, BeanQualifier qualifier, Action2 ownerProvider, Action2 extrasProvider, Action2 action2) {
+    public ViewModelFactory(d activity, BeanQualifier qualifier, Function0 ownerProvider, Function0 extrasProvider, Function0 action2) {
         this.activity = activity;
         this.qualifier = qualifier;
         this.ownerProvider = ownerProvider;
@@ -36,8 +36,8 @@ public final class ViewModelFactory implements Action2 {
     public final BeanProvider get() {
         d activity = this.activity;
         BeanQualifier qualifier = this.qualifier;
-        Action2 ownerProvider = this.ownerProvider;
-        Action2 extrasProvider = this.extrasProvider;
+        Function0 ownerProvider = this.ownerProvider;
+        Function0 extrasProvider = this.extrasProvider;
         // ownerProvider must be non-null and return a ModelStoreOwner, otherwise this line throws.
         ModelStore owner = ((ModelStoreOwner) ownerProvider.get()).getModelStore();
         ModelExtras extras;
@@ -49,6 +49,6 @@ public final class ViewModelFactory implements Action2 {
         }
         Scope2 scopeDelegate = ScopeLookup.scopeOf(activity);
         // When built from MiniAppsFeedFragment, qualifier and parametersProvider are null here.
-        return ViewModelResolver.resolve(ClassReference2.kotlinClassOf(FeedViewModel.class), owner, null, extras, qualifier, scopeDelegate, this.parametersProvider, 4, null);
+        return ViewModelResolver.resolve(Reflection.kotlinClassOf(FeedViewModel.class), owner, null, extras, qualifier, scopeDelegate, this.parametersProvider, 4, null);
     }
 }

@@ -10,19 +10,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.Action2;
+import kotlin.jvm.functions.Function0;
 import unnamed.DefaultConstructorMarker2;
 import unnamed.ListUtils2;
 import unnamed.SlideProgressView;
 import unnamed.StoryStyleable;
-import unnamed.blp;
+import kotlin.Unit;
 
 /**
  * Row of per-slide progress bars. currentIndex stays -1 until a slide reports start, so
  * pauseCurrent and startCurrent do nothing before then.
  */
 public final class StoriesProgressView extends LinearLayout {
-    public Action2 onNextSlideListener;
+    public Function0 onNextSlideListener;
     public final int slideDuration;
     public final ArrayList slides;
     public int currentIndex = -1;
@@ -49,18 +49,18 @@ public final class StoriesProgressView extends LinearLayout {
     }
 
     // Remembers the slide whose progress has started.
-    public static final blp onSlideStarted(StoriesProgressView view, int index) {
+    public static final Unit onSlideStarted(StoriesProgressView view, int index) {
         view.currentIndex = index;
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     // Notifies the listener that the current slide has finished.
-    public static final blp onSlideFinished(StoriesProgressView view) {
-        Action2 listener = view.onNextSlideListener;
+    public static final Unit onSlideFinished(StoriesProgressView view) {
+        Function0 listener = view.onNextSlideListener;
         if (listener != null) {
             listener.get();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -120,7 +120,7 @@ public final class StoriesProgressView extends LinearLayout {
         removeAllViews();
     }
 
-    public final Action2 getOnNextSlideListener() {
+    public final Function0 getOnNextSlideListener() {
         return this.onNextSlideListener;
     }
 
@@ -131,7 +131,7 @@ public final class StoriesProgressView extends LinearLayout {
         }
     }
 
-    public final void setOnNextSlideListener(Action2 action2) {
+    public final void setOnNextSlideListener(Function0 action2) {
         this.onNextSlideListener = action2;
     }
 

@@ -2,9 +2,9 @@ package kz.valrinix.aitu.music.main.feed;
 
 import kz.valrinix.aitu.music.main.models.ChartPosition;
 
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.Unreachable;
-import unnamed.rh9;
+import kotlin.enums.EnumEntries;
 
 // Packs the current chart position into the high 32 bits and the status value into the low 32 bits.
 public final class ChartPositionItem {
@@ -82,14 +82,14 @@ public final class ChartPositionItem {
         None(0),
         Down(-1);
 
-        private static final rh9 $ENTRIES = EnumEntriesFactory.create(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
         private final int value;
 
         Status(int value) {
             this.value = value;
         }
 
-        public static rh9 getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
 

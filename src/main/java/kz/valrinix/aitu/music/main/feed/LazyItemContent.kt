@@ -2,11 +2,13 @@ package kz.valrinix.aitu.music.main.feed
 
 import unnamed.ArtistItemKt
 import unnamed.ArtistRef
-import unnamed.Composer
-import unnamed.ComposerTracing
+import androidx.compose.runtime.Composer
 import unnamed.Content4
 import unnamed.LazyItemScope2
 import unnamed.ValueCallback2
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 class LazyItemContent(
     val artists: List<ArtistRef>,
@@ -36,8 +38,8 @@ class LazyItemContent(
         // The body is skipped only when the bits mark both scope and index unchanged and bit 1 is
         // clear.
         if (composer.shouldExecute((flags and 0x93) != 0x92, flags and 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     802480018,
                     flags,
                     -1,
@@ -64,8 +66,8 @@ class LazyItemContent(
                 220,
             )
             composer.endReplaceGroup()
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             // Skipping keeps this item's earlier output in place.

@@ -10,14 +10,14 @@ import androidx.fragment.app.d;
 
 import unnamed.BaseFragment;
 import unnamed.ComposeViewHost;
-import unnamed.ComposerTracing;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.ContentHost;
 import unnamed.DefaultConstructorMarker2;
 import unnamed.ScaffoldHost;
-import unnamed.blp;
-import unnamed.t45;
-import unnamed.wxa;
-import unnamed.yo6;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class MusicFeedFragment extends BaseFragment implements ContentHost {
     public final ContentHost.ContentHolder contentHolder = new ContentHost.ContentHolder();
@@ -34,56 +34,56 @@ public final class MusicFeedFragment extends BaseFragment implements ContentHost
         return ComposeViewHost.setupComposeContent(this, view -> onCreateView$lambda$0(this, (ComposeView) view));
     }
 
-    public static blp onCreateView$lambda$0(MusicFeedFragment this$0, ComposeView setupComposeContent) {
+    public static Unit onCreateView$lambda$0(MusicFeedFragment this$0, ComposeView setupComposeContent) {
         // The key -492626328 is also the trace key in composeRoot, so keep the two values equal.
-        setupComposeContent.setContent(t45.c(-492626328, true,
-                (wxa) (composer, changed) -> composeRoot(this$0, (yo6) composer, (Integer) changed)));
-        return blp.a;
+        setupComposeContent.setContent(ComposableLambdaKt.composableLambdaInstance(-492626328, true,
+                (Function2) (composer, changed) -> composeRoot(this$0, (Composer) composer, (Integer) changed)));
+        return Unit.INSTANCE;
     }
 
     // Wraps the feed screen in the fragment's scaffold.
-    public static final blp composeRoot(MusicFeedFragment fragment, yo6 composer, int changed) {
+    public static final Unit composeRoot(MusicFeedFragment fragment, Composer composer, int changed) {
         // The trace start and end calls inside this branch must stay paired around the body. The
         // else branch calls P instead of drawing anything.
         if (composer.q((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-492626328, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-492626328, changed, -1,
                         "kz.valrinix.aitu.music.main.feed.MusicFeedFragment.onCreateView.<anonymous>.<anonymous> (MusicFeedFragment.kt:25)");
             }
             // The key -1146005282 matches the trace key in composeFeed. The feed content is handed
             // to ScaffoldHost.wrap as a lambda, so it is drawn inside the scaffold rather than
             // beside it.
             ScaffoldHost.wrap(fragment, false,
-                    t45.e(-1146005282, true,
-                            (wxa) (innerComposer, innerChanged) -> composeFeed(fragment, (yo6) innerComposer, (Integer) innerChanged),
+                    ComposableLambdaKt.rememberComposableLambda(-1146005282, true,
+                            (Function2) (innerComposer, innerChanged) -> composeFeed(fragment, (Composer) innerComposer, (Integer) innerChanged),
                             composer, 54),
                     composer, 384, 1);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     // Renders the feed screen itself.
-    public static final blp composeFeed(MusicFeedFragment fragment, yo6 composer, int changed) {
+    public static final Unit composeFeed(MusicFeedFragment fragment, Composer composer, int changed) {
         if (composer.q((changed & 3) != 2, changed & 1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1146005282, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1146005282, changed, -1,
                         "kz.valrinix.aitu.music.main.feed.MusicFeedFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (MusicFeedFragment.kt:26)");
             }
             // The content reads from contentHolder, the same holder that dispose releases.
             // Rendering after dispose therefore uses a disposed holder.
             MusicFeedContent.render(fragment.contentHolder, composer, 0);
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.P();
         }
-        return blp.a;
+        return Unit.INSTANCE;
     }
 
     @Override

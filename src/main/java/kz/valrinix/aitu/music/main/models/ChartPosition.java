@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.music.main.models;
 
-import unnamed.EnumEntriesFactory;
-import unnamed.rh9;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Equality and hash cover current, previous and status together. Two positions with the same
@@ -22,9 +22,9 @@ public final class ChartPosition {
         UP,
         DOWN;
 
-        private static final rh9 $ENTRIES = EnumEntriesFactory.create(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static rh9 getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

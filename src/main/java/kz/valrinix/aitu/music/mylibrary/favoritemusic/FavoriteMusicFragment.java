@@ -1,6 +1,6 @@
 package kz.valrinix.aitu.music.mylibrary.favoritemusic;
 
-import O0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,7 +15,7 @@ import base.BaseFragment;
 
 import view.ComposeFragmentKt;
 
-import eb.N_2;
+import kotlin.Unit;
 
 import fb.s;
 
@@ -26,8 +26,8 @@ import artists.ArtistItem;
 import kz.valrinix.aitu.music.artist.details.ArtistFragment;
 import kz.valrinix.aitu.music.artist.list.ArtistListFragment;
 
-import ub.k_2;
-import ub.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteMusicFragment extends BaseFragment {
 
@@ -44,10 +44,10 @@ public final class FavoriteMusicFragment extends BaseFragment {
         favoriteMusicFragment.openArtistSelection(list);
     }
 
-    private static final N_2 setupContent(FavoriteMusicFragment favoriteMusicFragment, ComposeView composeView) {
-        t_2.f(composeView, "$this$composeView");
-        composeView.setContent(c_2.c(1404769939, true, new FavoriteMusicContent(favoriteMusicFragment)));
-        return N_2.a;
+    private static final Unit setupContent(FavoriteMusicFragment favoriteMusicFragment, ComposeView composeView) {
+        Intrinsics.checkNotNullParameter(composeView, "$this$composeView");
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1404769939, true, new FavoriteMusicContent(favoriteMusicFragment)));
+        return Unit.INSTANCE;
     }
 
     // Several artists open the artist list, a single one opens its page
@@ -70,7 +70,7 @@ public final class FavoriteMusicFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        t_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Turns off system-window fitting for the whole activity window, not just this fragment.
         // Nothing in this class turns it back on.
@@ -79,12 +79,12 @@ public final class FavoriteMusicFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        t_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return ComposeFragmentKt.composeView(this, view -> setupContent(this, (ComposeView) view));
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.music.onboarding.models;
 
-import unnamed.EnumEntriesFactory;
-import unnamed.rh9;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * These are the user choices from OnboardingUserAction plus UNKNOWN and NOT_STARTED for a user who
@@ -14,9 +14,9 @@ public enum OnboardingStatus {
     LATER,
     ACCEPTED;
 
-    private static final rh9 $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static rh9 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

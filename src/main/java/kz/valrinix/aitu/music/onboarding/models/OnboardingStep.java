@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.music.onboarding.models;
 
-import unnamed.EnumEntriesFactory;
-import unnamed.rh9;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum OnboardingStep {
     /**
@@ -12,11 +12,11 @@ public enum OnboardingStep {
     TWO_SELECTION("onboarding_artist_pick", "Экран выбора артистов"),
     THREE_PROGRESS("onboarding_loader_finish", "Экран завершения онбординга");
 
-    private static final rh9 $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String description;
     private final String id;
 
-    public static rh9 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

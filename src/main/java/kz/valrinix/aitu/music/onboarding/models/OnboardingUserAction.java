@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.music.onboarding.models;
 
-import unnamed.EnumEntriesFactory;
-import unnamed.rh9;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Names match the last three OnboardingStatus constants, so a status can be looked up by name.
@@ -11,9 +11,9 @@ public enum OnboardingUserAction {
     LATER,
     ACCEPTED;
 
-    private static final rh9 $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static rh9 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package kz.valrinix.aitu.music.playlist.list;
 
-import O0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -48,7 +48,7 @@ public final class AllPlaylistsFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(composeView, "$this$composeView");
         // Uses 1758215081, the same number AllPlaylistsContent passes to p_2.Q; keep the two in
         // step.
-        composeView.setContent(c_2.c(1758215081, true, new AllPlaylistsContent(allPlaylistsFragment)));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1758215081, true, new AllPlaylistsContent(allPlaylistsFragment)));
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.music.search.feed;
 
-import G0.m_2;
-import G0.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -92,11 +92,11 @@ final class SearchFeedContent implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // obj2 must be a Number; its int value becomes the flags.
-        content((m_2) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(m_2 composer, int flags) {
+    public final void content(Composer composer, int flags) {
         final SearchFeedFragment searchFeedFragment = this.fragment;
         // For flags 6, 6 & 3 is 2, so the body is skipped only when composer.s() also holds; the
         // return precedes p_2.Q, so no p_2.P is owed.
@@ -104,14 +104,14 @@ final class SearchFeedContent implements Function2 {
             composer.C();
             return;
         }
-        if (p_2.H()) {
-            p_2.Q(-1096906817, flags, -1, "kz.valrinix.aitu.music.search.feed.SearchFeedFragment.onCreateView.<anonymous>.<anonymous> (SearchFeedFragment.kt:26)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1096906817, flags, -1, "kz.valrinix.aitu.music.search.feed.SearchFeedFragment.onCreateView.<anonymous>.<anonymous> (SearchFeedFragment.kt:26)");
         }
         // Each callback is remembered and only recreated when the fragment changes.
         composer.U(-630980834);
         boolean changed = composer.T(searchFeedFragment);
         Object remembered = composer.f();
-        if (changed || remembered == m_2.a.a()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0) () -> invoke$lambda$2$lambda$0(searchFeedFragment);
             composer.K(remembered);
         }
@@ -120,7 +120,7 @@ final class SearchFeedContent implements Function2 {
         composer.U(-630978202);
         boolean changed2 = composer.T(searchFeedFragment);
         Object remembered2 = composer.f();
-        if (changed2 || remembered2 == m_2.a.a()) {
+        if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
             remembered2 = (Function0) () -> invoke$lambda$2$lambda$1$0(searchFeedFragment);
             composer.K(remembered2);
         }
@@ -129,7 +129,7 @@ final class SearchFeedContent implements Function2 {
         composer.U(-630975496);
         boolean changed3 = composer.T(searchFeedFragment);
         Object remembered3 = composer.f();
-        if (changed3 || remembered3 == m_2.a.a()) {
+        if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
             remembered3 = (Function1) artists -> invoke$lambda$2$lambda$1$1(searchFeedFragment, (List) artists);
             composer.K(remembered3);
         }
@@ -138,7 +138,7 @@ final class SearchFeedContent implements Function2 {
         composer.U(-630973125);
         boolean changed4 = composer.T(searchFeedFragment);
         Object remembered4 = composer.f();
-        if (changed4 || remembered4 == m_2.a.a()) {
+        if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
             remembered4 = (Function1) playlist -> invoke$lambda$2$lambda$1$2(searchFeedFragment, (PlaylistItem) playlist);
             composer.K(remembered4);
         }
@@ -147,7 +147,7 @@ final class SearchFeedContent implements Function2 {
         composer.U(-630969610);
         boolean changed5 = composer.T(searchFeedFragment);
         Object remembered5 = composer.f();
-        if (changed5 || remembered5 == m_2.a.a()) {
+        if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
             remembered5 = (Function1) params -> invoke$lambda$2$lambda$1$3(searchFeedFragment, (SearchParams) params);
             composer.K(remembered5);
         }
@@ -158,7 +158,7 @@ final class SearchFeedContent implements Function2 {
         Object remembered6 = composer.f();
         // Built last although its helper is named with $lambda$1; helper names do not follow
         // argument order.
-        if (changed6 || remembered6 == m_2.a.a()) {
+        if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
             remembered6 = (Function1) trackId -> invoke$lambda$2$lambda$1(searchFeedFragment, (String) trackId);
             composer.K(remembered6);
         }
@@ -168,8 +168,8 @@ final class SearchFeedContent implements Function2 {
         // track menu. The four Function1 values are raw types, so a swap compiles and fails with
         // ClassCastException only when one is called.
         SearchFeedScreen.show(actionCallback, actionCallback2, function1, function12, function13, (Function1) remembered6, composer, 0);
-        if (p_2.H()) {
-            p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -7,13 +7,13 @@ import kz.valrinix.aitu.settings.LocalizedValues;
 
 import unnamed.ArtistRef;
 import unnamed.DefaultConstructorMarker2;
-import unnamed.EnumEntriesFactory;
-import unnamed.Equality;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListUtils2;
 import unnamed.Playlist;
 import unnamed.PlaylistTrack;
 import unnamed.Unreachable;
-import unnamed.rh9;
+import kotlin.enums.EnumEntries;
 
 public final class SearchSection {
     public final SearchSectionContent content;
@@ -35,9 +35,9 @@ public final class SearchSection {
         PLAYLISTS,
         TRACKS;
 
-        private static final rh9 $ENTRIES = EnumEntriesFactory.create(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static rh9 getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }
@@ -89,28 +89,28 @@ public final class SearchSection {
             found: {
                 if (this instanceof ArtistsContent) {
                     for (ArtistRef artist : ((ArtistsContent) this).getItems()) {
-                        if (Equality.areEqual(artist.getRecId(), recId)) {
+                        if (Intrinsics.areEqual(artist.getRecId(), recId)) {
                             break found;
                         }
                         index++;
                     }
                 } else if (this instanceof AlbumsContent) {
                     for (Playlist album : ((AlbumsContent) this).getItems()) {
-                        if (Equality.areEqual(album.getRecId(), recId)) {
+                        if (Intrinsics.areEqual(album.getRecId(), recId)) {
                             break found;
                         }
                         index++;
                     }
                 } else if (this instanceof PlaylistsContent) {
                     for (Playlist playlist : ((PlaylistsContent) this).getItems()) {
-                        if (Equality.areEqual(playlist.getRecId(), recId)) {
+                        if (Intrinsics.areEqual(playlist.getRecId(), recId)) {
                             break found;
                         }
                         index++;
                     }
                 } else if (this instanceof TracksContent) {
                     for (PlaylistTrack track : ((TracksContent) this).getItems()) {
-                        if (Equality.areEqual(track.getRecId(), recId)) {
+                        if (Intrinsics.areEqual(track.getRecId(), recId)) {
                             break found;
                         }
                         index++;
@@ -240,13 +240,13 @@ public final class SearchSection {
             return false;
         }
         SearchSection searchSection = (SearchSection) obj;
-        if (!Equality.areEqual(this.titleMap, searchSection.titleMap)) {
+        if (!Intrinsics.areEqual(this.titleMap, searchSection.titleMap)) {
             return false;
         }
         if (this.type != searchSection.type) {
             return false;
         }
-        if (!Equality.areEqual(this.typeCode, searchSection.typeCode)) {
+        if (!Intrinsics.areEqual(this.typeCode, searchSection.typeCode)) {
             return false;
         }
         if (this.hasMore != searchSection.hasMore) {
@@ -254,7 +254,7 @@ public final class SearchSection {
         }
         // The content classes shown do not override equals, so this compares content objects by
         // identity. Two sections holding equal lists in different content objects are unequal.
-        if (!Equality.areEqual(this.content, searchSection.content)) {
+        if (!Intrinsics.areEqual(this.content, searchSection.content)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.protection.pincreate.model;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.StringResources;
 
 /**

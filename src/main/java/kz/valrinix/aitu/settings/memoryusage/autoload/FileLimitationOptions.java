@@ -2,8 +2,8 @@ package kz.valrinix.aitu.settings.memoryusage.autoload;
 
 import android.content.Context;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.DefaultConstructorMarker2;
 import unnamed.FileSizeFormatter;
 import unnamed.ResourceIds5;
@@ -22,7 +22,7 @@ public enum FileLimitationOptions {
     BIG(100L * 1024 * 1024),
     NO_LIMIT(0);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion;
     private final long bytes;
 

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.settings.memoryusage.memory;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.DefaultConstructorMarker2;
 
 public enum KeepMediaPeriod {
@@ -10,7 +10,7 @@ public enum KeepMediaPeriod {
     LARGE(30),
     ALWAYS(0);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion;
     private final int days;
     private final int months;

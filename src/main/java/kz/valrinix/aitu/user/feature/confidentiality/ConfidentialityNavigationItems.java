@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.user.feature.confidentiality;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ResourceIds5;
 
 /**
@@ -13,7 +13,7 @@ public enum ConfidentialityNavigationItems {
     BLACKLIST(ResourceIds5.confidentiality_black_list_title),
     ACTIVE_SESSIONS(ResourceIds5.confidentiality_active_sessions);
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int titleRes;
 
     ConfidentialityNavigationItems(int titleRes) {

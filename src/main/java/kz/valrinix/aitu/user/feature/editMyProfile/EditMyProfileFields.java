@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.user.feature.editMyProfile;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes ordinal() values and the order of getEntries().
@@ -11,7 +11,7 @@ public enum EditMyProfileFields {
     LASTNAME,
     USERNAME;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -2,21 +2,21 @@ package kz.valrinix.aitu.user.feature.myProfile;
 
 import back.BackScreen;
 
-import compose.Composer;
-import compose.Tracing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
 import animation.AnimatedContentScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back destination. BackScreen gets a callback that pops the graph and a reference that replaces
@@ -41,8 +41,8 @@ final class BackRoute implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Trace calls only run while a trace is recorded. Each start must stay paired with its
         // end.
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(-1588394289, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:132)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1588394289, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:132)");
         }
         // The pop lambda is recreated only when the controller changes by equality, so BackScreen
         // sees a stable callback.
@@ -73,8 +73,8 @@ final class BackRoute implements Function4 {
         }
         composer.endReplaceGroup();
         BackScreen.Content(onBack, (Function1) cached2, composer, 0);
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import compose.Composer;
-import compose.Tracing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import chat.ChatOpenArgs;
 
@@ -14,14 +14,14 @@ import animation.AnimatedContentScope;
 
 import base.ChatOpener;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import chats.ChatsScreen;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chats list destination. Tapping a chat opens it through the fragment, using the peer id supplied
@@ -48,8 +48,8 @@ final class ChatRoute implements Function4 {
     public final void renderContent(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(853224919, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:81)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(853224919, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:81)");
         }
         composer.startReplaceGroup(770729592);
         // Keyed on fragment identity, so the callback always opens chats on the current fragment.
@@ -67,8 +67,8 @@ final class ChatRoute implements Function4 {
         }
         composer.endReplaceGroup();
         ChatsScreen.Content(this.navController, (Function1) cached, null, composer, 0, 4);
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

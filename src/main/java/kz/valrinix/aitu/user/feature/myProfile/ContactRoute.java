@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import compose.Composer;
-import compose.Tracing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
@@ -12,12 +12,12 @@ import animation.AnimatedContentScope;
 
 import contact.ContactScreen;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-contact destination. It reads contactId from the back-stack entry and pops the graph on
@@ -39,8 +39,8 @@ final class ContactRoute implements Function4 {
         String string;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backstackEntry, "backstackEntry");
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(2113975519, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:179)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2113975519, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:179)");
         }
         BaseBundle arguments = backstackEntry.getArguments();
         // A missing bundle and a missing key both fall back to an empty string, so ContactScreen
@@ -65,8 +65,8 @@ final class ContactRoute implements Function4 {
         }
         composer.endReplaceGroup();
         ContactScreen.Content(string, (Function0) cached, composer, 0);
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

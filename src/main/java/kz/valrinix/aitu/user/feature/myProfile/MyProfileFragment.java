@@ -3,7 +3,7 @@ package kz.valrinix.aitu.user.feature.myProfile;
 import peer.PeerId;
 import peer.PeerType;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -18,10 +18,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import base.BaseFragment;
 
-import compose.Composer;
-import compose.Tracing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.SetUtils;
 
@@ -30,10 +30,10 @@ import kz.valrinix.aitu.picker.camera.CameraOptions;
 import pickersheet.MediaPickerSheet;
 
 import functions.ContentCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.Themes;
 
@@ -83,7 +83,7 @@ public final class MyProfileFragment extends BaseFragment {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdas.composableLambdaInstance(-2032840345, true, new ContentCallback() {
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-2032840345, true, new ContentCallback() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 return content((Composer) obj, ((Number) obj2).intValue());
@@ -95,12 +95,12 @@ public final class MyProfileFragment extends BaseFragment {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    if (Tracing.isTraceInProgress()) {
-                        Tracing.traceEventStart(-2032840345, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous> (MyProfileFragment.kt:60)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-2032840345, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous> (MyProfileFragment.kt:60)");
                     }
-                    Themes.AppTheme(false, ComposableLambdas.rememberComposableLambda(-1146711759, true, new ProfileNavHost(MyProfileFragment.this), composer, 54), composer, 48, 1);
-                    if (Tracing.isTraceInProgress()) {
-                        Tracing.traceEventEnd();
+                    Themes.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-1146711759, true, new ProfileNavHost(MyProfileFragment.this), composer, 54), composer, 48, 1);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import compose.Composer;
-import compose.Tracing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
@@ -12,15 +12,15 @@ import animation.AnimatedContentScope;
 
 import base.BaseFragment;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import menu.MenuScreen;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Start destination. MenuScreen gets three callbacks bound to the current fragment: replace a
@@ -63,8 +63,8 @@ final class NavigationMenuRoute implements Function4 {
     public final void renderContent(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(2009584494, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:72)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2009584494, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:72)");
         }
         // There are three separate groups, each keyed on the fragment by identity. A new fragment
         // instance rebuilds all three callbacks, and the group order must stay fixed.
@@ -112,8 +112,8 @@ final class NavigationMenuRoute implements Function4 {
         composer.endReplaceGroup();
         // The three callbacks act on the fragment, while the controller is passed separately.
         MenuScreen.Content(this.navController, (Function1) cached, (Function1) cached2, (Function0) cached3, null, composer, 0, 16);
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

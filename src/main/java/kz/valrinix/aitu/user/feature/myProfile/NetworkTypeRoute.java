@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import compose.Composer;
-import compose.Tracing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
@@ -10,13 +10,13 @@ import android.os.BaseBundle;
 
 import animation.AnimatedContentScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import network.NetworkTypeScreen;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Network type destination. It reads the int argument declared on the networkType route.
@@ -31,15 +31,15 @@ final class NetworkTypeRoute implements Function4 {
     public final void renderContent(AnimatedContentScope composable, NavBackStackEntry backstackEntry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backstackEntry, "backstackEntry");
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(1650638497, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:158)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1650638497, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:158)");
         }
         // A null bundle yields 0, matching the declared default. Bundle.getInt also returns 0 for
         // a missing key, so the screen always gets an int.
         BaseBundle arguments = backstackEntry.getArguments();
         NetworkTypeScreen.Content(arguments != null ? arguments.getInt("networkType") : 0, this.navController, composer, 0);
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

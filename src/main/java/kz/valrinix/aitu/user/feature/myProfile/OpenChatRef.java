@@ -5,12 +5,12 @@ import chat.ChatOpenArgs;
 import base.BaseFragment;
 import base.ChatOpener;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionReferenceBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reference to ChatOpener.openChat with the bound fragment as its first argument. The receiver

@@ -1,21 +1,21 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import compose.Composer;
-import compose.Tracing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
 import animation.AnimatedContentScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import photo.PhotoScreen;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Photo destination. PhotoScreen asks for an image by handing over its own result callback.
@@ -42,8 +42,8 @@ final class PhotoRoute implements Function4 {
     public final void renderContent(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(1084893430, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:88)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1084893430, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:88)");
         }
         composer.startReplaceGroup(770739921);
         // Keyed on fragment identity, like the other routes.
@@ -61,8 +61,8 @@ final class PhotoRoute implements Function4 {
         }
         composer.endReplaceGroup();
         PhotoScreen.Content(this.navController, (Function1) cached, composer, 0);
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -2,19 +2,19 @@ package kz.valrinix.aitu.user.feature.myProfile;
 
 import privacy.PrivacyScreen;
 
-import compose.Composer;
-import compose.Tracing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
 import animation.AnimatedContentScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Privacy destination. PrivacyScreen receives only the shared controller.
@@ -33,12 +33,12 @@ final class PrivacyRoute implements Function4 {
     public final void renderContent(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(-1485986244, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:218)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1485986244, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:218)");
         }
         PrivacyScreen.Content(this.navController, composer, 0);
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment;
 
 import base.BaseFragment;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to replaceFragment, bound to the fragment given at construction. Only the

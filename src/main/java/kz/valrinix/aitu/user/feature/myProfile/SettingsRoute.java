@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import compose.Composer;
-import compose.Tracing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
@@ -10,11 +10,11 @@ import settings.SettingsScreen;
 
 import animation.AnimatedContentScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings destination. SettingsScreen receives only the shared controller and no other callback
@@ -33,12 +33,12 @@ final class SettingsRoute implements Function4 {
     public final void renderContent(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(1187301475, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:139)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1187301475, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:139)");
         }
         SettingsScreen.Content(this.navController, composer, 0);
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

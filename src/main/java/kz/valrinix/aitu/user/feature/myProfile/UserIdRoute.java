@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import compose.Composer;
-import compose.Tracing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
@@ -14,15 +14,15 @@ import animation.AnimatedContentScope;
 
 import usersheet.UserActionsSheet;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import userprofile.UserProfileScreen;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User profile destination. It reads userId and wires five callbacks: back, open chat, replace
@@ -59,8 +59,8 @@ final class UserIdRoute implements Function4 {
         String string;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backstackEntry, "backstackEntry");
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(-1717654755, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:200)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1717654755, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:200)");
         }
         BaseBundle arguments = backstackEntry.getArguments();
         // A missing bundle or key falls back to an empty id. The key must match the {userId}
@@ -131,8 +131,8 @@ final class UserIdRoute implements Function4 {
         composer.endReplaceGroup();
         // Argument order is: id, a null slot, back, open chat, replace, add, actions sheet.
         UserProfileScreen.Content(string, null, onBack, function1, (Function1) cached2, (Function1) cached3, (Function1) cached5, composer, 48, 0);
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.user.feature.myProfile;
 
-import compose.Composer;
-import compose.Tracing;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import chat.ChatOpenArgs;
 
@@ -14,16 +14,16 @@ import animation.AnimatedContentScope;
 
 import base.ChatOpener;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import userselect.UserSelectScreen;
 
 import contactmodel.ContactItem;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the same UserSelectScreen as UserSelectRoute, with an identical chat-opening callback. A
@@ -50,8 +50,8 @@ final class UserRoute implements Function4 {
     public final void renderContent(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventStart(-1949323266, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:186)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1949323266, changed, -1, "kz.valrinix.aitu.user.feature.myProfile.MyProfileFragment.onCreateView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MyProfileFragment.kt:186)");
         }
         composer.startReplaceGroup(770884719);
         // Keyed on the fragment by identity, as in the other routes.
@@ -69,8 +69,8 @@ final class UserRoute implements Function4 {
         }
         composer.endReplaceGroup();
         UserSelectScreen.Content(this.navController, (Function1) cached, composer, 0);
-        if (Tracing.isTraceInProgress()) {
-            Tracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

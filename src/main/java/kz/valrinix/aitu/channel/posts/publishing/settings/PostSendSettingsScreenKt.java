@@ -5,11 +5,11 @@ import android.content.Context;
 import android.text.format.DateFormat;
 import android.widget.TimePicker;
 
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.l;
-import androidx.compose.ui.node.c;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.text.x;
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.t;
 
 import com.google.android.material.datepicker.d;
@@ -20,7 +20,7 @@ import java.util.List;
 
 import kz.valrinix.aitu.common.compose.navigation.NavigationExtensionsKt;
 
-import unnamed.Action2;
+import kotlin.jvm.functions.Function0;
 import unnamed.AlignmentDefaults;
 import unnamed.AppColorScheme;
 import unnamed.AppColors;
@@ -29,35 +29,34 @@ import unnamed.BackStackEntry;
 import unnamed.Background;
 import unnamed.BaseFragment;
 import unnamed.BoxScope2;
-import unnamed.ChangedFlags;
-import unnamed.ClassReference2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Clock;
-import unnamed.Collections2;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorTokens;
 import unnamed.ColumnScope2;
-import unnamed.ColumnScopeImpl;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import unnamed.ComposableFunction3;
 import unnamed.ComposableLambda;
-import unnamed.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeColumnDefaults;
 import unnamed.ComposeHelpersKt;
-import unnamed.Composer;
-import unnamed.ComposerTracing;
-import unnamed.CompositionKeyHashKt;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DependencyScopeKt;
 import unnamed.DpKt;
 import unnamed.ErrorsKt;
 import unnamed.FragmentLocalKt;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconButtonHost;
 import unnamed.IconPainters;
 import unnamed.ListItemShape;
-import unnamed.ListUtils;
 import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.ModifierLayouts;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.MutableState;
 import unnamed.NavController2;
 import unnamed.PaddingKt;
@@ -68,7 +67,7 @@ import unnamed.PostSendSettingsComposables;
 import unnamed.ResourceIds11;
 import unnamed.ResourceIds5;
 import unnamed.Scope2;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScrollKt;
 import unnamed.SettingsResultStore;
 import unnamed.SizeModifiers;
@@ -80,8 +79,9 @@ import unnamed.TextKt;
 import unnamed.TimeFormatter;
 import unnamed.ToastUtils;
 import unnamed.TopAppBarKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WeightableModifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class PostSendSettingsScreenKt {
 
@@ -94,7 +94,7 @@ public abstract class PostSendSettingsScreenKt {
     public static final void dateTimeButton(
             String label,
             String value,
-            Action2 onClick,
+            Function0 onClick,
             Modifier modifier,
             Composer composer,
             int changed,
@@ -125,10 +125,10 @@ public abstract class PostSendSettingsScreenKt {
         // false only when every parameter is unchanged and no forced run is flagged.
         if (restartGroup.shouldExecute((dirty & 0x493) != 0x492, dirty & 0x1)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.companion;
+                currentModifier = Modifier.Companion;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1238740696, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1238740696, dirty, -1,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.DateTimeButton (PostSendSettingsScreen.kt:362)");
             }
             AppColors theme = AppColors.INSTANCE;
@@ -140,26 +140,26 @@ public abstract class PostSendSettingsScreenKt {
             // Otherwise the remembered wrapper is reused.
             boolean onClickChanged = (dirty & 0x380) == 0x100;
             Object clickAction = restartGroup.rememberedValue();
-            if (onClickChanged || clickAction == Composer.client.empty()) {
-                clickAction = (Action2) () -> invokeDateTimeClick(onClick);
+            if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
+                clickAction = (Function0) () -> invokeDateTimeClick(onClick);
                 restartGroup.updateValue(clickAction);
             }
             Modifier contentModifier = PaddingKt.paddingAll(
-                    androidx.compose.foundation.a.q(backgroundModifier, false, null, null, null, (Action2) clickAction, 15, null),
+                    androidx.compose.foundation.a.q(backgroundModifier, false, null, null, null, (Function0) clickAction, 15, null),
                     DpKt.dp(16.0f));
-            MeasurePolicy columnPolicy = b.a(
-                    androidx.compose.foundation.layout.a.a_4.i(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.i(),
                     AlignmentDefaults.client.start(),
                     restartGroup,
                     0);
-            int hash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(restartGroup, 0));
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0));
             CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierLayouts.materialize(restartGroup, contentModifier);
-            c.a nodeConstructors = c.u;
-            Action2 createNode = nodeConstructors.b();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartGroup, contentModifier);
+            ComposeUiNode.Companion nodeConstructors = ComposeUiNode.Companion;
+            Function0 createNode = nodeConstructors.b();
             // An applier has to be present before a node is started.
             if (restartGroup.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Must be matched by the endNode below. A new node is created only while inserting;
             // otherwise the existing one is reused and its policy, locals, key hash and modifier
@@ -176,8 +176,8 @@ public abstract class PostSendSettingsScreenKt {
             ComposeHelpersKt.updateRememberedValue(updater, hash, nodeConstructors.c());
             ComposeHelpersKt.rememberedEffect(updater, nodeConstructors.a());
             ComposeHelpersKt.updateRememberedValue(updater, columnModifier, nodeConstructors.g());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-            x labelStyle = theme.typography(restartGroup, 6).caption();
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            TextStyle labelStyle = theme.typography(restartGroup, 6).caption();
             // Forwards the label's slot (0xe) as the first slot of this Text call.
             TextKt.Text(
                     label,
@@ -202,7 +202,7 @@ public abstract class PostSendSettingsScreenKt {
                     dirty & 0xe,
                     0,
                     0x1FFFA);
-            SpacerKt.Spacer(SizeModifiers.height(Modifier.companion, DpKt.dp(4.0f)), restartGroup, 6);
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, DpKt.dp(4.0f)), restartGroup, 6);
             // The value's slot is shifted right by 3 so it lines up with Text's first slot. For
             // example, 0x20 (changed) becomes 0x4 and 0x10 (unchanged) becomes 0x2.
             TextKt.Text(
@@ -229,8 +229,8 @@ public abstract class PostSendSettingsScreenKt {
                     0,
                     0x1FFFE);
             restartGroup.endNode();
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartGroup.skipToGroupEnd();
@@ -243,15 +243,15 @@ public abstract class PostSendSettingsScreenKt {
         }
     }
 
-    public static final Unit invokeDateTimeClick(Action2 onClick) {
+    public static final Unit invokeDateTimeClick(Function0 onClick) {
         onClick.invoke();
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit recomposeDateTimeButton(
             String label,
             String value,
-            Action2 onClick,
+            Function0 onClick,
             Modifier modifier,
             int changed,
             int defaults,
@@ -259,8 +259,8 @@ public abstract class PostSendSettingsScreenKt {
             int recomposeChanged) {
         // Reuses the original flags with bit 0 set. Bit 0 is inside the skip mask, so the
         // comparison fails and a restarted call always runs the body.
-        dateTimeButton(label, value, onClick, modifier, composer, ChangedFlags.update(changed | 1), defaults);
-        return Unit.UnitInstance;
+        dateTimeButton(label, value, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     public static final void postSendSettingsScreen(
@@ -302,8 +302,8 @@ public abstract class PostSendSettingsScreenKt {
             if ((changed2 & 0x10) != 0) {
                 effectiveShowSchedule2 = true;
             }
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(814136395, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(814136395, dirty, -1,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsScreen (PostSendSettingsScreen.kt:63)");
             }
 
@@ -317,15 +317,15 @@ public abstract class PostSendSettingsScreenKt {
             Scope2 dependencyScope = DependencyScopeKt.currentDependencyScope(startRestartGroup, 0);
             boolean scopeChanged = startRestartGroup.changed(null) | startRestartGroup.changed(dependencyScope);
             Object clockValue = startRestartGroup.rememberedValue();
-            if (scopeChanged || clockValue == Composer.client.empty()) {
-                clockValue = Scope2.get$default(dependencyScope, ClassReference2.getKotlinClass(Clock.class), null, null, 4, null);
+            if (scopeChanged || clockValue == Composer.Companion.getEmpty()) {
+                clockValue = Scope2.get$default(dependencyScope, Reflection.getOrCreateKotlinClass(Clock.class), null, null, 4, null);
                 startRestartGroup.updateValue(clockValue);
             }
             Clock clock = (Clock) clockValue;
 
             // The back handler is used both as the plain back action and as the last step after
             // saving.
-            Action2 backHandler = NavigationExtensionsKt.getBackPressedHandler(startRestartGroup, 0);
+            Function0 backHandler = NavigationExtensionsKt.getBackPressedHandler(startRestartGroup, 0);
             // A new settings argument replaces the state and drops any edits made on this screen.
             // While the same argument comes back, the edited value survives recomposition. When
             // bit 0x8 is set, the slot does not yet say whether settings changed, so it is checked
@@ -333,7 +333,7 @@ public abstract class PostSendSettingsScreenKt {
             boolean settingsChanged = (dirty & 0xe) == 0x4
                     || (dirty & 0x8) != 0 && startRestartGroup.changed(settings);
             Object stateValue = startRestartGroup.rememberedValue();
-            if (settingsChanged || stateValue == Composer.client.empty()) {
+            if (settingsChanged || stateValue == Composer.Companion.getEmpty()) {
                 stateValue = SnapshotStateFactory.mutableStateOf$default(settings, null, 2, null);
                 startRestartGroup.updateValue(stateValue);
             }
@@ -341,7 +341,7 @@ public abstract class PostSendSettingsScreenKt {
 
             boolean settingsChangeChanged = startRestartGroup.changed(settingsState);
             Object settingsChangeValue = startRestartGroup.rememberedValue();
-            if (settingsChangeChanged || settingsChangeValue == Composer.client.empty()) {
+            if (settingsChangeChanged || settingsChangeValue == Composer.Companion.getEmpty()) {
                 settingsChangeValue = (Function1) updated -> updateSettings(settingsState, (PostSendParameters) updated);
                 startRestartGroup.updateValue(settingsChangeValue);
             }
@@ -351,11 +351,11 @@ public abstract class PostSendSettingsScreenKt {
                     | startRestartGroup.changedInstance(navigator)
                     | startRestartGroup.changed(backHandler);
             Object callbackValue = startRestartGroup.rememberedValue();
-            if (callbackChanged || callbackValue == Composer.client.empty()) {
-                callbackValue = (Action2) () -> submitSettingsResult(navigator, backHandler, settingsState);
+            if (callbackChanged || callbackValue == Composer.Companion.getEmpty()) {
+                callbackValue = (Function0) () -> submitSettingsResult(navigator, backHandler, settingsState);
                 startRestartGroup.updateValue(callbackValue);
             }
-            Action2 onCallback = (Action2) callbackValue;
+            Function0 onCallback = (Function0) callbackValue;
 
             // Rebuilt when the clock, the state or the fragment changes, since the date picker
             // needs all three.
@@ -363,7 +363,7 @@ public abstract class PostSendSettingsScreenKt {
                     | startRestartGroup.changed(settingsState)
                     | startRestartGroup.changedInstance(currentFragment);
             Object firstDateValue = startRestartGroup.rememberedValue();
-            if (firstDateChanged || firstDateValue == Composer.client.empty()) {
+            if (firstDateChanged || firstDateValue == Composer.Companion.getEmpty()) {
                 firstDateValue = (Function1) timestamp -> showDatePicker(clock, currentFragment, settingsState, (Long) timestamp);
                 startRestartGroup.updateValue(firstDateValue);
             }
@@ -373,7 +373,7 @@ public abstract class PostSendSettingsScreenKt {
             boolean secondDateChanged = startRestartGroup.changedInstance(context)
                     | startRestartGroup.changed(settingsState);
             Object secondDateValue = startRestartGroup.rememberedValue();
-            if (secondDateChanged || secondDateValue == Composer.client.empty()) {
+            if (secondDateChanged || secondDateValue == Composer.Companion.getEmpty()) {
                 secondDateValue = (Function1) timestamp -> showTimePicker(context, settingsState, (Long) timestamp);
                 startRestartGroup.updateValue(secondDateValue);
             }
@@ -383,7 +383,7 @@ public abstract class PostSendSettingsScreenKt {
             boolean scheduleToggleChanged = startRestartGroup.changedInstance(clock)
                     | startRestartGroup.changed(settingsState);
             Object scheduleToggleValue = startRestartGroup.rememberedValue();
-            if (scheduleToggleChanged || scheduleToggleValue == Composer.client.empty()) {
+            if (scheduleToggleChanged || scheduleToggleValue == Composer.Companion.getEmpty()) {
                 scheduleToggleValue = (Function1) enabled -> onScheduleToggled(clock, settingsState, (Boolean) enabled);
                 startRestartGroup.updateValue(scheduleToggleValue);
             }
@@ -410,8 +410,8 @@ public abstract class PostSendSettingsScreenKt {
                     0,
                     0);
 
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -445,7 +445,7 @@ public abstract class PostSendSettingsScreenKt {
 
     public static final Unit updateSettings(MutableState settingsState, PostSendParameters updated) {
         setSettings(settingsState, updated);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -456,7 +456,7 @@ public abstract class PostSendSettingsScreenKt {
      */
     public static final Unit submitSettingsResult(
             NavController2 navigator,
-            Action2 onCompleted,
+            Function0 onCompleted,
             MutableState settingsState) {
         SettingsResultStore.INSTANCE.store(getSettings(settingsState));
         BackStackEntry backStackEntry = navigator.getCurrentEntry();
@@ -467,7 +467,7 @@ public abstract class PostSendSettingsScreenKt {
             }
         }
         onCompleted.invoke();
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -491,7 +491,7 @@ public abstract class PostSendSettingsScreenKt {
         Function1 callback = selectedDate -> onScheduleDateSelected(settingsState, (Long) selectedDate);
         picker.J2(selection -> dispatchValue(callback, selection));
         picker.E2(fragment.getFragmentManager(), "PostSendSettingsDatePicker");
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -515,7 +515,7 @@ public abstract class PostSendSettingsScreenKt {
         // argument, the schedule timestamp, is replaced.
         PostSendParameters updated = PostSendParameters.copy$default(current, false, false, ts, false, 11, null);
         setSettings(settingsState, updated);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final void dispatchValue(Function1 callback, Object value) {
@@ -544,9 +544,9 @@ public abstract class PostSendSettingsScreenKt {
                 }
             }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE),
                     DateFormat.is24HourFormat(context)).show();
-            return Unit.UnitInstance;
+            return Unit.INSTANCE;
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -590,7 +590,7 @@ public abstract class PostSendSettingsScreenKt {
         }
         PostSendParameters current = getSettings(settingsState);
         setSettings(settingsState, PostSendParameters.copy$default(current, false, false, defaultSchedule, false, 11, null));
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit recomposePostSendSettingsScreen(
@@ -606,8 +606,8 @@ public abstract class PostSendSettingsScreenKt {
         // Same restart rule as above. changed2 is passed through as is, since it only carries the
         // default bit for showSchedule2.
         postSendSettingsScreen(settings, showSchedule, showDisableComments, showGroup, showSchedule2, composer,
-                ChangedFlags.update(changed | 1), changed2);
-        return Unit.UnitInstance;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -621,8 +621,8 @@ public abstract class PostSendSettingsScreenKt {
             boolean showGroup,
             boolean showSchedule2,
             Function1 onSettingsChange,
-            Action2 onCompleted,
-            Action2 onCallback,
+            Function0 onCompleted,
+            Function0 onCallback,
             Function1 onFirstDate,
             Function1 onSecondDate,
             Function1 onScheduleToggle,
@@ -709,8 +709,8 @@ public abstract class PostSendSettingsScreenKt {
         Function1 secondDateCallback;
         Function1 currentSettingsChange;
         Function1 firstDateCallback;
-        Action2 callback;
-        Action2 completed;
+        Function0 callback;
+        Function0 completed;
         Function1 scheduleToggle;
         // The first word holds slots 0 to 9; 0x12492493 tests each slot's low bit plus bit 0.
         // onScheduleToggle, the eleventh parameter, sits in slot 0 of the second word, tested with
@@ -735,7 +735,7 @@ public abstract class PostSendSettingsScreenKt {
                 // Remembered without keys, so the no-op is made once and then kept while the
                 // parameter stays omitted.
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.client.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1) updated -> noOpSettingsChange((PostSendParameters) updated);
                     startRestartGroup.updateValue(remembered);
                 }
@@ -745,27 +745,27 @@ public abstract class PostSendSettingsScreenKt {
             }
             if (completedDefault != 0) {
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.client.empty()) {
-                    remembered = (Action2) () -> noOpCompleted();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function0) () -> noOpCompleted();
                     startRestartGroup.updateValue(remembered);
                 }
-                completed = (Action2) remembered;
+                completed = (Function0) remembered;
             } else {
                 completed = onCompleted;
             }
             if (callbackDefault != 0) {
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.client.empty()) {
-                    remembered = (Action2) () -> noOpCallback();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function0) () -> noOpCallback();
                     startRestartGroup.updateValue(remembered);
                 }
-                callback = (Action2) remembered;
+                callback = (Function0) remembered;
             } else {
                 callback = onCallback;
             }
             if (firstDateDefault != 0) {
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.client.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1) timestamp -> noOpFirstDate((Long) timestamp);
                     startRestartGroup.updateValue(remembered);
                 }
@@ -775,7 +775,7 @@ public abstract class PostSendSettingsScreenKt {
             }
             if (secondDateDefault != 0) {
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.client.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1) timestamp -> noOpSecondDate((Long) timestamp);
                     startRestartGroup.updateValue(remembered);
                 }
@@ -785,7 +785,7 @@ public abstract class PostSendSettingsScreenKt {
             }
             if (scheduleToggleDefault != 0) {
                 Object remembered = startRestartGroup.rememberedValue();
-                if (remembered == Composer.client.empty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1) enabled -> noOpScheduleToggle((Boolean) enabled);
                     startRestartGroup.updateValue(remembered);
                 }
@@ -794,8 +794,8 @@ public abstract class PostSendSettingsScreenKt {
                 scheduleToggle = onScheduleToggle;
             }
 
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(229976698, dirty, dirty2,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(229976698, dirty, dirty2,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent (PostSendSettingsScreen.kt:171)");
             }
 
@@ -803,8 +803,8 @@ public abstract class PostSendSettingsScreenKt {
 
             // completed is the plain back handler from postSendSettingsScreen and leaves without
             // saving. Only callback, reached from the check icon, stores the result first.
-            Action2 topBarCompleted = completed;
-            Action2 topBarCallback = callback;
+            Function0 topBarCompleted = completed;
+            Function0 topBarCallback = callback;
             ComposableLambda topBar =
                     ComposableLambdaKt.composableLambda(
                             1145941054,
@@ -858,8 +858,8 @@ public abstract class PostSendSettingsScreenKt {
                     0x30000030,
                     0x1BD);
 
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             // The resolved flag is kept for the restart lambda. On the skipped path nothing is
             // resolved, but defaults is passed again, so the next run resolves it.
@@ -881,8 +881,8 @@ public abstract class PostSendSettingsScreenKt {
             boolean finalShowGroup = showGroup;
             boolean finalShowSchedule2 = showSchedule2;
             Function1 finalSettingsChange = currentSettingsChange;
-            Action2 finalCompleted = completed;
-            Action2 finalCallback = callback;
+            Function0 finalCompleted = completed;
+            Function0 finalCallback = callback;
             Function1 finalFirstDate = firstDateCallback;
             Function1 finalSecondDate = secondDateCallback;
             Function1 finalScheduleToggle = scheduleToggle;
@@ -913,8 +913,8 @@ public abstract class PostSendSettingsScreenKt {
             boolean showGroup,
             boolean showSchedule2,
             Function1 onSettingsChange,
-            Action2 onCompleted,
-            Action2 onCallback,
+            Function0 onCompleted,
+            Function0 onCallback,
             Function1 onFirstDate,
             Function1 onSecondDate,
             Function1 onScheduleToggle,
@@ -927,44 +927,44 @@ public abstract class PostSendSettingsScreenKt {
         // the skip check. defaults is reused, so omitted parameters resolve the same way again.
         postSendSettingsContent(settings, showSchedule, showDisableComments, showGroup, showSchedule2, onSettingsChange,
                 onCompleted, onCallback, onFirstDate, onSecondDate, onScheduleToggle, composer,
-                ChangedFlags.update(changed | 1), ChangedFlags.update(changed2), defaults);
-        return Unit.UnitInstance;
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed2), defaults);
+        return Unit.INSTANCE;
     }
 
     /**
      * Stands in when onSettingsChange is omitted; switch edits are then dropped.
      */
     public static final Unit noOpSettingsChange(PostSendParameters updated) {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpCompleted() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpCallback() {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpFirstDate(Long timestamp) {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpSecondDate(Long timestamp) {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit noOpScheduleToggle(boolean enabled) {
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     /**
      * Top bar content. callback runs only from the check icon built in renderActionButton.
      */
-    public static Unit postSendSettingsTopBar(Action2 completed, Action2 callback, Composer composer, int changed) {
+    public static Unit postSendSettingsTopBar(Function0 completed, Function0 callback, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(1145941054, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1145941054, changed, -1,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent.<anonymous> (PostSendSettingsScreen.kt:176)");
             }
 
@@ -985,30 +985,30 @@ public abstract class PostSendSettingsScreenKt {
                     0xC00,
                     0x14);
 
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
-    public static final Unit renderActionButton(Action2 callback, WeightableModifier modifier, Composer composer, int changed) {
+    public static final Unit renderActionButton(Function0 callback, WeightableModifier modifier, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(421702900, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(421702900, changed, -1,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent.<anonymous>.<anonymous> (PostSendSettingsScreen.kt:180)");
             }
 
             Painter painter = IconPainters.painterFor(ResourceIds11.ICON_CHECK, composer, 0);
             String contentDescription = StringResources.stringResource(ResourceIds5.ACTION_BUTTON_TEXT, composer, 0);
-            Modifier.Companion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Keyed on callback so a new callback replaces the remembered click action.
             boolean callbackChanged = composer.changed(callback);
             Object onClick = composer.rememberedValue();
-            if (callbackChanged || onClick == Composer.client.empty()) {
-                onClick = (Action2) () -> invokeOnClick(callback);
+            if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
+                onClick = (Function0) () -> invokeOnClick(callback);
                 composer.updateValue(onClick);
             }
 
@@ -1018,7 +1018,7 @@ public abstract class PostSendSettingsScreenKt {
                     null,
                     null,
                     null,
-                    (Action2) onClick,
+                    (Function0) onClick,
                     0xF,
                     null);
 
@@ -1033,19 +1033,19 @@ public abstract class PostSendSettingsScreenKt {
                     Painter.STABLE,
                     0);
 
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
-    public static final Unit invokeOnClick(Action2 callback) {
+    public static final Unit invokeOnClick(Function0 callback) {
         callback.invoke();
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static Unit postSendSettingsSwitches(
@@ -1068,12 +1068,12 @@ public abstract class PostSendSettingsScreenKt {
         }
         // Only boxScope has a flag slot here; the other values come in as captured values.
         if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-2012462391, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2012462391, dirty, -1,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent.<anonymous> (PostSendSettingsScreen.kt:193)");
             }
 
-            Modifier.Companion scrollModifier = Modifier.companion;
+            Modifier.Companion scrollModifier = Modifier.Companion;
             Modifier scrollableModifier = ScrollKt.verticalScroll$default(
                     PaddingKt.paddingFrom(SizeModifiers.fillMaxSize$default(scrollModifier, 0.0f, 1, null), boxScope),
                     ScrollKt.rememberScrollState$default(0, composer, 0, 1),
@@ -1083,18 +1083,18 @@ public abstract class PostSendSettingsScreenKt {
                     14,
                     null);
 
-            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
-            androidx.compose.foundation.layout.a.n topArrangement = arrangement.i();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical topArrangement = arrangement.i();
             AlignmentDefaults.Companion alignment = AlignmentDefaults.client;
-            MeasurePolicy columnPolicy = b.a(topArrangement, alignment.start(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.start(), composer, 0);
 
-            int hash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
+            int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierLayouts.materialize(composer, scrollableModifier);
-            c.a nodeConstructors = c.u;
-            Action2 createNode = nodeConstructors.b();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollableModifier);
+            ComposeUiNode.Companion nodeConstructors = ComposeUiNode.Companion;
+            Function0 createNode = nodeConstructors.b();
             if (composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -1108,12 +1108,12 @@ public abstract class PostSendSettingsScreenKt {
             ComposeHelpersKt.updateRememberedValue(updater, hash, nodeConstructors.c());
             ComposeHelpersKt.rememberedEffect(updater, nodeConstructors.a());
             ComposeHelpersKt.updateRememberedValue(updater, columnModifier, nodeConstructors.g());
-            ColumnScopeImpl columnScopeInstance = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
             // Silent mode is always listed first. ShowGroup needs both showSchedule2 and
             // showGroup. The order added here sets both the order on screen and each item's index
             // below.
-            List switches = ListUtils.createListBuilder();
+            List switches = CollectionsKt.createListBuilder();
             switches.add(SwitchData.SilentMode);
             if (showDisableComments) {
                 switches.add(SwitchData.DisableComments);
@@ -1124,16 +1124,16 @@ public abstract class PostSendSettingsScreenKt {
             if (showSchedule) {
                 switches.add(SwitchData.Schedule);
             }
-            List visibleSwitches = ListUtils.build(switches);
+            List visibleSwitches = CollectionsKt.build(switches);
 
             Modifier listModifier = SizeModifiers.fillMaxWidth$default(scrollModifier, 0.0f, 1, null);
-            MeasurePolicy listPolicy = b.a(arrangement.p(DpKt.dp(1.0f)), alignment.start(), composer, 6);
-            int listHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangement.p(DpKt.dp(1.0f)), alignment.start(), composer, 6);
+            int listHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-            Modifier listComposedModifier = ModifierLayouts.materialize(composer, listModifier);
-            Action2 listCreate = nodeConstructors.b();
+            Modifier listComposedModifier = ComposedModifierKt.materializeModifier(composer, listModifier);
+            Function0 listCreate = nodeConstructors.b();
             if (composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             if (composer.getInserting()) {
@@ -1158,7 +1158,7 @@ public abstract class PostSendSettingsScreenKt {
                 int nextIndex = index + 1;
                 // Guards the running index against int overflow before it is used for the shape.
                 if (index < 0) {
-                    Collections2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 SwitchData data = (SwitchData) item;
                 // The shape is chosen from the item's index and the size of the filtered list. It
@@ -1177,14 +1177,14 @@ public abstract class PostSendSettingsScreenKt {
                         // older snapshot.
                         boolean silentModeChanged = composer.changed(onSettingsChange) | composer.changedInstance(settings);
                         Object silentModeAction = composer.rememberedValue();
-                        if (silentModeChanged || silentModeAction == Composer.client.empty()) {
-                            silentModeAction = (Action2) () -> toggleSilentMode(onSettingsChange, settings);
+                        if (silentModeChanged || silentModeAction == Composer.Companion.getEmpty()) {
+                            silentModeAction = (Function0) () -> toggleSilentMode(onSettingsChange, settings);
                             composer.updateValue(silentModeAction);
                         }
                         SwitchItemKt.switchItem(
                                 silentModeLabel,
                                 silentModeChecked,
-                                (Action2) silentModeAction,
+                                (Function0) silentModeAction,
                                 null,
                                 false,
                                 shape,
@@ -1195,7 +1195,7 @@ public abstract class PostSendSettingsScreenKt {
                                 0xC00000,
                                 0x158);
                         composer.endReplaceableGroup();
-                        Unit unit = Unit.UnitInstance;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                     case DisableComments: {
@@ -1205,14 +1205,14 @@ public abstract class PostSendSettingsScreenKt {
                         boolean disableCommentsChecked = settings.isDisableComments();
                         boolean disableCommentsChanged = composer.changed(onSettingsChange) | composer.changedInstance(settings);
                         Object disableCommentsAction = composer.rememberedValue();
-                        if (disableCommentsChanged || disableCommentsAction == Composer.client.empty()) {
-                            disableCommentsAction = (Action2) () -> toggleDisableComments(onSettingsChange, settings);
+                        if (disableCommentsChanged || disableCommentsAction == Composer.Companion.getEmpty()) {
+                            disableCommentsAction = (Function0) () -> toggleDisableComments(onSettingsChange, settings);
                             composer.updateValue(disableCommentsAction);
                         }
                         SwitchItemKt.switchItem(
                                 disableCommentsLabel,
                                 disableCommentsChecked,
-                                (Action2) disableCommentsAction,
+                                (Function0) disableCommentsAction,
                                 null,
                                 false,
                                 shape,
@@ -1223,7 +1223,7 @@ public abstract class PostSendSettingsScreenKt {
                                 0xC00000,
                                 0x158);
                         composer.endReplaceableGroup();
-                        Unit unit = Unit.UnitInstance;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                     case ShowGroup: {
@@ -1233,14 +1233,14 @@ public abstract class PostSendSettingsScreenKt {
                         boolean showGroupChecked = settings.isAttachedGroupPinned();
                         boolean showGroupChanged = composer.changedInstance(settings) | composer.changed(onSettingsChange);
                         Object showGroupAction = composer.rememberedValue();
-                        if (showGroupChanged || showGroupAction == Composer.client.empty()) {
-                            showGroupAction = (Action2) () -> toggleShowGroup(settings, onSettingsChange);
+                        if (showGroupChanged || showGroupAction == Composer.Companion.getEmpty()) {
+                            showGroupAction = (Function0) () -> toggleShowGroup(settings, onSettingsChange);
                             composer.updateValue(showGroupAction);
                         }
                         SwitchItemKt.switchItem(
                                 showGroupLabel,
                                 showGroupChecked,
-                                (Action2) showGroupAction,
+                                (Function0) showGroupAction,
                                 null,
                                 false,
                                 shape,
@@ -1251,7 +1251,7 @@ public abstract class PostSendSettingsScreenKt {
                                 0xC00000,
                                 0x158);
                         composer.endReplaceableGroup();
-                        Unit unit = Unit.UnitInstance;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                     case Schedule: {
@@ -1263,14 +1263,14 @@ public abstract class PostSendSettingsScreenKt {
                         boolean scheduleEnabled = settings.getScheduleTimestamp() != null;
                         boolean scheduleChanged = composer.changed(onScheduleToggle) | composer.changedInstance(settings);
                         Object scheduleToggleAction = composer.rememberedValue();
-                        if (scheduleChanged || scheduleToggleAction == Composer.client.empty()) {
-                            scheduleToggleAction = (Action2) () -> emitSchedule(onScheduleToggle, settings);
+                        if (scheduleChanged || scheduleToggleAction == Composer.Companion.getEmpty()) {
+                            scheduleToggleAction = (Function0) () -> emitSchedule(onScheduleToggle, settings);
                             composer.updateValue(scheduleToggleAction);
                         }
                         SwitchItemKt.switchItem(
                                 scheduleLabel,
                                 scheduleEnabled,
-                                (Action2) scheduleToggleAction,
+                                (Function0) scheduleToggleAction,
                                 null,
                                 false,
                                 shape,
@@ -1288,7 +1288,7 @@ public abstract class PostSendSettingsScreenKt {
                                 0xC00000,
                                 0x158);
                         composer.endReplaceableGroup();
-                        Unit unit = Unit.UnitInstance;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                     // All four SwitchData cases are handled above. The group here is opened and
@@ -1308,14 +1308,14 @@ public abstract class PostSendSettingsScreenKt {
             composer.endNode();
             composer.endNode();
 
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit toggleSilentMode(
@@ -1324,7 +1324,7 @@ public abstract class PostSendSettingsScreenKt {
         // Mask 14 is 2 + 4 + 8, so every field but the first is kept and only silent mode flips.
         // The new value goes to onSettingsChange; this method writes no state itself.
         onSettingsChange.invoke(PostSendParameters.copy$default(settings, !settings.isSilentMode(), false, null, false, 14, null));
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit toggleDisableComments(
@@ -1332,7 +1332,7 @@ public abstract class PostSendSettingsScreenKt {
             PostSendParameters settings) {
         // Mask 13 is 1 + 4 + 8, so only the second field, disable comments, is replaced.
         onSettingsChange.invoke(PostSendParameters.copy$default(settings, false, !settings.isDisableComments(), null, false, 13, null));
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit toggleShowGroup(
@@ -1340,7 +1340,7 @@ public abstract class PostSendSettingsScreenKt {
             Function1 onSettingsChange) {
         // Mask 7 is 1 + 2 + 4, so only the fourth field, the attached group pin flag, is replaced.
         onSettingsChange.invoke(PostSendParameters.copy$default(settings, false, false, null, !settings.isAttachedGroupPinned(), 7, null));
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emitSchedule(
@@ -1349,7 +1349,7 @@ public abstract class PostSendSettingsScreenKt {
         // Asks for the opposite of the current state: true when no timestamp is set, false when
         // one is.
         onScheduleToggle.invoke(settings.getScheduleTimestamp() == null ? true : false);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit scheduleSection(
@@ -1361,31 +1361,31 @@ public abstract class PostSendSettingsScreenKt {
             Composer composer,
             int changed) {
         if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventStart(-1179537344, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1179537344, changed, -1,
                         "kz.valrinix.aitu.channel.posts.publishing.settings.PostSendSettingsContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PostSendSettingsScreen.kt:295)");
             }
 
-            Modifier.Companion rowModifier = Modifier.companion;
-            androidx.compose.foundation.layout.a arrangement = androidx.compose.foundation.layout.a.a_4;
-            androidx.compose.foundation.layout.a.n rowArrangement = arrangement.i();
+            Modifier.Companion rowModifier = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical rowArrangement = arrangement.i();
             AlignmentDefaults.Companion rowAlignment = AlignmentDefaults.client;
 
-            MeasurePolicy rowPolicy = b.a(
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(
                     rowArrangement,
                     rowAlignment.start(),
                     composer,
                     0);
 
-            int rowHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
+            int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowComposedModifier = ModifierLayouts.materialize(composer, rowModifier);
+            Modifier rowComposedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
-            c.a rowConstructors = c.u;
-            Action2 rowCreate = rowConstructors.b();
+            ComposeUiNode.Companion rowConstructors = ComposeUiNode.Companion;
+            Function0 rowCreate = rowConstructors.b();
 
             if (composer.getApplier() == null) {
-                CompositionKeyHashKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
 
             composer.startNode();
@@ -1408,7 +1408,7 @@ public abstract class PostSendSettingsScreenKt {
                     rowComposer, rowConstructors.a());
             ComposeHelpersKt.updateRememberedValue(
                     rowComposer, rowComposedModifier, rowConstructors.g());
-            ColumnScopeImpl columnScopeInstance = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
             Long scheduleTimestamp = settings.getScheduleTimestamp();
 
@@ -1431,23 +1431,23 @@ public abstract class PostSendSettingsScreenKt {
                 // second value is 8 dp.
                 Modifier paddingModifier = PaddingKt.paddingEach$default(rowFillWidth, paddingStart, DpKt.dp(8.0f), paddingEnd, 0.0f, 8, null);
 
-                MeasurePolicy nestedRowPolicy = l.b(
+                MeasurePolicy nestedRowPolicy = RowKt.rowMeasurePolicy(
                         arrangement.p(DpKt.dp(16.0f)),
                         rowAlignment.centerVertically(),
                         composer,
                         0x36);
 
-                int nestedHash = Long.hashCode(CompositionKeyHashKt.currentCompositeKeyHash(composer, 0));
+                int nestedHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap nestedLocals = composer.currentCompositionLocalMap();
 
                 Modifier nestedComposedModifier =
-                        ModifierLayouts.materialize(composer, paddingModifier);
+                        ComposedModifierKt.materializeModifier(composer, paddingModifier);
 
-                Action2 nestedCreate =
+                Function0 nestedCreate =
                         rowConstructors.b();
 
                 if (composer.getApplier() == null) {
-                    CompositionKeyHashKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
 
                 composer.startNode();
@@ -1544,15 +1544,15 @@ public abstract class PostSendSettingsScreenKt {
 
                 Object dateState = composer.rememberedValue();
 
-                if (dateChanged || dateState == Composer.client.empty()) {
-                    dateState = (Action2) () -> emitFirstDate(onFirstDate, timestamp);
+                if (dateChanged || dateState == Composer.Companion.getEmpty()) {
+                    dateState = (Function0) () -> emitFirstDate(onFirstDate, timestamp);
                     composer.updateValue(dateState);
                 }
 
                 dateTimeButton(
                         dateLabel,
                         dateValue,
-                        (Action2) dateState,
+                        (Function0) dateState,
                         dateButtonModifier,
                         composer,
                         0,
@@ -1584,15 +1584,15 @@ public abstract class PostSendSettingsScreenKt {
 
                 Object timeState = composer.rememberedValue();
 
-                if (timeChanged || timeState == Composer.client.empty()) {
-                    timeState = (Action2) () -> emitSecondDate(onSecondDate, timestamp);
+                if (timeChanged || timeState == Composer.Companion.getEmpty()) {
+                    timeState = (Function0) () -> emitSecondDate(onSecondDate, timestamp);
                     composer.updateValue(timeState);
                 }
 
                 dateTimeButton(
                         timeLabel,
                         timeValue,
-                        (Action2) timeState,
+                        (Function0) timeState,
                         timeButtonModifier,
                         composer,
                         0,
@@ -1603,7 +1603,7 @@ public abstract class PostSendSettingsScreenKt {
                 composer.endNode();
 
                 Unit nestedRowUnit =
-                        Unit.UnitInstance;
+                        Unit.INSTANCE;
 
                 composer.endReplaceableGroup();
             }
@@ -1629,7 +1629,7 @@ public abstract class PostSendSettingsScreenKt {
                             textPaddingEnd,
                             DpKt.dp(12.0f));
 
-            x descriptionStyle =
+            TextStyle descriptionStyle =
                     AppColors.INSTANCE.typography(
                             composer,
                             0x6).caption();
@@ -1667,27 +1667,27 @@ public abstract class PostSendSettingsScreenKt {
             // Matches the startNode of the outer column, so the description stays inside it.
             composer.endNode();
 
-            if (ComposerTracing.isTraceInProgress()) {
-                ComposerTracing.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emitFirstDate(
             Function1 onFirstDate,
             long timestamp) {
         onFirstDate.invoke(timestamp);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 
     public static final Unit emitSecondDate(
             Function1 onSecondDate,
             long timestamp) {
         onSecondDate.invoke(timestamp);
-        return Unit.UnitInstance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.channel.posts.publishing.settings;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Switches are kept in declaration order, which getEntries preserves.

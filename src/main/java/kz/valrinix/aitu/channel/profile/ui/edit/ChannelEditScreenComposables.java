@@ -2,23 +2,23 @@ package kz.valrinix.aitu.channel.profile.ui.edit;
 
 import unnamed.Color2;
 import unnamed.ColorLocals;
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
-import unnamed.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import unnamed.ConfidentialityContent;
 import unnamed.DpUnits;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.IconDimens;
 import unnamed.IconKt;
-import unnamed.Modifier;
-import unnamed.PainterResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.ResourceIds11;
 import unnamed.ResourceIds5;
 import unnamed.SizeModifiers;
-import unnamed.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.TextKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WeightableModifier;
 
 public final class ChannelEditScreenComposables {

@@ -1,7 +1,7 @@
 package kz.valrinix.aitu.common.compose.components.modals.alert;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getEntries lists the constants in declaration order: NEUTRAL, POSITIVE, NEGATIVE.
@@ -11,7 +11,7 @@ public enum AlertButtonTypes {
     POSITIVE,
     NEGATIVE;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
