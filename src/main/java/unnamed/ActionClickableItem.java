@@ -38,6 +38,6 @@ public final class ActionClickableItem extends ClickableItemBase {
     public void onClick(View view) {
         // The view is only null-checked; the click always runs onClickAction.
         view.getClass();
-        this.onClickAction.a();
+        this.onClickAction.invoke();
     }
 }

@@ -55,81 +55,81 @@ public abstract class AddTrustedChatsScreenKt {
 
       // Renders unless ($changed & 0x13) is exactly 18 (16 + 2), that is, bits 1 and 4 set and bit
       // 0 clear.
-      if ($composer.q(($changed & 0x13) != 18, $changed & 1)) {
+      if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(124888115, $changed, -1, "kz.valrinix.aitu.chatlist.trusted.explore.ExploreTrustedChatsScreenContent.<anonymous> (AddTrustedChatsScreen.kt:77)");
          }
 
          Modifier.Companion companion = Modifier.Companion;
          Modifier boxModifier = vci.l(q0n.f(companion, 0.0F, 1, null), paddingValues);
-         MeasurePolicy boxPolicy = ez1.h(Alignment.Companion.o(), false);
+         MeasurePolicy boxPolicy = ez1.h(Alignment.Companion.getTopStart(), false);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
-         CompositionLocalMap localMap = $composer.t();
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0 factory = nodeCompanion.b();
-         if ($composer.l() == null) {
+         Function0 factory = nodeCompanion.getConstructor();
+         if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
 
          // Opens the box node that the $composer.y() after the state branches closes.
-         $composer.L();
-         if ($composer.g()) {
-            $composer.I(factory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(factory);
          } else {
-            $composer.u();
+            $composer.useNode();
          }
 
          Composer updater = rnp.b($composer);
-         rnp.e(updater, boxPolicy, nodeCompanion.f());
-         rnp.e(updater, localMap, nodeCompanion.h());
-         rnp.e(updater, hashCode, nodeCompanion.c());
+         rnp.e(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+         rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         rnp.e(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
          rnp.d(updater, nodeCompanion.a());
-         rnp.e(updater, materialized, nodeCompanion.g());
+         rnp.e(updater, materialized, nodeCompanion.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // Each branch opens with $composer.Z under its own key and ends with $composer.T,
          // including branches that draw nothing.
          if (Intrinsics.areEqual(state, ChatListViewModel.ChatState.Loading.INSTANCE)) {
-            $composer.Z(596166045);
+            $composer.startReplaceGroup(596166045);
             ProgressIndicators.progressIndicator(boxScope, $composer, 6);
-            $composer.T();
+            $composer.endReplaceGroup();
          } else if (state instanceof ChatListViewModel.ChatState.Error) {
-            $composer.Z(1301359154);
+            $composer.startReplaceGroup(1301359154);
             // The retry action is onLoad. From addTrustedChatsScreen, that is fetchTrustedPeers on
             // the view model.
             ContentErrorKt.contentError(null, null, 0L, null, StringResources_androidKt.stringResource(((ChatListViewModel.ChatState.Error) state).getErrorRes(), $composer, 0), null, onLoad, $composer, 0, 47);
-            $composer.T();
+            $composer.endReplaceGroup();
          } else {
             // Only Loading, Error and Content are rendered. Any other ChatState returns null from
             // here.
             if (!(state instanceof ChatListViewModel.ChatState.Content)) {
-               $composer.Z(596164860);
-               $composer.T();
+               $composer.startReplaceGroup(596164860);
+               $composer.endReplaceGroup();
                zt7.a();
                return null;
             }
 
-            $composer.Z(1301631210);
+            $composer.startReplaceGroup(1301631210);
             Modifier listModifier = q0n.f(companion, 0.0F, 1, null);
             // The list lambda is rebuilt when state or onChatClick changes, or when the slot still
             // equals yo6.a_4.a(). Otherwise the stored one is reused.
-            boolean changed = $composer.H(state) | $composer.Y(onChatClick);
-            Object remembered = $composer.F();
+            boolean changed = $composer.H(state) | $composer.changed(onChatClick);
+            Object remembered = $composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
                remembered = (Function1) scope -> chatListContentLambda(state, onChatClick, (jud) scope);
-               $composer.v(remembered);
+               $composer.updateRememberedValue(remembered);
             }
 
             end.c(listModifier, null, null, false, null, null, null, false, null, (Function1) remembered, $composer, 6, 510);
-            $composer.T();
+            $composer.endReplaceGroup();
          }
 
-         $composer.y();
+         $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.P();
+         $composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public abstract class AddTrustedChatsScreenKt {
 
    public static Unit exploreTopBar(Function0 onBack, Composer $composer, int $changed) {
       // Skipped only when ($changed & 3) == 2, with bit 1 set and bit 0 clear.
-      if ($composer.q(($changed & 3) != 2, $changed & 1)) {
+      if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(999816488, $changed, -1, "kz.valrinix.aitu.chatlist.trusted.explore.ExploreTrustedChatsScreenContent.<anonymous> (AddTrustedChatsScreen.kt:71)");
          }
@@ -163,7 +163,7 @@ public abstract class AddTrustedChatsScreenKt {
             ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.P();
+         $composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -188,15 +188,15 @@ public abstract class AddTrustedChatsScreenKt {
    public static final void addTrustedChatsScreen(Function0 onBack, Composer $composer, int $changed) {
       // Throws NullPointerException for a null onBack.
       onBack.getClass();
-      $composer = $composer.i(1837841635);
+      $composer = $composer.startRestartGroup(1837841635);
       int i;
       if (($changed & 6) == 0) {
-         i = ($composer.H(onBack) ? 4 : 2) | $changed;
+         i = ($composer.changedInstance(onBack) ? 4 : 2) | $changed;
       } else {
          i = $changed;
       }
 
-      if ($composer.q((i & 3) != 2, i & 1)) {
+      if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1837841635, i, -1, "kz.valrinix.aitu.chatlist.trusted.explore.AddTrustedChatsScreen (AddTrustedChatsScreen.kt:44)");
          }
@@ -217,7 +217,7 @@ public abstract class AddTrustedChatsScreenKt {
          NavController2 navController = NavHelpers.currentNavController($composer, 0);
          ChatListViewModel.ChatState state = (ChatListViewModel.ChatState) uiState.getValue();
          boolean holderChanged = $composer.H(holder);
-         Object remembered = $composer.F();
+         Object remembered = $composer.rememberedValue();
          // The fetch reference is rebuilt only when holder changes or the slot still equals
          // yo6.a_4.a(), so onLoad otherwise stays the same object.
          if (holderChanged || remembered == Composer.Companion.getEmpty()) {
@@ -228,7 +228,7 @@ public abstract class AddTrustedChatsScreenKt {
                }
 
                @Override
-               public Object a() {
+               public Object invoke() {
                   fetch();
                   return Unit.INSTANCE;
                }
@@ -238,17 +238,17 @@ public abstract class AddTrustedChatsScreenKt {
                }
             }
             remembered = new FetchTrustedPeers(holder);
-            $composer.v(remembered);
+            $composer.updateRememberedValue(remembered);
          }
 
          Function0 onLoad = (Function0) (k6d) remembered;
          boolean navChanged = $composer.H(navController);
-         Object callback = $composer.F();
+         Object callback = $composer.rememberedValue();
          // The navigation callback is rebuilt when navController changes, so a click uses the
          // current controller.
          if (navChanged || callback == Composer.Companion.getEmpty()) {
             callback = (Function1) chat -> openBusinessChatCallback(navController, (BusinessChatOuterClass$BusinessChat) chat);
-            $composer.v(callback);
+            $composer.updateRememberedValue(callback);
          }
 
          // onBack sits in slot 0 here (bits 1-3) but in slot 1 of the callee (bits 4-6), and i <<
@@ -259,13 +259,13 @@ public abstract class AddTrustedChatsScreenKt {
             ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.P();
+         $composer.skipToGroupEnd();
       }
 
       // The restart lambda captures the incoming $changed, not the locally updated i.
-      ScopeUpdateScope updateScope = $composer.m();
+      ScopeUpdateScope updateScope = $composer.endRestartGroup();
       if (updateScope != null) {
-         updateScope.a((composer, changed) -> addTrustedChatsScreenRestart(onBack, $changed, (Composer) composer, (Integer) changed));
+         updateScope.updateScope((composer, changed) -> addTrustedChatsScreenRestart(onBack, $changed, (Composer) composer, (Integer) changed));
       }
    }
 
@@ -285,7 +285,7 @@ public abstract class AddTrustedChatsScreenKt {
     */
    public static final void businessChatItem(BusinessChatOuterClass$BusinessChat chat, Modifier modifier, Function0 onClick, Composer $composer, int $changed, int $default) {
       int dirty = $changed;
-      $composer = $composer.i(1575826702);
+      $composer = $composer.startRestartGroup(1575826702);
       if (($changed & 6) == 0) {
          dirty = ($composer.Y(chat) ? 4 : 2) | $changed;
       }
@@ -298,7 +298,7 @@ public abstract class AddTrustedChatsScreenKt {
          effectiveModifier = modifier;
       } else if (($changed & 0x30) == 0) {
          effectiveModifier = modifier;
-         dirty |= $composer.Y(modifier) ? 32 : 16;
+         dirty |= $composer.changed(modifier) ? 32 : 16;
       } else {
          effectiveModifier = modifier;
       }
@@ -310,7 +310,7 @@ public abstract class AddTrustedChatsScreenKt {
          effectiveOnClick = onClick;
       } else if (($changed & 0x180) == 0) {
          effectiveOnClick = onClick;
-         dirty |= $composer.H(onClick) ? 256 : 128;
+         dirty |= $composer.changedInstance(onClick) ? 256 : 128;
       } else {
          effectiveOnClick = onClick;
       }
@@ -318,7 +318,7 @@ public abstract class AddTrustedChatsScreenKt {
       int one = 1;
       // Skipped only when (dirty & 0x93) == 146 (128 + 16 + 2): every slot holds its low code and
       // bit 0 is clear.
-      if ($composer.q((dirty & 0x93) != 146, dirty & 1)) {
+      if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          // Defaults are applied only inside the rendering branch. The restart below still passes
          // the original $default.
          if (modifierDefault != 0) {
@@ -326,10 +326,10 @@ public abstract class AddTrustedChatsScreenKt {
          }
 
          if (onClickDefault != 0) {
-            Object remembered = $composer.F();
+            Object remembered = $composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                remembered = (Function0) () -> defaultOnClick();
-               $composer.v(remembered);
+               $composer.updateRememberedValue(remembered);
             }
 
             effectiveOnClick = (Function0) remembered;
@@ -344,141 +344,141 @@ public abstract class AddTrustedChatsScreenKt {
          // 0x380 spans onClick's slot (bits 7-9). The wrapper is rebuilt only when that slot is
          // exactly 256, so a defaulted onClick (0x180) keeps its first wrapper.
          int onClickChanged = (dirty & 0x380) != 256 ? 0 : one;
-         Object clickRemembered = $composer.F();
+         Object clickRemembered = $composer.rememberedValue();
          if (onClickChanged != 0 || clickRemembered == Composer.Companion.getEmpty()) {
             Function0 clickTarget = effectiveOnClick;
             clickRemembered = (Function0) () -> invokeOnClick(clickTarget);
-            $composer.v(clickRemembered);
+            $composer.updateRememberedValue(clickRemembered);
          }
 
          // effectiveModifier comes first, and the size, padding and click modifier is appended to
          // it.
          Modifier clickableModifier = effectiveModifier.a0(androidx.compose.foundation.a.q(rowModifier, false, null, null, null, (Function0) clickRemembered, 15, null));
          Arrangement arrangement = Arrangement.INSTANCE;
-         Arrangement.Horizontal horizontal = arrangement.h();
+         Arrangement.Horizontal horizontal = arrangement.getStart();
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, alignment.l(), $composer, 0);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, alignment.getTop(), $composer, 0);
          int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
-         CompositionLocalMap rowLocals = $composer.t();
+         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, clickableModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0 rowFactory = nodeCompanion.b();
-         if ($composer.l() == null) {
+         Function0 rowFactory = nodeCompanion.getConstructor();
+         if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
 
-         $composer.L();
-         if ($composer.g()) {
-            $composer.I(rowFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(rowFactory);
          } else {
-            $composer.u();
+            $composer.useNode();
          }
 
          Composer rowUpdater = rnp.b($composer);
-         rnp.e(rowUpdater, rowPolicy, nodeCompanion.f());
-         rnp.e(rowUpdater, rowLocals, nodeCompanion.h());
-         rnp.e(rowUpdater, rowHash, nodeCompanion.c());
+         rnp.e(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+         rnp.e(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         rnp.e(rowUpdater, rowHash, nodeCompanion.getSetCompositeKeyHash());
          rnp.d(rowUpdater, nodeCompanion.a());
-         rnp.e(rowUpdater, rowMaterialized, nodeCompanion.g());
+         rnp.e(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
          RowScope rowScope = RowScopeInstance.INSTANCE;
          // dirty & 0xe passes chat's slot (bits 1-3) on unchanged as the avatar's first-parameter
          // slot.
-         AvatarComposables.businessChatAvatar(chat, rowScope.c(q0n.r(vci.q(companion, 0.0F, 0.0F, go8.j(12.0F), 0.0F, 11, null), go8.j(40.0F)), alignment.i()), 0L, $composer, dirty & 0xe, 4);
-         Modifier columnModifier = RowScope.weight$default(rowScope, rowScope.c(companion, alignment.i()), 1.0F, false, 2, null);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.p(go8.j(4.0F)), alignment.k(), $composer, 6);
+         AvatarComposables.businessChatAvatar(chat, rowScope.c(q0n.r(vci.q(companion, 0.0F, 0.0F, go8.j(12.0F), 0.0F, 11, null), go8.j(40.0F)), alignment.getCenterVertically()), 0L, $composer, dirty & 0xe, 4);
+         Modifier columnModifier = RowScope.weight$default(rowScope, rowScope.c(companion, alignment.getCenterVertically()), 1.0F, false, 2, null);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.p(go8.j(4.0F)), alignment.getStart(), $composer, 6);
          int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
-         CompositionLocalMap columnLocals = $composer.t();
+         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
-         Function0 columnFactory = nodeCompanion.b();
-         if ($composer.l() == null) {
+         Function0 columnFactory = nodeCompanion.getConstructor();
+         if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
 
-         $composer.L();
-         if ($composer.g()) {
-            $composer.I(columnFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(columnFactory);
          } else {
-            $composer.u();
+            $composer.useNode();
          }
 
          Composer columnUpdater = rnp.b($composer);
-         rnp.e(columnUpdater, columnPolicy, nodeCompanion.f());
-         rnp.e(columnUpdater, columnLocals, nodeCompanion.h());
-         rnp.e(columnUpdater, columnHash, nodeCompanion.c());
+         rnp.e(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+         rnp.e(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         rnp.e(columnUpdater, columnHash, nodeCompanion.getSetCompositeKeyHash());
          rnp.d(columnUpdater, nodeCompanion.a());
-         rnp.e(columnUpdater, columnMaterialized, nodeCompanion.g());
+         rnp.e(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), alignment.l(), $composer, 0);
+         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
          int titleRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
-         CompositionLocalMap titleRowLocals = $composer.t();
+         CompositionLocalMap titleRowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier($composer, companion);
-         Function0 titleRowFactory = nodeCompanion.b();
-         if ($composer.l() == null) {
+         Function0 titleRowFactory = nodeCompanion.getConstructor();
+         if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
 
-         $composer.L();
-         if ($composer.g()) {
-            $composer.I(titleRowFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(titleRowFactory);
          } else {
-            $composer.u();
+            $composer.useNode();
          }
 
          Composer titleRowUpdater = rnp.b($composer);
-         rnp.e(titleRowUpdater, titleRowPolicy, nodeCompanion.f());
-         rnp.e(titleRowUpdater, titleRowLocals, nodeCompanion.h());
-         rnp.e(titleRowUpdater, titleRowHash, nodeCompanion.c());
+         rnp.e(titleRowUpdater, titleRowPolicy, nodeCompanion.getSetMeasurePolicy());
+         rnp.e(titleRowUpdater, titleRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         rnp.e(titleRowUpdater, titleRowHash, nodeCompanion.getSetCompositeKeyHash());
          rnp.d(titleRowUpdater, nodeCompanion.a());
-         rnp.e(titleRowUpdater, titleRowMaterialized, nodeCompanion.g());
+         rnp.e(titleRowUpdater, titleRowMaterialized, nodeCompanion.getSetModifier());
          // A null title throws NullPointerException here.
          String title = chat.getTitle();
          title.getClass();
          MaterialTheme theme = MaterialTheme.INSTANCE;
-         lqo.j(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, theme.b($composer, 6).c(), $composer, 0, 24576, 114686);
+         lqo.j(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, theme.getTypography($composer, 6).c(), $composer, 0, 24576, 114686);
          if (chat.getIsVerified()) {
-            $composer.Z(-1232139441);
+            $composer.startReplaceGroup(-1232139441);
             Modifier badgeModifier = vci.q(companion, go8.j(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
-            tdc.e(PainterResources_androidKt.painterResource(DrawableIcons.verifiedBadge, $composer, 0), null, badgeModifier, theme.a($composer, 6).h(), $composer, Painter.$stable | 0x1b0, 0);
-            $composer.T();
+            tdc.e(PainterResources_androidKt.painterResource(DrawableIcons.verifiedBadge, $composer, 0), null, badgeModifier, theme.getColorScheme($composer, 6).h(), $composer, Painter.$stable | 0x1b0, 0);
+            $composer.endReplaceGroup();
          } else {
-            $composer.Z(-1231838090);
-            $composer.T();
+            $composer.startReplaceGroup(-1231838090);
+            $composer.endReplaceGroup();
          }
 
          // Closes the title row. The next two y() calls close the column and then the outer row,
          // matching the three L() openings in reverse order.
-         $composer.y();
+         $composer.endNode();
          CharSequence description = chat.getDescription();
          description.getClass();
          // An empty description draws no second line, while a null one throws NullPointerException
          // above.
          if (description.length() > 0) {
-            $composer.Z(-978171552);
+            $composer.startReplaceGroup(-978171552);
             String descriptionText = chat.getDescription();
             descriptionText.getClass();
-            lqo.j(descriptionText, null, j7o.c.a.b($composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, theme.b($composer, 6).i(), $composer, 0, 24576, 114682);
-            $composer.T();
+            lqo.j(descriptionText, null, j7o.c.a.b($composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, theme.getTypography($composer, 6).i(), $composer, 0, 24576, 114682);
+            $composer.endReplaceGroup();
          } else {
-            $composer.Z(-977948166);
-            $composer.T();
+            $composer.startReplaceGroup(-977948166);
+            $composer.endReplaceGroup();
          }
 
-         $composer.y();
-         $composer.y();
+         $composer.endNode();
+         $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.P();
+         $composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope updateScope = $composer.m();
+      ScopeUpdateScope updateScope = $composer.endRestartGroup();
       if (updateScope != null) {
          // The restart reuses the resolved modifier and onClick together with the original
          // $default, which re-applies the defaults on re-entry.
          Modifier restartModifier = effectiveModifier;
          Function0 restartOnClick = effectiveOnClick;
-         updateScope.a((composer, changed) -> businessChatItemRestart(chat, restartModifier, restartOnClick, $changed, $default, (Composer) composer, (Integer) changed));
+         updateScope.updateScope((composer, changed) -> businessChatItemRestart(chat, restartModifier, restartOnClick, $changed, $default, (Composer) composer, (Integer) changed));
       }
    }
 
@@ -487,7 +487,7 @@ public abstract class AddTrustedChatsScreenKt {
    }
 
    public static final Unit invokeOnClick(Function0 onClick) {
-      onClick.a();
+      onClick.invoke();
       return Unit.INSTANCE;
    }
 
@@ -497,7 +497,7 @@ public abstract class AddTrustedChatsScreenKt {
     */
    public static final void exploreTrustedChatsScreenContent(ChatListViewModel.ChatState state, Function0 onBack, Function0 onLoad, Function1 onChatClick, Composer $composer, int $changed, int $default) {
       int i = $changed;
-      $composer = $composer.i(-1050815132);
+      $composer = $composer.startRestartGroup(-1050815132);
       if (($changed & 6) == 0) {
          // Bit 3 of $changed picks whether $composer.Y or $composer.H is applied to state.
          i = ((($changed & 8) == 0 ? $composer.Y(state) : $composer.H(state)) ? 4 : 2) | $changed;
@@ -510,7 +510,7 @@ public abstract class AddTrustedChatsScreenKt {
          effectiveOnBack = onBack;
       } else if (($changed & 0x30) == 0) {
          effectiveOnBack = onBack;
-         i |= $composer.H(onBack) ? 32 : 16;
+         i |= $composer.changedInstance(onBack) ? 32 : 16;
       } else {
          effectiveOnBack = onBack;
       }
@@ -522,7 +522,7 @@ public abstract class AddTrustedChatsScreenKt {
          effectiveOnLoad = onLoad;
       } else if (($changed & 0x180) == 0) {
          effectiveOnLoad = onLoad;
-         i |= $composer.H(onLoad) ? 256 : 128;
+         i |= $composer.changedInstance(onLoad) ? 256 : 128;
       } else {
          effectiveOnLoad = onLoad;
       }
@@ -534,39 +534,39 @@ public abstract class AddTrustedChatsScreenKt {
          effectiveOnChatClick = onChatClick;
       } else if (($changed & 0xc00) == 0) {
          effectiveOnChatClick = onChatClick;
-         i |= $composer.H(onChatClick) ? 2048 : 1024;
+         i |= $composer.changedInstance(onChatClick) ? 2048 : 1024;
       } else {
          effectiveOnChatClick = onChatClick;
       }
 
       // 0x493 is 1024 + 128 + 16 + 2 + 1. The body is skipped only at 1170, when each slot holds
       // its low code (2, 16, 128, 1024) and bit 0 is clear.
-      if ($composer.q((i & 0x493) != 1170, i & 1)) {
+      if ($composer.shouldExecute((i & 0x493) != 1170, i & 1)) {
          if (onBackDefault != 0) {
-            Object remembered = $composer.F();
+            Object remembered = $composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                remembered = (Function0) () -> defaultOnBack();
-               $composer.v(remembered);
+               $composer.updateRememberedValue(remembered);
             }
 
             effectiveOnBack = (Function0) remembered;
          }
 
          if (onLoadDefault != 0) {
-            Object remembered = $composer.F();
+            Object remembered = $composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                remembered = (Function0) () -> defaultOnLoad();
-               $composer.v(remembered);
+               $composer.updateRememberedValue(remembered);
             }
 
             effectiveOnLoad = (Function0) remembered;
          }
 
          if (onChatClickDefault != 0) {
-            Object remembered = $composer.F();
+            Object remembered = $composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                remembered = (Function1) chat -> defaultOnChatClickLambda((BusinessChatOuterClass$BusinessChat) chat);
-               $composer.v(remembered);
+               $composer.updateRememberedValue(remembered);
             }
 
             effectiveOnChatClick = (Function1) remembered;
@@ -587,15 +587,15 @@ public abstract class AddTrustedChatsScreenKt {
             ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.P();
+         $composer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope updateScope = $composer.m();
+      ScopeUpdateScope updateScope = $composer.endRestartGroup();
       if (updateScope != null) {
          Function0 restartOnBack = effectiveOnBack;
          Function0 restartOnLoad = effectiveOnLoad;
          Function1 restartOnChatClick = effectiveOnChatClick;
-         updateScope.a((composer, changed) -> exploreTrustedChatsScreenContentRestart(state, restartOnBack, restartOnLoad, restartOnChatClick, $changed, $default, (Composer) composer, (Integer) changed));
+         updateScope.updateScope((composer, changed) -> exploreTrustedChatsScreenContentRestart(state, restartOnBack, restartOnLoad, restartOnChatClick, $changed, $default, (Composer) composer, (Integer) changed));
       }
    }
 

@@ -14,7 +14,7 @@ public abstract class AdultWarningDialogKt {
     public static String titleText(Composer composer, int changed) {
         // Z and T bracket the resource read and must stay paired on every path. The key 1882170777
         // is the same one passed to kp6.m.
-        composer.Z(1882170777);
+        composer.startReplaceGroup(1882170777);
         // The kp6.m and kp6.l markers run only when kp6.j() is true, and each m needs its matching
         // l.
         if (ComposerKt.isTraceInProgress()) {
@@ -25,7 +25,7 @@ public abstract class AdultWarningDialogKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.T();
+        composer.endReplaceGroup();
         return titleText;
     }
 
@@ -41,7 +41,7 @@ public abstract class AdultWarningDialogKt {
 
     public static String bodyText(Composer composer, int changed) {
         // The key 832099264 must stay equal to the one given to kp6.m below.
-        composer.Z(832099264);
+        composer.startReplaceGroup(832099264);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(832099264, changed, -1,
                     "kz.valrinix.aitu.channel.posts.feed.components.adultWarning.<anonymous> (AdultWarningDialog.kt:15)");
@@ -50,12 +50,12 @@ public abstract class AdultWarningDialogKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.T();
+        composer.endReplaceGroup();
         return warningText;
     }
 
     public static Unit dismissCallback(Function0 onPositive) {
-        onPositive.a();
+        onPositive.invoke();
         return Unit.INSTANCE;
     }
 
@@ -87,7 +87,7 @@ public abstract class AdultWarningDialogKt {
     }
 
     public static final String negativeButtonText(Composer composer, int changed) {
-        composer.Z(1241109727);
+        composer.startReplaceGroup(1241109727);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1241109727, changed, -1,
                     "kz.valrinix.aitu.channel.posts.feed.components.adultWarning.<anonymous>.<anonymous> (AdultWarningDialog.kt:18)");
@@ -96,17 +96,17 @@ public abstract class AdultWarningDialogKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.T();
+        composer.endReplaceGroup();
         return negativeText;
     }
 
     public static final Unit negativeAction(Function0 onNegative) {
-        onNegative.a();
+        onNegative.invoke();
         return Unit.INSTANCE;
     }
 
     public static final String positiveButtonText(Composer composer, int changed) {
-        composer.Z(-1711300523);
+        composer.startReplaceGroup(-1711300523);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1711300523, changed, -1,
                     "kz.valrinix.aitu.channel.posts.feed.components.adultWarning.<anonymous>.<anonymous> (AdultWarningDialog.kt:22)");
@@ -115,12 +115,12 @@ public abstract class AdultWarningDialogKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.T();
+        composer.endReplaceGroup();
         return positiveText;
     }
 
     public static final Unit positiveAction(Function0 onPositive) {
-        onPositive.a();
+        onPositive.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public abstract class AituTabComponents {
         // A selectedIndex of -1, or one equal to tabPositions.size(), draws no indicator instead
         // of making List.get throw IndexOutOfBoundsException.
         if (selectedIndex >= 0 && selectedIndex < tabPositions.size()) {
-            composer.Z(470130915);
+            composer.startReplaceGroup(470130915);
             r9o tabIndicatorDefaults = r9o.a;
             tabIndicatorDefaults.b(tabIndicatorDefaults.g(Modifier.Companion, (p9o) tabPositions.get(selectedIndex)), 0.0f, 0L,
                     composer, r9o.d << 9, 6);
-            composer.T();
+            composer.endReplaceGroup();
         } else {
-            composer.Z(470288519);
-            composer.T();
+            composer.startReplaceGroup(470288519);
+            composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -68,14 +68,14 @@ public abstract class AituTabComponents {
         }
         // The same bounds rule as the plain row: an index outside tabPositions draws nothing.
         if (selectedIndex >= 0 && selectedIndex < tabPositions.size()) {
-            composer.Z(938257108);
+            composer.startReplaceGroup(938257108);
             renderRoundedTabIndicator(color,
                     vci.o(r9o.a.g(Modifier.Companion, (p9o) tabPositions.get(selectedIndex)), go8.j(12.0f), 0.0f, 2, null),
                     0.0f, composer, 0, 4);
-            composer.T();
+            composer.endReplaceGroup();
         } else {
-            composer.Z(938485826);
-            composer.T();
+            composer.startReplaceGroup(938485826);
+            composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -125,47 +125,47 @@ public abstract class AituTabComponents {
                                               szg tabSelectionState, Composer composer,
                                               int changed, int defaults) {
         int i = changed;
-        Composer composerI = composer.i(561711531);
+        Composer composerI = composer.startRestartGroup(561711531);
         if ((changed & 6) == 0) {
-            i = (composerI.b(selected) ? 4 : 2) | changed;
+            i = (composerI.changed(selected) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            i |= composerI.H(onClick) ? 32 : 16;
+            i |= composerI.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composerI.Y(modifier) ? 256 : 128;
+            i |= composerI.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             i |= 3072;
         } else if ((changed & 3072) == 0) {
-            i |= composerI.b(enabled) ? 2048 : 1024;
+            i |= composerI.changed(enabled) ? 2048 : 1024;
         }
         int indicatorDefault = defaults & 16;
         Function2 function2 = indicator;
         if (indicatorDefault != 0) {
             i |= 24576;
         } else if ((changed & 24576) == 0) {
-            i |= composerI.H(indicator) ? 16384 : 8192;
+            i |= composerI.changedInstance(indicator) ? 16384 : 8192;
         }
         int dividerDefault = defaults & 32;
         Function2 function22 = divider;
         if (dividerDefault != 0) {
             i |= 196608;
         } else if ((196608 & changed) == 0) {
-            i |= composerI.H(divider) ? 131072 : 65536;
+            i |= composerI.changedInstance(divider) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
             // With defaults bit 64 set, the argument is not compared: the slot gets 524288 (2 <<
             // 18) and is cleared once the theme color is computed.
-            i |= (defaults & 64) == 0 && composerI.f(containerColor) ? 1048576 : 524288;
+            i |= (defaults & 64) == 0 && composerI.changed(containerColor) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            i |= (defaults & 128) == 0 && composerI.f(contentColor) ? 8388608 : 4194304;
+            i |= (defaults & 128) == 0 && composerI.changed(contentColor) ? 8388608 : 4194304;
         }
         int stateDefault = defaults & 256;
         if (stateDefault != 0) {
@@ -179,13 +179,13 @@ public abstract class AituTabComponents {
         boolean enabled2 = true;
         szg tabSelectionState2;
         // Skip the body when nothing has changed since the last composition
-        if (composerI.q((38347923 & i) != 38347922, i & 1)) {
-            composerI.J();
+        if (composerI.shouldExecute((38347923 & i) != 38347922, i & 1)) {
+            composerI.startDefaults();
             // With bit 0 of changed set and composerI.S() false, the arguments are kept as already
             // resolved. Only the computed color slots are cleared, so they are compared again
             // further down.
-            if ((changed & 1) != 0 && !composerI.S()) {
-                composerI.P();
+            if ((changed & 1) != 0 && !composerI.getDefaultsInvalid()) {
+                composerI.skipToGroupEnd();
                 if ((defaults & 64) != 0) {
                     // -3670017 is ~(7 << 19), which resets the whole containerColor slot to 0
                     // because the value was computed, not passed by the caller.
@@ -211,7 +211,7 @@ public abstract class AituTabComponents {
                 }
                 if ((defaults & 64) != 0) {
                     // Theme colors are read only on this path, after the flag bits are final.
-                    containerColor = MaterialTheme.INSTANCE.a(composerI, 6).h();
+                    containerColor = MaterialTheme.INSTANCE.getColorScheme(composerI, 6).h();
                     i &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
@@ -221,10 +221,10 @@ public abstract class AituTabComponents {
                 if (stateDefault != 0) {
                     // luc.a() creates a new state only when composerI.F() returns the yo6.a_4.a()
                     // marker; otherwise the stored object is reused.
-                    Object objF = composerI.F();
+                    Object objF = composerI.rememberedValue();
                     if (objF == Composer.Companion.getEmpty()) {
                         objF = luc.a();
-                        composerI.v(objF);
+                        composerI.updateRememberedValue(objF);
                     }
                     tabSelectionState2 = (szg) objF;
                 } else {
@@ -232,7 +232,7 @@ public abstract class AituTabComponents {
                 }
                 enabled = enabled2;
             }
-            composerI.z();
+            composerI.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(561711531, i, -1, "kz.valrinix.aitu.common.compose.components.AituRoundedTab (AituTab.kt:137)");
             }
@@ -243,10 +243,10 @@ public abstract class AituTabComponents {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerI.P();
+            composerI.skipToGroupEnd();
             tabSelectionState2 = tabSelectionState;
         }
-        ScopeUpdateScope scopeM = composerI.m();
+        ScopeUpdateScope scopeM = composerI.endRestartGroup();
         if (scopeM != null) {
             // These effectively final copies hold the resolved values so the lambda can capture
             // them; changed and defaults go in unchanged.
@@ -258,7 +258,7 @@ public abstract class AituTabComponents {
             long contentColor2 = contentColor;
             szg restartState = tabSelectionState2;
             // Re-run this composable with the same arguments on recomposition
-            scopeM.a((composer2, i8) -> drawRoundedTab(selected, onClick, modifier3, enabled3, function23,
+            scopeM.updateScope((composer2, i8) -> drawRoundedTab(selected, onClick, modifier3, enabled3, function23,
                     function24, containerColor2, contentColor2, restartState, changed, defaults,
                     (Composer) composer2, (Integer) i8));
         }
@@ -270,10 +270,10 @@ public abstract class AituTabComponents {
     public static final void renderRoundedTabIndicator(long j, Modifier modifier, float height,
                                                        Composer composer, int changed,
                                                        int defaults) {
-        Composer composerI = composer.i(-943065992);
+        Composer composerI = composer.startRestartGroup(-943065992);
         int i;
         if ((changed & 6) == 0) {
-            i = (composerI.f(j) ? 4 : 2) | changed;
+            i = (composerI.changed(j) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
@@ -281,16 +281,16 @@ public abstract class AituTabComponents {
         if (modifierDefault != 0) {
             i |= 48;
         } else if ((changed & 48) == 0) {
-            i |= composerI.Y(modifier) ? 32 : 16;
+            i |= composerI.changed(modifier) ? 32 : 16;
         }
         int heightDefault = defaults & 4;
         if (heightDefault != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composerI.c(height) ? 256 : 128;
+            i |= composerI.changed(height) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128, the unchanged marker for the three slots.
-        if (composerI.q((i & 147) != 146, i & 1)) {
+        if (composerI.shouldExecute((i & 147) != 146, i & 1)) {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
@@ -307,13 +307,13 @@ public abstract class AituTabComponents {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerI.P();
+            composerI.skipToGroupEnd();
         }
         Modifier modifier2 = modifier;
         float f = height;
-        ScopeUpdateScope scopeM = composerI.m();
+        ScopeUpdateScope scopeM = composerI.endRestartGroup();
         if (scopeM != null) {
-            scopeM.a((composer2, i3) -> drawRoundedTabIndicator(j, modifier2, f, changed, defaults,
+            scopeM.updateScope((composer2, i3) -> drawRoundedTabIndicator(j, modifier2, f, changed, defaults,
                     (Composer) composer2, (Integer) i3));
         }
     }
@@ -327,45 +327,45 @@ public abstract class AituTabComponents {
                                                  Function2 function22, Composer composer,
                                                  int changed, int defaults) {
         int i2 = changed;
-        Composer composerI = composer.i(-2085005435);
+        Composer composerI = composer.startRestartGroup(-2085005435);
         if ((changed & 6) == 0) {
-            i2 = (composerI.e(i) ? 4 : 2) | changed;
+            i2 = (composerI.changed(i) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             i2 |= 48;
         } else if ((changed & 48) == 0) {
-            i2 |= composerI.Y(modifier) ? 32 : 16;
+            i2 |= composerI.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i2 |= (defaults & 4) == 0 && composerI.f(j) ? 256 : 128;
+            i2 |= (defaults & 4) == 0 && composerI.changed(j) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i2 |= (defaults & 8) == 0 && composerI.f(j2) ? 2048 : 1024;
+            i2 |= (defaults & 8) == 0 && composerI.changed(j2) ? 2048 : 1024;
         }
         int tabContentDefault = defaults & 16;
         Function3 tabContent = function3;
         if (tabContentDefault != 0) {
             i2 |= 24576;
         } else if ((changed & 24576) == 0) {
-            i2 |= composerI.H(function3) ? 16384 : 8192;
+            i2 |= composerI.changedInstance(function3) ? 16384 : 8192;
         }
         int indicatorDefault = defaults & 32;
         Function2 indicator = function2;
         if (indicatorDefault != 0) {
             i2 |= 196608;
         } else if ((196608 & changed) == 0) {
-            i2 |= composerI.H(function2) ? 131072 : 65536;
+            i2 |= composerI.changedInstance(function2) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            i2 |= composerI.H(function22) ? 1048576 : 524288;
+            i2 |= composerI.changedInstance(function22) ? 1048576 : 524288;
         }
         Modifier modifier2;
         // 599186 is 2 summed over 8^0 to 8^6, covering the seven slots.
-        if (composerI.q((599187 & i2) != 599186, i2 & 1)) {
-            composerI.J();
-            if ((changed & 1) != 0 && !composerI.S()) {
-                composerI.P();
+        if (composerI.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
+            composerI.startDefaults();
+            if ((changed & 1) != 0 && !composerI.getDefaultsInvalid()) {
+                composerI.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // -897 is ~(7 << 7), the j slot; -7169 below is ~(7 << 10), the j2 slot.
                     i2 &= -897;
@@ -401,7 +401,7 @@ public abstract class AituTabComponents {
                     indicator = TabDefaults.INSTANCE.roundedTabRowDivider();
                 }
             }
-            composerI.z();
+            composerI.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2085005435, i2, -1, "kz.valrinix.aitu.common.compose.components.AituRoundedTabRow (AituTab.kt:110)");
             }
@@ -413,17 +413,17 @@ public abstract class AituTabComponents {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerI.P();
+            composerI.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scopeM = composerI.m();
+        ScopeUpdateScope scopeM = composerI.endRestartGroup();
         if (scopeM != null) {
             Modifier modifier3 = modifier2;
             long j3 = j;
             long j4 = j2;
             Function3 tabContent2 = tabContent;
             Function2 indicator2 = indicator;
-            scopeM.a((composer2, i5) -> drawRoundedTabRow(i, modifier3, j3, j4, tabContent2, indicator2, function22,
+            scopeM.updateScope((composer2, i5) -> drawRoundedTabRow(i, modifier3, j3, j4, tabContent2, indicator2, function22,
                     changed, defaults, (Composer) composer2, (Integer) i5));
         }
     }
@@ -438,45 +438,45 @@ public abstract class AituTabComponents {
                                        szg tabSelectionState, Composer composer,
                                        int changed, int defaults) {
         int i = changed;
-        Composer composerI = composer.i(2079505098);
+        Composer composerI = composer.startRestartGroup(2079505098);
         if ((changed & 6) == 0) {
-            i = (composerI.b(selected) ? 4 : 2) | changed;
+            i = (composerI.changed(selected) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            i |= composerI.H(onClick) ? 32 : 16;
+            i |= composerI.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composerI.Y(modifier) ? 256 : 128;
+            i |= composerI.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             i |= 3072;
         } else if ((changed & 3072) == 0) {
-            i |= composerI.b(enabled) ? 2048 : 1024;
+            i |= composerI.changed(enabled) ? 2048 : 1024;
         }
         int indicatorDefault = defaults & 16;
         Function2 function2 = indicator;
         if (indicatorDefault != 0) {
             i |= 24576;
         } else if ((changed & 24576) == 0) {
-            i |= composerI.H(indicator) ? 16384 : 8192;
+            i |= composerI.changedInstance(indicator) ? 16384 : 8192;
         }
         int dividerDefault = defaults & 32;
         Function2 function22 = divider;
         if (dividerDefault != 0) {
             i |= 196608;
         } else if ((196608 & changed) == 0) {
-            i |= composerI.H(divider) ? 131072 : 65536;
+            i |= composerI.changedInstance(divider) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            i |= (defaults & 64) == 0 && composerI.f(containerColor) ? 1048576 : 524288;
+            i |= (defaults & 64) == 0 && composerI.changed(containerColor) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            i |= (defaults & 128) == 0 && composerI.f(contentColor) ? 8388608 : 4194304;
+            i |= (defaults & 128) == 0 && composerI.changed(contentColor) ? 8388608 : 4194304;
         }
         int stateDefault = defaults & 256;
         if (stateDefault != 0) {
@@ -487,10 +487,10 @@ public abstract class AituTabComponents {
         boolean enabled2 = true;
         szg tabSelectionState2;
         // Skip the body when nothing has changed since the last composition
-        if (composerI.q((38347923 & i) != 38347922, i & 1)) {
-            composerI.J();
-            if ((changed & 1) != 0 && !composerI.S()) {
-                composerI.P();
+        if (composerI.shouldExecute((38347923 & i) != 38347922, i & 1)) {
+            composerI.startDefaults();
+            if ((changed & 1) != 0 && !composerI.getDefaultsInvalid()) {
+                composerI.skipToGroupEnd();
                 if ((defaults & 64) != 0) {
                     i &= -3670017;
                 }
@@ -515,7 +515,7 @@ public abstract class AituTabComponents {
                     function22 = null;
                 }
                 if ((defaults & 64) != 0) {
-                    containerColor = MaterialTheme.INSTANCE.a(composerI, 6).h();
+                    containerColor = MaterialTheme.INSTANCE.getColorScheme(composerI, 6).h();
                     i &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
@@ -527,24 +527,24 @@ public abstract class AituTabComponents {
                 }
                 enabled = enabled2;
             }
-            composerI.z();
+            composerI.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2079505098, i, -1, "kz.valrinix.aitu.common.compose.components.AituTab (AituTab.kt:72)");
             }
             // Without a given state, a remembered one is used
             szg tabSelectionState3;
             if (tabSelectionState2 == null) {
-                composerI.Z(-71186543);
-                Object objF = composerI.F();
+                composerI.startReplaceGroup(-71186543);
+                Object objF = composerI.rememberedValue();
                 if (objF == Composer.Companion.getEmpty()) {
                     objF = luc.a();
-                    composerI.v(objF);
+                    composerI.updateRememberedValue(objF);
                 }
                 tabSelectionState3 = (szg) objF;
-                composerI.T();
+                composerI.endReplaceGroup();
             } else {
-                composerI.Z(1244628998);
-                composerI.T();
+                composerI.startReplaceGroup(1244628998);
+                composerI.endReplaceGroup();
                 tabSelectionState3 = tabSelectionState2;
             }
             // i & 33554430 (2^25 - 2) forwards slots 0 to 7; the state slot is dropped because the
@@ -555,10 +555,10 @@ public abstract class AituTabComponents {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerI.P();
+            composerI.skipToGroupEnd();
             tabSelectionState2 = tabSelectionState;
         }
-        ScopeUpdateScope scopeM = composerI.m();
+        ScopeUpdateScope scopeM = composerI.endRestartGroup();
         if (scopeM != null) {
             Modifier modifier3 = modifier2;
             boolean enabled3 = enabled;
@@ -569,7 +569,7 @@ public abstract class AituTabComponents {
             // This may be null, and the re-run then uses the remembered state again.
             szg restartState = tabSelectionState2;
             // Re-run this composable with the same arguments on recomposition
-            scopeM.a((composer2, i7) -> drawTab(selected, onClick, modifier3, enabled3, function23, function24,
+            scopeM.updateScope((composer2, i7) -> drawTab(selected, onClick, modifier3, enabled3, function23, function24,
                     containerColor2, contentColor2, restartState, changed, defaults,
                     (Composer) composer2, (Integer) i7));
         }
@@ -584,51 +584,51 @@ public abstract class AituTabComponents {
                                           Function2 function22, Composer composer, int changed,
                                           int defaults) {
         int i2 = changed;
-        Composer composerI = composer.i(-1666877280);
+        Composer composerI = composer.startRestartGroup(-1666877280);
         if ((changed & 6) == 0) {
-            i2 = (composerI.e(i) ? 4 : 2) | changed;
+            i2 = (composerI.changed(i) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             i2 |= 48;
         } else if ((changed & 48) == 0) {
-            i2 |= composerI.Y(modifier) ? 32 : 16;
+            i2 |= composerI.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i2 |= (defaults & 4) == 0 && composerI.f(j) ? 256 : 128;
+            i2 |= (defaults & 4) == 0 && composerI.changed(j) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i2 |= (defaults & 8) == 0 && composerI.f(j2) ? 2048 : 1024;
+            i2 |= (defaults & 8) == 0 && composerI.changed(j2) ? 2048 : 1024;
         }
         int spacingDefault = defaults & 16;
         if (spacingDefault != 0) {
             i2 |= 24576;
         } else if ((changed & 24576) == 0) {
-            i2 |= composerI.c(spacing) ? 16384 : 8192;
+            i2 |= composerI.changed(spacing) ? 16384 : 8192;
         }
         int tabContentDefault = defaults & 32;
         Function3 tabContent = function3;
         if (tabContentDefault != 0) {
             i2 |= 196608;
         } else if ((196608 & changed) == 0) {
-            i2 |= composerI.H(function3) ? 131072 : 65536;
+            i2 |= composerI.changedInstance(function3) ? 131072 : 65536;
         }
         int indicatorDefault = defaults & 64;
         if (indicatorDefault != 0) {
             i2 |= 1572864;
         } else if ((1572864 & changed) == 0) {
-            i2 |= composerI.H(function2) ? 1048576 : 524288;
+            i2 |= composerI.changedInstance(function2) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            i2 |= composerI.H(function22) ? 8388608 : 4194304;
+            i2 |= composerI.changedInstance(function22) ? 8388608 : 4194304;
         }
         Modifier modifier2;
         Function2 indicator;
         // 4793490 is 2 summed over 8^0 to 8^7, covering the eight slots.
-        if (composerI.q((4793491 & i2) != 4793490, i2 & 1)) {
-            composerI.J();
-            if ((changed & 1) != 0 && !composerI.S()) {
-                composerI.P();
+        if (composerI.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
+            composerI.startDefaults();
+            if ((changed & 1) != 0 && !composerI.getDefaultsInvalid()) {
+                composerI.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     i2 &= -897;
                 }
@@ -668,7 +668,7 @@ public abstract class AituTabComponents {
                     indicator = function2;
                 }
             }
-            composerI.z();
+            composerI.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1666877280, i2, -1, "kz.valrinix.aitu.common.compose.components.AituTabRow (AituTab.kt:48)");
             }
@@ -680,11 +680,11 @@ public abstract class AituTabComponents {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerI.P();
+            composerI.skipToGroupEnd();
             modifier2 = modifier;
             indicator = function2;
         }
-        ScopeUpdateScope scopeM = composerI.m();
+        ScopeUpdateScope scopeM = composerI.endRestartGroup();
         if (scopeM != null) {
             Modifier modifier3 = modifier2;
             long j3 = j;
@@ -692,7 +692,7 @@ public abstract class AituTabComponents {
             float f = spacing;
             Function3 tabContent2 = tabContent;
             Function2 indicator2 = indicator;
-            scopeM.a((composer2, i5) -> drawTabRow(i, modifier3, j3, j4, f, tabContent2, indicator2, function22,
+            scopeM.updateScope((composer2, i5) -> drawTabRow(i, modifier3, j3, j4, f, tabContent2, indicator2, function22,
                     changed, defaults, (Composer) composer2, (Integer) i5));
         }
     }

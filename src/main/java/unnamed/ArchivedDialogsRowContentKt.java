@@ -25,14 +25,14 @@ public abstract class ArchivedDialogsRowContentKt {
      */
     public static final void ArchivedDialogsRowContent(final Function0 onClick, final Composer composer, final int changed) {
         int dirty = changed;
-        final Composer restarted = composer.i(120060203);
+        final Composer restarted = composer.startRestartGroup(120060203);
         // An unset slot becomes 4 or 2, depending on H(onClick).
         if ((changed & 0x6) == 0x0) {
-            dirty = ((restarted.H(onClick) ? 4 : 2) | changed);
+            dirty = ((restarted.changedInstance(onClick) ? 4 : 2) | changed);
         }
         // 0x3 covers bit 0 and the low bit of the slot. The body is skipped only when the slot
         // reads 2 and bit 0 is clear.
-        if (restarted.q((dirty & 0x3) != 0x2, dirty & 0x1)) {
+        if (restarted.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
             if (ComposeTrace.j()) {
                 ComposeTrace.m(120060203, dirty, -1, "kz.valrinix.aitu.chatlist.compose.ArchivedDialogsRowContent (ArchivedDialogsRowContent.kt:26)");
             }
@@ -45,28 +45,28 @@ public abstract class ArchivedDialogsRowContentKt {
             final Modifier clickableRow = androidx.compose.foundation.a.q(BackgroundModifiers.c(rowSize, theme.a(restarted, 6).c(),
                     RoundedShapes.e(DpUnits.j(20.0f), DpUnits.j(20.0f), 0.0f, 0.0f, 12, null)), false, null, null, null, onClick, 15, null);
             final Alignment.c centerVertically = Alignment.a.i();
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), centerVertically, restarted, 48);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restarted, 48);
             final int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
-            final CompositionLocalMap rowLocals = restarted.t();
+            final CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restarted, clickableRow);
             final ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            final Function0 rowFactory = node.b();
-            if (restarted.l() == null) {
+            final Function0 rowFactory = node.getConstructor();
+            if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restarted.L();
-            if (restarted.g()) {
-                restarted.I(rowFactory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(rowFactory);
             }
             else {
-                restarted.u();
+                restarted.useNode();
             }
             final Composer rowUpdater = Updater.b(restarted);
-            Updater.e(rowUpdater, rowPolicy, node.f());
-            Updater.e(rowUpdater, rowLocals, node.h());
-            Updater.e(rowUpdater, rowKeyHash, node.c());
+            Updater.e(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.e(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.e(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
             Updater.d(rowUpdater, node.a());
-            Updater.e(rowUpdater, rowMaterialized, node.g());
+            Updater.e(rowUpdater, rowMaterialized, node.getSetModifier());
             final ComposeColumnDefaults rowScope = ComposeColumnDefaults.a;
             // Only the first inset is set, 36dp; the remaining three stay 0. The text below uses
             // 32dp the same way.
@@ -75,18 +75,18 @@ public abstract class ArchivedDialogsRowContentKt {
             final Modifier textModifier = PaddingModifiers.q(modifierCompanion, DpUnits.j(32.0f), 0.0f, 0.0f, 0.0f, 14, null);
             BasicText.j(StringResources.c(StringResIds.h0, restarted, 0), textModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     theme.b(restarted, 6).c(), restarted, 48, 0, 131068);
-            restarted.y();
+            restarted.endNode();
             if (ComposeTrace.j()) {
                 ComposeTrace.l();
             }
         }
         else {
-            restarted.P();
+            restarted.skipToGroupEnd();
         }
-        final ScopeUpdateScope updateScope = restarted.m();
+        final ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
             // The original changed is reused, so a restart recomputes the onClick slot.
-            updateScope.a((nextComposer, force) -> restartArchivedDialogsRowContent(onClick, changed, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> restartArchivedDialogsRowContent(onClick, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 }

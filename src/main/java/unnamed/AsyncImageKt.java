@@ -103,9 +103,9 @@ public abstract class AsyncImageKt {
             MeasurePolicy measurePolicyDefaultMeasurePolicy = AsyncImageHelpersKt.defaultMeasurePolicy();
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWithElement);
-            LocalsMap localMap = composerStartRestartGroup.getCompositionLocalMap();
+            LocalsMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion u = ComposeUiNode.Companion;
-            Function0 nodeFactory = u.b();
+            Function0 nodeFactory = u.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -118,10 +118,10 @@ public abstract class AsyncImageKt {
                 composerStartRestartGroup.useNode();
             }
             Composer nodeComposer = ComposeHelpersKt.unwrapComposer(composerStartRestartGroup);
-            ComposeHelpersKt.updateRememberedValue(nodeComposer, measurePolicyDefaultMeasurePolicy, u.f());
-            ComposeHelpersKt.updateRememberedValue(nodeComposer, localMap, u.h());
-            ComposeHelpersKt.updateRememberedValue(nodeComposer, modifierMaterialize, u.g());
-            Function2 setCompositeKeyHash = u.c();
+            ComposeHelpersKt.updateRememberedValue(nodeComposer, measurePolicyDefaultMeasurePolicy, u.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(nodeComposer, localMap, u.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(nodeComposer, modifierMaterialize, u.getSetModifier());
+            Function2 setCompositeKeyHash = u.getSetCompositeKeyHash();
             // The key-hash side effect is recorded only for a new node or when the stored hash
             // differs, so an unchanged hash triggers no update.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(iHashCode))) {

@@ -135,20 +135,20 @@ public abstract class AttachmentsListKt {
         // changed packs three bits per parameter: slot n starts at bit 3n + 1, and bit 0 is kept
         // apart. A slot already set by the caller is kept. An empty slot is filled with its upper
         // flag (4, 32, 256, …) or lower flag (2, 16, 128, …).
-        Composer restartComposer = composer.i(-305147107);
+        Composer restartComposer = composer.startRestartGroup(-305147107);
         if ((changed & 6) == 0) {
             i = changed | (restartComposer.H(audio) ? 4 : 2);
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= restartComposer.Y(status) ? 32 : 16;
+            i |= restartComposer.changed(status) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= restartComposer.H(action) ? 256 : 128;
+            i |= restartComposer.changedInstance(action) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= restartComposer.H(action2) ? 2048 : 1024;
+            i |= restartComposer.changedInstance(action2) ? 2048 : 1024;
         }
         // Bit 16 of changed1 marks the modifier (parameter 4) as defaulted. Its slot is then
         // forced to 24576 and the value is replaced with zdg.l below.
@@ -158,13 +158,13 @@ public abstract class AttachmentsListKt {
             modifier2 = modifier;
         } else if ((changed & 24576) == 0) {
             modifier2 = modifier;
-            i |= restartComposer.Y(modifier2) ? 16384 : 8192;
+            i |= restartComposer.changed(modifier2) ? 16384 : 8192;
         } else {
             modifier2 = modifier;
         }
         // Mask 9363 is bit 0 plus the lower flag of each of the five slots. The body is skipped
         // only when all slots read lower flags and bit 0 is clear.
-        if (restartComposer.q((i & 9363) != 9362, i & 1)) {
+        if (restartComposer.shouldExecute((i & 9363) != 9362, i & 1)) {
             if (i2 != 0) {
                 modifier2 = Modifier.Companion;
             }
@@ -172,28 +172,28 @@ public abstract class AttachmentsListKt {
                 ComposerKt.traceEventStart(-305147107, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachedAudioItem (AttachmentsList.kt:171)");
             }
             Modifier modifierPaddingSymmetric = vci.n(yd1.d(po4.a(q0n.h(modifier2, 0.0f, 1, null), q2l.c(go8.j(4.0f))), AppColors.colors.get(restartComposer, 6).background(), null, 2, null), go8.j(8.0f), go8.j(8.0f));
-            Alignment.Vertical alignmentVerticalI = Alignment.Companion.i();
-            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), alignmentVerticalI, restartComposer, 48);
+            Alignment.Vertical alignmentVerticalI = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVerticalI, restartComposer, 48);
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap compositionLocalMapT = restartComposer.t();
+            CompositionLocalMap compositionLocalMapT = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, modifierPaddingSymmetric);
             ComposeUiNode.Companion layoutNodeConstructorsA = ComposeUiNode.Companion;
-            Function0 actionB = layoutNodeConstructorsA.b();
-            if (restartComposer.l() == null) {
+            Function0 actionB = layoutNodeConstructorsA.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
-            if (restartComposer.g()) {
-                restartComposer.I(actionB);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(actionB);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
             Composer composerUnwrapComposer = rnp.b(restartComposer);
-            rnp.e(composerUnwrapComposer, measurePolicyB, layoutNodeConstructorsA.f());
-            rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.h());
-            rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.c());
+            rnp.e(composerUnwrapComposer, measurePolicyB, layoutNodeConstructorsA.getSetMeasurePolicy());
+            rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.getSetResolvedCompositionLocals());
+            rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.getSetCompositeKeyHash());
             rnp.d(composerUnwrapComposer, layoutNodeConstructorsA.a());
-            rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.g());
+            rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The audio slot (bits 1–3) moves up 3 into 112 and the status slot moves down 3 into
@@ -203,37 +203,37 @@ public abstract class AttachmentsListKt {
             SpacerKt.Spacer(q0n.w(modifierCompanion, go8.j(8.0f)), restartComposer, 6);
             // The action2 slot at 3072, shifted right by 9, becomes 14, the first argument's slot.
             ndc.c(action2, null, false, null, null, null, AttachmentIcons.instance.removeAudioIcon(), restartComposer, ((i >> 9) & 14) | 1572864, 62);
-            restartComposer.y();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
         }
         // m() can return null, and then no restart lambda is registered.
-        ScopeUpdateScope scopeUpdateScope = restartComposer.m();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // modifier2 is reassigned above, so an effectively final copy is needed for the lambda
             // to capture. It captures the already-defaulted value.
             Modifier modifier3 = modifier2;
-            scopeUpdateScope.a((given0, given1) -> attachedAudioItemForRecompose(audio, status, action, action2, modifier3, changed, changed1, (Composer) given0, (Integer) given1));
+            scopeUpdateScope.updateScope((given0, given1) -> attachedAudioItemForRecompose(audio, status, action, action2, modifier3, changed, changed1, (Composer) given0, (Integer) given1));
         }
     }
 
     public static final void AttachedDocumentItem(final FileAttachment fileAttachment, final Function1 valuecallback2, final Function0 action2, Modifier modifier, Composer composer, final int changed, final int changed1) {
         int i;
         Modifier modifier2;
-        Composer restartComposer = composer.i(-353584621);
+        Composer restartComposer = composer.startRestartGroup(-353584621);
         if ((changed & 6) == 0) {
             i = changed | (restartComposer.H(fileAttachment) ? 4 : 2);
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= restartComposer.H(valuecallback2) ? 32 : 16;
+            i |= restartComposer.changedInstance(valuecallback2) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= restartComposer.H(action2) ? 256 : 128;
+            i |= restartComposer.changedInstance(action2) ? 256 : 128;
         }
         // Bit 8 of changed1 marks the modifier (parameter 3) as defaulted.
         int i2 = changed1 & 8;
@@ -242,13 +242,13 @@ public abstract class AttachmentsListKt {
             modifier2 = modifier;
         } else if ((changed & 3072) == 0) {
             modifier2 = modifier;
-            i |= restartComposer.Y(modifier2) ? 2048 : 1024;
+            i |= restartComposer.changed(modifier2) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
         // Mask 1171 is bit 0 plus the lower flags 2, 16, 128 and 1024.
-        if (!restartComposer.q((i & 1171) != 1170, i & 1)) {
-            restartComposer.P();
+        if (!restartComposer.shouldExecute((i & 1171) != 1170, i & 1)) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (i2 != 0) {
                 modifier2 = Modifier.Companion;
@@ -258,78 +258,78 @@ public abstract class AttachmentsListKt {
             }
             Modifier modifierPaddingSymmetric = vci.n(yd1.d(po4.a(q0n.h(modifier2, 0.0f, 1, null), q2l.c(go8.j(4.0f))), AppColorScheme.ContentToken.instance.get(restartComposer, 6), null, 2, null), go8.j(8.0f), go8.j(8.0f));
             Alignment.Companion alignments = Alignment.Companion;
-            Alignment.Vertical alignmentVerticalI = alignments.i();
-            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), alignmentVerticalI, restartComposer, 48);
+            Alignment.Vertical alignmentVerticalI = alignments.getCenterVertically();
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVerticalI, restartComposer, 48);
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap compositionLocalMapT = restartComposer.t();
+            CompositionLocalMap compositionLocalMapT = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, modifierPaddingSymmetric);
             ComposeUiNode.Companion layoutNodeConstructorsA = ComposeUiNode.Companion;
-            Function0 actionB = layoutNodeConstructorsA.b();
-            if (restartComposer.l() == null) {
+            Function0 actionB = layoutNodeConstructorsA.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
-            if (restartComposer.g()) {
-                restartComposer.I(actionB);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(actionB);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
             Composer composerUnwrapComposer = rnp.b(restartComposer);
-            rnp.e(composerUnwrapComposer, measurePolicyB, layoutNodeConstructorsA.f());
-            rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.h());
-            rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.c());
+            rnp.e(composerUnwrapComposer, measurePolicyB, layoutNodeConstructorsA.getSetMeasurePolicy());
+            rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.getSetResolvedCompositionLocals());
+            rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.getSetCompositeKeyHash());
             rnp.d(composerUnwrapComposer, layoutNodeConstructorsA.a());
-            rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.g());
+            rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierWeight = RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null);
-            MeasurePolicy measurePolicyH = ez1.h(alignments.o(), false);
+            MeasurePolicy measurePolicyH = ez1.h(alignments.getTopStart(), false);
             int iHashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap compositionLocalMapT2 = restartComposer.t();
+            CompositionLocalMap compositionLocalMapT2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifierMaterialize2 = ComposedModifierKt.materializeModifier(restartComposer, modifierWeight);
-            Function0 actionB2 = layoutNodeConstructorsA.b();
-            if (restartComposer.l() == null) {
+            Function0 actionB2 = layoutNodeConstructorsA.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
-            if (restartComposer.g()) {
-                restartComposer.I(actionB2);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(actionB2);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
             Composer composerUnwrapComposer2 = rnp.b(restartComposer);
-            rnp.e(composerUnwrapComposer2, measurePolicyH, layoutNodeConstructorsA.f());
-            rnp.e(composerUnwrapComposer2, compositionLocalMapT2, layoutNodeConstructorsA.h());
-            rnp.e(composerUnwrapComposer2, iHashCodeLong2, layoutNodeConstructorsA.c());
+            rnp.e(composerUnwrapComposer2, measurePolicyH, layoutNodeConstructorsA.getSetMeasurePolicy());
+            rnp.e(composerUnwrapComposer2, compositionLocalMapT2, layoutNodeConstructorsA.getSetResolvedCompositionLocals());
+            rnp.e(composerUnwrapComposer2, iHashCodeLong2, layoutNodeConstructorsA.getSetCompositeKeyHash());
             rnp.d(composerUnwrapComposer2, layoutNodeConstructorsA.a());
-            rnp.e(composerUnwrapComposer2, composedModifierMaterialize2, layoutNodeConstructorsA.g());
+            rnp.e(composerUnwrapComposer2, composedModifierMaterialize2, layoutNodeConstructorsA.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The document's own click is a fixed no-op, built only when the stored slot holds
             // yo6.a_4.a() and reused after that. Only valuecallback2 is forwarded to
             // DocumentMedia.
-            Object onDocumentClick = restartComposer.F();
+            Object onDocumentClick = restartComposer.rememberedValue();
             if (onDocumentClick == Composer.Companion.getEmpty()) {
                 onDocumentClick = (Function0) () -> noop();
-                restartComposer.v(onDocumentClick);
+                restartComposer.updateRememberedValue(onDocumentClick);
             }
             // 432 marks the literal true and the stored no-op. The valuecallback2 slot at 112,
             // shifted left by 6, lands in 7168 for DocumentMedia's fourth argument.
             DocumentMediaKt.DocumentMedia(fileAttachment, true, (Function0) onDocumentClick, valuecallback2, null, restartComposer, (i & 14) | 432 | ((i << 6) & 7168), 16);
             // This closes the inner node opened with L above, so the spacer and remove button are
             // placed in the outer row beside it.
-            restartComposer.y();
+            restartComposer.endNode();
             SpacerKt.Spacer(q0n.w(modifierCompanion, go8.j(8.0f)), restartComposer, 6);
             // 1572912 is the icon slot 1572864 plus 48 for the modifier built here.
             ndc.c(action2, q0n.r(modifierCompanion, go8.j(40.0f)), false, null, null, null, AttachmentIcons.instance.removeDocumentIcon(), restartComposer, ((i >> 6) & 14) | 1572912, 60);
-            restartComposer.y();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.m();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier modifier3 = modifier2;
-            scopeUpdateScope.a((given0, given1) -> attachedDocumentItemForRecompose(fileAttachment, valuecallback2, action2, modifier3, changed, changed1, (Composer) given0, (Integer) given1));
+            scopeUpdateScope.updateScope((given0, given1) -> attachedDocumentItemForRecompose(fileAttachment, valuecallback2, action2, modifier3, changed, changed1, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -347,17 +347,17 @@ public abstract class AttachmentsListKt {
             final int changed1) {
         int i;
         Modifier modifier2;
-        Composer restartComposer = composer.i(1476190289);
+        Composer restartComposer = composer.startRestartGroup(1476190289);
         if ((changed & 6) == 0) {
             i = changed | (restartComposer.H(attachment) ? 4 : 2);
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= restartComposer.H(onClick) ? 32 : 16;
+            i |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= restartComposer.H(onRemove) ? 256 : 128;
+            i |= restartComposer.changedInstance(onRemove) ? 256 : 128;
         }
         int i2 = changed1 & 8;
         if (i2 != 0) {
@@ -365,12 +365,12 @@ public abstract class AttachmentsListKt {
             modifier2 = modifier;
         } else if ((changed & 3072) == 0) {
             modifier2 = modifier;
-            i |= restartComposer.Y(modifier2) ? 2048 : 1024;
+            i |= restartComposer.changed(modifier2) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
-        if (!restartComposer.q((i & 1171) != 1170, i & 1)) {
-            restartComposer.P();
+        if (!restartComposer.shouldExecute((i & 1171) != 1170, i & 1)) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (i2 != 0) {
                 modifier2 = Modifier.Companion;
@@ -380,27 +380,27 @@ public abstract class AttachmentsListKt {
             }
             Modifier modifierA = or0.b(modifier2, 1.0f, false, 2, null);
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy measurePolicyH = ez1.h(alignments.o(), false);
+            MeasurePolicy measurePolicyH = ez1.h(alignments.getTopStart(), false);
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap compositionLocalMapT = restartComposer.t();
+            CompositionLocalMap compositionLocalMapT = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, modifierA);
             ComposeUiNode.Companion layoutNodeConstructorsA = ComposeUiNode.Companion;
-            Function0 actionB = layoutNodeConstructorsA.b();
-            if (restartComposer.l() == null) {
+            Function0 actionB = layoutNodeConstructorsA.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
-            if (restartComposer.g()) {
-                restartComposer.I(actionB);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(actionB);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
             Composer composerUnwrapComposer = rnp.b(restartComposer);
-            rnp.e(composerUnwrapComposer, measurePolicyH, layoutNodeConstructorsA.f());
-            rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.h());
-            rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.c());
+            rnp.e(composerUnwrapComposer, measurePolicyH, layoutNodeConstructorsA.getSetMeasurePolicy());
+            rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.getSetResolvedCompositionLocals());
+            rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.getSetCompositeKeyHash());
             rnp.d(composerUnwrapComposer, layoutNodeConstructorsA.a());
-            rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.g());
+            rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.getSetModifier());
             lz1 boxScope = BoxScopeInstance.INSTANCE;
             List listSingletonList = nr4.e(attachment);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -410,43 +410,43 @@ public abstract class AttachmentsListKt {
             // reads 32. The three no-op lambdas below are built once, when the stored slot holds
             // yo6.a_4.a().
             boolean clickChanged = (i & 112) == 32;
-            Object onItemClick = restartComposer.F();
+            Object onItemClick = restartComposer.rememberedValue();
             if (clickChanged || onItemClick == Composer.Companion.getEmpty()) {
                 onItemClick = (Function1) given0 -> invokeCallback(onClick, (Attachment) given0);
-                restartComposer.v(onItemClick);
+                restartComposer.updateRememberedValue(onItemClick);
             }
             Function1 valuecallback2 = (Function1) onItemClick;
-            Object onItemLongClick = restartComposer.F();
+            Object onItemLongClick = restartComposer.rememberedValue();
             Composer.Companion key = Composer.Companion;
-            if (onItemLongClick == key.a()) {
+            if (onItemLongClick == key.getEmpty()) {
                 onItemLongClick = (Function1) given0 -> ignoreItem((Attachment) given0);
-                restartComposer.v(onItemLongClick);
+                restartComposer.updateRememberedValue(onItemLongClick);
             }
             Function1 valuecallback22 = (Function1) onItemLongClick;
-            Object onToggle = restartComposer.F();
-            if (onToggle == key.a()) {
+            Object onToggle = restartComposer.rememberedValue();
+            if (onToggle == key.getEmpty()) {
                 onToggle = (Function1) given0 -> ignoreToggle((Boolean) given0);
-                restartComposer.v(onToggle);
+                restartComposer.updateRememberedValue(onToggle);
             }
             Function1 valuecallback23 = (Function1) onToggle;
-            Object onItemChange = restartComposer.F();
-            if (onItemChange == key.a()) {
+            Object onItemChange = restartComposer.rememberedValue();
+            if (onItemChange == key.getEmpty()) {
                 onItemChange = (Function1) given0 -> ignoreItemChange((Attachment) given0);
-                restartComposer.v(onItemChange);
+                restartComposer.updateRememberedValue(onItemChange);
             }
             GalleryContentKt.GalleryContentWithDefaults(listSingletonList, modifierH, true, false, true, false, fJ, valuecallback2, valuecallback22, valuecallback23, (Function1) onItemChange, restartComposer, 907570608, 6, 32);
             // The remove button is drawn after the gallery inside the same node opened with L
             // above.
-            ndc.c(onRemove, boxScope.b(modifierCompanion, alignments.n()), false, null, null, null, AttachmentIcons.instance.removeMediaIcon(), restartComposer, ((i >> 6) & 14) | 1572864, 60);
-            restartComposer.y();
+            ndc.c(onRemove, boxScope.b(modifierCompanion, alignments.getTopEnd()), false, null, null, null, AttachmentIcons.instance.removeMediaIcon(), restartComposer, ((i >> 6) & 14) | 1572864, 60);
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.m();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier modifier3 = modifier2;
-            scopeUpdateScope.a((given0, given1) -> attachedMediaItemForRecompose(attachment, onClick, onRemove, modifier3, changed, changed1, (Composer) given0, (Integer) given1));
+            scopeUpdateScope.updateScope((given0, given1) -> attachedMediaItemForRecompose(attachment, onClick, onRemove, modifier3, changed, changed1, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class AttachmentsListKt {
      */
     public static final Unit invokeCallback(Function0 action2, Attachment attachment) {
         attachment.getClass();
-        action2.a();
+        action2.invoke();
         return Unit.INSTANCE;
     }
 
@@ -479,17 +479,17 @@ public abstract class AttachmentsListKt {
     public static final void AttachedMusicItem(final LinkAttachment linkAttachment, final Function2 action, final Function0 action2, Modifier modifier, Composer composer, final int changed, final int changed1) {
         int i;
         Modifier modifier2;
-        Composer restartComposer = composer.i(1666983826);
+        Composer restartComposer = composer.startRestartGroup(1666983826);
         if ((changed & 6) == 0) {
             i = changed | (restartComposer.H(linkAttachment) ? 4 : 2);
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= restartComposer.H(action) ? 32 : 16;
+            i |= restartComposer.changedInstance(action) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= restartComposer.H(action2) ? 256 : 128;
+            i |= restartComposer.changedInstance(action2) ? 256 : 128;
         }
         int i2 = changed1 & 8;
         if (i2 != 0) {
@@ -497,11 +497,11 @@ public abstract class AttachmentsListKt {
             modifier2 = modifier;
         } else if ((changed & 3072) == 0) {
             modifier2 = modifier;
-            i |= restartComposer.Y(modifier2) ? 2048 : 1024;
+            i |= restartComposer.changed(modifier2) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
-        if (restartComposer.q((i & 1171) != 1170, i & 1)) {
+        if (restartComposer.shouldExecute((i & 1171) != 1170, i & 1)) {
             if (i2 != 0) {
                 modifier2 = Modifier.Companion;
             }
@@ -509,28 +509,28 @@ public abstract class AttachmentsListKt {
                 ComposerKt.traceEventStart(1666983826, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachedMusicItem (AttachmentsList.kt:241)");
             }
             Modifier modifierPaddingSymmetric = vci.n(yd1.d(po4.a(q0n.h(modifier2, 0.0f, 1, null), q2l.c(go8.j(4.0f))), AppColorScheme.ContentToken.instance.get(restartComposer, 6), null, 2, null), go8.j(8.0f), go8.j(8.0f));
-            Alignment.Vertical alignmentVerticalI = Alignment.Companion.i();
-            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), alignmentVerticalI, restartComposer, 48);
+            Alignment.Vertical alignmentVerticalI = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVerticalI, restartComposer, 48);
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap compositionLocalMapT = restartComposer.t();
+            CompositionLocalMap compositionLocalMapT = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, modifierPaddingSymmetric);
             ComposeUiNode.Companion layoutNodeConstructorsA = ComposeUiNode.Companion;
-            Function0 actionB = layoutNodeConstructorsA.b();
-            if (restartComposer.l() == null) {
+            Function0 actionB = layoutNodeConstructorsA.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
-            if (restartComposer.g()) {
-                restartComposer.I(actionB);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(actionB);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
             Composer composerUnwrapComposer = rnp.b(restartComposer);
-            rnp.e(composerUnwrapComposer, measurePolicyB, layoutNodeConstructorsA.f());
-            rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.h());
-            rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.c());
+            rnp.e(composerUnwrapComposer, measurePolicyB, layoutNodeConstructorsA.getSetMeasurePolicy());
+            rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.getSetResolvedCompositionLocals());
+            rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.getSetCompositeKeyHash());
             rnp.d(composerUnwrapComposer, layoutNodeConstructorsA.a());
-            rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.g());
+            rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The empty string marks a constant status, and 390 is 384 | 6 for the two literal
@@ -540,17 +540,17 @@ public abstract class AttachmentsListKt {
             SpacerKt.Spacer(q0n.w(modifierCompanion, go8.j(8.0f)), restartComposer, 6);
             // The action2 slot at 384, shifted right by 6, becomes 14.
             ndc.c(action2, null, false, null, null, null, AttachmentIcons.instance.removeMusicIcon(), restartComposer, ((i >> 6) & 14) | 1572864, 62);
-            restartComposer.y();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.m();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier modifier3 = modifier2;
-            scopeUpdateScope.a((given0, given1) -> attachedMusicItemForRecompose(linkAttachment, action, action2, modifier3, changed, changed1, (Composer) given0, (Integer) given1));
+            scopeUpdateScope.updateScope((given0, given1) -> attachedMusicItemForRecompose(linkAttachment, action, action2, modifier3, changed, changed1, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -578,29 +578,29 @@ public abstract class AttachmentsListKt {
         onItemRemove.getClass();
         onMusicLongPress.getClass();
         onAudioLongPress.getClass();
-        Composer restartComposer = composer.i(-91344780);
+        Composer restartComposer = composer.startRestartGroup(-91344780);
         if ((changed & 6) == 0) {
-            i = changed | (restartComposer.H(list) ? 4 : 2);
+            i = changed | (restartComposer.changedInstance(list) ? 4 : 2);
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= restartComposer.Y(attachedItemStatus) ? 32 : 16;
+            i |= restartComposer.changed(attachedItemStatus) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= restartComposer.H(onItemSelect) ? 256 : 128;
+            i |= restartComposer.changedInstance(onItemSelect) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= restartComposer.H(onDocumentClick) ? 2048 : 1024;
+            i |= restartComposer.changedInstance(onDocumentClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i |= restartComposer.H(onItemRemove) ? 16384 : 8192;
+            i |= restartComposer.changedInstance(onItemRemove) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            i |= restartComposer.H(onMusicLongPress) ? 131072 : 65536;
+            i |= restartComposer.changedInstance(onMusicLongPress) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            i |= restartComposer.H(onAudioLongPress) ? 1048576 : 524288;
+            i |= restartComposer.changedInstance(onAudioLongPress) ? 1048576 : 524288;
         }
         // Bit 128 of changed1 marks the eighth parameter, the modifier, as defaulted. Its slot
         // sits at 12582912.
@@ -610,7 +610,7 @@ public abstract class AttachmentsListKt {
             modifier2 = modifier;
         } else if ((changed & 12582912) == 0) {
             modifier2 = modifier;
-            i |= restartComposer.Y(modifier2) ? 8388608 : 4194304;
+            i |= restartComposer.changed(modifier2) ? 8388608 : 4194304;
         } else {
             modifier2 = modifier;
         }
@@ -618,7 +618,7 @@ public abstract class AttachmentsListKt {
         // exactly its lower flag (2, 16, 128, 1024, 8192, 65536, 524288, 4194304). Their sum plus
         // 1 is the mask 4793491. Any upper flag or bit 0 makes it true and the body runs;
         // otherwise P() runs instead.
-        if (restartComposer.q((4793491 & i) != 4793490, i & 1)) {
+        if (restartComposer.shouldExecute((4793491 & i) != 4793490, i & 1)) {
             if (i3 != 0) {
                 modifier2 = Modifier.Companion;
             }
@@ -646,27 +646,27 @@ public abstract class AttachmentsListKt {
                 }
             });
             Modifier modifierH = vci.o(q0n.h(modifier2, 0.0f, 1, null), 0.0f, go8.j(8.0f), 1, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.p(go8.j(8.0f)), Alignment.Companion.k(), restartComposer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.p(go8.j(8.0f)), Alignment.Companion.getStart(), restartComposer, 6);
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap compositionLocalMapT = restartComposer.t();
+            CompositionLocalMap compositionLocalMapT = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, modifierH);
             ComposeUiNode.Companion layoutNodeConstructorsA = ComposeUiNode.Companion;
-            Function0 actionB = layoutNodeConstructorsA.b();
-            if (restartComposer.l() == null) {
+            Function0 actionB = layoutNodeConstructorsA.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
-            if (restartComposer.g()) {
-                restartComposer.I(actionB);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(actionB);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
             Composer composerUnwrapComposer = rnp.b(restartComposer);
-            rnp.e(composerUnwrapComposer, measurePolicy, layoutNodeConstructorsA.f());
-            rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.h());
-            rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.c());
+            rnp.e(composerUnwrapComposer, measurePolicy, layoutNodeConstructorsA.getSetMeasurePolicy());
+            rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.getSetResolvedCompositionLocals());
+            rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.getSetCompositeKeyHash());
             rnp.d(composerUnwrapComposer, layoutNodeConstructorsA.a());
-            rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.g());
+            rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Media are gathered as all images, then all videos, then all GIFs, each group in
             // sorted-list order. The grid therefore groups by type, not by where items sat in the
@@ -703,83 +703,83 @@ public abstract class AttachmentsListKt {
             // Every Z opened in this method is closed by a T in the same branch, the empty
             // UnknownItem and fallback branches included. Keep them paired when adding or removing
             // branches.
-            restartComposer.Z(-2093548358);
+            restartComposer.startReplaceGroup(-2093548358);
             // Media is laid out in rows of four.
             for (List list2 : (List<List>) CollectionsKt.a0(listPlus2, 4)) {
                 Modifier modifierH2 = q0n.h(Modifier.Companion, 0.0f, 1, null);
-                MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(go8.j(8.0f)), Alignment.Companion.l(), restartComposer, 6);
+                MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(go8.j(8.0f)), Alignment.Companion.getTop(), restartComposer, 6);
                 int iHashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-                CompositionLocalMap compositionLocalMapT2 = restartComposer.t();
+                CompositionLocalMap compositionLocalMapT2 = restartComposer.getCurrentCompositionLocalMap();
                 Modifier composedModifierMaterialize2 = ComposedModifierKt.materializeModifier(restartComposer, modifierH2);
                 ComposeUiNode.Companion layoutNodeConstructorsA2 = ComposeUiNode.Companion;
-                Function0 actionB2 = layoutNodeConstructorsA2.b();
-                if (restartComposer.l() == null) {
+                Function0 actionB2 = layoutNodeConstructorsA2.getConstructor();
+                if (restartComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
-                restartComposer.L();
-                if (restartComposer.g()) {
-                    restartComposer.I(actionB2);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(actionB2);
                 } else {
-                    restartComposer.u();
+                    restartComposer.useNode();
                 }
                 Composer composerUnwrapComposer2 = rnp.b(restartComposer);
-                rnp.e(composerUnwrapComposer2, measurePolicyB, layoutNodeConstructorsA2.f());
-                rnp.e(composerUnwrapComposer2, compositionLocalMapT2, layoutNodeConstructorsA2.h());
-                rnp.e(composerUnwrapComposer2, iHashCodeLong2, layoutNodeConstructorsA2.c());
+                rnp.e(composerUnwrapComposer2, measurePolicyB, layoutNodeConstructorsA2.getSetMeasurePolicy());
+                rnp.e(composerUnwrapComposer2, compositionLocalMapT2, layoutNodeConstructorsA2.getSetResolvedCompositionLocals());
+                rnp.e(composerUnwrapComposer2, iHashCodeLong2, layoutNodeConstructorsA2.getSetCompositeKeyHash());
                 rnp.d(composerUnwrapComposer2, layoutNodeConstructorsA2.a());
-                rnp.e(composerUnwrapComposer2, composedModifierMaterialize2, layoutNodeConstructorsA2.g());
+                rnp.e(composerUnwrapComposer2, composedModifierMaterialize2, layoutNodeConstructorsA2.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                restartComposer.Z(1033796460);
+                restartComposer.startReplaceGroup(1033796460);
                 for (Attachment attachment : (List<Attachment>) list2) {
                     // The select lambda is rebuilt when the onItemSelect slot reads 256, or when H
                     // reports a change for the attachment or the list, or when the stored slot
                     // holds yo6.a_4.a(). Otherwise the earlier instance is reused.
-                    boolean selectChanged = (i & 896) == 256 | restartComposer.H(attachment) | restartComposer.H(list);
-                    Object onSelect = restartComposer.F();
+                    boolean selectChanged = (i & 896) == 256 | restartComposer.H(attachment) | restartComposer.changedInstance(list);
+                    Object onSelect = restartComposer.rememberedValue();
                     if (selectChanged || onSelect == Composer.Companion.getEmpty()) {
                         // The callback gets the original input list, not the sorted one.
                         onSelect = (Function0) () -> notifyListItem(onItemSelect, attachment, list);
-                        restartComposer.v(onSelect);
+                        restartComposer.updateRememberedValue(onSelect);
                     }
                     Function0 action2 = (Function0) onSelect;
                     // The remove lambda depends only on the onItemRemove slot (16384 within 57344)
                     // and the attachment, so the list is not checked here.
                     boolean removeChanged = (i & 57344) == 16384 | restartComposer.H(attachment);
-                    Object onRemove = restartComposer.F();
+                    Object onRemove = restartComposer.rememberedValue();
                     if (removeChanged || onRemove == Composer.Companion.getEmpty()) {
                         onRemove = (Function0) () -> dispatchRemove(onItemRemove, attachment);
-                        restartComposer.v(onRemove);
+                        restartComposer.updateRememberedValue(onRemove);
                     }
                     // Passing 0 for both flag words makes the callee compute every slot itself.
                     // Passing 0 for changed1 means the modifier given here is kept rather than
                     // defaulted.
                     AttachedMediaItem(attachment, action2, (Function0) onRemove, RowScope.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), restartComposer, 0, 0);
                 }
-                restartComposer.T();
-                restartComposer.Z(1033808234);
+                restartComposer.endReplaceGroup();
+                restartComposer.startReplaceGroup(1033808234);
                 // Fill the rest of a short row with empty cells.
                 for (int size = 4 - list2.size(); size > 0; size--) {
                     ez1.b(RowScope.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null), restartComposer, 0);
                 }
-                restartComposer.T();
-                restartComposer.y();
+                restartComposer.endReplaceGroup();
+                restartComposer.endNode();
             }
-            restartComposer.T();
-            restartComposer.Z(-2093524928);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(-2093524928);
             // Only Audio2, FileAttachment and LinkAttachment draw anything. UnknownItem and other
             // types draw nothing.
             for (Attachment attachment2 : (ArrayList<Attachment>) otherItems) {
                 if (attachment2 instanceof Audio2) {
-                    restartComposer.Z(-1767912401);
+                    restartComposer.startReplaceGroup(-1767912401);
                     Audio2 audio2 = (Audio2) attachment2;
                     boolean removeChanged = (i & 57344) == 16384;
                     boolean invalid = restartComposer.H(attachment2) | removeChanged;
-                    Object onRemove = restartComposer.F();
+                    Object onRemove = restartComposer.rememberedValue();
                     if (invalid || onRemove == Composer.Companion.getEmpty()) {
                         // All three remove buttons end in onItemRemove, whatever the dispatch
                         // helper is named.
                         onRemove = (Function0) () -> dispatchAudioClick(onItemRemove, attachment2);
-                        restartComposer.v(onRemove);
+                        restartComposer.updateRememberedValue(onRemove);
                     }
                     // The flags are moved into the callee's slots. The status bits (i & 112) stay
                     // in slot 1. The onAudioLongPress bits occupy 1572864, and shifting right by
@@ -787,57 +787,57 @@ public abstract class AttachmentsListKt {
                     // the callee swap the null modifier for zdg.l. Null without that bit would be
                     // handed on as is.
                     AttachedAudioItem(audio2, attachedItemStatus, onAudioLongPress, (Function0) onRemove, null, restartComposer, (i & 112) | ((i >> 12) & 896), 16);
-                    restartComposer.T();
+                    restartComposer.endReplaceGroup();
                 } else if (attachment2 instanceof FileAttachment) {
-                    restartComposer.Z(-1767582406);
+                    restartComposer.startReplaceGroup(-1767582406);
                     FileAttachment fileAttachment = (FileAttachment) attachment2;
                     boolean removeChanged = (i & 57344) == 16384;
                     boolean invalid = restartComposer.H(attachment2) | removeChanged;
-                    Object onRemove = restartComposer.F();
+                    Object onRemove = restartComposer.rememberedValue();
                     if (invalid || onRemove == Composer.Companion.getEmpty()) {
                         onRemove = (Function0) () -> dispatchDocumentClick(onItemRemove, attachment2);
-                        restartComposer.v(onRemove);
+                        restartComposer.updateRememberedValue(onRemove);
                     }
                     // The onDocumentClick bits at 3072, shifted right by 6, land in 112, which is
                     // the valuecallback2 slot. Passing changed1 = 8 makes the callee replace the
                     // null modifier with zdg.l.
                     AttachedDocumentItem(fileAttachment, onDocumentClick, (Function0) onRemove, null, restartComposer, (i >> 6) & 112, 8);
-                    restartComposer.T();
+                    restartComposer.endReplaceGroup();
                 } else if (attachment2 instanceof LinkAttachment) {
-                    restartComposer.Z(-1767296834);
+                    restartComposer.startReplaceGroup(-1767296834);
                     LinkAttachment linkAttachment = (LinkAttachment) attachment2;
                     boolean removeChanged = (i & 57344) == 16384;
                     boolean invalid = restartComposer.H(attachment2) | removeChanged;
-                    Object onRemove = restartComposer.F();
+                    Object onRemove = restartComposer.rememberedValue();
                     if (invalid || onRemove == Composer.Companion.getEmpty()) {
                         onRemove = (Function0) () -> dispatchMusicClick(onItemRemove, attachment2);
-                        restartComposer.v(onRemove);
+                        restartComposer.updateRememberedValue(onRemove);
                     }
                     // The onMusicLongPress bits at 196608, shifted right by 12, land in 112, which
                     // is the action slot. Passing changed1 = 8 replaces the null modifier with
                     // zdg.l.
                     AttachedMusicItem(linkAttachment, onMusicLongPress, (Function0) onRemove, null, restartComposer, (i >> 12) & 112, 8);
-                    restartComposer.T();
+                    restartComposer.endReplaceGroup();
                 } else if (attachment2 instanceof UnknownItem) {
-                    restartComposer.Z(-749737047);
-                    restartComposer.T();
+                    restartComposer.startReplaceGroup(-749737047);
+                    restartComposer.endReplaceGroup();
                 } else {
-                    restartComposer.Z(-749736119);
-                    restartComposer.T();
+                    restartComposer.startReplaceGroup(-749736119);
+                    restartComposer.endReplaceGroup();
                 }
             }
-            restartComposer.T();
-            restartComposer.y();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.m();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier modifier3 = modifier2;
-            scopeUpdateScope.a((given0, given1) -> attachmentsListForRecompose(list, attachedItemStatus, onItemSelect, onDocumentClick, onItemRemove, onMusicLongPress, onAudioLongPress, modifier3, changed, changed1, (Composer) given0, (Integer) given1));
+            scopeUpdateScope.updateScope((given0, given1) -> attachmentsListForRecompose(list, attachedItemStatus, onItemSelect, onDocumentClick, onItemRemove, onMusicLongPress, onAudioLongPress, modifier3, changed, changed1, (Composer) given0, (Integer) given1));
         }
     }
 

@@ -58,13 +58,13 @@ public abstract class AudioRecorderKt {
    */
   public static final Unit onSlideCancelClick(Context context, Function1 callback) {
     VibrationUtils.vibrate$default(VibrationUtils.INSTANCE, context, vibrationPattern, 0, 4, null);
-    callback.c(Boolean.TRUE);
+    callback.invoke(Boolean.TRUE);
     return Unit.INSTANCE;
   }
 
   public static final Unit onCircleClick(Context context, Function1 callback) {
     VibrationUtils.vibrate$default(VibrationUtils.INSTANCE, context, vibrationPattern, 0, 4, null);
-    callback.c(Boolean.FALSE);
+    callback.invoke(Boolean.FALSE);
     return Unit.INSTANCE;
   }
 
@@ -75,14 +75,14 @@ public abstract class AudioRecorderKt {
   public static final Unit onLockClick(AudioRecorderState state, Context context, Function1 callback) {
     if (state == AudioRecorderState.RECORDING_LOCKED) {
       VibrationUtils.vibrate$default(VibrationUtils.INSTANCE, context, vibrationPattern, 0, 4, null);
-      callback.c(Boolean.TRUE);
+      callback.invoke(Boolean.TRUE);
     }
     return Unit.INSTANCE;
   }
 
   public static final Unit onRecordButtonClick(Context context, Function1 callback) {
     VibrationUtils.vibrate$default(VibrationUtils.INSTANCE, context, vibrationPattern, 0, 4, null);
-    callback.c(Boolean.FALSE);
+    callback.invoke(Boolean.FALSE);
     return Unit.INSTANCE;
   }
 
@@ -120,7 +120,7 @@ public abstract class AudioRecorderKt {
    */
   public static final void BlinkingRecordDot(Modifier modifier, Composer outerComposer, int changed, int defaults) {
     int dirty = changed;
-    Composer composer = outerComposer.i(821618205);
+    Composer composer = outerComposer.startRestartGroup(821618205);
     int modifierDefault = defaults & 1;
     Modifier actualModifier;
     if (modifierDefault != 0) {
@@ -128,14 +128,14 @@ public abstract class AudioRecorderKt {
       actualModifier = modifier;
     } else if ((changed & 6) == 0) {
       actualModifier = modifier;
-      dirty = (composer.Y(modifier) ? 4 : 2) | changed;
+      dirty = (composer.changed(modifier) ? 4 : 2) | changed;
     } else {
       actualModifier = modifier;
     }
     // With only one parameter, the first argument is false only when dirty & 3 equals 2. That
     // means the modifier field holds the value written when composer.Y returned false, and bit 0
     // is clear.
-    if (composer.q((dirty & 3) != 2, dirty & 1)) {
+    if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       if (modifierDefault != 0) {
         actualModifier = Modifier.Companion;
       }
@@ -152,14 +152,14 @@ public abstract class AudioRecorderKt {
         ComposerKt.traceEventEnd();
       }
     } else {
-      composer.P();
+      composer.skipToGroupEnd();
     }
     // The restart calls back with changed | 1 and the same defaults, so omitted parameters are
     // resolved again on the next run.
-    ScopeUpdateScope restartScope = composer.m();
+    ScopeUpdateScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       Modifier finalModifier = actualModifier;
-      restartScope.a((nextComposer, force) -> blinkingRecordDotRestart(finalModifier, changed, defaults,
+      restartScope.updateScope((nextComposer, force) -> blinkingRecordDotRestart(finalModifier, changed, defaults,
           (Composer) nextComposer, (Integer) force));
     }
   }
@@ -173,10 +173,10 @@ public abstract class AudioRecorderKt {
    */
   public static final void RecordButton(AudioRecorderState state, Modifier modifier, Composer outerComposer, int changed,
       int defaults) {
-    Composer composer = outerComposer.i(-679718903);
+    Composer composer = outerComposer.startRestartGroup(-679718903);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (composer.e(state.ordinal()) ? 4 : 2) | changed;
+      dirty = (composer.changed(state.ordinal()) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
@@ -184,11 +184,11 @@ public abstract class AudioRecorderKt {
     if (modifierDefault != 0) {
       dirty |= 0x30;
     } else if ((changed & 0x30) == 0) {
-      dirty |= composer.Y(modifier) ? 32 : 16;
+      dirty |= composer.changed(modifier) ? 32 : 16;
     }
     // 0x13 selects bit 0 plus the low bits of both fields. 18 (0x12) is the only combination that
     // yields false.
-    if (composer.q((dirty & 0x13) != 18, dirty & 1)) {
+    if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       if (modifierDefault != 0) {
         modifier = Modifier.Companion;
       }
@@ -220,23 +220,23 @@ public abstract class AudioRecorderKt {
       // balanced when editing.
       switch (stateMapping[state.ordinal()]) {
         case 1:
-          composer.Z(-374823218);
+          composer.startReplaceGroup(-374823218);
           tint = IconColors.Tint.INSTANCE.getValue(composer, 6);
-          composer.T();
+          composer.endReplaceGroup();
           break;
         case 2:
-          composer.Z(-374821298);
-          composer.T();
+          composer.startReplaceGroup(-374821298);
+          composer.endReplaceGroup();
           tint = yr4.b.k();
           break;
         case 3:
-          composer.Z(-374819410);
-          composer.T();
+          composer.startReplaceGroup(-374819410);
+          composer.endReplaceGroup();
           tint = yr4.b.k();
           break;
         default:
-          composer.Z(-374825232);
-          composer.T();
+          composer.startReplaceGroup(-374825232);
+          composer.endReplaceGroup();
           zt7.a();
           return;
       }
@@ -248,12 +248,12 @@ public abstract class AudioRecorderKt {
         ComposerKt.traceEventEnd();
       }
     } else {
-      composer.P();
+      composer.skipToGroupEnd();
     }
-    ScopeUpdateScope restartScope = composer.m();
+    ScopeUpdateScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       Modifier finalModifier = modifier;
-      restartScope.a((nextComposer, force) -> recordButtonRestart(state, finalModifier, changed, defaults,
+      restartScope.updateScope((nextComposer, force) -> recordButtonRestart(state, finalModifier, changed, defaults,
           (Composer) nextComposer, (Integer) force));
     }
   }
@@ -265,18 +265,18 @@ public abstract class AudioRecorderKt {
   public static final void SlideLeftContainer(AudioRecorderState state, long duration, float slideProgress,
       Function0 onCancel, Modifier modifier, Composer outerComposer, int changed, int defaults) {
     int dirty = changed;
-    Composer composer = outerComposer.i(-460036245);
+    Composer composer = outerComposer.startRestartGroup(-460036245);
     if ((changed & 6) == 0) {
-      dirty = (composer.e(state.ordinal()) ? 4 : 2) | changed;
+      dirty = (composer.changed(state.ordinal()) ? 4 : 2) | changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= composer.f(duration) ? 32 : 16;
+      dirty |= composer.changed(duration) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= composer.c(slideProgress) ? 256 : 128;
+      dirty |= composer.changed(slideProgress) ? 256 : 128;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= composer.H(onCancel) ? 2048 : 1024;
+      dirty |= composer.changedInstance(onCancel) ? 2048 : 1024;
     }
     int modifierDefault = defaults & 0x10;
     Modifier actualModifier;
@@ -285,14 +285,14 @@ public abstract class AudioRecorderKt {
       actualModifier = modifier;
     } else if ((changed & 0x6000) == 0) {
       actualModifier = modifier;
-      dirty |= composer.Y(modifier) ? 16384 : 8192;
+      dirty |= composer.changed(modifier) ? 16384 : 8192;
     } else {
       actualModifier = modifier;
     }
     // 0x2493 selects bit 0 and the low bit of each field. 9362 (0x2492) means every field holds
     // its "composer returned false" value and bit 0 is clear; only that case makes the first
     // argument false.
-    if (composer.q((dirty & 0x2493) != 9362, dirty & 1)) {
+    if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
       if (modifierDefault != 0) {
         actualModifier = Modifier.Companion;
       }
@@ -304,60 +304,60 @@ public abstract class AudioRecorderKt {
       Unit key = Unit.INSTANCE;
       // PointerConsumer is stored only on the first pass, when composer.F() returns the
       // yo6.a_4.a() marker. It is keyed on blp.a, so this handler is never swapped.
-      Object handler = composer.F();
+      Object handler = composer.rememberedValue();
       Composer.Companion composerCompanion = Composer.Companion;
-      if (handler == composerCompanion.a()) {
+      if (handler == composerCompanion.getEmpty()) {
         handler = PointerConsumer.INSTANCE;
-        composer.v(handler);
+        composer.updateRememberedValue(handler);
       }
       Modifier boxModifier = y4o.c(background, key, (PointerInputEventHandler) handler);
       Alignment.Companion alignment = Alignment.Companion;
-      MeasurePolicy boxPolicy = ez1.h(alignment.o(), false);
+      MeasurePolicy boxPolicy = ez1.h(alignment.getTopStart(), false);
       int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-      CompositionLocalMap boxLocals = composer.t();
+      CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
       Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-      Function0 boxFactory = nodeCompanion.b();
-      if (composer.l() == null) {
+      Function0 boxFactory = nodeCompanion.getConstructor();
+      if (composer.getApplier() == null) {
         ComposablesKt.invalidApplier();
       }
-      composer.L();
-      if (composer.g()) {
-        composer.I(boxFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(boxFactory);
       } else {
-        composer.u();
+        composer.useNode();
       }
       Composer boxUpdater = rnp.b(composer);
-      rnp.e(boxUpdater, boxPolicy, nodeCompanion.f());
-      rnp.e(boxUpdater, boxLocals, nodeCompanion.h());
-      rnp.e(boxUpdater, boxKeyHash, nodeCompanion.c());
+      rnp.e(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+      rnp.e(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+      rnp.e(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
       rnp.d(boxUpdater, nodeCompanion.a());
-      rnp.e(boxUpdater, boxMaterialized, nodeCompanion.g());
+      rnp.e(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier rowModifier = vci.o(q0n.f(modifierCompanion, 0.0F, 1, null), go8.j(8.0F), 0.0F, 2, null);
-      Alignment.Vertical rowAlignment = alignment.i();
+      Alignment.Vertical rowAlignment = alignment.getCenterVertically();
       Arrangement arrangement = Arrangement.INSTANCE;
-      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), rowAlignment, composer, 48);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer, 48);
       int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-      CompositionLocalMap rowLocals = composer.t();
+      CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-      Function0 rowFactory = nodeCompanion.b();
-      if (composer.l() == null) {
+      Function0 rowFactory = nodeCompanion.getConstructor();
+      if (composer.getApplier() == null) {
         ComposablesKt.invalidApplier();
       }
-      composer.L();
-      if (composer.g()) {
-        composer.I(rowFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(rowFactory);
       } else {
-        composer.u();
+        composer.useNode();
       }
       Composer rowUpdater = rnp.b(composer);
-      rnp.e(rowUpdater, rowPolicy, nodeCompanion.f());
-      rnp.e(rowUpdater, rowLocals, nodeCompanion.h());
-      rnp.e(rowUpdater, rowKeyHash, nodeCompanion.c());
+      rnp.e(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+      rnp.e(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+      rnp.e(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
       rnp.d(rowUpdater, nodeCompanion.a());
-      rnp.e(rowUpdater, rowMaterialized, nodeCompanion.g());
+      rnp.e(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       BlinkingRecordDot(null, composer, 0, 1);
       SpacerKt.Spacer(q0n.w(modifierCompanion, go8.j(8.0F)), composer, 6);
@@ -368,7 +368,7 @@ public abstract class AudioRecorderKt {
       lqo.j(durationText, rco.a(modifierCompanion, "audio_record_duration"), durationColor, null, 0L, null, null,
           null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 48, 0, 131064);
       SpacerKt.Spacer(q0n.w(modifierCompanion, go8.j(8.0F)), composer, 6);
-      composer.Z(-363110446);
+      composer.startReplaceGroup(-363110446);
       // The trailing area takes the row's remaining weight and gets an extra 80 dp inset on one
       // side.
       Modifier trailingModifier = vci.q(q0n.d(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null),
@@ -377,71 +377,71 @@ public abstract class AudioRecorderKt {
       // Only the locked state makes the trailing area clickable to cancel. While on hold,
       // cancelling happens by sliding.
       if (state == locked) {
-        composer.Z(2036448855);
+        composer.startReplaceGroup(2036448855);
         // A field value of 2048 means composer.H reported true for onCancel, so the stored click
         // lambda is replaced. Otherwise the first lambda is reused.
         int cancelChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-        Object cancelClick = composer.F();
-        if (cancelChanged != 0 || cancelClick == composerCompanion.a()) {
+        Object cancelClick = composer.rememberedValue();
+        if (cancelChanged != 0 || cancelClick == composerCompanion.getEmpty()) {
           cancelClick = (Function0) () -> invokeCancel(onCancel);
-          composer.v(cancelClick);
+          composer.updateRememberedValue(cancelClick);
         }
         trailingModifier = androidx.compose.foundation.a.q(trailingModifier, false, null, null, null,
             (Function0) cancelClick, 15, null);
-        composer.T();
+        composer.endReplaceGroup();
       } else {
-        composer.Z(2036542320);
-        composer.T();
+        composer.startReplaceGroup(2036542320);
+        composer.endReplaceGroup();
       }
-      composer.T();
-      MeasurePolicy trailingPolicy = ez1.h(alignment.e(), false);
+      composer.endReplaceGroup();
+      MeasurePolicy trailingPolicy = ez1.h(alignment.getCenter(), false);
       int trailingKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-      CompositionLocalMap trailingLocals = composer.t();
+      CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
       Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer, trailingModifier);
-      Function0 trailingFactory = nodeCompanion.b();
-      if (composer.l() == null) {
+      Function0 trailingFactory = nodeCompanion.getConstructor();
+      if (composer.getApplier() == null) {
         ComposablesKt.invalidApplier();
       }
-      composer.L();
-      if (composer.g()) {
-        composer.I(trailingFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(trailingFactory);
       } else {
-        composer.u();
+        composer.useNode();
       }
       Composer trailingUpdater = rnp.b(composer);
-      rnp.e(trailingUpdater, trailingPolicy, nodeCompanion.f());
-      rnp.e(trailingUpdater, trailingLocals, nodeCompanion.h());
-      rnp.e(trailingUpdater, trailingKeyHash, nodeCompanion.c());
+      rnp.e(trailingUpdater, trailingPolicy, nodeCompanion.getSetMeasurePolicy());
+      rnp.e(trailingUpdater, trailingLocals, nodeCompanion.getSetResolvedCompositionLocals());
+      rnp.e(trailingUpdater, trailingKeyHash, nodeCompanion.getSetCompositeKeyHash());
       rnp.d(trailingUpdater, nodeCompanion.a());
-      rnp.e(trailingUpdater, trailingMaterialized, nodeCompanion.g());
+      rnp.e(trailingUpdater, trailingMaterialized, nodeCompanion.getSetModifier());
       // Worked example: slideProgress 0.5 moves the hint 50 dp left and passes 0.5 as its alpha.
       // At 1.0 it sits 100 dp left with alpha 0.
       if (state == AudioRecorderState.RECORDING_ON_HOLD) {
-        composer.Z(-2015466255);
+        composer.startReplaceGroup(-2015466255);
         // The hint slides left and fades out as the user drags towards cancelling.
         Modifier hintModifier = ur.a(f0i.e(rco.a(modifierCompanion, "audio_record_slide_to_cancel"),
             go8.j(-slideProgress * 100.0F), 0.0F, 2, null), 1.0F - slideProgress);
-        Alignment.Vertical hintAlignment = alignment.i();
-        MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(arrangement.h(), hintAlignment, composer, 48);
+        Alignment.Vertical hintAlignment = alignment.getCenterVertically();
+        MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), hintAlignment, composer, 48);
         int hintKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-        CompositionLocalMap hintLocals = composer.t();
+        CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
         Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composer, hintModifier);
-        Function0 hintFactory = nodeCompanion.b();
-        if (composer.l() == null) {
+        Function0 hintFactory = nodeCompanion.getConstructor();
+        if (composer.getApplier() == null) {
           ComposablesKt.invalidApplier();
         }
-        composer.L();
-        if (composer.g()) {
-          composer.I(hintFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(hintFactory);
         } else {
-          composer.u();
+          composer.useNode();
         }
         Composer hintUpdater = rnp.b(composer);
-        rnp.e(hintUpdater, hintPolicy, nodeCompanion.f());
-        rnp.e(hintUpdater, hintLocals, nodeCompanion.h());
-        rnp.e(hintUpdater, hintKeyHash, nodeCompanion.c());
+        rnp.e(hintUpdater, hintPolicy, nodeCompanion.getSetMeasurePolicy());
+        rnp.e(hintUpdater, hintLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        rnp.e(hintUpdater, hintKeyHash, nodeCompanion.getSetCompositeKeyHash());
         rnp.d(hintUpdater, nodeCompanion.a());
-        rnp.e(hintUpdater, hintMaterialized, nodeCompanion.g());
+        rnp.e(hintUpdater, hintMaterialized, nodeCompanion.getSetModifier());
         tdc.e(PainterResources_androidKt.painterResource(Drawables.slideArrow, composer, 0), null, q0n.r(modifierCompanion, go8.j(16.0F)),
             IconColors.Tint.INSTANCE.getValue(composer, 6), composer, Painter.$stable | 0x1b0, 0);
         SpacerKt.Spacer(q0n.w(modifierCompanion, go8.j(4.0F)), composer, 6);
@@ -449,41 +449,41 @@ public abstract class AudioRecorderKt {
         TextStyle hintStyle = theme.getTypography(composer, 6).getBody();
         lqo.j(hintText, null, primaryColor.getValue(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
-        composer.y();
-        composer.T();
+        composer.endNode();
+        composer.endReplaceGroup();
       } else if (state == locked) {
-        composer.Z(-2014274491);
+        composer.startReplaceGroup(-2014274491);
         String cancelText = StringResources_androidKt.stringResource(Strings.cancel, composer, 0);
         TextStyle cancelStyle = theme.getTypography(composer, 6).getCaption();
         long cancelColor = ColorTokens.Accent.INSTANCE.getValue(composer, 6);
         lqo.j(cancelText, vci.m(rco.a(modifierCompanion, "audio_record_cancel"), go8.j(8.0F)), cancelColor, null,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 48, 0, 131064);
-        composer.T();
+        composer.endReplaceGroup();
       } else {
-        composer.Z(-2013916441);
-        composer.T();
+        composer.startReplaceGroup(-2013916441);
+        composer.endReplaceGroup();
       }
       // These three composer.y calls close the box, row and trailing-box nodes opened by
       // composer.L, innermost first. The hint row closes its own node above.
-      composer.y();
-      composer.y();
-      composer.y();
+      composer.endNode();
+      composer.endNode();
+      composer.endNode();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
     } else {
-      composer.P();
+      composer.skipToGroupEnd();
     }
-    ScopeUpdateScope restartScope = composer.m();
+    ScopeUpdateScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       Modifier finalModifier = actualModifier;
-      restartScope.a((nextComposer, force) -> slideLeftContainerRestart(state, duration, slideProgress, onCancel,
+      restartScope.updateScope((nextComposer, force) -> slideLeftContainerRestart(state, duration, slideProgress, onCancel,
           finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
     }
   }
 
   public static final Unit invokeCancel(Function0 onCancel) {
-    onCancel.a();
+    onCancel.invoke();
     return Unit.INSTANCE;
   }
 
@@ -558,7 +558,7 @@ public abstract class AudioRecorderKt {
       Function1 onRecordingLockedChangedListener, Function0 onGestureCancel, Function0 startAudioRecordingAction,
       Function0 releaseAudioRecordingAction, Composer outerComposer, int changed, int changed1, int defaults) {
     int dirty = changed;
-    Composer composer = outerComposer.i(1956854551);
+    Composer composer = outerComposer.startRestartGroup(1956854551);
     int modifierDefault = defaults & 1;
     Modifier actualModifier;
     if (modifierDefault != 0) {
@@ -566,7 +566,7 @@ public abstract class AudioRecorderKt {
       actualModifier = modifier;
     } else if ((changed & 6) == 0) {
       actualModifier = modifier;
-      dirty = (composer.Y(modifier) ? 4 : 2) | changed;
+      dirty = (composer.changed(modifier) ? 4 : 2) | changed;
     } else {
       actualModifier = modifier;
     }
@@ -575,62 +575,62 @@ public abstract class AudioRecorderKt {
       dirty |= 0x30;
     } else if ((changed & 0x30) == 0) {
       // A null state is compared as ordinal -1.
-      dirty |= composer.e(audioRecorderState == null ? -1 : audioRecorderState.ordinal()) ? 32 : 16;
+      dirty |= composer.changed(audioRecorderState == null ? -1 : audioRecorderState.ordinal()) ? 32 : 16;
     }
     int durationDefault = defaults & 4;
     if (durationDefault != 0) {
       dirty |= 0x180;
     } else if ((changed & 0x180) == 0) {
-      dirty |= composer.f(duration) ? 256 : 128;
+      dirty |= composer.changed(duration) ? 256 : 128;
     }
     int amplitudeDefault = defaults & 8;
     if (amplitudeDefault != 0) {
       dirty |= 0xc00;
     } else if ((changed & 0xc00) == 0) {
-      dirty |= composer.c(amplitude) ? 2048 : 1024;
+      dirty |= composer.changed(amplitude) ? 2048 : 1024;
     }
     int lockProgressDefault = defaults & 0x10;
     if (lockProgressDefault != 0) {
       dirty |= 0x6000;
     } else if ((changed & 0x6000) == 0) {
-      dirty |= composer.c(lockProgress) ? 16384 : 8192;
+      dirty |= composer.changed(lockProgress) ? 16384 : 8192;
     }
     int progressDefault = defaults & 0x20;
     if (progressDefault != 0) {
       dirty |= 0x30000;
     } else if ((changed & 0x30000) == 0) {
-      dirty |= composer.c(progress) ? 131072 : 65536;
+      dirty |= composer.changed(progress) ? 131072 : 65536;
     }
     int showSlideDefault = defaults & 0x40;
     if (showSlideDefault != 0) {
       dirty |= 0x180000;
     } else if ((changed & 0x180000) == 0) {
-      dirty |= composer.b(showSlideToCancelUi) ? 1048576 : 524288;
+      dirty |= composer.changed(showSlideToCancelUi) ? 1048576 : 524288;
     }
     int gestureStartDefault = defaults & 0x80;
     if (gestureStartDefault != 0) {
       dirty |= 0xc00000;
     } else if ((changed & 0xc00000) == 0) {
-      dirty |= composer.H(onGestureStart) ? 8388608 : 4194304;
+      dirty |= composer.changedInstance(onGestureStart) ? 8388608 : 4194304;
     }
     int stoppedDefault = defaults & 0x100;
     if (stoppedDefault != 0) {
       dirty |= 0x6000000;
     } else if ((changed & 0x6000000) == 0) {
-      dirty |= composer.H(onRecordingLockedChangedListener) ? 67108864 : 33554432;
+      dirty |= composer.changedInstance(onRecordingLockedChangedListener) ? 67108864 : 33554432;
     }
     int gestureCancelDefault = defaults & 0x200;
     if (gestureCancelDefault != 0) {
       dirty |= 0x30000000;
     } else if ((changed & 0x30000000) == 0) {
-      dirty |= composer.H(onGestureCancel) ? 536870912 : 268435456;
+      dirty |= composer.changedInstance(onGestureCancel) ? 536870912 : 268435456;
     }
     int startDefault = defaults & 0x400;
     int dirty1;
     if (startDefault != 0) {
       dirty1 = changed1 | 6;
     } else if ((changed1 & 6) == 0) {
-      dirty1 = changed1 | (composer.H(startAudioRecordingAction) ? 4 : 2);
+      dirty1 = changed1 | (composer.changedInstance(startAudioRecordingAction) ? 4 : 2);
     } else {
       dirty1 = changed1;
     }
@@ -638,7 +638,7 @@ public abstract class AudioRecorderKt {
     if (releaseDefault != 0) {
       dirty1 |= 0x30;
     } else if ((changed1 & 0x30) == 0) {
-      dirty1 |= composer.H(releaseAudioRecordingAction) ? 32 : 16;
+      dirty1 |= composer.changedInstance(releaseAudioRecordingAction) ? 32 : 16;
     }
     AudioRecorderState actualState;
     Function1 actualStopped;
@@ -649,7 +649,7 @@ public abstract class AudioRecorderKt {
     // 306783378 (0x12492492) and 18 (0x12) are the only masked values that make the first argument
     // false. That happens when every field in both sets holds its "composer returned false" value
     // and bit 0 is clear.
-    if (composer.q((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+    if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
       if (modifierDefault != 0) {
         actualModifier = Modifier.Companion;
       }
@@ -676,50 +676,50 @@ public abstract class AudioRecorderKt {
         showSlideToCancelUi = true;
       }
       if (gestureStartDefault != 0) {
-        Object remembered = composer.F();
+        Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
           remembered = (Function0) () -> defaultGestureStart();
-          composer.v(remembered);
+          composer.updateRememberedValue(remembered);
         }
         actualGestureStart = (Function0) remembered;
       } else {
         actualGestureStart = onGestureStart;
       }
       if (stoppedDefault != 0) {
-        Object remembered = composer.F();
+        Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
           remembered = (Function1) value -> invokeDefaultStopped((Boolean) value);
-          composer.v(remembered);
+          composer.updateRememberedValue(remembered);
         }
         actualStopped = (Function1) remembered;
       } else {
         actualStopped = onRecordingLockedChangedListener;
       }
       if (gestureCancelDefault != 0) {
-        Object remembered = composer.F();
+        Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
           remembered = (Function0) () -> defaultGestureCancel();
-          composer.v(remembered);
+          composer.updateRememberedValue(remembered);
         }
         actualGestureCancel = (Function0) remembered;
       } else {
         actualGestureCancel = onGestureCancel;
       }
       if (startDefault != 0) {
-        Object remembered = composer.F();
+        Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
           remembered = (Function0) () -> defaultStartAction();
-          composer.v(remembered);
+          composer.updateRememberedValue(remembered);
         }
         actualStart = (Function0) remembered;
       } else {
         actualStart = startAudioRecordingAction;
       }
       if (releaseDefault != 0) {
-        Object remembered = composer.F();
+        Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
           remembered = (Function0) () -> defaultReleaseAction();
-          composer.v(remembered);
+          composer.updateRememberedValue(remembered);
         }
         actualRelease = (Function0) remembered;
       } else {
@@ -729,11 +729,11 @@ public abstract class AudioRecorderKt {
         ComposerKt.traceEventStart(1956854551, dirty, dirty1, "kz.valrinix.aitu.chat.ui.view.AudioRecorder (AudioRecorder.kt:106)");
       }
       oa8 density = (oa8) composer.o(uq6.g());
-      Object scopeValue = composer.F();
+      Object scopeValue = composer.rememberedValue();
       Composer.Companion composerCompanion = Composer.Companion;
-      if (scopeValue == composerCompanion.a()) {
+      if (scopeValue == composerCompanion.getEmpty()) {
         scopeValue = l59.k(sa9.a, composer);
-        composer.v(scopeValue);
+        composer.updateRememberedValue(scopeValue);
       }
       ka7 coroutineScope = (ka7) scopeValue;
       Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.c());
@@ -744,36 +744,36 @@ public abstract class AudioRecorderKt {
       State stateHolder = f7n.q(actualState, composer, stateFlags);
       // The showSlideToCancelUi field, at bits 19-20, drops into bits 1-2 the same way.
       State enabledHolder = f7n.q(showSlideToCancelUi, composer, dirty >> 18 & 0xe);
-      Object sizeValue = composer.F();
-      if (sizeValue == composerCompanion.a()) {
+      Object sizeValue = composer.rememberedValue();
+      if (sizeValue == composerCompanion.getEmpty()) {
         sizeValue = f7n.j(vtc.b(vtc.b.a()), null, 2, null);
-        composer.v(sizeValue);
+        composer.updateRememberedValue(sizeValue);
       }
       MutableState containerSize = (MutableState) sizeValue;
-      Object lockedValue = composer.F();
-      if (lockedValue == composerCompanion.a()) {
+      Object lockedValue = composer.rememberedValue();
+      if (lockedValue == composerCompanion.getEmpty()) {
         lockedValue = f7n.j(Boolean.FALSE, null, 2, null);
-        composer.v(lockedValue);
+        composer.updateRememberedValue(lockedValue);
       }
       MutableState lockedState = (MutableState) lockedValue;
-      Object offsetYValue = composer.F();
-      if (offsetYValue == composerCompanion.a()) {
+      Object offsetYValue = composer.rememberedValue();
+      if (offsetYValue == composerCompanion.getEmpty()) {
         offsetYValue = ttj.a(0.0F);
-        composer.v(offsetYValue);
+        composer.updateRememberedValue(offsetYValue);
       }
       lzg dragOffsetY = (lzg) offsetYValue;
-      Object offsetXValue = composer.F();
-      if (offsetXValue == composerCompanion.a()) {
+      Object offsetXValue = composer.rememberedValue();
+      if (offsetXValue == composerCompanion.getEmpty()) {
         offsetXValue = ttj.a(0.0F);
-        composer.v(offsetXValue);
+        composer.updateRememberedValue(offsetXValue);
       }
       lzg dragOffsetX = (lzg) offsetXValue;
-      boolean sizeChanged = composer.f(getContainerSize(containerSize));
-      Object maxSlideValue = composer.F();
-      if (sizeChanged || maxSlideValue == composerCompanion.a()) {
+      boolean sizeChanged = composer.changed(getContainerSize(containerSize));
+      Object maxSlideValue = composer.rememberedValue();
+      if (sizeChanged || maxSlideValue == composerCompanion.getEmpty()) {
         // Sliding left by 30% of the container width fully cancels.
         maxSlideValue = go8.g(density.E1((int) (getContainerSize(containerSize) >> 32) * 0.3F));
-        composer.v(maxSlideValue);
+        composer.updateRememberedValue(maxSlideValue);
       }
       // Worked example: if the upper size half is 1000, density.E1 receives 300.0F.
       float maxSlideDistance = ((go8) maxSlideValue).q();
@@ -784,28 +784,28 @@ public abstract class AudioRecorderKt {
       // 32 in this field means composer.e reported a new state ordinal for this pass.
       int stateChangedBits = dirty & 0x70;
       boolean stateChanged = stateChangedBits == 32;
-      boolean offsetChanged = composer.c(offsetY) | stateChanged;
-      boolean lockInputsChanged = composer.c(lockDistance) | offsetChanged | (dirty & 0xe000) == 16384;
-      Object lockValue = composer.F();
+      boolean offsetChanged = composer.changed(offsetY) | stateChanged;
+      boolean lockInputsChanged = composer.changed(lockDistance) | offsetChanged | (dirty & 0xe000) == 16384;
+      Object lockValue = composer.rememberedValue();
       // On hold with an upward drag (negative y), the ratio is the drag over density.N1 of 48 dp,
       // bounded 0 to 1 through lek.n. If 48 dp converts to 144, a drag of -72 gives 0.5 and -200
       // gives 1. Locked always yields 1. Other states take the lockProgress argument.
-      if (lockInputsChanged || lockValue == composerCompanion.a()) {
+      if (lockInputsChanged || lockValue == composerCompanion.getEmpty()) {
         lockValue = actualState == AudioRecorderState.RECORDING_ON_HOLD && getDragOffsetY(dragOffsetY) < 0.0F
             ? lek.n(-getDragOffsetY(dragOffsetY) / density.N1(go8.j(48.0F)), 0.0F, 1.0F)
             : actualState == AudioRecorderState.RECORDING_LOCKED ? 1.0F : lockProgress;
-        composer.v(lockValue);
+        composer.updateRememberedValue(lockValue);
       }
       float currentLockProgress = ((Number) lockValue).floatValue();
       float offsetX = getDragOffsetX(dragOffsetX);
       long size = getContainerSize(containerSize);
-      boolean slideInputsChanged = stateChangedBits == 32 | composer.c(offsetX) | composer.c(maxSlideDistance)
-          | composer.f(size);
-      Object slideValue = composer.F();
+      boolean slideInputsChanged = stateChangedBits == 32 | composer.changed(offsetX) | composer.changed(maxSlideDistance)
+          | composer.changed(size);
+      Object slideValue = composer.rememberedValue();
       // On hold, the ratio is the leftward drag over the converted max slide, times 1.5. With a
       // max of 300, a drag of 100 gives 0.5, and 200 already reaches 1.0. The > 0 check keeps a
       // zero max from being used as a divisor. Other states take progress.
-      if (slideInputsChanged || slideValue == composerCompanion.a()) {
+      if (slideInputsChanged || slideValue == composerCompanion.getEmpty()) {
         float computedSlide;
         if (actualState == AudioRecorderState.RECORDING_ON_HOLD) {
           float leftDrag = lek.d(-getDragOffsetX(dragOffsetX), 0.0F);
@@ -815,7 +815,7 @@ public abstract class AudioRecorderKt {
           computedSlide = progress;
         }
         slideValue = computedSlide;
-        composer.v(slideValue);
+        composer.updateRememberedValue(slideValue);
       }
       float currentSlideProgress = ((Number) slideValue).floatValue();
       int[] stateMapping = WhenMappings.$SwitchMap$kz$valrinix$aitu$chat$ui$view$AudioRecorderState;
@@ -858,145 +858,145 @@ public abstract class AudioRecorderKt {
           break;
       }
       Modifier sizedModifier = q0n.i(fullWidth, containerHeight);
-      Object sizeListener = composer.F();
-      if (sizeListener == composerCompanion.a()) {
+      Object sizeListener = composer.rememberedValue();
+      if (sizeListener == composerCompanion.getEmpty()) {
         sizeListener = (Function1) value -> invokeContainerSized(containerSize, (vtc) value);
-        composer.v(sizeListener);
+        composer.updateRememberedValue(sizeListener);
       }
       // The listener is stored once. It captures containerSize, which is also stored once, so it
       // always writes to the same holder.
       Modifier containerModifier = v3i.a(sizedModifier, (Function1) sizeListener);
       Alignment.Companion alignment = Alignment.Companion;
-      MeasurePolicy boxPolicy = ez1.h(alignment.o(), false);
+      MeasurePolicy boxPolicy = ez1.h(alignment.getTopStart(), false);
       int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-      CompositionLocalMap boxLocals = composer.t();
+      CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
       Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
       ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-      Function0 boxFactory = nodeCompanion.b();
-      if (composer.l() == null) {
+      Function0 boxFactory = nodeCompanion.getConstructor();
+      if (composer.getApplier() == null) {
         ComposablesKt.invalidApplier();
       }
-      composer.L();
-      if (composer.g()) {
-        composer.I(boxFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(boxFactory);
       } else {
-        composer.u();
+        composer.useNode();
       }
       Composer boxUpdater = rnp.b(composer);
-      rnp.e(boxUpdater, boxPolicy, nodeCompanion.f());
-      rnp.e(boxUpdater, boxLocals, nodeCompanion.h());
-      rnp.e(boxUpdater, boxKeyHash, nodeCompanion.c());
+      rnp.e(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+      rnp.e(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+      rnp.e(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
       rnp.d(boxUpdater, nodeCompanion.a());
-      rnp.e(boxUpdater, boxMaterialized, nodeCompanion.g());
+      rnp.e(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
       lz1 boxScope = BoxScopeInstance.INSTANCE;
       AudioRecorderState ready = AudioRecorderState.READY;
       // READY draws only the record button. The slide bar, amplitude bubble, circle and lock
       // appear only in the recording states.
       if (actualState != ready) {
-        composer.Z(229608432);
-        Modifier slideModifier = boxScope.b(q0n.i(q0n.h(Modifier.Companion, 0.0F, 1, null), go8.j(56.0F)), alignment.d());
+        composer.startReplaceGroup(229608432);
+        Modifier slideModifier = boxScope.b(q0n.i(q0n.h(Modifier.Companion, 0.0F, 1, null), go8.j(56.0F)), alignment.getBottomStart());
         // A listener field of 67108864 means composer.H reported true for the listener. The click
         // that captures it is then rebuilt, as it also is when context changes.
-        boolean clickChanged = composer.H(context) | (dirty & 0xe000000) == 67108864;
-        Object cancelClick = composer.F();
-        if (clickChanged || cancelClick == composerCompanion.a()) {
+        boolean clickChanged = composer.changedInstance(context) | (dirty & 0xe000000) == 67108864;
+        Object cancelClick = composer.rememberedValue();
+        if (clickChanged || cancelClick == composerCompanion.getEmpty()) {
           Function1 callback = actualStopped;
           cancelClick = (Function0) () -> onSlideCancelClick(context, callback);
-          composer.v(cancelClick);
+          composer.updateRememberedValue(cancelClick);
         }
         // stateShifted & 0x7e carries state into SlideLeftContainer's 0x6 field and duration from
         // 0x180 into its 0x30 field.
         SlideLeftContainer(actualState, duration, currentSlideProgress, (Function0) cancelClick, slideModifier, composer,
             stateShifted & 0x7e, 0);
-        composer.T();
+        composer.endReplaceGroup();
       } else {
-        composer.Z(230099813);
-        composer.T();
+        composer.startReplaceGroup(230099813);
+        composer.endReplaceGroup();
       }
       if (actualState != ready) {
-        composer.Z(230223999);
+        composer.startReplaceGroup(230223999);
         // While on hold, the bubble, circle and lock add the vertical drag through density.E1 and
         // follow the finger. In other states they keep fixed offsets.
-        ez1.b(yd1.d(po4.a(ur.a(hjl.a(f0i.d(boxScope.b(q0n.r(Modifier.Companion, go8.j(120.0F)), alignment.c()), go8.j(32.0F),
+        ez1.b(yd1.d(po4.a(ur.a(hjl.a(f0i.d(boxScope.b(q0n.r(Modifier.Companion, go8.j(120.0F)), alignment.getBottomEnd()), go8.j(32.0F),
             actualState == onHold ? go8.j(go8.j(32.0F) + density.E1(getDragOffsetY(dragOffsetY))) : go8.j(32.0F)),
             getAmplitudeScale(amplitudeScale)), 0.3F), q2l.f()),
             ColorTokens.Accent.INSTANCE.getValue(composer, 6), null, 2, null), composer, 0);
-        composer.T();
+        composer.endReplaceGroup();
       } else {
-        composer.Z(230967813);
-        composer.T();
+        composer.startReplaceGroup(230967813);
+        composer.endReplaceGroup();
       }
       if (actualState != ready) {
-        composer.Z(231087783);
-        composer.Z(-1655090780);
-        Modifier circleModifier = yd1.d(po4.a(hjl.a(f0i.d(boxScope.b(q0n.r(Modifier.Companion, go8.j(88.0F)), alignment.c()),
+        composer.startReplaceGroup(231087783);
+        composer.startReplaceGroup(-1655090780);
+        Modifier circleModifier = yd1.d(po4.a(hjl.a(f0i.d(boxScope.b(q0n.r(Modifier.Companion, go8.j(88.0F)), alignment.getBottomEnd()),
             go8.j(16.0F),
             actualState == onHold ? go8.j(go8.j(16.0F) + density.E1(getDragOffsetY(dragOffsetY))) : go8.j(16.0F)),
             getCircleScale(circleScale)), q2l.f()), ColorTokens.Accent.INSTANCE.getValue(composer, 6), null, 2, null);
         // The circle becomes clickable only when locked.
         if (actualState == AudioRecorderState.RECORDING_LOCKED) {
-          composer.Z(-1647571980);
-          boolean clickChanged = composer.H(context) | (dirty & 0xe000000) == 67108864;
-          Object circleClick = composer.F();
-          if (clickChanged || circleClick == composerCompanion.a()) {
+          composer.startReplaceGroup(-1647571980);
+          boolean clickChanged = composer.changedInstance(context) | (dirty & 0xe000000) == 67108864;
+          Object circleClick = composer.rememberedValue();
+          if (clickChanged || circleClick == composerCompanion.getEmpty()) {
             Function1 callback = actualStopped;
             circleClick = (Function0) () -> onCircleClick(context, callback);
-            composer.v(circleClick);
+            composer.updateRememberedValue(circleClick);
           }
           circleModifier = androidx.compose.foundation.a.q(circleModifier, false, null, null, null,
               (Function0) circleClick, 15, null);
-          composer.T();
+          composer.endReplaceGroup();
         } else {
-          composer.Z(-1647334365);
-          composer.T();
+          composer.startReplaceGroup(-1647334365);
+          composer.endReplaceGroup();
         }
-        composer.T();
+        composer.endReplaceGroup();
         ez1.b(circleModifier, composer, 0);
-        composer.T();
+        composer.endReplaceGroup();
       } else {
-        composer.Z(232223685);
-        composer.T();
+        composer.startReplaceGroup(232223685);
+        composer.endReplaceGroup();
       }
       if (actualState != ready) {
-        composer.Z(232348615);
-        Modifier lockModifier = f0i.d(boxScope.b(rco.a(Modifier.Companion, "audio_record_lock"), alignment.c()), go8.j(-12.0F),
+        composer.startReplaceGroup(232348615);
+        Modifier lockModifier = f0i.d(boxScope.b(rco.a(Modifier.Companion, "audio_record_lock"), alignment.getBottomEnd()), go8.j(-12.0F),
             actualState == onHold ? go8.j(go8.j(-88.0F) + density.E1(getDragOffsetY(dragOffsetY))) : go8.j(-88.0F));
         boolean isLockedState = actualState == AudioRecorderState.RECORDING_LOCKED;
         // The state check is included because onLockClick captures clickState. Without it, the
         // kept lambda would test an old state.
-        boolean clickChanged = stateChangedBits == 32 | composer.H(context) | (dirty & 0xe000000) == 67108864;
-        Object lockClick = composer.F();
-        if (clickChanged || lockClick == composerCompanion.a()) {
+        boolean clickChanged = stateChangedBits == 32 | composer.changedInstance(context) | (dirty & 0xe000000) == 67108864;
+        Object lockClick = composer.rememberedValue();
+        if (clickChanged || lockClick == composerCompanion.getEmpty()) {
           AudioRecorderState clickState = actualState;
           Function1 callback = actualStopped;
           lockClick = (Function0) () -> onLockClick(clickState, context, callback);
-          composer.v(lockClick);
+          composer.updateRememberedValue(lockClick);
         }
         LockIndicatorKt.LockIndicator(currentLockProgress, isLockedState, (Function0) lockClick, lockModifier, composer,
             0, 0);
-        composer.T();
+        composer.endReplaceGroup();
       } else {
-        composer.Z(233309925);
-        composer.T();
+        composer.startReplaceGroup(233309925);
+        composer.endReplaceGroup();
       }
       // The button follows the vertical drag only while on hold.
       float buttonOffsetY = actualState == onHold ? density.E1(getDragOffsetY(dragOffsetY)) : go8.j(0.0F);
-      composer.Z(-1654727936);
-      Modifier buttonModifier = vci.m(f0i.e(boxScope.b(Modifier.Companion, alignment.c()), 0.0F, buttonOffsetY, 1, null),
+      composer.startReplaceGroup(-1654727936);
+      Modifier buttonModifier = vci.m(f0i.e(boxScope.b(Modifier.Companion, alignment.getBottomEnd()), 0.0F, buttonOffsetY, 1, null),
           go8.j(8.0F));
       Unit key = Unit.INSTANCE;
       // The gesture handler is rebuilt when context, scope, density, maxSlideDistance, either
       // holder or any of the five callbacks changes. State and showSlideToCancelUi are read
       // through holders, so a change in those values alone keeps the same handler.
-      boolean handlerChanged = composer.H(context) | composer.Y(enabledHolder) | (dirty & 0x1c00000) == 8388608
-          | (dirty1 & 0xe) == 4 | composer.Y(stateHolder);
+      boolean handlerChanged = composer.changedInstance(context) | composer.changed(enabledHolder) | (dirty & 0x1c00000) == 8388608
+          | (dirty1 & 0xe) == 4 | composer.changed(stateHolder);
       ka7 scope = coroutineScope;
       boolean handlerChanged1 = handlerChanged | composer.H(scope) | composer.Y(density)
-          | (dirty & 0x70000000) == 536870912 | composer.c(maxSlideDistance);
+          | (dirty & 0x70000000) == 536870912 | composer.changed(maxSlideDistance);
       int stoppedBits = dirty & 0xe000000;
       boolean handlerChanged2 = handlerChanged1 | stoppedBits == 67108864 | (dirty1 & 0x70) == 32;
-      Object gestureHandler = composer.F();
-      if (handlerChanged2 || gestureHandler == composerCompanion.a()) {
+      Object gestureHandler = composer.rememberedValue();
+      if (handlerChanged2 || gestureHandler == composerCompanion.getEmpty()) {
         Function0 cancelAction = actualGestureCancel;
         Function1 stoppedCallback = actualStopped;
         Function0 releaseAction = actualRelease;
@@ -1025,11 +1025,11 @@ public abstract class AudioRecorderKt {
                 && (Boolean) enabledState.getValue()) {
               VibrationUtils.vibrate$default(VibrationUtils.INSTANCE, context, AudioRecorderKt.getVibrationPattern(),
                   0, 4, null);
-              onStart.a();
+              onStart.invoke();
               started.a = true;
               return true;
             }
-            onDenied.a();
+            onDenied.invoke();
             return false;
           }
 
@@ -1055,37 +1055,37 @@ public abstract class AudioRecorderKt {
             return Unit.INSTANCE;
           }
         };
-        composer.v(gestureHandler);
+        composer.updateRememberedValue(gestureHandler);
       }
       Modifier gestureModifier = y4o.c(buttonModifier, key, (PointerInputEventHandler) gestureHandler);
       // When locked, a plain click on the record button is added on top of the gestures and passes
       // FALSE to the listener.
       if (actualState == AudioRecorderState.RECORDING_LOCKED) {
-        composer.Z(600522519);
-        boolean clickChanged = composer.H(context) | stoppedBits == 67108864;
-        Object buttonClick = composer.F();
-        if (clickChanged || buttonClick == composerCompanion.a()) {
+        composer.startReplaceGroup(600522519);
+        boolean clickChanged = composer.changedInstance(context) | stoppedBits == 67108864;
+        Object buttonClick = composer.rememberedValue();
+        if (clickChanged || buttonClick == composerCompanion.getEmpty()) {
           Function1 callback = actualStopped;
           buttonClick = (Function0) () -> onRecordButtonClick(context, callback);
-          composer.v(buttonClick);
+          composer.updateRememberedValue(buttonClick);
         }
         gestureModifier = androidx.compose.foundation.a.q(gestureModifier, false, null, null, null,
             (Function0) buttonClick, 15, null);
-        composer.T();
+        composer.endReplaceGroup();
       } else {
-        composer.Z(600740666);
-        composer.T();
+        composer.startReplaceGroup(600740666);
+        composer.endReplaceGroup();
       }
-      composer.T();
+      composer.endReplaceGroup();
       RecordButton(actualState, gestureModifier, composer, stateFlags, 0);
-      composer.y();
+      composer.endNode();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
     } else {
       // When skipped, the restart receives the caller's own arguments, not resolved defaults.
       // defaults travels along, so they resolve again.
-      composer.P();
+      composer.skipToGroupEnd();
       actualState = audioRecorderState;
       actualGestureCancel = onGestureCancel;
       actualStopped = onRecordingLockedChangedListener;
@@ -1093,7 +1093,7 @@ public abstract class AudioRecorderKt {
       actualRelease = releaseAudioRecordingAction;
       actualGestureStart = onGestureStart;
     }
-    ScopeUpdateScope restartScope = composer.m();
+    ScopeUpdateScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
       Modifier finalModifier = actualModifier;
       AudioRecorderState finalState = actualState;
@@ -1107,7 +1107,7 @@ public abstract class AudioRecorderKt {
       Function0 finalGestureCancel = actualGestureCancel;
       Function0 finalStart = actualStart;
       Function0 finalRelease = actualRelease;
-      restartScope.a((nextComposer, force) -> audioRecorderRestart(finalModifier, finalState, finalDuration,
+      restartScope.updateScope((nextComposer, force) -> audioRecorderRestart(finalModifier, finalState, finalDuration,
           finalAmplitude, finalLockProgress, finalProgress, finalShowSlide, finalGestureStart, finalStopped,
           finalGestureCancel, finalStart, finalRelease, changed, changed1, defaults, (Composer) nextComposer,
           (Integer) force));

@@ -29,15 +29,15 @@ public abstract class AvatarComposables {
         // call never leaves a group half open.
         user.getClass();
         modifier.getClass();
-        Composer started = composer.startGroup(-566411701);
+        Composer started = composer.startRestartGroup(-566411701);
         // The composer is only asked when the caller has not already filled this slot.
         if ((changed & 6) == 0) {
-            dirty = changed | (started.hasChanged(user) ? 4 : 2);
+            dirty = changed | (started.changed(user) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= started.hasChanged(modifier) ? 32 : 16;
+            dirty |= started.changed(modifier) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
@@ -45,11 +45,11 @@ public abstract class AvatarComposables {
             // as unchanged.
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= started.hasValueChanged(size) ? 256 : 128;
+            dirty |= started.changed(size) ? 256 : 128;
         }
         // 147 = 1|2|16|128. The result equals 146 only when all three slots read unchanged and bit
         // 0 is clear; only then can the body be skipped.
-        if (started.shouldRun((dirty & 147) != 146, dirty & 1)) {
+        if (started.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             long resolvedSize = sizeDefault != 0 ? TextUnits.sp(16) : size;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-566411701, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:42)");
@@ -57,18 +57,18 @@ public abstract class AvatarComposables {
             if (user.isAvatarVisible()) {
                 // Each branch has its own key, so switching between image and placeholder is seen
                 // as a different group.
-                started.startBranch(955669179);
+                started.startReplaceGroup(955669179);
                 // Colors come from the user id unless the user keeps default colors. dirty & 896
                 // forwards the size slot as-is, since size is also the callee's third argument.
                 InitialsPainter painter = InitialsPainters.rememberWithColors(user.usesDefaultColors() ? AvatarColorPicker.INSTANCE.getDefaultColor() : AvatarColorPicker.INSTANCE.pickColorsFor(user.getId()), user.getShortName(), resolvedSize, false, started, dirty & 896, 8);
                 NetworkImage.draw(user.getAvatar().toImageData(), null, ModifierPadding.clipTo(modifier, ShapesKt.circle()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
-                started.endBranch();
+                started.endReplaceGroup();
             } else {
-                started.startBranch(956199403);
+                started.startReplaceGroup(956199403);
                 // Shifting by 3 moves the modifier slot into the icon's third slot, e.g. 32
                 // (changed) becomes 256.
                 IconComposables.icon(IconPainters.fromResource(IconResources.avatarPlaceholder, started, 0), null, modifier, null, null, 0.0f, null, started, IconDimens.stableFlags | 48 | ((dirty << 3) & 896), 120);
-                started.endBranch();
+                started.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -76,14 +76,14 @@ public abstract class AvatarComposables {
             // The restart lambda then captures the size that was actually drawn.
             size = resolvedSize;
         } else {
-            started.skipGroup();
+            started.skipToGroupEnd();
         }
         // No restart callback is registered when endGroup returns null.
-        ScopeUpdateScope scope = started.endGroup();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when its group is recomposed.
             long restartSize = size;
-            scope.update((nextComposer, flags) -> accountAvatarContent$lambda$0(user, modifier, restartSize, changed, defaults, (Composer) nextComposer, (Integer) flags));
+            scope.updateScope((nextComposer, flags) -> accountAvatarContent$lambda$0(user, modifier, restartSize, changed, defaults, (Composer) nextComposer, (Integer) flags));
         }
     }
 
@@ -102,22 +102,22 @@ public abstract class AvatarComposables {
         int dirty;
         chat.getClass();
         modifier.getClass();
-        Composer started = composer.startGroup(-762875586);
+        Composer started = composer.startRestartGroup(-762875586);
         if ((changed & 6) == 0) {
             dirty = changed | (started.hasChanged(chat) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= started.hasChanged(modifier) ? 32 : 16;
+            dirty |= started.changed(modifier) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= started.hasValueChanged(size) ? 256 : 128;
+            dirty |= started.changed(size) ? 256 : 128;
         }
-        if (started.shouldRun((dirty & 147) != 146, dirty & 1)) {
+        if (started.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             long resolvedSize = sizeDefault != 0 ? TextUnits.sp(16) : size;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-762875586, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:73)");
@@ -139,12 +139,12 @@ public abstract class AvatarComposables {
             }
             size = resolvedSize;
         } else {
-            started.skipGroup();
+            started.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = started.endGroup();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             long restartSize = size;
-            scope.update((nextComposer, flags) -> businessChatAvatarContent$lambda$0(chat, modifier, restartSize, changed, defaults, (Composer) nextComposer, (Integer) flags));
+            scope.updateScope((nextComposer, flags) -> businessChatAvatarContent$lambda$0(chat, modifier, restartSize, changed, defaults, (Composer) nextComposer, (Integer) flags));
         }
     }
 
@@ -160,22 +160,22 @@ public abstract class AvatarComposables {
         int dirty;
         groupShort.getClass();
         modifier.getClass();
-        Composer started = composer.startGroup(1167808857);
+        Composer started = composer.startRestartGroup(1167808857);
         if ((changed & 6) == 0) {
             dirty = changed | (started.hasChanged(groupShort) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= started.hasChanged(modifier) ? 32 : 16;
+            dirty |= started.changed(modifier) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= started.hasValueChanged(size) ? 256 : 128;
+            dirty |= started.changed(size) ? 256 : 128;
         }
-        if (started.shouldRun((dirty & 147) != 146, dirty & 1)) {
+        if (started.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             long resolvedSize = sizeDefault != 0 ? TextUnits.sp(16) : size;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1167808857, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:183)");
@@ -195,13 +195,13 @@ public abstract class AvatarComposables {
             }
             size = resolvedSize;
         } else {
-            started.skipGroup();
+            started.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = started.endGroup();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier;
             final long restartSize = size;
-            scope.update((nextComposer, flags) -> channelAvatarContent$lambda$0(groupShort, restartModifier, restartSize, changed, defaults, (Composer) nextComposer, (Integer) flags));
+            scope.updateScope((nextComposer, flags) -> channelAvatarContent$lambda$0(groupShort, restartModifier, restartSize, changed, defaults, (Composer) nextComposer, (Integer) flags));
         }
     }
 
@@ -217,23 +217,23 @@ public abstract class AvatarComposables {
         int dirty;
         channel.getClass();
         modifier.getClass();
-        Composer started = composer.startGroup(-1570440651);
+        Composer started = composer.startRestartGroup(-1570440651);
         if ((changed & 6) == 0) {
             // The channel is checked with hasInstanceChanged, not hasChanged.
-            dirty = changed | (started.hasInstanceChanged(channel) ? 4 : 2);
+            dirty = changed | (started.changedInstance(channel) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= started.hasChanged(modifier) ? 32 : 16;
+            dirty |= started.changed(modifier) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= started.hasValueChanged(size) ? 256 : 128;
+            dirty |= started.changed(size) ? 256 : 128;
         }
-        if (started.shouldRun((dirty & 147) != 146, dirty & 1)) {
+        if (started.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (sizeDefault != 0) {
                 size = TextUnits.sp(16);
             }
@@ -248,12 +248,12 @@ public abstract class AvatarComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            started.skipGroup();
+            started.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = started.endGroup();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             long restartSize = size;
-            scope.update((nextComposer, flags) -> groupAvatarContent$lambda$0(channel, modifier, restartSize, changed, defaults, (Composer) nextComposer, (Integer) flags));
+            scope.updateScope((nextComposer, flags) -> groupAvatarContent$lambda$0(channel, modifier, restartSize, changed, defaults, (Composer) nextComposer, (Integer) flags));
         }
     }
 
@@ -266,22 +266,22 @@ public abstract class AvatarComposables {
         int dirty;
         groupInfo.getClass();
         modifier.getClass();
-        Composer started = composer.startGroup(1039858041);
+        Composer started = composer.startRestartGroup(1039858041);
         if ((changed & 6) == 0) {
             dirty = changed | (started.hasInstanceChanged(groupInfo) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= started.hasChanged(modifier) ? 32 : 16;
+            dirty |= started.changed(modifier) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= started.hasValueChanged(size) ? 256 : 128;
+            dirty |= started.changed(size) ? 256 : 128;
         }
-        if (started.shouldRun((dirty & 147) != 146, dirty & 1)) {
+        if (started.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (sizeDefault != 0) {
                 size = TextUnits.sp(16);
             }
@@ -296,12 +296,12 @@ public abstract class AvatarComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            started.skipGroup();
+            started.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = started.endGroup();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             long restartSize = size;
-            scope.update((nextComposer, flags) -> memberAvatarContent$lambda$0(groupInfo, modifier, restartSize, changed, defaults, (Composer) nextComposer, (Integer) flags));
+            scope.updateScope((nextComposer, flags) -> memberAvatarContent$lambda$0(groupInfo, modifier, restartSize, changed, defaults, (Composer) nextComposer, (Integer) flags));
         }
     }
 
@@ -314,22 +314,22 @@ public abstract class AvatarComposables {
         int dirty;
         bot.getClass();
         modifier.getClass();
-        Composer started = composer.startGroup(-411462287);
+        Composer started = composer.startRestartGroup(-411462287);
         if ((changed & 6) == 0) {
             dirty = changed | (started.hasInstanceChanged(bot) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= started.hasChanged(modifier) ? 32 : 16;
+            dirty |= started.changed(modifier) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= started.hasValueChanged(size) ? 256 : 128;
+            dirty |= started.changed(size) ? 256 : 128;
         }
-        if (started.shouldRun((dirty & 147) != 146, dirty & 1)) {
+        if (started.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (sizeDefault != 0) {
                 size = TextUnits.sp(16);
             }
@@ -344,12 +344,12 @@ public abstract class AvatarComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            started.skipGroup();
+            started.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = started.endGroup();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             long restartSize = size;
-            scope.update((nextComposer, flags) -> profileAvatarContent$lambda$0(bot, modifier, restartSize, changed, defaults, (Composer) nextComposer, (Integer) flags));
+            scope.updateScope((nextComposer, flags) -> profileAvatarContent$lambda$0(bot, modifier, restartSize, changed, defaults, (Composer) nextComposer, (Integer) flags));
         }
     }
 
@@ -362,22 +362,22 @@ public abstract class AvatarComposables {
         int dirty;
         miniApp.getClass();
         modifier.getClass();
-        Composer started = composer.startGroup(1931363598);
+        Composer started = composer.startRestartGroup(1931363598);
         if ((changed & 6) == 0) {
             dirty = changed | (started.hasInstanceChanged(miniApp) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= started.hasChanged(modifier) ? 32 : 16;
+            dirty |= started.changed(modifier) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= started.hasValueChanged(size) ? 256 : 128;
+            dirty |= started.changed(size) ? 256 : 128;
         }
-        if (started.shouldRun((dirty & 147) != 146, dirty & 1)) {
+        if (started.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (sizeDefault != 0) {
                 size = TextUnits.sp(16);
             }
@@ -393,12 +393,12 @@ public abstract class AvatarComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            started.skipGroup();
+            started.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = started.endGroup();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             long restartSize = size;
-            scope.update((nextComposer, flags) -> settingsUserAvatarContent$lambda$0(miniApp, modifier, restartSize, changed, defaults, (Composer) nextComposer, (Integer) flags));
+            scope.updateScope((nextComposer, flags) -> settingsUserAvatarContent$lambda$0(miniApp, modifier, restartSize, changed, defaults, (Composer) nextComposer, (Integer) flags));
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class AvatarComposables {
         int dirty;
         source.getClass();
         modifier.getClass();
-        Composer started = composer.startGroup(-1366942925);
+        Composer started = composer.startRestartGroup(-1366942925);
         if ((changed & 6) == 0) {
             // When bit 8 of the caller's flags is set, source is compared with hasInstanceChanged
             // instead of hasChanged.
@@ -424,15 +424,15 @@ public abstract class AvatarComposables {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= started.hasChanged(modifier) ? 32 : 16;
+            dirty |= started.changed(modifier) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= started.hasValueChanged(size) ? 256 : 128;
+            dirty |= started.changed(size) ? 256 : 128;
         }
-        if (started.shouldRun((dirty & 147) != 146, dirty & 1)) {
+        if (started.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (sizeDefault != 0) {
                 size = TextUnits.sp(16);
             }
@@ -440,39 +440,39 @@ public abstract class AvatarComposables {
                 ComposerKt.traceEventStart(-1366942925, dirty, -1, "kz.valrinix.aitu.common.compose.components.Avatar (Avatar.kt:220)");
             }
             if (source instanceof AvatarSource.Remote) {
-                started.startBranch(-2011586608);
+                started.startReplaceGroup(-2011586608);
                 AvatarSource.Remote remote = (AvatarSource.Remote) source;
                 String initials = remote.getInitials();
                 InitialsPainter painter = InitialsPainters.rememberWithColors(remote.getColors(), initials, size, false, started, dirty & 896, 8);
                 NetworkImage.draw(ShareImageHelper.loader.ofFile(remote.getFileId()), null, ModifierPadding.clipTo(modifier, ShapesKt.circle()), painter, painter, null, null, null, null, null, Colors.defaults.imageScale(), 0.0f, null, 0, false, started, 48, 6, 31712);
-                started.endBranch();
+                started.endReplaceGroup();
             } else if (Intrinsics.areEqual(source, AvatarSource.Default.INSTANCE)) {
-                started.startBranch(-2011089430);
+                started.startReplaceGroup(-2011089430);
                 IconComposables.icon(IconPainters.fromResource(IconResources.avatarPlaceholder, started, 0), null, modifier, null, null, 0.0f, null, started, IconDimens.stableFlags | 48 | ((dirty << 3) & 896), 120);
-                started.endBranch();
+                started.endReplaceGroup();
             } else {
                 if (!Intrinsics.areEqual(source, AvatarSource.Alternate.INSTANCE)) {
                     // An empty branch group is opened and closed before the no-match error,
                     // keeping group keys paired.
-                    started.startBranch(627845777);
-                    started.endBranch();
+                    started.startReplaceGroup(627845777);
+                    started.endReplaceGroup();
                     ErrorsKt.noWhenBranchMatched();
                     return;
                 }
-                started.startBranch(-2010848126);
+                started.startReplaceGroup(-2010848126);
                 IconComposables.icon(IconPainters.fromResource(IconResources.secondaryPlaceholder, started, 0), null, modifier, null, null, 0.0f, null, started, IconDimens.stableFlags | 48 | ((dirty << 3) & 896), 120);
-                started.endBranch();
+                started.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            started.skipGroup();
+            started.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = started.endGroup();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             long restartSize = size;
-            scope.update((nextComposer, flags) -> sourceAvatarContent$lambda$0(source, modifier, restartSize, changed, defaults, (Composer) nextComposer, (Integer) flags));
+            scope.updateScope((nextComposer, flags) -> sourceAvatarContent$lambda$0(source, modifier, restartSize, changed, defaults, (Composer) nextComposer, (Integer) flags));
         }
     }
 
@@ -485,22 +485,22 @@ public abstract class AvatarComposables {
         int dirty;
         miniAppShortInfo.getClass();
         modifier.getClass();
-        Composer started = composer.startGroup(965850070);
+        Composer started = composer.startRestartGroup(965850070);
         if ((changed & 6) == 0) {
-            dirty = changed | (started.hasInstanceChanged(miniAppShortInfo) ? 4 : 2);
+            dirty = changed | (started.changedInstance(miniAppShortInfo) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= started.hasChanged(modifier) ? 32 : 16;
+            dirty |= started.changed(modifier) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= started.hasValueChanged(size) ? 256 : 128;
+            dirty |= started.changed(size) ? 256 : 128;
         }
-        if (started.shouldRun((dirty & 147) != 146, dirty & 1)) {
+        if (started.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (sizeDefault != 0) {
                 size = TextUnits.sp(16);
             }
@@ -515,12 +515,12 @@ public abstract class AvatarComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            started.skipGroup();
+            started.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = started.endGroup();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             long restartSize = size;
-            scope.update((nextComposer, flags) -> employeeAvatarContent$lambda$0(miniAppShortInfo, modifier, restartSize, changed, defaults, (Composer) nextComposer, (Integer) flags));
+            scope.updateScope((nextComposer, flags) -> employeeAvatarContent$lambda$0(miniAppShortInfo, modifier, restartSize, changed, defaults, (Composer) nextComposer, (Integer) flags));
         }
     }
 
@@ -533,20 +533,20 @@ public abstract class AvatarComposables {
      * Preview avatar: only a circle filled with the palette background color.
      */
     public static final void previewAvatar(Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer started = composer.startGroup(-554378869);
+        Composer started = composer.startRestartGroup(-554378869);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             // A defaulted modifier sets both bits of slot 0 (6), so it counts as unchanged.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (started.hasChanged(modifier) ? 4 : 2) | changed;
+            dirty = (started.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Mask 3 covers bit 0 and the unchanged bit. A value of 2 means unchanged with no forced
         // run, so the body is skipped.
-        if (started.shouldRun((dirty & 3) != 2, dirty & 1)) {
+        if (started.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
                 // The default modifier is substituted only inside the run branch.
                 modifier = Modifier.empty;
@@ -559,12 +559,12 @@ public abstract class AvatarComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            started.skipGroup();
+            started.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = started.endGroup();
+        ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = modifier;
-            scope.update((nextComposer, flags) -> previewAvatar$lambda$0(restartModifier, changed, defaults, (Composer) nextComposer, (Integer) flags));
+            scope.updateScope((nextComposer, flags) -> previewAvatar$lambda$0(restartModifier, changed, defaults, (Composer) nextComposer, (Integer) flags));
         }
     }
 

@@ -32,16 +32,16 @@ public final class BackPressedOwnerLocal {
         }
         OnBackPressedDispatcherOwner provided = (OnBackPressedDispatcherOwner) composer.consume(LocalOwner);
         if (provided == null) {
-            composer.Z(1208426157);
+            composer.startReplaceGroup(1208426157);
             owner = ViewTreeOnBackPressedDispatcherOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.g()));
-            composer.T();
+            composer.endReplaceGroup();
         } else {
-            composer.Z(1208423708);
+            composer.startReplaceGroup(1208423708);
             owner = provided;
-            composer.T();
+            composer.endReplaceGroup();
         }
         if (owner == null) {
-            composer.Z(1208428160);
+            composer.startReplaceGroup(1208428160);
             // Walk the context wrappers until an owner is found
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
             // Meeting a context that is not a ContextWrapper ends the walk with null. This happens
@@ -57,10 +57,10 @@ public final class BackPressedOwnerLocal {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             owner = (OnBackPressedDispatcherOwner) context;
-            composer.T();
+            composer.endReplaceGroup();
         } else {
-            composer.Z(1208423789);
-            composer.T();
+            composer.startReplaceGroup(1208423789);
+            composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

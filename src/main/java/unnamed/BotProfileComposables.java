@@ -150,7 +150,7 @@ public final class BotProfileComposables {
         // The body runs only when composer.q returns true. Otherwise composer.P() is called
         // instead. For example, changed = 16 gives (16 & 0x11) == 16, so false is passed. changed
         // = 17 gives 17, so true is passed.
-        if (composer.q((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1948665518, changed, -1,
                         "kz.valrinix.aitu.bot.ui.profile.ComposableSingletons$BotProfileScreenKt.lambda$1948665518.<anonymous> (BotProfileScreen.kt:198)");
@@ -165,7 +165,7 @@ public final class BotProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -174,7 +174,7 @@ public final class BotProfileComposables {
      * Same gate as titleContent. scope is not read here.
      */
     public static Unit iconOneContent(WeightableModifier scope, Composer composer, int changed) {
-        if (composer.q((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1099314824, changed, -1,
                         "kz.valrinix.aitu.bot.ui.profile.ComposableSingletons$BotProfileScreenKt.lambda$1099314824.<anonymous> (BotProfileScreen.kt:330)");
@@ -184,7 +184,7 @@ public final class BotProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -193,11 +193,11 @@ public final class BotProfileComposables {
         // When neither bit 1 nor bit 2 is set, they are filled from composer.Y(scope): 4 if it
         // returns true, 2 if not.
         if ((changed & 6) == 0) {
-            changed |= composer.Y(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // The mask here is 0x13, not 0x11, so the scope bits take part. For example, changed = 18
         // keeps bits 1–2 at 2, skips the fill, and gives 18 & 0x13 == 18, so false is passed.
-        if (composer.q((changed & 0x13) != 18, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1032350263, changed, -1,
                         "kz.valrinix.aitu.bot.ui.profile.ComposableSingletons$BotProfileScreenKt.lambda$-1032350263.<anonymous> (BotProfileScreen.kt:331)");
@@ -209,7 +209,7 @@ public final class BotProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -218,7 +218,7 @@ public final class BotProfileComposables {
      * Same as iconOneContent apart from the icon resource.
      */
     public static Unit iconThreeContent(WeightableModifier scope, Composer composer, int changed) {
-        if (composer.q((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-941360281, changed, -1,
                         "kz.valrinix.aitu.bot.ui.profile.ComposableSingletons$BotProfileScreenKt.lambda$-941360281.<anonymous> (BotProfileScreen.kt:344)");
@@ -228,7 +228,7 @@ public final class BotProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -238,7 +238,7 @@ public final class BotProfileComposables {
      * true.
      */
     public static Unit profileDialogContent(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1075609192, changed, -1,
                         "kz.valrinix.aitu.bot.ui.profile.ComposableSingletons$BotProfileScreenKt.lambda$1075609192.<anonymous> (BotProfileScreen.kt:371)");
@@ -247,56 +247,56 @@ public final class BotProfileComposables {
             // below are kept between calls.
             BotViewModel.BotState botState = new BotViewModel.BotState(false, BotSamples.INSTANCE.sample(), Boolean.FALSE, true, null, false, false, 112, null);
             // Each callback is remembered in the composition and created only once.
-            Object first = composer.F();
+            Object first = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // Each cast below assumes composer.F() returns the object the matching composer.v
             // stored on an earlier call. Keep these blocks in this order and never skip one
             // conditionally.
-            if (first == companion.a()) {
+            if (first == companion.getEmpty()) {
                 first = (Function0) () -> onFirstAction();
-                composer.v(first);
+                composer.updateRememberedValue(first);
             }
             Function0 action2 = (Function0) first;
-            Object second = composer.F();
-            if (second == companion.a()) {
+            Object second = composer.rememberedValue();
+            if (second == companion.getEmpty()) {
                 second = (Function0) () -> onSecondAction();
-                composer.v(second);
+                composer.updateRememberedValue(second);
             }
             Function0 action22 = (Function0) second;
-            Object linkClick = composer.F();
-            if (linkClick == companion.a()) {
+            Object linkClick = composer.rememberedValue();
+            if (linkClick == companion.getEmpty()) {
                 linkClick = (Function1) link -> onLinkClick((String) link);
-                composer.v(linkClick);
+                composer.updateRememberedValue(linkClick);
             }
             Function1 valueCallback2 = (Function1) linkClick;
-            Object typedClick = composer.F();
-            if (typedClick == companion.a()) {
+            Object typedClick = composer.rememberedValue();
+            if (typedClick == companion.getEmpty()) {
                 typedClick = (Function2) (type, link) -> onTypedClick((SocialTextView.Type) type, (String) link);
-                composer.v(typedClick);
+                composer.updateRememberedValue(typedClick);
             }
             Function2 function2 = (Function2) typedClick;
-            Object third = composer.F();
-            if (third == companion.a()) {
+            Object third = composer.rememberedValue();
+            if (third == companion.getEmpty()) {
                 third = (Function0) () -> onThirdAction();
-                composer.v(third);
+                composer.updateRememberedValue(third);
             }
             Function0 action23 = (Function0) third;
-            Object fourth = composer.F();
-            if (fourth == companion.a()) {
+            Object fourth = composer.rememberedValue();
+            if (fourth == companion.getEmpty()) {
                 fourth = (Function0) () -> onFourthAction();
-                composer.v(fourth);
+                composer.updateRememberedValue(fourth);
             }
             Function0 action24 = (Function0) fourth;
-            Object fifth = composer.F();
-            if (fifth == companion.a()) {
+            Object fifth = composer.rememberedValue();
+            if (fifth == companion.getEmpty()) {
                 fifth = (Function0) () -> onFifthAction();
-                composer.v(fifth);
+                composer.updateRememberedValue(fifth);
             }
             Function0 action25 = (Function0) fifth;
-            Object sixth = composer.F();
-            if (sixth == companion.a()) {
+            Object sixth = composer.rememberedValue();
+            if (sixth == companion.getEmpty()) {
                 sixth = (Function0) () -> onSixthAction();
-                composer.v(sixth);
+                composer.updateRememberedValue(sixth);
             }
             // The callbacks go in the order the parameters expect. Swapping two Action2 values
             // would still compile but would wire the wrong handler.
@@ -305,7 +305,7 @@ public final class BotProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -315,66 +315,66 @@ public final class BotProfileComposables {
      * and this method has its own set of no-op callbacks.
      */
     public static Unit deeplinkDialogContent(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1301420554, changed, -1,
                         "kz.valrinix.aitu.bot.ui.profile.ComposableSingletons$BotProfileScreenKt.lambda$-1301420554.<anonymous> (BotProfileScreen.kt:394)");
             }
             BotViewModel.BotState botState = new BotViewModel.BotState(false, BotSamples.INSTANCE.sample(), Boolean.TRUE, false, "deeplink", false, false, 96, null);
-            Object first = composer.F();
+            Object first = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            if (first == companion.a()) {
+            if (first == companion.getEmpty()) {
                 first = (Function0) () -> onSeventhAction();
-                composer.v(first);
+                composer.updateRememberedValue(first);
             }
             Function0 action2 = (Function0) first;
-            Object second = composer.F();
-            if (second == companion.a()) {
+            Object second = composer.rememberedValue();
+            if (second == companion.getEmpty()) {
                 second = (Function0) () -> onEighthAction();
-                composer.v(second);
+                composer.updateRememberedValue(second);
             }
             Function0 action22 = (Function0) second;
-            Object textAction = composer.F();
-            if (textAction == companion.a()) {
+            Object textAction = composer.rememberedValue();
+            if (textAction == companion.getEmpty()) {
                 textAction = (Function1) text -> onTextAction((String) text);
-                composer.v(textAction);
+                composer.updateRememberedValue(textAction);
             }
             Function1 valueCallback2 = (Function1) textAction;
-            Object typedTextAction = composer.F();
-            if (typedTextAction == companion.a()) {
+            Object typedTextAction = composer.rememberedValue();
+            if (typedTextAction == companion.getEmpty()) {
                 typedTextAction = (Function2) (type, text) -> onTypedTextAction((SocialTextView.Type) type, (String) text);
-                composer.v(typedTextAction);
+                composer.updateRememberedValue(typedTextAction);
             }
             Function2 function2 = (Function2) typedTextAction;
-            Object third = composer.F();
-            if (third == companion.a()) {
+            Object third = composer.rememberedValue();
+            if (third == companion.getEmpty()) {
                 third = (Function0) () -> onNinthAction();
-                composer.v(third);
+                composer.updateRememberedValue(third);
             }
             Function0 action23 = (Function0) third;
-            Object fourth = composer.F();
-            if (fourth == companion.a()) {
+            Object fourth = composer.rememberedValue();
+            if (fourth == companion.getEmpty()) {
                 fourth = (Function0) () -> onTenthAction();
-                composer.v(fourth);
+                composer.updateRememberedValue(fourth);
             }
             Function0 action24 = (Function0) fourth;
-            Object fifth = composer.F();
-            if (fifth == companion.a()) {
+            Object fifth = composer.rememberedValue();
+            if (fifth == companion.getEmpty()) {
                 fifth = (Function0) () -> onEleventhAction();
-                composer.v(fifth);
+                composer.updateRememberedValue(fifth);
             }
             Function0 action25 = (Function0) fifth;
-            Object sixth = composer.F();
-            if (sixth == companion.a()) {
+            Object sixth = composer.rememberedValue();
+            if (sixth == companion.getEmpty()) {
                 sixth = (Function0) () -> onTwelfthAction();
-                composer.v(sixth);
+                composer.updateRememberedValue(sixth);
             }
             BotProfileScreenKt.BotProfileContentRecomposed(botState, action2, action22, valueCallback2, function2, action23, action24, action25, (Function0) sixth, composer, 115043760);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -384,66 +384,66 @@ public final class BotProfileComposables {
      * are null.
      */
     public static Unit sheetContent(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-264337749, changed, -1,
                         "kz.valrinix.aitu.bot.ui.profile.ComposableSingletons$BotProfileScreenKt.lambda$-264337749.<anonymous> (BotProfileScreen.kt:418)");
             }
             BotViewModel.BotState botState = new BotViewModel.BotState(true, null, null, false, null, false, false, 126, null);
-            Object first = composer.F();
+            Object first = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            if (first == companion.a()) {
+            if (first == companion.getEmpty()) {
                 first = (Function0) () -> onThirteenthAction();
-                composer.v(first);
+                composer.updateRememberedValue(first);
             }
             Function0 action2 = (Function0) first;
-            Object second = composer.F();
-            if (second == companion.a()) {
+            Object second = composer.rememberedValue();
+            if (second == companion.getEmpty()) {
                 second = (Function0) () -> onFourteenthAction();
-                composer.v(second);
+                composer.updateRememberedValue(second);
             }
             Function0 action22 = (Function0) second;
-            Object textInput = composer.F();
-            if (textInput == companion.a()) {
+            Object textInput = composer.rememberedValue();
+            if (textInput == companion.getEmpty()) {
                 textInput = (Function1) text -> onTextInput((String) text);
-                composer.v(textInput);
+                composer.updateRememberedValue(textInput);
             }
             Function1 valueCallback2 = (Function1) textInput;
-            Object typedTextInput = composer.F();
-            if (typedTextInput == companion.a()) {
+            Object typedTextInput = composer.rememberedValue();
+            if (typedTextInput == companion.getEmpty()) {
                 typedTextInput = (Function2) (type, text) -> onTypedTextInput((SocialTextView.Type) type, (String) text);
-                composer.v(typedTextInput);
+                composer.updateRememberedValue(typedTextInput);
             }
             Function2 function2 = (Function2) typedTextInput;
-            Object third = composer.F();
-            if (third == companion.a()) {
+            Object third = composer.rememberedValue();
+            if (third == companion.getEmpty()) {
                 third = (Function0) () -> onFifteenthAction();
-                composer.v(third);
+                composer.updateRememberedValue(third);
             }
             Function0 action23 = (Function0) third;
-            Object fourth = composer.F();
-            if (fourth == companion.a()) {
+            Object fourth = composer.rememberedValue();
+            if (fourth == companion.getEmpty()) {
                 fourth = (Function0) () -> onSixteenthAction();
-                composer.v(fourth);
+                composer.updateRememberedValue(fourth);
             }
             Function0 action24 = (Function0) fourth;
-            Object fifth = composer.F();
-            if (fifth == companion.a()) {
+            Object fifth = composer.rememberedValue();
+            if (fifth == companion.getEmpty()) {
                 fifth = (Function0) () -> onSeventeenthAction();
-                composer.v(fifth);
+                composer.updateRememberedValue(fifth);
             }
             Function0 action25 = (Function0) fifth;
-            Object sixth = composer.F();
-            if (sixth == companion.a()) {
+            Object sixth = composer.rememberedValue();
+            if (sixth == companion.getEmpty()) {
                 sixth = (Function0) () -> onEighteenthAction();
-                composer.v(sixth);
+                composer.updateRememberedValue(sixth);
             }
             BotProfileScreenKt.BotProfileContentRecomposed(botState, action2, action22, valueCallback2, function2, action23, action24, action25, (Function0) sixth, composer, 115043760);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public abstract class BoxWithConstraintsKt {
     */
    public static final void BoxWithConstraints(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Composer startedComposer = composer.i(380139498);
+      Composer startedComposer = composer.startRestartGroup(380139498);
       int defaultModifierBit = defaults & 1;
       Modifier effectiveModifier;
       if (defaultModifierBit != 0) {
@@ -27,7 +27,7 @@ public abstract class BoxWithConstraintsKt {
          effectiveModifier = modifier;
       } else if ((changed & 6) == 0) {
          effectiveModifier = modifier;
-         dirty = (startedComposer.Y(modifier) ? 4 : 2) | changed;
+         dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
       } else {
          effectiveModifier = modifier;
       }
@@ -46,16 +46,16 @@ public abstract class BoxWithConstraintsKt {
       if (propagateDefault != 0) {
          dirty |= 384;
       } else if ((changed & 384) == 0) {
-         dirty |= startedComposer.b(propagateMinConstraints) ? 256 : 128;
+         dirty |= startedComposer.changed(propagateMinConstraints) ? 256 : 128;
       }
 
       if ((changed & 3072) == 0) {
-         dirty |= startedComposer.H(content) ? 2048 : 1024;
+         dirty |= startedComposer.changedInstance(content) ? 2048 : 1024;
       }
 
       // 1171 = 1 + 2 + 16 + 128 + 1024. The test is false only when bit 0 is clear and each of the
       // four argument fields holds its "false" value (2, 16, 128, 1024).
-      if (startedComposer.q((dirty & 1171) != 1170, dirty & 1)) {
+      if (startedComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          if (defaultModifierBit != 0) {
             effectiveModifier = Modifier.Companion;
          }
@@ -74,11 +74,11 @@ public abstract class BoxWithConstraintsKt {
 
          MeasurePolicy measurePolicy = BoxKt.h(effectiveAlignment, propagateMinConstraints);
          boolean contentChanged = (dirty & 7168) == 2048;
-         boolean invalid = startedComposer.Y(measurePolicy) | contentChanged;
-         Object value = startedComposer.F();
+         boolean invalid = startedComposer.changed(measurePolicy) | contentChanged;
+         Object value = startedComposer.rememberedValue();
          if (invalid || value == Composer.Companion.getEmpty()) {
             value = (Function2) (measureScope, constraints) -> measureBoxWithConstraints(measurePolicy, content, (SubcomposeMeasureScope)measureScope, (Constraints)constraints);
-            startedComposer.v(value);
+            startedComposer.updateRememberedValue(value);
          }
 
          Function2 measureFunction = (Function2)value;
@@ -88,17 +88,17 @@ public abstract class BoxWithConstraintsKt {
             ComposerKt.traceEventEnd();
          }
       } else {
-         startedComposer.P();
+         startedComposer.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = startedComposer.m();
+      ScopeUpdateScope scope = startedComposer.endRestartGroup();
       if (scope != null) {
          Modifier finalModifier = effectiveModifier;
          Alignment finalAlignment = effectiveAlignment;
          boolean finalPropagateMinConstraints = propagateMinConstraints;
          // The captured modifier and alignment may already be the defaults. The original defaults
          // mask is still passed, so they are resolved again on restart.
-         scope.a((innerComposer, innerChanged) -> BoxWithConstraintsWrapper(finalModifier, finalAlignment, finalPropagateMinConstraints, content, changed, defaults, (Composer)innerComposer, (Integer)innerChanged));
+         scope.updateScope((innerComposer, innerChanged) -> BoxWithConstraintsWrapper(finalModifier, finalAlignment, finalPropagateMinConstraints, content, changed, defaults, (Composer)innerComposer, (Integer)innerChanged));
       }
 
    }
@@ -120,7 +120,7 @@ public abstract class BoxWithConstraintsKt {
    }
 
    public static final Unit boxWithConstraintsContent(Function3 content, BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl, Composer composer, int changed) {
-      if (composer.q((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-431986394, changed, -1, "androidx.compose.foundation.layout.BoxWithConstraints.<anonymous>.<anonymous>.<anonymous> (BoxWithConstraints.kt:66)");
          }
@@ -130,7 +130,7 @@ public abstract class BoxWithConstraintsKt {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

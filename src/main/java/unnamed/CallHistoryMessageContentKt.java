@@ -132,12 +132,12 @@ public abstract class CallHistoryMessageContentKt {
             AlignmentDefaults.Holder alignments = AlignmentDefaults.INSTANCE;
             AlignmentDefaults.Vertical centerVertically = alignments.centerVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasureRule rowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), centerVertically, composer, 48);
+            MeasureRule rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             LocalValueMap rowLocals = composer.currentLocalMap();
             UiModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 rowFactory = node.b();
+            Function0 rowFactory = node.getConstructor();
             // The row node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below only update it.
             if (composer.applier() == null) {
@@ -150,11 +150,11 @@ public abstract class CallHistoryMessageContentKt {
                 composer.useNode();
             }
             UiComposer rowUpdater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(rowUpdater, rowPolicy, node.f());
-            ComposeHelpersKt.set(rowUpdater, rowLocals, node.h());
-            ComposeHelpersKt.set(rowUpdater, rowKeyHash, node.c());
+            ComposeHelpersKt.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            ComposeHelpersKt.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
             ComposeHelpersKt.init(rowUpdater, node.a());
-            ComposeHelpersKt.set(rowUpdater, rowMaterialized, node.g());
+            ComposeHelpersKt.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             IconPainter iconPainter = PainterResources_androidKt.load(getCallIconRes(message), composer, 0);
             UiModifier.Empty empty = UiModifier.EMPTY;
@@ -172,11 +172,11 @@ public abstract class CallHistoryMessageContentKt {
             }
             IconButtonHost.icon(iconPainter, null, TestTags.tag(Paddings.all(androidx.compose.foundation.a.q(iconModifier, iconClickable, null, null, null, (Function0) iconClickHandler, 14, null), DpUnits.of(8.0F)), iconTestTag(message)), Color2.PALETTE.unspecified(), composer, IconPainter.STABILITY | 3120, 0);
             Spacers.spacer(SizeModifiers.width(empty, DpUnits.of(8.0F)), composer, 6);
-            MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), alignments.start(), composer, 0);
+            MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             LocalValueMap columnLocals = composer.currentLocalMap();
             UiModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
-            Function0 columnFactory = node.b();
+            Function0 columnFactory = node.getConstructor();
             if (composer.applier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -187,11 +187,11 @@ public abstract class CallHistoryMessageContentKt {
                 composer.useNode();
             }
             UiComposer columnUpdater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(columnUpdater, columnPolicy, node.f());
-            ComposeHelpersKt.set(columnUpdater, columnLocals, node.h());
-            ComposeHelpersKt.set(columnUpdater, columnKeyHash, node.c());
+            ComposeHelpersKt.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeHelpersKt.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
             ComposeHelpersKt.init(columnUpdater, node.a());
-            ComposeHelpersKt.set(columnUpdater, columnMaterialized, node.g());
+            ComposeHelpersKt.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
             String title = StringResources.string(message.getTitleRes(), composer, 0);
             AppColors appColors = AppColors.INSTANCE;

@@ -77,12 +77,12 @@ public final class CallHistoryScreenSingletons {
          AlignmentDefaults.Companion alignment = AlignmentDefaults.client;
          AlignmentDefaults.Vertical verticalAlignment = alignment.centerVertically();
          Arrangement arrangement = Arrangement.INSTANCE;
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), verticalAlignment, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         Function0 rowFactory = node.b();
+         Function0 rowFactory = node.getConstructor();
          // A node can only be emitted through a composer that has an applier.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -98,22 +98,22 @@ public final class CallHistoryScreenSingletons {
          }
 
          Composer rowUpdater = ComposeHelpersKt.updater(composer);
-         ComposeHelpersKt.set(rowUpdater, rowPolicy, node.f());
-         ComposeHelpersKt.set(rowUpdater, rowLocals, node.h());
-         ComposeHelpersKt.set(rowUpdater, rowKeyHash, node.c());
+         ComposeHelpersKt.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+         ComposeHelpersKt.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+         ComposeHelpersKt.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
          ComposeHelpersKt.applyUpdate(rowUpdater, node.a());
-         ComposeHelpersKt.set(rowUpdater, rowMaterialized, node.g());
+         ComposeHelpersKt.set(rowUpdater, rowMaterialized, node.getSetModifier());
          ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
          Modifier iconModifier = ShimmerKt.shimmer(SizeKt.size(modifierCompanion, CallHistoryScreenContentKt.getIconButtonSize()), null, composer, 6, 1);
          AppColorScheme.ThemeColors themeColors = AppColorScheme.ThemeColors.INSTANCE;
          // Square icon placeholder, the first child of the row.
          BoxKt.box(Background.background(iconModifier, themeColors.placeholderColor(composer, 6), ShapesKt.defaultShape()), composer, 0);
          // The column is the row's second child and holds the two text bars.
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.start(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.start(), composer, 0);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-         Function0 columnFactory = node.b();
+         Function0 columnFactory = node.getConstructor();
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -126,11 +126,11 @@ public final class CallHistoryScreenSingletons {
          }
 
          Composer columnUpdater = ComposeHelpersKt.updater(composer);
-         ComposeHelpersKt.set(columnUpdater, columnPolicy, node.f());
-         ComposeHelpersKt.set(columnUpdater, columnLocals, node.h());
-         ComposeHelpersKt.set(columnUpdater, columnKeyHash, node.c());
+         ComposeHelpersKt.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+         ComposeHelpersKt.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+         ComposeHelpersKt.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
          ComposeHelpersKt.applyUpdate(columnUpdater, node.a());
-         ComposeHelpersKt.set(columnUpdater, columnMaterialized, node.g());
+         ComposeHelpersKt.set(columnUpdater, columnMaterialized, node.getSetModifier());
          SpacingTokens columnScope = SpacingTokens.INSTANCE;
          // First bar: 20 dp high with only 12 dp start padding. Mask 14 defaults top, end and
          // bottom.

@@ -31,7 +31,7 @@ public final class CancelableScope {
             // NullPointerException.
             Function0 action = this.callback;
             if (action != null) {
-                action.a();
+                action.invoke();
             }
         }
 
@@ -51,7 +51,7 @@ public final class CancelableScope {
 
     public static Unit onCancel$lambda$0(CancelableScope scope, Function0 action) {
         if (!lt0.c(scope.closedState)) {
-            action.a();
+            action.invoke();
         }
         return Unit.INSTANCE;
     }

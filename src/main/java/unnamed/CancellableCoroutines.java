@@ -23,7 +23,7 @@ public abstract class CancellableCoroutines {
             }
 
             @Override
-            public Object c(Object obj) {
+            public Object invoke(Object obj) {
                 onCompletion((Throwable) obj);
                 return Unit.INSTANCE;
             }

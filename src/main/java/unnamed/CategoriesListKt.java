@@ -35,7 +35,7 @@ public abstract class CategoriesListKt {
         // uses 0x30 and onToggle uses 0x180.
         int $dirty = $changed;
         state.getClass();
-        Composer $composer2 = $composer.i(-400509680);
+        Composer $composer2 = $composer.startRestartGroup(-400509680);
         if (($changed & 6) == 0) {
             $dirty = ($composer2.H(state) ? 4 : 2) | $changed;
         }
@@ -48,7 +48,7 @@ public abstract class CategoriesListKt {
             itemClick = onItemClick;
         } else if (($changed & 0x30) == 0) {
             itemClick = onItemClick;
-            $dirty |= $composer2.H(onItemClick) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onItemClick) ? 32 : 16;
         } else {
             itemClick = onItemClick;
         }
@@ -59,7 +59,7 @@ public abstract class CategoriesListKt {
             toggle = onToggle;
         } else if (($changed & 0x180) == 0) {
             toggle = onToggle;
-            $dirty |= $composer2.H(onToggle) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onToggle) ? 256 : 128;
         } else {
             toggle = onToggle;
         }
@@ -70,31 +70,31 @@ public abstract class CategoriesListKt {
             if (onItemClickDefault != 0) {
                 // The default callbacks are stored in a slot on first run and read back
                 // afterwards, so a list using defaults keeps the same lambda instances.
-                Object defaultClick = $composer2.F();
+                Object defaultClick = $composer2.rememberedValue();
                 if (defaultClick == Composer.Companion.getEmpty()) {
                     defaultClick = (Function1) category -> defaultOnItemClick((CategoryModel) category);
-                    $composer2.v(defaultClick);
+                    $composer2.updateRememberedValue(defaultClick);
                 }
                 itemClick = (Function1) defaultClick;
             }
             if (onToggleDefault != 0) {
-                Object defaultToggle = $composer2.F();
+                Object defaultToggle = $composer2.rememberedValue();
                 if (defaultToggle == Composer.Companion.getEmpty()) {
                     defaultToggle = (Function1) expanded -> defaultOnToggle((Boolean) expanded);
-                    $composer2.v(defaultToggle);
+                    $composer2.updateRememberedValue(defaultToggle);
                 }
                 toggle = (Function1) defaultToggle;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-400509680, $dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.CategoriesList (CategoriesList.kt:58)");
             }
-            Object remembered = $composer2.F();
+            Object remembered = $composer2.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (remembered == companion.getEmpty()) {
                 // The expanded flag is stored in the composition and starts collapsed. It lives
                 // only as long as this call site stays in the composition.
                 remembered = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                $composer2.v(remembered);
+                $composer2.updateRememberedValue(remembered);
             }
             MutableState expandedState$delegate = (MutableState) remembered;
             // The flag is read here, so flipping it recomposes this function and recomputes the
@@ -107,28 +107,28 @@ public abstract class CategoriesListKt {
             Modifier columnModifier = ClipKt.clip(PaddingKt.q(BackgroundKt.c(PaddingKt.q(SizeKt.C(base, null, false, 3, null), 0.0f, 0.0f, 0.0f, Dp.j(8.0f), 7, null),
                     ((ColorTokens.Background) null).token.resolve($composer2, 6), q2l.c(Dp.j(20.0f))), 0.0f, Dp.j(12.0f), 0.0f, 0.0f, 13, null),
                     q2l.c(Dp.j(20.0f)));
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.i(), Alignment.Companion.k(),
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.k(),
                     $composer2, 0);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap localMap = $composer2.t();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.e($composer2, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0 factory = node.b();
-            if ($composer2.l() == null) {
+            Function0 factory = node.getConstructor();
+            if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            $composer2.L();
-            if ($composer2.g()) {
-                $composer2.I(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.u();
+                $composer2.useNode();
             }
             Composer updater = Updater.b($composer2);
-            Updater.e(updater, measurePolicy, node.f());
-            Updater.e(updater, localMap, node.h());
-            Updater.e(updater, compoundKeyHash, node.c());
+            Updater.e(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.e(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.e(updater, compoundKeyHash, node.getSetCompositeKeyHash());
             Updater.d(updater, node.a());
-            Updater.e(updater, modifier, node.g());
+            Updater.e(updater, modifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(StringIds.categoriesTitle, $composer2, 0);
             androidx.compose.ui.text.TextStyle textStyle = AppTheme2.INSTANCE.getTypography($composer2, 6).getHeading();
@@ -146,25 +146,25 @@ public abstract class CategoriesListKt {
             // The cached grid content must be rebuilt whenever something it captures changes: the
             // count, the placeholder flag, either callback or state. Otherwise the grid keeps
             // rendering the old count or calling stale callbacks.
-            boolean invalid = $composer2.e(itemCount) | $composer2.b(showEmpty) | ($dirty & 0x380) == 256 | $composer2.H(state) | ($dirty & 0x70) == 32;
-            Object content = $composer2.F();
+            boolean invalid = $composer2.changed(itemCount) | $composer2.changed(showEmpty) | ($dirty & 0x380) == 256 | $composer2.H(state) | ($dirty & 0x70) == 32;
+            Object content = $composer2.rememberedValue();
             if (invalid || content == companion.getEmpty()) {
                 Function1 toggleCallback = toggle;
                 Function1 clickCallback = itemClick;
                 content = (Function1) scope -> gridContent(itemCount, showEmpty, toggleCallback, state, clickCallback, expandedState$delegate, (LazyGridScope) scope);
-                $composer2.v(content);
+                $composer2.updateRememberedValue(content);
             }
             // The slot cache above keeps the same content lambda across recompositions that change
             // nothing it captures.
             LazyGridDslKt.c(gridCells, gridModifier, gridState, contentPadding, false, null, null, null, false, null, (Function1) content, $composer2, 3120, 0, 1008);
-            $composer2.y();
+            $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.P();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             Function1 clickCallback = itemClick;
             Function1 toggleCallback = toggle;
@@ -229,7 +229,7 @@ public abstract class CategoriesListKt {
     public static final Unit gridItem(boolean showEmpty, int itemCount, Function1 onToggle, CategoriesState state, Function1 onItemClick, MutableState expandedState, LazyGridItemScope itemScope, int index, Composer $composer, int $changed) {
         itemScope.getClass();
         if (($changed & 0x30) == 0) {
-            $changed |= $composer.e(index) ? 32 : 16;
+            $changed |= $composer.changed(index) ? 32 : 16;
         }
         if ($composer.shouldExecute(($changed & 0x91) != 144, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -239,24 +239,24 @@ public abstract class CategoriesListKt {
             // showEmpty is set, and the toggle is always last. Every remaining index is below the
             // visible count, so get(index) stays inside the category list.
             if (showEmpty && itemCount - 2 == index) {
-                $composer.Z(204207484);
+                $composer.startReplaceGroup(204207484);
                 Empty($composer, 0);
-                $composer.T();
+                $composer.endReplaceGroup();
             } else if (itemCount - 1 == index) {
-                $composer.Z(204209335);
+                $composer.startReplaceGroup(204209335);
                 boolean expanded = isExpanded(expandedState);
-                boolean invalid = $composer.Y(onToggle);
-                Object toggleAction = $composer.F();
+                boolean invalid = $composer.changed(onToggle);
+                Object toggleAction = $composer.rememberedValue();
                 if (invalid || toggleAction == Composer.Companion.getEmpty()) {
                     // The toggle action is rebuilt when onToggle changes, so a new callback from
                     // the caller is picked up.
                     toggleAction = (Function0) () -> toggleExpanded(onToggle, expandedState);
-                    $composer.v(toggleAction);
+                    $composer.updateRememberedValue(toggleAction);
                 }
                 CategoryExpand(expanded, (Function0) toggleAction, $composer, 0, 0);
-                $composer.T();
+                $composer.endReplaceGroup();
             } else {
-                $composer.Z(2035717205);
+                $composer.startReplaceGroup(2035717205);
                 // state is read again here rather than from a snapshot taken when the count was
                 // computed. The count and the list must therefore stay in step between the two
                 // reads.
@@ -268,20 +268,20 @@ public abstract class CategoriesListKt {
                 }
                 // The action is rebuilt for a new category too. Otherwise a reused cell would
                 // report the category it showed before.
-                boolean invalid = $composer.Y(onItemClick) | $composer.H(category);
-                Object clickAction = $composer.F();
+                boolean invalid = $composer.changed(onItemClick) | $composer.H(category);
+                Object clickAction = $composer.rememberedValue();
                 if (invalid || clickAction == Composer.Companion.getEmpty()) {
                     clickAction = (Function0) () -> clickCategory(onItemClick, category);
-                    $composer.v(clickAction);
+                    $composer.updateRememberedValue(clickAction);
                 }
                 Category(title, imageUrl, (Function0) clickAction, $composer, 0);
-                $composer.T();
+                $composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -300,7 +300,7 @@ public abstract class CategoriesListKt {
     }
 
     public static final void Empty(Composer $composer, int $changed) {
-        Composer $composer2 = $composer.i(-923542450);
+        Composer $composer2 = $composer.startRestartGroup(-923542450);
         // Empty takes no parameters, so it is skipped only when nothing was passed in $changed.
         if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -313,9 +313,9 @@ public abstract class CategoriesListKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.P();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((v4, v5) -> restartEmpty($changed, (Composer) v4, (Integer) v5));
         }
@@ -328,15 +328,15 @@ public abstract class CategoriesListKt {
 
     public static final void Category(String title, String imageUrl, Function0 onClick, Composer $composer, int $changed) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.i(595333691);
+        Composer $composer2 = $composer.startRestartGroup(595333691);
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.Y(title) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.Y(imageUrl) ? 32 : 16;
+            $dirty |= $composer2.changed(imageUrl) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.H(onClick) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onClick) ? 256 : 128;
         }
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -349,10 +349,10 @@ public abstract class CategoriesListKt {
             // The click action is rebuilt only when onClick is reported as changed (0x100 in its
             // 0x180 bits).
             boolean invalid = ($dirty & 0x380) == 256;
-            Object clickAction = $composer2.F();
+            Object clickAction = $composer2.rememberedValue();
             if (invalid || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = (Function0) () -> categoryClick(onClick);
-                $composer2.v(clickAction);
+                $composer2.updateRememberedValue(clickAction);
             }
             // The click area is built on the clipped modifier, so touches outside the rounded
             // shape are not counted.
@@ -364,25 +364,25 @@ public abstract class CategoriesListKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.o(), false);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap localMap = $composer2.t();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.e($composer2, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0 factory = node.b();
-            if ($composer2.l() == null) {
+            Function0 factory = node.getConstructor();
+            if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            $composer2.L();
-            if ($composer2.g()) {
-                $composer2.I(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.u();
+                $composer2.useNode();
             }
             Composer updater = Updater.b($composer2);
-            Updater.e(updater, boxMeasurePolicy, node.f());
-            Updater.e(updater, localMap, node.h());
-            Updater.e(updater, compoundKeyHash, node.c());
+            Updater.e(updater, boxMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.e(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.e(updater, compoundKeyHash, node.getSetCompositeKeyHash());
             Updater.d(updater, node.a());
-            Updater.e(updater, materialized, node.g());
+            Updater.e(updater, materialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String url = ImageUrl.Companion.toUrl(imageUrl);
             ContentScale contentScale = ContentScale.Companion.a();
@@ -396,14 +396,14 @@ public abstract class CategoriesListKt {
             // when the title is unchanged.
             TextKt.j(title, PaddingKt.q(boxScope.align(base, alignment.o()), Dp.j(16.0f), Dp.j(16.0f), 0.0f, 0.0f, 12, null), textColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, $dirty & 0xe | 0x180, 0, 131064);
-            $composer2.y();
+            $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.P();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((v3, v4) -> restartCategory(title, imageUrl, onClick, $changed, (Composer) v3, (Integer) v4));
         }
@@ -421,13 +421,13 @@ public abstract class CategoriesListKt {
 
     public static final void CategoryExpand(boolean expanded, Function0 onToggle, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.i(-1533969979);
+        Composer $composer2 = $composer.startRestartGroup(-1533969979);
         // An omitted expanded value is treated as known and becomes false below.
         int expandedDefault = $default & 1;
         if (expandedDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.b(expanded) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(expanded) ? 4 : 2) | $changed;
         }
         int onToggleDefault = $default & 2;
         Function0 toggle;
@@ -436,7 +436,7 @@ public abstract class CategoriesListKt {
             toggle = onToggle;
         } else if (($changed & 0x30) == 0) {
             toggle = onToggle;
-            $dirty |= $composer2.H(onToggle) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onToggle) ? 32 : 16;
         } else {
             toggle = onToggle;
         }
@@ -447,10 +447,10 @@ public abstract class CategoriesListKt {
                 expanded = false;
             }
             if (onToggleDefault != 0) {
-                Object defaultToggle = $composer2.F();
+                Object defaultToggle = $composer2.rememberedValue();
                 if (defaultToggle == Composer.Companion.getEmpty()) {
                     defaultToggle = (Function0) () -> defaultOnExpandClick();
-                    $composer2.v(defaultToggle);
+                    $composer2.updateRememberedValue(defaultToggle);
                 }
                 toggle = (Function0) defaultToggle;
             }
@@ -460,11 +460,11 @@ public abstract class CategoriesListKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier modifier = ClipKt.clip(PaddingKt.m(SizeKt.i(SizeKt.w(base, Dp.j(160.0f)), Dp.j(100.0f)), Dp.j(4.0f)), q2l.c(Dp.j(16.0f)));
             boolean invalid = ($dirty & 0x70) == 32;
-            Object clickAction = $composer2.F();
+            Object clickAction = $composer2.rememberedValue();
             if (invalid || clickAction == Composer.Companion.getEmpty()) {
                 Function0 toggleCallback = toggle;
                 clickAction = (Function0) () -> categoryExpandClick(toggleCallback);
-                $composer2.v(clickAction);
+                $composer2.updateRememberedValue(clickAction);
             }
             Modifier clickable = androidx.compose.foundation.ClickableKt.q(modifier, false, null, null, null, (Function0) clickAction, 15, null);
             AppTheme2 theme = AppTheme2.INSTANCE;
@@ -474,51 +474,51 @@ public abstract class CategoriesListKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.e(), false);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap localMap = $composer2.t();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.e($composer2, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0 factory = node.b();
-            if ($composer2.l() == null) {
+            Function0 factory = node.getConstructor();
+            if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            $composer2.L();
-            if ($composer2.g()) {
-                $composer2.I(factory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory);
             } else {
-                $composer2.u();
+                $composer2.useNode();
             }
             Composer boxUpdater = Updater.b($composer2);
-            Updater.e(boxUpdater, boxMeasurePolicy, node.f());
-            Updater.e(boxUpdater, localMap, node.h());
-            Updater.e(boxUpdater, compoundKeyHash, node.c());
+            Updater.e(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.e(boxUpdater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.e(boxUpdater, compoundKeyHash, node.getSetCompositeKeyHash());
             Updater.d(boxUpdater, node.a());
-            Updater.e(boxUpdater, materialized, node.g());
+            Updater.e(boxUpdater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             int labelRes = expanded ? StringIds.collapse : StringIds.showAll;
             // The arrow turns 180 degrees when expanded, so the same drawable serves both states.
             float rotation = expanded ? 180.0f : 0.0f;
             Modifier columnModifier = SizeKt.h(base, 0.0f, 1, null);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.d(), alignment.g(),
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment.g(),
                     $composer2, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap columnLocalMap = $composer2.t();
+            CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.e($composer2, columnModifier);
-            Function0 columnFactory = node.b();
-            if ($composer2.l() == null) {
+            Function0 columnFactory = node.getConstructor();
+            if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            $composer2.L();
-            if ($composer2.g()) {
-                $composer2.I(columnFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(columnFactory);
             } else {
-                $composer2.u();
+                $composer2.useNode();
             }
             Composer columnUpdater = Updater.b($composer2);
-            Updater.e(columnUpdater, columnMeasurePolicy, node.f());
-            Updater.e(columnUpdater, columnLocalMap, node.h());
-            Updater.e(columnUpdater, columnKeyHash, node.c());
+            Updater.e(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
+            Updater.e(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.e(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
             Updater.d(columnUpdater, node.a());
-            Updater.e(columnUpdater, columnMaterialized, node.g());
+            Updater.e(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ImageKt.c(PainterResources_androidKt.painterResource(DrawableIds.expandArrow, $composer2, 0), null, RotateKt.rotate(SizeKt.r(base, Dp.j(44.0f)), rotation), null, null, 0.0f, null, $composer2,
                     Painter.H | 0x30, 120);
@@ -529,15 +529,15 @@ public abstract class CategoriesListKt {
                     0L, 0, false, 0, 0, null, textStyle, $composer2, 48, 0, 131064);
             // The two closes run in the order the nodes were opened: first the inner column, then
             // the enclosing box.
-            $composer2.y();
-            $composer2.y();
+            $composer2.endNode();
+            $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.P();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.m();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             boolean expandedValue = expanded;
             Function0 toggleCallback = toggle;

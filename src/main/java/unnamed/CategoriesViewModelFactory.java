@@ -14,7 +14,7 @@ public final class CategoriesViewModelFactory implements Function2 {
    }
 
    @Override
-   public Object u(Object scope, Object params) {
+   public Object invoke(Object scope, Object params) {
       return this.create((vml) scope, (iii) params);
    }
 }

@@ -136,15 +136,15 @@ public abstract class ChannelCardComposables {
             Modifier rowModifier = IntrinsicModifiers.intrinsicSize(
                     PaddingKt.padding(cardModifier, DpKt.dp(16.0F), verticalPadding), IntrinsicSize.Min);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal rowArrangement = arrangement.h();
+            Arrangement.Horizontal rowArrangement = arrangement.getStart();
             AlignmentDefaults.Companion alignments = AlignmentDefaults.client;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignments.getTop(),
                     restartComposer, 0);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap rowLocalMap = restartComposer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(restartComposer, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 rowConstructor = nodeFactory.b();
+            Function0 rowConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -158,11 +158,11 @@ public abstract class ChannelCardComposables {
                 restartComposer.useNode();
             }
             Composer rowUpdater = ComposeHelpersKt.unwrapComposer(restartComposer);
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowPolicy, nodeFactory.f());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowLocalMap, nodeFactory.h());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowKeyHash, nodeFactory.c());
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeHelpersKt.init(rowUpdater, nodeFactory.a());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowMaterialized, nodeFactory.g());
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The branches use different group keys so composition can tell whether leading
             // content was present before. The empty group keeps both branches shaped alike.
@@ -181,12 +181,12 @@ public abstract class ChannelCardComposables {
             // Weight 1 lets the text column take the width left between leading content and the
             // action box.
             Modifier columnModifier = WeightableModifier.weight$default(rowScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(),
                     alignments.getStart(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap columnLocalMap = restartComposer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(restartComposer, columnModifier);
-            Function0 columnConstructor = nodeFactory.b();
+            Function0 columnConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -197,11 +197,11 @@ public abstract class ChannelCardComposables {
                 restartComposer.useNode();
             }
             Composer columnUpdater = ComposeHelpersKt.unwrapComposer(restartComposer);
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnPolicy, nodeFactory.f());
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnLocalMap, nodeFactory.h());
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnKeyHash, nodeFactory.c());
+            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeHelpersKt.init(columnUpdater, nodeFactory.a());
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnMaterialized, nodeFactory.g());
+            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Shifting right by 3 moves isPublic's slot (0x380) to ChannelNameContent's second
             // slot (0x70). It also moves description's slot (0x70) to BasicText's first slot
@@ -219,9 +219,9 @@ public abstract class ChannelCardComposables {
                     DpKt.dp(8.0F), 0.0F, 2, null);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(alignments.getCenter(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap boxLocalMap = restartComposer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.materialize(restartComposer, boxModifier);
-            Function0 boxConstructor = nodeFactory.b();
+            Function0 boxConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -232,11 +232,11 @@ public abstract class ChannelCardComposables {
                 restartComposer.useNode();
             }
             Composer boxUpdater = ComposeHelpersKt.unwrapComposer(restartComposer);
-            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxPolicy, nodeFactory.f());
-            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxLocalMap, nodeFactory.h());
-            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxKeyHash, nodeFactory.c());
+            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeHelpersKt.init(boxUpdater, nodeFactory.a());
-            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxMaterialized, nodeFactory.g());
+            ComposeHelpersKt.updateRememberedValue(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
             // actionButton's slot (bits 16 to 18, 0x70000) shifted right by 12 lands at 0x70, the
             // slot after the scope. The 6 fills the scope's own slot.
             actionButton.invoke(BoxScopeInstance.INSTANCE, restartComposer, dirty >> 12 & 0x70 | 6);
@@ -318,12 +318,12 @@ public abstract class ChannelCardComposables {
             Modifier rowModifier = IntrinsicModifiers.nameIntrinsicSize(companion, IntrinsicSize.Max);
             AlignmentDefaults.Vertical verticalAlignment = AlignmentDefaults.client.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    Arrangement.INSTANCE.h(), verticalAlignment, restartComposer, 48);
+                    Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap rowLocalMap = restartComposer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(restartComposer, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 rowConstructor = nodeFactory.b();
+            Function0 rowConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -334,11 +334,11 @@ public abstract class ChannelCardComposables {
                 restartComposer.useNode();
             }
             Composer rowUpdater = ComposeHelpersKt.unwrapComposer(restartComposer);
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowPolicy, nodeFactory.f());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowLocalMap, nodeFactory.h());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowKeyHash, nodeFactory.c());
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeHelpersKt.init(rowUpdater, nodeFactory.a());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowMaterialized, nodeFactory.g());
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             // Weight 1 lets the title take the width that the badge leaves.
             Modifier textModifier = WeightableModifier.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F,
                     false, 2, null);

@@ -310,13 +310,13 @@ public abstract class ChannelMessageKt {
                 ComposerKt.traceEventStart(1978503201, i, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelMessage.<anonymous>.<anonymous> (ChannelMessage.kt:92)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The composite key hash is folded to an int for the node.
             int i3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion u = ComposeUiNode.Companion;
-            Function0 constructor = u.b();
+            Function0 constructor = u.getConstructor();
             // A missing applier is a runtime error. The node is created only while inserting and
             // reused on later recompositions, and it must be closed with endNode before this
             // branch returns.
@@ -330,11 +330,11 @@ public abstract class ChannelMessageKt {
                 composer.useNode();
             }
             Composer updater = ComposeHelpersKt.unwrapComposer(composer);
-            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, u.f());
-            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMap, u.h());
-            ComposeHelpersKt.updateRememberedValue(updater, i3, u.c());
+            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, u.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMap, u.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(updater, i3, u.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(updater, u.a());
-            ComposeHelpersKt.updateRememberedValue(updater, modifier, u.g());
+            ComposeHelpersKt.updateRememberedValue(updater, modifier, u.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The text is measured against the box's incoming constraints, so the line count
             // reflects the real available width.

@@ -110,29 +110,29 @@ public abstract class ChannelMessageLayouts {
             // Card container: clipped to 20dp rounded corners, filled with the surface colour,
             // tagged "channel_message" for UI tests.
             Modifier containerModifier = modifier2.then(TestTags.testTag(Background.backgroundWithDefaults(ClipModifiers.clip(Modifier.Companion, ShapesKt.roundedCorners(DpKt.dp(20.0f))), ((AppTheme.Scheme) null).surface.resolve($composer2, 6), null, 2, null), "channel_message"));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), AlignmentDefaults.DEFAULT_ALIGNMENT.getCenterVertically(), $composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.DEFAULT_ALIGNMENT.getCenterVertically(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize($composer2, containerModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 nodeFactory = companion.b();
+            Function0 nodeFactory = companion.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused and its properties below are reapplied.
-            if ($composer2.inserting()) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
             Composer updater = ComposeHelpersKt.asUpdater($composer2);
-            ComposeHelpersKt.set(updater, measurePolicy, companion.f());
-            ComposeHelpersKt.set(updater, currentCompositionLocalMap, companion.h());
-            ComposeHelpersKt.set(updater, compositeKeyHash, companion.c());
+            ComposeHelpersKt.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeHelpersKt.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
             ComposeHelpersKt.reconcile(updater, companion.a());
-            ComposeHelpersKt.set(updater, materializedModifier, companion.g());
+            ComposeHelpersKt.set(updater, materializedModifier, companion.getSetModifier());
             ColumnScopeDefault columnScope = ColumnScopeDefault.INSTANCE;
             final ChatMessage it$iv = item.getDialog();
             final boolean isSending = it$iv.isSending();
@@ -228,27 +228,27 @@ public abstract class ChannelMessageLayouts {
                 $composer.updateRememberedValue(contentClick);
             }
             Modifier clickableModifier = androidx.compose.foundation.a.q(companion, false, null, null, null, (Function0) contentClick, 15, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), AlignmentDefaults.DEFAULT_ALIGNMENT.getCenterVertically(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.DEFAULT_ALIGNMENT.getCenterVertically(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize($composer, clickableModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 nodeFactory = nodeCompanion.b();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
-            if ($composer.inserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             Composer updater = ComposeHelpersKt.asUpdater($composer);
-            ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.f());
-            ComposeHelpersKt.set(updater, currentCompositionLocalMap, nodeCompanion.h());
-            ComposeHelpersKt.set(updater, compositeKeyHash, nodeCompanion.c());
+            ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeHelpersKt.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeHelpersKt.reconcile(updater, nodeCompanion.a());
-            ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.g());
+            ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeDefault columnScope = ColumnScopeDefault.INSTANCE;
             String title = LocalizedValues.localize(item.getTitle());
             // An empty localized title emits neither the title nor its divider.
@@ -528,22 +528,22 @@ public abstract class ChannelMessageLayouts {
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize($composer2, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 nodeFactory = companion.b();
+            Function0 nodeFactory = companion.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting()) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
             Composer updater = ComposeHelpersKt.asUpdater($composer2);
-            ComposeHelpersKt.set(updater, measurePolicy, companion.f());
-            ComposeHelpersKt.set(updater, currentCompositionLocalMap, companion.h());
-            ComposeHelpersKt.set(updater, compositeKeyHash, companion.c());
+            ComposeHelpersKt.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeHelpersKt.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
             ComposeHelpersKt.reconcile(updater, companion.a());
-            ComposeHelpersKt.set(updater, materializedModifier, companion.g());
+            ComposeHelpersKt.set(updater, materializedModifier, companion.getSetModifier());
             CardColors boxScope = CardColors.INSTANCE;
             // Content is emitted before the overlay, so the overlay is drawn over it. Swapping the
             // two would hide the overlay.

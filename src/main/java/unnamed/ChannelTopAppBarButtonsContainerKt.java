@@ -83,14 +83,14 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             // them.
             Modifier containerModifier = modifier.then(SizeModifiers.height(WindowInsetsPaddingKt.windowInsetsPadding(PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), PaddingKt.paddingValues(Dp.dp(0.0F))), windowInsets), TopAppBarDimens.getHeight()));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal startArrangement = arrangement.h();
+            Arrangement.Horizontal startArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy containerPolicy = RowKt.rowMeasurePolicy(startArrangement, alignment.getCenterVertically(), composer, 54);
             int containerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap containerLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap containerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier containerMaterialized = ComposedModifier.materialize(composer, containerModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 containerConstructor = node.b();
+            Function0 containerConstructor = node.getConstructor();
             // Layout nodes can only be emitted under an applier; invalidApplier is called when
             // there is none.
             if (composer.getApplier() == null) {
@@ -99,17 +99,17 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             // A node is created only while inserting; on recomposition the existing node is reused
             // and its properties are set again below.
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(containerConstructor);
             } else {
                 composer.useNode();
             }
             Composer containerUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(containerUpdater, containerPolicy, node.f());
-            NodeUpdater.set(containerUpdater, containerLocalMap, node.h());
-            NodeUpdater.set(containerUpdater, containerKeyHash, node.c());
+            NodeUpdater.set(containerUpdater, containerPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(containerUpdater, containerLocalMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(containerUpdater, containerKeyHash, node.getSetCompositeKeyHash());
             NodeUpdater.init(containerUpdater, node.a());
-            NodeUpdater.set(containerUpdater, containerMaterialized, node.g());
+            NodeUpdater.set(containerUpdater, containerMaterialized, node.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // With no setting, a 12 dp spacer keeps the start gap. The two branches use distinct
             // group keys, so switching between them replaces the slot contents instead of mixing
@@ -122,26 +122,26 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                 composer.startReplaceableGroup(223413237);
                 Modifier slotModifier = EndInset;
                 Alignment.Vertical centerVertically = alignment.getCenterVertically();
-                MeasurePolicy slotPolicy = RowKt.rowMeasurePolicy(arrangement.h(), centerVertically, composer, 48);
+                MeasurePolicy slotPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer, 48);
                 int slotKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-                CompositionLocalMap slotLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap slotLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier slotMaterialized = ComposedModifier.materialize(composer, slotModifier);
-                Function0 slotConstructor = node.b();
+                Function0 slotConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
                 composer.startNode();
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(slotConstructor);
                 } else {
                     composer.useNode();
                 }
                 Composer slotUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(slotUpdater, slotPolicy, node.f());
-                NodeUpdater.set(slotUpdater, slotLocalMap, node.h());
-                NodeUpdater.set(slotUpdater, slotKeyHash, node.c());
+                NodeUpdater.set(slotUpdater, slotPolicy, node.getSetMeasurePolicy());
+                NodeUpdater.set(slotUpdater, slotLocalMap, node.getSetResolvedCompositionLocals());
+                NodeUpdater.set(slotUpdater, slotKeyHash, node.getSetCompositeKeyHash());
                 NodeUpdater.init(slotUpdater, node.a());
-                NodeUpdater.set(slotUpdater, slotMaterialized, node.g());
+                NodeUpdater.set(slotUpdater, slotMaterialized, node.getSetModifier());
                 // The setting content sees iconColor as the provided color, overriding the content
                 // color provided around the whole bar.
                 CompositionLocalProviderKt.CompositionLocalProvider(CompositionLocals.getInstance().provides(ColorBox.box(iconColor)),
@@ -164,26 +164,26 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             }
             SpacerKt.spacer(OnRemeasuredModifierKt.onSizeChanged(weightModifier, (Function1) sizeListener), composer, 0);
             Modifier actionsModifier = SizeModifiers.fillMaxHeight(companion, 0.0F, 1, null);
-            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(arrangement.e(), alignment.getCenterVertically(), composer, 54);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(arrangement.getEnd(), alignment.getCenterVertically(), composer, 54);
             int actionsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifier.materialize(composer, actionsModifier);
-            Function0 actionsConstructor = node.b();
+            Function0 actionsConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(actionsConstructor);
             } else {
                 composer.useNode();
             }
             Composer actionsUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(actionsUpdater, actionsPolicy, node.f());
-            NodeUpdater.set(actionsUpdater, actionsLocalMap, node.h());
-            NodeUpdater.set(actionsUpdater, actionsKeyHash, node.c());
+            NodeUpdater.set(actionsUpdater, actionsPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(actionsUpdater, actionsLocalMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(actionsUpdater, actionsKeyHash, node.getSetCompositeKeyHash());
             NodeUpdater.init(actionsUpdater, node.a());
-            NodeUpdater.set(actionsUpdater, actionsMaterialized, node.g());
+            NodeUpdater.set(actionsUpdater, actionsMaterialized, node.getSetModifier());
             // Expanded flag for the overflow menu, created once per position in the composition
             // and starting closed; the show and hide lambdas below all write this same instance.
             Object menuState = composer.rememberedValue();

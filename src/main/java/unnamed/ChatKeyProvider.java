@@ -11,7 +11,7 @@ public final class ChatKeyProvider implements Function1 {
    }
 
    @Override
-   public Object c(Object index) {
+   public Object invoke(Object index) {
       return this.chatAt(((Number) index).intValue());
    }
 

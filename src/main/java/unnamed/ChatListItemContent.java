@@ -31,29 +31,29 @@ public final class ChatListItemContent implements Function4 {
    public final void renderItem(LazyItemScope itemScope, int index, Composer $composer, int $changed) {
       int dirty;
       if (($changed & 6) == 0) {
-         dirty = ($composer.Y(itemScope) ? 4 : 2) | $changed;
+         dirty = ($composer.changed(itemScope) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
 
       // index takes slot 1 (bits 4-6). Rendering is skipped only when (dirty & 0x93) == 146.
       if (($changed & 0x30) == 0) {
-         dirty |= $composer.e(index) ? 32 : 16;
+         dirty |= $composer.changed(index) ? 32 : 16;
       }
 
-      if ($composer.q((dirty & 0x93) != 146, dirty & 1)) {
+      if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2039820996, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
          }
 
          BusinessChatOuterClass$BusinessChat chat = (BusinessChatOuterClass$BusinessChat) this.items.get(index);
-         $composer.Z(-367022322);
+         $composer.startReplaceGroup(-367022322);
          // The select callback is rebuilt when onChatClick or the chat at this index changes.
-         boolean changed = $composer.Y(this.onChatClick) | $composer.Y(chat);
-         Object remembered = $composer.F();
+         boolean changed = $composer.changed(this.onChatClick) | $composer.Y(chat);
+         Object remembered = $composer.rememberedValue();
          if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ChatSelectCallback(this.onChatClick, chat);
-            $composer.v(remembered);
+            $composer.updateRememberedValue(remembered);
          }
 
          // $default 2 leaves modifier defaulted, and $changed 0 makes businessChatItem check every
@@ -61,15 +61,15 @@ public final class ChatListItemContent implements Function4 {
          AddTrustedChatsScreenKt.callBusinessChatItem(chat, null, (Function0) remembered, $composer, 0, 2);
          // Divider after every item except the last one
          if (index < CollectionsKt.getLastIndex(((ChatListViewModel.ChatState.Content) this.state).getItems())) {
-            $composer.Z(-366795527);
+            $composer.startReplaceGroup(-366795527);
             xk8.e(vci.q(Modifier.Companion, go8.j(72.0F), 0.0F, go8.j(16.0F), 0.0F, 10, null), 0.0F, j7o.d.a.b($composer, 6), $composer, 6, 2);
-            $composer.T();
+            $composer.endReplaceGroup();
          } else {
-            $composer.Z(-366523564);
-            $composer.T();
+            $composer.startReplaceGroup(-366523564);
+            $composer.endReplaceGroup();
          }
 
-         $composer.T();
+         $composer.endReplaceGroup();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -77,7 +77,7 @@ public final class ChatListItemContent implements Function4 {
          return;
       }
 
-      $composer.P();
+      $composer.skipToGroupEnd();
    }
 
    @Override

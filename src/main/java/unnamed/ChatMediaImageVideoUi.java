@@ -32,39 +32,39 @@ public abstract class ChatMediaImageVideoUi {
 
     public static final void ChatMediaImageVideo(Attachment media, Function1 onImage, Composer composer, int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.i(-1973068575);
+        Composer restartComposer = composer.startRestartGroup(-1973068575);
         // Each parameter has a 3-bit field: media uses mask 6 and onImage uses 0x30. H returning
         // true stores 4 or 32, and false stores 2 or 16.
         if ((changed & 6) == 0) {
             dirty = (restartComposer.H(media) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.H(onImage) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onImage) ? 32 : 16;
         }
         // The body is skipped only when media reads 2, onImage reads 16 and bit 0 is clear, which
         // is when masking with 0x13 gives 18.
-        if (restartComposer.q((dirty & 0x13) != 18, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1973068575, dirty, -1, "kz.valrinix.aitu.media.ChatMediaImageVideo (ChatMediaImageVideo.kt:58)");
             }
             vml scope = kid.i(restartComposer, 0);
-            boolean scopeChanged = restartComposer.Y(null) | restartComposer.Y(scope);
-            Object cachedValue = restartComposer.F();
+            boolean scopeChanged = restartComposer.changed(null) | restartComposer.Y(scope);
+            Object cachedValue = restartComposer.rememberedValue();
             // The MediaCache2 is fetched again only when scope changes; otherwise the cached
             // instance is reused.
             if (scopeChanged || cachedValue == Composer.Companion.getEmpty()) {
                 cachedValue = vml.f(scope, Reflection.getOrCreateKotlinClass(MediaCache2.class), null, null, 4, null);
-                restartComposer.v(cachedValue);
+                restartComposer.updateRememberedValue(cachedValue);
             }
             MediaCache2 mediaCache2 = (MediaCache2) cachedValue;
             String fileId = media.getFile().getId();
             boolean disposableChanged = restartComposer.H(mediaCache2) | restartComposer.H(media);
-            Object disposable = restartComposer.F();
+            Object disposable = restartComposer.rememberedValue();
             if (disposableChanged || disposable == Composer.Companion.getEmpty()) {
                 // The effect builds a ChatMediaDisposable for this cache and attachment, and is
                 // rebuilt when either of them changes.
                 disposable = (Function1) effectScope -> createDisposableEffect(mediaCache2, media, (gk8) effectScope);
-                restartComposer.v(disposable);
+                restartComposer.updateRememberedValue(disposable);
             }
             // fileId is passed as the key, so the effect is tied to the current file id.
             l59.a(fileId, (Function1) disposable, restartComposer, 0);
@@ -72,48 +72,48 @@ public abstract class ChatMediaImageVideoUi {
             // that call runs on every pass that reaches this line.
             boolean available = (media instanceof VideoMedia) || mediaCache2.addToStore(media);
             boolean idChanged = restartComposer.Y(media.getFile().getId());
-            Object stateValue = restartComposer.F();
+            Object stateValue = restartComposer.rememberedValue();
             if (idChanged || stateValue == Composer.Companion.getEmpty()) {
                 // The expanded flag starts from isQueued for the current file id and is recreated
                 // whenever that id changes.
                 stateValue = f7n.j(mediaCache2.isQueued(media.getFile().getId()), null, 2, null);
-                restartComposer.v(stateValue);
+                restartComposer.updateRememberedValue(stateValue);
             }
             MutableState mutableState = (MutableState) stateValue;
             boolean expanded = isExpanded(mutableState);
-            boolean availableChanged = restartComposer.b(available);
-            boolean derivedChanged = restartComposer.b(expanded) | availableChanged;
-            Object derivedValue = restartComposer.F();
+            boolean availableChanged = restartComposer.changed(available);
+            boolean derivedChanged = restartComposer.changed(expanded) | availableChanged;
+            Object derivedValue = restartComposer.rememberedValue();
             if (derivedChanged || derivedValue == Composer.Companion.getEmpty()) {
                 // Gives true only when the media is unavailable and not expanded; for example, an
                 // image that was not added to the store and is not queued gives true.
                 derivedValue = f7n.d(() -> shouldExpand(available, mutableState));
-                restartComposer.v(derivedValue);
+                restartComposer.updateRememberedValue(derivedValue);
             }
             State placeholderState = (State) derivedValue;
             // Equals 32 only when onImage was reported as different.
             boolean onImageChanged = (dirty & 0x70) == 32;
             boolean tapChanged = restartComposer.H(media) | onImageChanged;
-            Object tapValue = restartComposer.F();
+            Object tapValue = restartComposer.rememberedValue();
             if (tapChanged || tapValue == Composer.Companion.getEmpty()) {
                 tapValue = (Function0) () -> onImageTap(onImage, media);
-                restartComposer.v(tapValue);
+                restartComposer.updateRememberedValue(tapValue);
             }
             Function0 onClick = (Function0) tapValue;
-            boolean startChanged = restartComposer.H(mediaCache2) | restartComposer.H(media) | restartComposer.Y(mutableState);
-            Object startValue = restartComposer.F();
+            boolean startChanged = restartComposer.H(mediaCache2) | restartComposer.H(media) | restartComposer.changed(mutableState);
+            Object startValue = restartComposer.rememberedValue();
             if (startChanged || startValue == Composer.Companion.getEmpty()) {
                 // Start queues the file id and expands, and stop below removes it and collapses,
                 // so the queue and the expanded flag change together.
                 startValue = (Function0) () -> onMediaStart(mediaCache2, media, mutableState);
-                restartComposer.v(startValue);
+                restartComposer.updateRememberedValue(startValue);
             }
             Function0 onStart = (Function0) startValue;
-            boolean stopChanged = restartComposer.H(mediaCache2) | restartComposer.H(media) | restartComposer.Y(mutableState);
-            Object stopValue = restartComposer.F();
+            boolean stopChanged = restartComposer.H(mediaCache2) | restartComposer.H(media) | restartComposer.changed(mutableState);
+            Object stopValue = restartComposer.rememberedValue();
             if (stopChanged || stopValue == Composer.Companion.getEmpty()) {
                 stopValue = (Function0) () -> onMediaStop(mediaCache2, media, mutableState);
-                restartComposer.v(stopValue);
+                restartComposer.updateRememberedValue(stopValue);
             }
             // Only media's change bits (mask 0xe) are passed on, so the content rechecks every
             // other argument itself. The placeholder flag becomes the content's noCache argument.
@@ -123,13 +123,13 @@ public abstract class ChatMediaImageVideoUi {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
         }
         // On restart, uik.a(changed | 1) sets bit 0 so the whole call runs again with the same
         // arguments.
-        ScopeUpdateScope scopeUpdate = restartComposer.m();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a((nextComposer, flags) -> recomposeChatMediaImageVideo(media, onImage, changed,
+            scopeUpdate.updateScope((nextComposer, flags) -> recomposeChatMediaImageVideo(media, onImage, changed,
                     (Composer) nextComposer, (Integer) flags));
         }
     }
@@ -185,7 +185,7 @@ public abstract class ChatMediaImageVideoUi {
             int changed,
             int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.i(60963927);
+        Composer restartComposer = composer.startRestartGroup(60963927);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.H(attachment) ? 4 : 2) | changed;
         }
@@ -196,56 +196,56 @@ public abstract class ChatMediaImageVideoUi {
         if (clickDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.H(onClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         int startDefault = defaults & 4;
         Function0 startAction = onStart;
         if (startDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.H(onStart) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onStart) ? 256 : 128;
         }
         int stopDefault = defaults & 8;
         Function0 stopAction = onStop;
         if (stopDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.H(onStop) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onStop) ? 2048 : 1024;
         }
         int noCacheDefault = defaults & 0x10;
         if (noCacheDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.b(noCache) ? 16384 : 8192;
+            dirty |= restartComposer.changed(noCache) ? 16384 : 8192;
         }
         Function0 clickAction;
         // 0x2493 covers bit 0 plus the low bits of all five parameter fields. The result 9362
         // means all five were reported as the same.
-        if (restartComposer.q((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (clickDefault != 0) {
-                Object defaultValue = restartComposer.F();
+                Object defaultValue = restartComposer.rememberedValue();
                 if (defaultValue == Composer.Companion.getEmpty()) {
                     // Defaulted callbacks are no-ops, created once and kept for later passes.
                     defaultValue = (Function0) () -> defaultOnClick();
-                    restartComposer.v(defaultValue);
+                    restartComposer.updateRememberedValue(defaultValue);
                 }
                 clickAction = (Function0) defaultValue;
             } else {
                 clickAction = onClick;
             }
             if (startDefault != 0) {
-                Object defaultValue = restartComposer.F();
+                Object defaultValue = restartComposer.rememberedValue();
                 if (defaultValue == Composer.Companion.getEmpty()) {
                     defaultValue = (Function0) () -> defaultOnStart();
-                    restartComposer.v(defaultValue);
+                    restartComposer.updateRememberedValue(defaultValue);
                 }
                 startAction = (Function0) defaultValue;
             }
             if (stopDefault != 0) {
-                Object defaultValue = restartComposer.F();
+                Object defaultValue = restartComposer.rememberedValue();
                 if (defaultValue == Composer.Companion.getEmpty()) {
                     defaultValue = (Function0) () -> defaultOnStop();
-                    restartComposer.v(defaultValue);
+                    restartComposer.updateRememberedValue(defaultValue);
                 }
                 stopAction = (Function0) defaultValue;
             }
@@ -269,13 +269,13 @@ public abstract class ChatMediaImageVideoUi {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    ScopeUpdateScope scopeUpdate = restartComposer.m();
+                    ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
                     if (scopeUpdate != null) {
                         Function0 click = clickAction;
                         Function0 start = startAction;
                         Function0 stop = stopAction;
                         boolean noCacheValue = noCache;
-                        scopeUpdate.a((nextComposer, flags) -> recomposeUnsupportedContent(attachment, click, start, stop,
+                        scopeUpdate.updateScope((nextComposer, flags) -> recomposeUnsupportedContent(attachment, click, start, stop,
                                 noCacheValue, changed, defaults, (Composer) nextComposer, (Integer) flags));
                     }
                     return;
@@ -287,53 +287,53 @@ public abstract class ChatMediaImageVideoUi {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier taggedModifier = rco.a(or0.b(q0n.h(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), testTag);
             boolean clickChanged = (dirty & 0x70) == 32;
-            Object clickValue = restartComposer.F();
+            Object clickValue = restartComposer.rememberedValue();
             if (clickChanged || clickValue == Composer.Companion.getEmpty()) {
                 Function0 click = clickAction;
                 clickValue = (Function0) () -> ChatMediaImageVideoContent$lambda$17$lambda$8$lambda$0(click);
-                restartComposer.v(clickValue);
+                restartComposer.updateRememberedValue(clickValue);
             }
             Modifier clickableModifier = androidx.compose.foundation.a.q(taggedModifier, false, null, null, null,
                     (Function0) clickValue, 15, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ez1.h(alignment.o(), false);
+            MeasurePolicy measurePolicy = ez1.h(alignment.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.t();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 nodeConstructor = nodeFactory.b();
-            if (restartComposer.l() == null) {
+            Function0 nodeConstructor = nodeFactory.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
+            restartComposer.startReusableNode();
             // While inserting, a new node is created with nodeConstructor; otherwise the existing
             // node is reused.
-            if (restartComposer.g()) {
-                restartComposer.I(nodeConstructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
             Composer updater = rnp.b(restartComposer);
-            rnp.e(updater, measurePolicy, nodeFactory.f());
-            rnp.e(updater, localMap, nodeFactory.h());
-            rnp.e(updater, compositeKeyHash, nodeFactory.c());
+            rnp.e(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            rnp.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
             rnp.d(updater, nodeFactory.a());
-            rnp.e(updater, materializedModifier, nodeFactory.g());
+            rnp.e(updater, materializedModifier, nodeFactory.getSetModifier());
             lz1 boxScope = BoxScopeInstance.INSTANCE;
             GalleryPlaybackController controller = DownloadViewComposeKt.rememberDownloadState(0L, 0L, restartComposer, 0, 3);
-            Object errorValue = restartComposer.F();
+            Object errorValue = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (errorValue == composerCompanion.a()) {
+            if (errorValue == composerCompanion.getEmpty()) {
                 errorValue = f7n.j(Boolean.FALSE, null, 2, null);
-                restartComposer.v(errorValue);
+                restartComposer.updateRememberedValue(errorValue);
             }
             MutableState errorState = (MutableState) errorValue;
             Context context = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.c());
             // The request is rebuilt when url changes or when noCache is reported as different,
             // which is when the 0xe000 field equals 16384.
-            boolean requestChanged = restartComposer.Y(url) | (0xe000 & dirty) == 16384;
-            Object requestValue = restartComposer.F();
-            if (requestChanged || requestValue == composerCompanion.a()) {
+            boolean requestChanged = restartComposer.changed(url) | (0xe000 & dirty) == 16384;
+            Object requestValue = restartComposer.rememberedValue();
+            if (requestChanged || requestValue == composerCompanion.getEmpty()) {
                 jic.a builder = new jic.a(context).e(url).q(noCache ? CachePolicy.DISABLED : CachePolicy.ENABLED);
                 if (noCache) {
                     builder.q(CachePolicy.DISABLED);
@@ -354,50 +354,50 @@ public abstract class ChatMediaImageVideoUi {
                     placeholder = null;
                 }
                 requestValue = nic.b(builder.s(placeholder), true).c();
-                restartComposer.v(requestValue);
+                restartComposer.updateRememberedValue(requestValue);
             }
             jic request = (jic) requestValue;
             restartComposer.K(1769850168, request);
-            Modifier imageModifier = boxScope.b(modifierCompanion, alignment.e());
+            Modifier imageModifier = boxScope.b(modifierCompanion, alignment.getCenter());
             k47 contentScale = k47.a_4.a();
             boolean successChanged = restartComposer.Y(controller);
-            Object successValue = restartComposer.F();
-            if (successChanged || successValue == composerCompanion.a()) {
+            Object successValue = restartComposer.rememberedValue();
+            if (successChanged || successValue == composerCompanion.getEmpty()) {
                 // A successful load clears the error flag and completes the controller.
                 successValue = (Function1) state -> handleImageSuccess(controller, errorState, (ls0.c.d) state);
-                restartComposer.v(successValue);
+                restartComposer.updateRememberedValue(successValue);
             }
             Function1 onSuccess = (Function1) successValue;
             boolean failureChanged = restartComposer.Y(controller) | restartComposer.H(attachment);
-            Object failureValue = restartComposer.F();
-            if (failureChanged || failureValue == composerCompanion.a()) {
+            Object failureValue = restartComposer.rememberedValue();
+            if (failureChanged || failureValue == composerCompanion.getEmpty()) {
                 // The failure handler is rebuilt when the controller or the attachment changes,
                 // because its result depends on the attachment's type.
                 failureValue = (Function1) state -> handleImageError(controller, attachment, errorState, (ls0.c.b) state);
-                restartComposer.v(failureValue);
+                restartComposer.updateRememberedValue(failureValue);
             }
             Function1 onFailure = (Function1) failureValue;
             yzm.b(request, null, imageModifier, null, null, null, null, onSuccess, onFailure, null, contentScale, 0.0F,
                     null, 0, false, restartComposer, 48, 6, 31352);
-            restartComposer.W();
+            restartComposer.endMovableGroup();
             if (isErrorShown(errorState)) {
                 // The two branches open groups with distinct keys and close each with T, so the
                 // error icon's slots stay apart from the empty branch.
-                restartComposer.Z(-968440980);
-                Modifier iconModifier = boxScope.b(q0n.r(modifierCompanion, go8.j(56.0F)), alignment.e());
+                restartComposer.startReplaceGroup(-968440980);
+                Modifier iconModifier = boxScope.b(q0n.r(modifierCompanion, go8.j(56.0F)), alignment.getCenter());
                 ghc.c(PainterResources_androidKt.painterResource(AppIcons.errorIcon, restartComposer, 0), null, iconModifier, null, null, 0.0F, null,
                         restartComposer, Painter.$stable | 0x30, 120);
-                restartComposer.T();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.Z(-968191771);
-                restartComposer.T();
+                restartComposer.startReplaceGroup(-968191771);
+                restartComposer.endReplaceGroup();
             }
             // A video with no error gets the play icon and label overlay. Images, and videos with
             // an error, get the DownloadView button instead.
             if (isVideo && !isErrorShown(errorState)) {
-                restartComposer.Z(-968113372);
+                restartComposer.startReplaceGroup(-968113372);
                 Modifier iconModifier = boxScope.b(vci.m(q0n.r(modifierCompanion, go8.j(56.0F)), go8.j(1.0F)),
-                        alignment.e());
+                        alignment.getCenter());
                 ghc.c(PainterResources_androidKt.painterResource(AppIcons.playIcon, restartComposer, 0), null, iconModifier, null, null, 0.0F, null,
                         restartComposer, Painter.$stable | 0x30, 120);
                 Context videoContext = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.c());
@@ -406,60 +406,60 @@ public abstract class ChatMediaImageVideoUi {
                 long duration = video.getDuration();
                 // The label is recomputed only when the size or duration changes. It is the
                 // formatted duration, one space, then the formatted size.
-                boolean labelChanged = restartComposer.f(size) | restartComposer.f(duration);
-                Object labelValue = restartComposer.F();
-                if (labelChanged || labelValue == composerCompanion.a()) {
+                boolean labelChanged = restartComposer.changed(size) | restartComposer.changed(duration);
+                Object labelValue = restartComposer.rememberedValue();
+                if (labelChanged || labelValue == composerCompanion.getEmpty()) {
                     String sizeText = FileSizeFormatter.INSTANCE.format(videoContext, video.getFile().getSize());
                     labelValue = TimeFormatter.INSTANCE.formatDuration(video.getDuration()) + " " + sizeText;
-                    restartComposer.v(labelValue);
+                    restartComposer.updateRememberedValue(labelValue);
                 }
                 String label = (String) labelValue;
                 Modifier labelModifier = boxScope.b(vci.n(yd1.c(vci.m(q0n.h(modifierCompanion, 0.0F, 1, null), go8.j(8.0F)),
                         AppColors.INSTANCE.getOverlay(), q2l.c(go8.j(12.0F))), go8.j(4.0F), go8.j(2.0F)),
-                        alignment.m());
-                TextStyle textStyle = MaterialTheme.INSTANCE.b(restartComposer, 6).b();
+                        alignment.getTopCenter());
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).b();
                 lqo.j(label, labelModifier, yr4.b.k(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, restartComposer, 384, 0, 131064);
-                restartComposer.T();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.Z(-966953910);
-                Modifier buttonModifier = boxScope.b(q0n.r(modifierCompanion, go8.j(56.0F)), alignment.e());
+                restartComposer.startReplaceGroup(-966953910);
+                Modifier buttonModifier = boxScope.b(q0n.r(modifierCompanion, go8.j(56.0F)), alignment.getCenter());
                 p2l shape = q2l.f();
                 // The start handler starts the controller before calling startAction, and is
                 // rebuilt when the controller or onStart's change field (mask 0x380 equal to 256)
                 // changes.
                 boolean startChanged = restartComposer.Y(controller) | (dirty & 0x380) == 256;
-                Object startValue = restartComposer.F();
-                if (startChanged || startValue == composerCompanion.a()) {
+                Object startValue = restartComposer.rememberedValue();
+                if (startChanged || startValue == composerCompanion.getEmpty()) {
                     Function0 start = startAction;
                     startValue = (Function0) () -> ChatMediaImageVideoContent$lambda$17$lambda$14(controller, start);
-                    restartComposer.v(startValue);
+                    restartComposer.updateRememberedValue(startValue);
                 }
                 Function0 startHandler = (Function0) startValue;
                 // The stop handler depends only on onStop's change field, which equals 2048 when
                 // onStop is reported as different.
                 boolean stopChanged = (dirty & 0x1c00) == 2048;
-                Object stopValue = restartComposer.F();
-                if (stopChanged || stopValue == composerCompanion.a()) {
+                Object stopValue = restartComposer.rememberedValue();
+                if (stopChanged || stopValue == composerCompanion.getEmpty()) {
                     Function0 stop = stopAction;
                     stopValue = (Function0) () -> ChatMediaImageVideoContent$lambda$17$lambda$15(stop);
-                    restartComposer.v(stopValue);
+                    restartComposer.updateRememberedValue(stopValue);
                 }
                 DownloadViewComposeKt.DownloadView(controller, buttonModifier, shape, startHandler, (Function0) stopValue, null,
                         restartComposer, 196608, 0);
-                restartComposer.T();
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.y();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
             // When the body is skipped, onClick is kept as passed, so the restart lambda below
             // receives the caller's values.
             clickAction = onClick;
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.m();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
@@ -469,7 +469,7 @@ public abstract class ChatMediaImageVideoUi {
         boolean noCacheValue = noCache;
         // The restart lambda carries the resolved callbacks and noCache together with the original
         // changed and defaults bits.
-        scopeUpdate.a((nextComposer, flags) -> recomposeContent(attachment, click, start, stop, noCacheValue, changed,
+        scopeUpdate.updateScope((nextComposer, flags) -> recomposeContent(attachment, click, start, stop, noCacheValue, changed,
                 defaults, (Composer) nextComposer, (Integer) flags));
     }
 
@@ -488,12 +488,12 @@ public abstract class ChatMediaImageVideoUi {
     public static final Unit ChatMediaImageVideoContent$lambda$17$lambda$14(GalleryPlaybackController galleryPlaybackController,
             Function0 action) {
         galleryPlaybackController.start();
-        action.a();
+        action.invoke();
         return Unit.INSTANCE;
     }
 
     public static final Unit ChatMediaImageVideoContent$lambda$17$lambda$15(Function0 action) {
-        action.a();
+        action.invoke();
         return Unit.INSTANCE;
     }
 
@@ -505,7 +505,7 @@ public abstract class ChatMediaImageVideoUi {
     }
 
     public static final Unit ChatMediaImageVideoContent$lambda$17$lambda$8$lambda$0(Function0 action) {
-        action.a();
+        action.invoke();
         return Unit.INSTANCE;
     }
 

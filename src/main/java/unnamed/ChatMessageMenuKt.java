@@ -47,20 +47,20 @@ public abstract class ChatMessageMenuKt {
      */
     public static final void WhoReadMenuItem(List readers, Function0 onClick, Composer parentComposer, int changed) {
         int dirty = changed;
-        Composer composer = parentComposer.i(-1822762352);
+        Composer composer = parentComposer.startRestartGroup(-1822762352);
         // Each parameter owns a three-bit field of changed: 0x6 for readers, 0x30 for onClick. A
         // field left at zero is filled from the composer check, with 4 or 2 for the first field
         // and 32 or 16 for the second.
         if ((changed & 6) == 0) {
-            dirty = (composer.H(readers) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(readers) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.H(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // 0x13 covers bit 0 and the low bits of both fields. The else branch is taken only when
         // the result is 18 (2 + 16), that is, when both fields took their lower option and bit 0
         // is clear.
-        if (composer.q((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1822762352, dirty, -1, "kz.valrinix.aitu.chat.ui.base.WhoReadMenuItem (ChatMessageMenu.kt:243)");
             }
@@ -73,28 +73,28 @@ public abstract class ChatMessageMenuKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.j(8.0F)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.t();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 constructor = nodeFactory.b();
+            Function0 constructor = nodeFactory.getConstructor();
             // Every layout node in this file repeats this sequence: key hash, locals, materialized
             // modifier, node creation or reuse, then the writes into the node. Edit all copies the
             // same way.
-            if (composer.l() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer updater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(updater, rowPolicy, nodeFactory.f());
-            ComposeHelpersKt.set(updater, localMap, nodeFactory.h());
-            ComposeHelpersKt.set(updater, keyHash, nodeFactory.c());
+            ComposeHelpersKt.set(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeHelpersKt.setKeyHash(updater, nodeFactory.a());
-            ComposeHelpersKt.set(updater, materialized, nodeFactory.g());
+            ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
             ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
             Painter icon = IconPainters.painter(Drawables.whoRead, composer, 0);
             ThemeColors.Palette palette = ThemeColors.Palette.INSTANCE;
@@ -115,26 +115,26 @@ public abstract class ChatMessageMenuKt {
             Modifier avatarsModifier = SizeModifiers.size(companion, DpKt.j(48.0F), DpKt.j(24.0F));
             MeasurePolicy boxPolicy = Box.measurePolicy(alignments.o(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap boxLocalMap = composer.t();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, avatarsModifier);
-            Function0 boxConstructor = nodeFactory.b();
-            if (composer.l() == null) {
+            Function0 boxConstructor = nodeFactory.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(boxConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxConstructor);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer boxUpdater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(boxUpdater, boxPolicy, nodeFactory.f());
-            ComposeHelpersKt.set(boxUpdater, boxLocalMap, nodeFactory.h());
-            ComposeHelpersKt.set(boxUpdater, boxKeyHash, nodeFactory.c());
+            ComposeHelpersKt.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.set(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeHelpersKt.setKeyHash(boxUpdater, nodeFactory.a());
-            ComposeHelpersKt.set(boxUpdater, boxMaterialized, nodeFactory.g());
+            ComposeHelpersKt.set(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
             BoxAlignScope boxScope = ColumnScope2.INSTANCE;
-            composer.Z(1575360564);
+            composer.startReplaceGroup(1575360564);
             // Up to three avatars, overlapping by 12dp each.
             for (Object reader : ListViews.reversed(ListSlices.take(readers, 3))) {
                 int next = index + 1;
@@ -149,18 +149,18 @@ public abstract class ChatMessageMenuKt {
                         0L, composer, 0, 4);
                 index = next;
             }
-            composer.T();
-            composer.y();
-            composer.y();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         // The rerun gets the original changed value rather than dirty, and the flags it receives
         // are ignored.
-        ScopeUpdater scopeUpdater = composer.m();
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.update((nextComposer, flags) -> WhoReadMenuItemRerun(readers, onClick, changed, (Composer) nextComposer, (Integer) flags));
         }
@@ -196,7 +196,7 @@ public abstract class ChatMessageMenuKt {
      * breaks that mapping.
      */
     public static Unit ChatMessageMenuPopupBody(MenuScope insets, ChatMessageMenuPopupState state, Function0 onDismiss, MutableState shown, Function0 onMenuAction, Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(276893866, changed, -1, "kz.valrinix.aitu.chat.ui.base.ChatMessageMenuPopup.<anonymous> (ChatMessageMenu.kt:125)");
             }
@@ -205,32 +205,32 @@ public abstract class ChatMessageMenuKt {
             // The measure policy is rebuilt only when insets or state change. Otherwise the stored
             // instance is reused.
             boolean policyChanged = composer.Y(insets) | composer.H(state);
-            Object cachedPolicy = composer.F();
+            Object cachedPolicy = composer.rememberedValue();
             if (policyChanged || cachedPolicy == Composer.Companion.getEmpty()) {
                 cachedPolicy = new MenuPopupLayoutPolicy(insets, state);
-                composer.v(cachedPolicy);
+                composer.updateRememberedValue(cachedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.t();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 constructor = nodeFactory.b();
-            if (composer.l() == null) {
+            Function0 constructor = nodeFactory.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer updater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(updater, measurePolicy, nodeFactory.f());
-            ComposeHelpersKt.set(updater, localMap, nodeFactory.h());
-            ComposeHelpersKt.set(updater, keyHash, nodeFactory.c());
+            ComposeHelpersKt.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeHelpersKt.setKeyHash(updater, nodeFactory.a());
-            ComposeHelpersKt.set(updater, materialized, nodeFactory.g());
+            ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
             // The backdrop is black at 30% alpha over the whole popup. A tap on it calls
             // onDismiss, which here is ChatMessageMenuPopup's dismissMenu, and is not gated by
             // shown.
@@ -245,35 +245,35 @@ public abstract class ChatMessageMenuKt {
             List readers = state.getReaders();
             // shown is only ever set to true. All three callbacks below go through runOnFirstTap,
             // so for one shown flag at most one action, emoji or who-read tap is handled.
-            boolean selectChanged = composer.Y(shown) | composer.Y(onMenuAction);
-            Object cachedSelect = composer.F();
+            boolean selectChanged = composer.Y(shown) | composer.changed(onMenuAction);
+            Object cachedSelect = composer.rememberedValue();
             if (selectChanged || cachedSelect == Composer.Companion.getEmpty()) {
                 cachedSelect = (Function1) action -> ChatMessageMenuPopupBody$lambda$1(onMenuAction, shown, (Menu) action);
-                composer.v(cachedSelect);
+                composer.updateRememberedValue(cachedSelect);
             }
             Function1 onSelect = (Function1) cachedSelect;
             // The emoji and who-read callbacks also read state, so they are rebuilt when state
             // changes too.
-            boolean emojiChanged = composer.Y(shown) | composer.Y(onMenuAction) | composer.H(state);
-            Object cachedEmoji = composer.F();
+            boolean emojiChanged = composer.Y(shown) | composer.changed(onMenuAction) | composer.H(state);
+            Object cachedEmoji = composer.rememberedValue();
             if (emojiChanged || cachedEmoji == Composer.Companion.getEmpty()) {
                 cachedEmoji = (Function1) emoji -> ChatMessageMenuPopupBody$lambda$2(state, onMenuAction, shown, (String) emoji);
-                composer.v(cachedEmoji);
+                composer.updateRememberedValue(cachedEmoji);
             }
             Function1 onEmojiSelect = (Function1) cachedEmoji;
-            boolean whoReadChanged = composer.Y(shown) | composer.Y(onMenuAction) | composer.H(state);
-            Object cachedWhoRead = composer.F();
+            boolean whoReadChanged = composer.Y(shown) | composer.changed(onMenuAction) | composer.H(state);
+            Object cachedWhoRead = composer.rememberedValue();
             if (whoReadChanged || cachedWhoRead == Composer.Companion.getEmpty()) {
                 cachedWhoRead = (Function0) () -> ChatMessageMenuPopupBody$lambda$3(state, onMenuAction, shown);
-                composer.v(cachedWhoRead);
+                composer.updateRememberedValue(cachedWhoRead);
             }
             ChatMessageMenuContent(actions, emojis, readers, onSelect, onEmojiSelect, (Function0) cachedWhoRead, composer, 0);
-            composer.y();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -292,20 +292,20 @@ public abstract class ChatMessageMenuKt {
      */
     public static final void ChatMenuAction(Menu menu, boolean withIcon, Function0 onClick, Composer parentComposer, int changed) {
         int dirty = changed;
-        Composer composer = parentComposer.i(-1859159233);
+        Composer composer = parentComposer.startRestartGroup(-1859159233);
         // Three fields here: menu 0x6, withIcon 0x30, onClick 0x180.
         if ((changed & 6) == 0) {
             dirty = (composer.H(menu) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.b(withIcon) ? 32 : 16;
+            dirty |= composer.changed(withIcon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.H(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, the reading when all three fields took their lower option and bit 0
         // is clear. Only then is the else branch taken.
-        if (composer.q((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1859159233, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatMenuAction (ChatMessageMenu.kt:214)");
             }
@@ -317,83 +317,83 @@ public abstract class ChatMessageMenuKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.j(12.0F)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.t();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 constructor = nodeFactory.b();
-            if (composer.l() == null) {
+            Function0 constructor = nodeFactory.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer updater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(updater, rowPolicy, nodeFactory.f());
-            ComposeHelpersKt.set(updater, localMap, nodeFactory.h());
-            ComposeHelpersKt.set(updater, keyHash, nodeFactory.c());
+            ComposeHelpersKt.set(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeHelpersKt.setKeyHash(updater, nodeFactory.a());
-            ComposeHelpersKt.set(updater, materialized, nodeFactory.g());
+            ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
             ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
             // withIcon is the same for every row of one menu. When this action has no icon, the
             // 24dp box is still laid out empty so the titles line up.
             if (withIcon) {
-                composer.Z(209439539);
+                composer.startReplaceGroup(209439539);
                 Modifier iconBoxModifier = SizeModifiers.size(companion, DpKt.j(24.0F));
                 MeasurePolicy boxPolicy = Box.measurePolicy(alignments.o(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-                CompositionLocalMap boxLocalMap = composer.t();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
-                Function0 boxConstructor = nodeFactory.b();
-                if (composer.l() == null) {
+                Function0 boxConstructor = nodeFactory.getConstructor();
+                if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
-                composer.L();
-                if (composer.g()) {
-                    composer.I(boxConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxConstructor);
                 } else {
-                    composer.u();
+                    composer.useNode();
                 }
                 Composer boxUpdater = ComposeHelpersKt.updater(composer);
-                ComposeHelpersKt.set(boxUpdater, boxPolicy, nodeFactory.f());
-                ComposeHelpersKt.set(boxUpdater, boxLocalMap, nodeFactory.h());
-                ComposeHelpersKt.set(boxUpdater, boxKeyHash, nodeFactory.c());
+                ComposeHelpersKt.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+                ComposeHelpersKt.set(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+                ComposeHelpersKt.set(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
                 ComposeHelpersKt.setKeyHash(boxUpdater, nodeFactory.a());
-                ComposeHelpersKt.set(boxUpdater, boxMaterialized, nodeFactory.g());
+                ComposeHelpersKt.set(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
                 ColumnScope2 boxScope = ColumnScope2.INSTANCE;
                 // image takes precedence over iconRes, and both are tinted with iconTint. With
                 // neither, the box stays empty.
                 if (menu.getImage() != null) {
-                    composer.Z(-1701517341);
+                    composer.startReplaceGroup(-1701517341);
                     RemoteImages.image(menu.getImage(), null, null, null, null, null, null, 0.0F,
                             ColorFilter.Companion.b(ColorFilter.b, ColorResourcesKt.a(menu.getIconTint(), composer, 0), 0, 2, null), 0, false, composer, 48, 0, 1788);
-                    composer.T();
+                    composer.endReplaceGroup();
                 } else if (menu.getIconRes() != null) {
-                    composer.Z(-1701226840);
+                    composer.startReplaceGroup(-1701226840);
                     IconViews.icon(IconPainters.painter(menu.getIconRes(), composer, 0), null, null, ColorResourcesKt.a(menu.getIconTint(), composer, 0), composer, Painter.H | 0x30, 4);
-                    composer.T();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(-1701103832);
-                    composer.T();
+                    composer.startReplaceGroup(-1701103832);
+                    composer.endReplaceGroup();
                 }
-                composer.y();
-                composer.T();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(209950791);
-                composer.T();
+                composer.startReplaceGroup(209950791);
+                composer.endReplaceGroup();
             }
             String title;
             // -1 means there is no title resource. The plain title is used instead, and a null
             // title shows as empty text.
             if (menu.getTitleRes() != -1) {
-                composer.Z(976605881);
+                composer.startReplaceGroup(976605881);
                 title = StringResources.string(menu.getTitleRes(), composer, 0);
-                composer.T();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(976607396);
-                composer.T();
+                composer.startReplaceGroup(976607396);
+                composer.endReplaceGroup();
                 title = menu.getTitle();
                 if (title == null) {
                     title = "";
@@ -401,14 +401,14 @@ public abstract class ChatMessageMenuKt {
             }
             TextKt.j(title, null, ColorResourcesKt.a(menu.getTitleColor(), composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppColors.INSTANCE.typography(composer, 6).body(), composer, 0, 0, 131066);
-            composer.y();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdater scopeUpdater = composer.m();
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             // The rerun gets the original changed value, not dirty.
             scopeUpdater.update((nextComposer, flags) -> ChatMenuActionRerun(menu, withIcon, onClick, changed, (Composer) nextComposer, (Integer) flags));
@@ -422,30 +422,30 @@ public abstract class ChatMessageMenuKt {
      */
     public static final void ChatMessageMenuContent(List actions, List emojis, List whoRead, Function1 onSelect, Function1 onEmojiSelect, Function0 onWhoReadClick, Composer parentComposer, int changed) {
         int dirty = changed;
-        Composer composer = parentComposer.i(1834067959);
+        Composer composer = parentComposer.startRestartGroup(1834067959);
         // Six fields in order: actions 0x6, emojis 0x30, whoRead 0x180, onSelect 0xc00,
         // onEmojiSelect 0x6000, onWhoReadClick 0x30000.
         if ((changed & 6) == 0) {
-            dirty = (composer.H(actions) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(actions) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.H(emojis) ? 32 : 16;
+            dirty |= composer.changedInstance(emojis) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.H(whoRead) ? 256 : 128;
+            dirty |= composer.changedInstance(whoRead) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.H(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.H(onEmojiSelect) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onEmojiSelect) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.H(onWhoReadClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onWhoReadClick) ? 131072 : 65536;
         }
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six fields took their lower
         // option.
-        if (composer.q((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1834067959, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatMessageMenuContent (ChatMessageMenu.kt:177)");
             }
@@ -456,61 +456,61 @@ public abstract class ChatMessageMenuKt {
             Alignment.Companion alignments = Alignment.a_4;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignments.k(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.t();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 constructor = nodeFactory.b();
-            if (composer.l() == null) {
+            Function0 constructor = nodeFactory.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer updater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(updater, columnPolicy, nodeFactory.f());
-            ComposeHelpersKt.set(updater, localMap, nodeFactory.h());
-            ComposeHelpersKt.set(updater, keyHash, nodeFactory.c());
+            ComposeHelpersKt.set(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeHelpersKt.setKeyHash(updater, nodeFactory.a());
-            ComposeHelpersKt.set(updater, materialized, nodeFactory.g());
+            ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             Modifier cardModifier = Padding.symmetric(Background.background(Clips.clip(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), ShapesKt.c(DpKt.j(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(), null, 2,
                     null), 0.0F, DpKt.j(6.0F), 1, null);
-            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangements.i(), alignments.k(), composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.k(), composer, 0);
             int cardKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap cardLocalMap = composer.t();
+            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            Function0 cardConstructor = nodeFactory.b();
-            if (composer.l() == null) {
+            Function0 cardConstructor = nodeFactory.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(cardConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cardConstructor);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer cardUpdater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(cardUpdater, cardPolicy, nodeFactory.f());
-            ComposeHelpersKt.set(cardUpdater, cardLocalMap, nodeFactory.h());
-            ComposeHelpersKt.set(cardUpdater, cardKeyHash, nodeFactory.c());
+            ComposeHelpersKt.set(cardUpdater, cardPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.set(cardUpdater, cardLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(cardUpdater, cardKeyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeHelpersKt.setKeyHash(cardUpdater, nodeFactory.a());
-            ComposeHelpersKt.set(cardUpdater, cardMaterialized, nodeFactory.g());
+            ComposeHelpersKt.set(cardUpdater, cardMaterialized, nodeFactory.getSetModifier());
             // Because of this check, WhoReadMenuItem never gets an empty list.
             if (!whoRead.isEmpty()) {
-                composer.Z(537990254);
+                composer.startReplaceGroup(537990254);
                 // Moves whoRead's field down into the first slot (0x380 >> 6 = 0xe) and
                 // onWhoReadClick's field into the second slot (0x70000 >> 12 = 0x70), matching
                 // WhoReadMenuItem's parameter order.
                 WhoReadMenuItem(whoRead, onWhoReadClick, composer, dirty >> 6 & 0xe | dirty >> 12 & 0x70);
                 long dividerColor = AppColorScheme.Divider.INSTANCE.color(composer, 6);
                 DividerKt.e(null, DpKt.j(0.5F), dividerColor, composer, 48, 1);
-                composer.T();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(538152663);
-                composer.T();
+                composer.startReplaceGroup(538152663);
+                composer.endReplaceGroup();
             }
             // Reserve the icon slot for every action as soon as one of them has an icon.
             boolean anyWithIcon;
@@ -528,48 +528,48 @@ public abstract class ChatMessageMenuKt {
                 }
                 anyWithIcon = false;
             }
-            composer.Z(-259731465);
+            composer.startReplaceGroup(-259731465);
             for (Menu action : (List<Menu>) actions) {
                 // The click lambda is rebuilt when onSelect's 0x1c00 field reads 2048, its higher
                 // option, or when the action differs.
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.H(action);
-                Object cachedClick = composer.F();
+                Object cachedClick = composer.rememberedValue();
                 if (clickChanged || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = (Function0) () -> ChatMessageMenuContent$lambda$7$0$1$5(onSelect, action);
-                    composer.v(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 // Every row receives the same anyWithIcon, never a per-action value.
                 ChatMenuAction(action, anyWithIcon, (Function0) cachedClick, composer, 0);
             }
-            composer.T();
-            composer.y();
+            composer.endReplaceGroup();
+            composer.endNode();
             if (!emojis.isEmpty()) {
-                composer.Z(2016175794);
+                composer.startReplaceGroup(2016175794);
                 Modifier rowModifier = Padding.symmetric(Background.background(Clips.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), ShapesKt.c(DpKt.j(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(),
                         null, 2, null), DpKt.j(8.0F), DpKt.j(6.0F));
                 Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.p(DpKt.j(8.0F));
                 // The row content is rebuilt when emojis differs or when onEmojiSelect's 0xe000
                 // field reads 16384.
-                boolean contentChanged = composer.H(emojis) | (dirty & 0xe000) == 16384;
-                Object cachedContent = composer.F();
+                boolean contentChanged = composer.changedInstance(emojis) | (dirty & 0xe000) == 16384;
+                Object cachedContent = composer.rememberedValue();
                 if (contentChanged || cachedContent == Composer.Companion.getEmpty()) {
                     cachedContent = (Function1) listScope -> ChatMenuItems(emojis, onEmojiSelect, (LazyListScope) listScope);
-                    composer.v(cachedContent);
+                    composer.updateRememberedValue(cachedContent);
                 }
                 LazyRows.lazyRow(rowModifier, null, null, false, rowSpacing, null, null, false, null, (Function1) cachedContent, composer, 24576, 494);
-                composer.T();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(2016743745);
-                composer.T();
+                composer.startReplaceGroup(2016743745);
+                composer.endReplaceGroup();
             }
-            composer.y();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdater scopeUpdater = composer.m();
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.update((nextComposer, flags) -> ChatMessageMenuContentRerun(actions, emojis, whoRead, onSelect, onEmojiSelect, onWhoReadClick, changed, (Composer) nextComposer, (Integer) flags));
         }
@@ -599,36 +599,36 @@ public abstract class ChatMessageMenuKt {
      */
     public static final void ChatMessageMenuPopup(ChatMessageMenuPopupState state, Function0 onDismiss, Composer parentComposer, int changed) {
         int dirty = changed;
-        Composer composer = parentComposer.i(-1155314420);
+        Composer composer = parentComposer.startRestartGroup(-1155314420);
         if ((changed & 6) == 0) {
             dirty = (composer.H(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.H(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         boolean forceUpdate = false;
-        if (composer.q((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1155314420, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatMessageMenuPopup (ChatMessageMenu.kt:92)");
             }
             boolean stateChanged = composer.Y(state);
-            Object cachedShown = composer.F();
+            Object cachedShown = composer.rememberedValue();
             if (stateChanged || cachedShown == Composer.Companion.getEmpty()) {
                 cachedShown = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                composer.v(cachedShown);
+                composer.updateRememberedValue(cachedShown);
             }
             MutableState shown = (MutableState) cachedShown;
             // (dirty & 0x70) == 32 means onDismiss's field took its higher option. forceUpdate
             // stays false.
             boolean dismissChanged = composer.Y(shown) | ((dirty & 0x70) == 32 ? true : forceUpdate);
-            Object cachedDismiss = composer.F();
+            Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == Composer.Companion.getEmpty()) {
                 cachedDismiss = (Function0) () -> ChatMessageMenuPopupBody$lambda$0(onDismiss, shown);
-                composer.v(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
             Function0 dismissMenu = (Function0) cachedDismiss;
             // The position provider has no inputs, so it is stored once with no key.
-            Object cachedProvider = composer.F();
+            Object cachedProvider = composer.rememberedValue();
             final class ZeroOffsetPositionProvider implements PopupPositionProvider {
                 @Override
                 public long a(Bounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
@@ -637,7 +637,7 @@ public abstract class ChatMessageMenuKt {
             }
             if (cachedProvider == Composer.Companion.getEmpty()) {
                 cachedProvider = new ZeroOffsetPositionProvider();
-                composer.v(cachedProvider);
+                composer.updateRememberedValue(cachedProvider);
             }
             ZeroOffsetPositionProvider positionProvider = (ZeroOffsetPositionProvider) cachedProvider;
             // Safe-drawing insets are not applied as padding. MenuPopupLayoutPolicy uses them to
@@ -653,9 +653,9 @@ public abstract class ChatMessageMenuKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdater scopeUpdater = composer.m();
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.update((nextComposer, flags) -> ChatMessageMenuPopupRerun(state, onDismiss, changed, (Composer) nextComposer, (Integer) flags));
         }

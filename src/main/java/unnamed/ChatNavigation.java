@@ -130,55 +130,55 @@ public abstract class ChatNavigation {
       // A dependency is looked up again only when the scope changes or the slot is still empty;
       // otherwise the stored one is reused. The router and forward handler below follow the same
       // rule.
-      boolean mentionScopeChanged = composer.Y(null) | composer.Y(mentionScope);
-      Object mentionValue = composer.F();
+      boolean mentionScopeChanged = composer.changed(null) | composer.Y(mentionScope);
+      Object mentionValue = composer.rememberedValue();
       if (mentionScopeChanged || mentionValue == Composer.Companion.getEmpty()) {
          mentionValue = Scope2.get$default(mentionScope, Reflection.getOrCreateKotlinClass(MentionNavigator.class), null, null, 4, null);
-         composer.v(mentionValue);
+         composer.updateRememberedValue(mentionValue);
       }
 
       MentionNavigator mentionNavigator = (MentionNavigator)mentionValue;
       Scope2 routerScope = ScopeHolder.currentScope(composer, 0);
-      boolean routerScopeChanged = composer.Y(null) | composer.Y(routerScope);
-      Object routerValue = composer.F();
+      boolean routerScopeChanged = composer.changed(null) | composer.Y(routerScope);
+      Object routerValue = composer.rememberedValue();
       if (routerScopeChanged || routerValue == Composer.Companion.getEmpty()) {
          routerValue = Scope2.get$default(routerScope, Reflection.getOrCreateKotlinClass(MainRouter.class), null, null, 4, null);
-         composer.v(routerValue);
+         composer.updateRememberedValue(routerValue);
       }
 
       MainRouter router = (MainRouter)routerValue;
       Scope2 forwardScope = ScopeHolder.currentScope(composer, 0);
-      boolean forwardScopeChanged = composer.Y(null) | composer.Y(forwardScope);
-      Object forwardValue = composer.F();
+      boolean forwardScopeChanged = composer.changed(null) | composer.Y(forwardScope);
+      Object forwardValue = composer.rememberedValue();
       if (forwardScopeChanged || forwardValue == Composer.Companion.getEmpty()) {
          forwardValue = Scope2.get$default(forwardScope, Reflection.getOrCreateKotlinClass(ForwardMessageHandler.class), null, null, 4, null);
-         composer.v(forwardValue);
+         composer.updateRememberedValue(forwardValue);
       }
 
       ForwardMessageHandler forwardMessageHandler = (ForwardMessageHandler)forwardValue;
       // The click-time state is created once and does not depend on any scope. This keeps the
       // profile debounce across recompositions.
-      Object clickValue = composer.F();
+      Object clickValue = composer.rememberedValue();
       Composer.Companion composerKeys = Composer.Companion;
-      if (clickValue == composerKeys.a()) {
+      if (clickValue == composerKeys.getEmpty()) {
          clickValue = LongStates.create(0L);
-         composer.v(clickValue);
+         composer.updateRememberedValue(clickValue);
       }
 
       c0h clickState = (c0h)clickValue;
       // Each bit group of "changed" tells whether the matching parameter is known to be unchanged.
-      boolean firstChanged = composer.H(dialog) | (((changed & 0x70 ^ 0x30) > 32 && composer.Y(userId)) || (changed & 0x30) == 32) | composer.H(baseFragment)
-              | (((changed & 0x1c00 ^ 0xc00) > 2048 && composer.Y(forceCloseKeyboard)) || (changed & 0xc00) == 2048) | composer.H(forwardMessageHandler) | composer.H(mentionNavigator);
+      boolean firstChanged = composer.changedInstance(dialog) | (((changed & 0x70 ^ 0x30) > 32 && composer.changed(userId)) || (changed & 0x30) == 32) | composer.H(baseFragment)
+              | (((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(forceCloseKeyboard)) || (changed & 0xc00) == 2048) | composer.H(forwardMessageHandler) | composer.H(mentionNavigator);
       // Each value captured by the handler lambda must take part in this check, or the lambda
       // keeps stale references.
-      boolean handlerChanged = (((0xe000 & changed ^ 0x6000) > 16384 && composer.Y(onMentionResult)) || (changed & 0x6000) == 16384) | firstChanged | composer.H(router)
+      boolean handlerChanged = (((0xe000 & changed ^ 0x6000) > 16384 && composer.changed(onMentionResult)) || (changed & 0x6000) == 16384) | firstChanged | composer.H(router)
               | (((changed & 0x380 ^ 0x180) > 256 && composer.Y(actionHandler)) || (changed & 0x180) == 256)
-              | (((0x70000 & changed ^ 0x30000) > 131072 && composer.Y(onError)) || (changed & 0x30000) == 131072);
-      Object handlerValue = composer.F();
-      if (handlerChanged || handlerValue == composerKeys.a()) {
+              | (((0x70000 & changed ^ 0x30000) > 131072 && composer.changed(onError)) || (changed & 0x30000) == 131072);
+      Object handlerValue = composer.rememberedValue();
+      if (handlerChanged || handlerValue == composerKeys.getEmpty()) {
          // The lambda captures values at build time; it sees new ones only after a rebuild.
          Function1 createdHandler = event -> handleEffect(dialog, userId, baseFragment, forceCloseKeyboard, forwardMessageHandler, mentionNavigator, onMentionResult, router, actionHandler, clickState, onError, (ChatEvent.NavigationEvent)event);
-         composer.v(createdHandler);
+         composer.updateRememberedValue(createdHandler);
          handlerValue = createdHandler;
       }
 
@@ -317,28 +317,28 @@ public abstract class ChatNavigation {
 
       BaseFragment baseFragment = NavigatorProvider.currentNavigator(composer, 0);
       Scope2 updatesScope = ScopeHolder.currentScope(composer, 0);
-      boolean updatesScopeChanged = composer.Y(null) | composer.Y(updatesScope);
-      Object updatesValue = composer.F();
+      boolean updatesScopeChanged = composer.changed(null) | composer.Y(updatesScope);
+      Object updatesValue = composer.rememberedValue();
       if (updatesScopeChanged || updatesValue == Composer.Companion.getEmpty()) {
          updatesValue = Scope2.get$default(updatesScope, Reflection.getOrCreateKotlinClass(ChatUpdates.class), null, null, 4, null);
-         composer.v(updatesValue);
+         composer.updateRememberedValue(updatesValue);
       }
 
       ChatUpdates chatUpdates = (ChatUpdates)updatesValue;
       Scope2 routerScope = ScopeHolder.currentScope(composer, 0);
-      boolean routerScopeChanged = composer.Y(null) | composer.Y(routerScope);
-      Object routerValue = composer.F();
+      boolean routerScopeChanged = composer.changed(null) | composer.Y(routerScope);
+      Object routerValue = composer.rememberedValue();
       if (routerScopeChanged || routerValue == Composer.Companion.getEmpty()) {
          routerValue = Scope2.get$default(routerScope, Reflection.getOrCreateKotlinClass(MainRouter.class), null, null, 4, null);
-         composer.v(routerValue);
+         composer.updateRememberedValue(routerValue);
       }
 
       MainRouter router = (MainRouter)routerValue;
-      boolean handlerChanged = composer.H(baseFragment) | composer.H(dialog) | composer.H(chatUpdates) | composer.H(viewModel) | composer.H(router);
-      Object handlerValue = composer.F();
+      boolean handlerChanged = composer.H(baseFragment) | composer.changedInstance(dialog) | composer.H(chatUpdates) | composer.H(viewModel) | composer.H(router);
+      Object handlerValue = composer.rememberedValue();
       if (handlerChanged || handlerValue == Composer.Companion.getEmpty()) {
          handlerValue = (Function1) effect -> handleNavigationEffect(baseFragment, dialog, chatUpdates, viewModel, router, (ChatViewModel.Effect.NavigationEffect)effect);
-         composer.v(handlerValue);
+         composer.updateRememberedValue(handlerValue);
       }
 
       Function1 handler = (Function1)handlerValue;

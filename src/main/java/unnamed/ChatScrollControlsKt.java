@@ -53,12 +53,12 @@ public abstract class ChatScrollControlsKt {
             // Mask 11 marks the first, second and fourth padding arguments as omitted, so only the
             // third gets 8dp.
             UiModifier paddedModifier = Paddings.only(currentModifier, 0.0f, 0.0f, DpUnits.of(8.0F), 0.0f, 11, null);
-            MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), AlignmentDefaults.INSTANCE.start(), composer, 0);
+            MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.INSTANCE.start(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             LocalValueMap locals = composer.currentLocalMap();
             UiModifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.b();
+            Function0 factory = node.getConstructor();
             if (composer.applier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -69,11 +69,11 @@ public abstract class ChatScrollControlsKt {
                 composer.useNode();
             }
             UiComposer updater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(updater, columnPolicy, node.f());
-            ComposeHelpersKt.set(updater, locals, node.h());
-            ComposeHelpersKt.set(updater, keyHash, node.c());
+            ComposeHelpersKt.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            ComposeHelpersKt.set(updater, locals, node.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(updater, keyHash, node.getSetCompositeKeyHash());
             ComposeHelpersKt.init(updater, node.a());
-            ComposeHelpersKt.set(updater, materialized, node.g());
+            ComposeHelpersKt.set(updater, materialized, node.getSetModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
             int reactionCount = state.getReactionCount();
             // All three handlers capture only valueCallback2, so all are rebuilt exactly when its

@@ -18,7 +18,7 @@ public final class ChatSelectCallback implements Function0 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       this.invokeSelect();
       return Unit.INSTANCE;
    }

@@ -27,14 +27,14 @@ public abstract class ChatSelectionToolbarKt {
         // is drawn.
         state.getClass();
         onEvent.getClass();
-        Composer restartComposer = composer.i(-1793865611);
+        Composer restartComposer = composer.startRestartGroup(-1793865611);
         // Each parameter owns a two-bit slot: state 2/4, onEvent 16/32, modifier 128/256. A slot
         // is only filled here when the caller left it zero.
         if ((changed & 6) == 0) {
             dirty = (restartComposer.H(state) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.H(onEvent) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onEvent) ? 32 : 16;
         }
         int i3 = defaults & 4;
         Modifier modifier2 = modifier;
@@ -43,11 +43,11 @@ public abstract class ChatSelectionToolbarKt {
         if (i3 != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.Y(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         // 147 = 1+2+16+128 and 146 = 2+16+128, so the body is skipped only when every slot holds
         // its low value and bit 0 is clear.
-        if (restartComposer.q((dirty & 147) != 146, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (i3 != 0) {
                 // The default is applied only on this branch; modifier3 below captures the
                 // resolved value for the restart lambda.
@@ -63,14 +63,14 @@ public abstract class ChatSelectionToolbarKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.m();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final Modifier modifier3 = modifier2;
             // The restart passes the caller's original changed and defaults, not dirty, so the
             // slots are worked out again.
-            scopeUpdateScope.a((obj, obj2) -> updateChatSelectionToolbar(state, onEvent, modifier3, changed, defaults, (Composer) obj, ((Number) obj2).intValue()));
+            scopeUpdateScope.updateScope((obj, obj2) -> updateChatSelectionToolbar(state, onEvent, modifier3, changed, defaults, (Composer) obj, ((Number) obj2).intValue()));
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class ChatSelectionToolbarKt {
      * "chat_selection_count".
      */
     public static final Unit selectionCountTitle(ChatSelectionState chatSelectionState, Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-421115582, i, -1, "kz.valrinix.aitu.chat.ui.base.ChatSelectionToolbar.<anonymous> (ChatSelectionToolbar.kt:49)");
             }
@@ -88,7 +88,7 @@ public abstract class ChatSelectionToolbarKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -100,52 +100,52 @@ public abstract class ChatSelectionToolbarKt {
     }
 
     public static final Unit onFirstActionClick(Function1 onEvent) {
-        onEvent.c(ChatEvent.ActionMenuEvent.ExitEvent.INSTANCE);
+        onEvent.invoke(ChatEvent.ActionMenuEvent.ExitEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit buildCloseButton(final Function1 onEvent, Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1826307260, i, -1, "kz.valrinix.aitu.chat.ui.base.ChatSelectionToolbar.<anonymous> (ChatSelectionToolbar.kt:57)");
             }
-            boolean changed = composer.Y(onEvent);
-            Object remembered = composer.F();
+            boolean changed = composer.changed(onEvent);
+            Object remembered = composer.rememberedValue();
             // The click handler is rebuilt only when onEvent changed or the kept value is still
             // the yo6.a_4.a() marker, so a stable onEvent keeps the same handler.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new Function0() {
                     @Override
-                    public final Object a() {
+                    public final Object invoke() {
                         return ChatSelectionToolbarKt.onFirstActionClick(onEvent);
                     }
                 };
-                composer.v(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ndc.c((Function0) remembered, null, false, null, null, null, ChatSelectionToolbarLambdas.INSTANCE.getActionOneLambda(), composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit onSecondActionClick(Function1 onEvent) {
-        onEvent.c(ChatEvent.ActionMenuEvent.DeleteEvent.INSTANCE);
+        onEvent.invoke(ChatEvent.ActionMenuEvent.DeleteEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit onThirdActionClick(Function1 onEvent) {
-        onEvent.c(ChatEvent.ActionMenuEvent.ForwardEvent.INSTANCE);
+        onEvent.invoke(ChatEvent.ActionMenuEvent.ForwardEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 
     public static final Unit selectionActions(final ChatSelectionState chatSelectionState, final Function1 onEvent, RowScope actionMenuScope, Composer composer, int i) {
         actionMenuScope.getClass();
         // 17 is bit 0 plus the slot at bits 4-5; the body is skipped only for 16 with bit 0 clear.
-        if (composer.q((i & 17) != 16, i & 1)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1291011053, i, -1, "kz.valrinix.aitu.chat.ui.base.ChatSelectionToolbar.<anonymous> (ChatSelectionToolbar.kt:62)");
             }
@@ -153,73 +153,73 @@ public abstract class ChatSelectionToolbarKt {
             // give separate matched groups. Keep the pairs balanced and the order Delete, Forward,
             // More.
             if (chatSelectionState.isDeleteVisible()) {
-                composer.Z(-921814308);
-                boolean changed = composer.Y(onEvent);
-                Object remembered = composer.F();
+                composer.startReplaceGroup(-921814308);
+                boolean changed = composer.changed(onEvent);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new Function0() {
                         @Override
-                        public final Object a() {
+                        public final Object invoke() {
                             return ChatSelectionToolbarKt.onSecondActionClick(onEvent);
                         }
                     };
-                    composer.v(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ndc.c((Function0) remembered, null, false, null, null, null, ChatSelectionToolbarLambdas.INSTANCE.getActionTwoLambda(), composer, 1572864, 62);
-                composer.T();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-921605771);
-                composer.T();
+                composer.startReplaceGroup(-921605771);
+                composer.endReplaceGroup();
             }
             if (chatSelectionState.isForwardVisible()) {
-                composer.Z(-921564231);
-                boolean changed2 = composer.Y(onEvent);
-                Object remembered2 = composer.F();
+                composer.startReplaceGroup(-921564231);
+                boolean changed2 = composer.changed(onEvent);
+                Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new Function0() {
                         @Override
-                        public final Object a() {
+                        public final Object invoke() {
                             return ChatSelectionToolbarKt.onThirdActionClick(onEvent);
                         }
                     };
-                    composer.v(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 ndc.c((Function0) remembered2, null, false, null, null, null, ChatSelectionToolbarLambdas.INSTANCE.getActionThreeLambda(), composer, 1572864, 62);
-                composer.T();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-921352811);
-                composer.T();
+                composer.startReplaceGroup(-921352811);
+                composer.endReplaceGroup();
             }
             if (chatSelectionState.isMoreVisible()) {
-                composer.Z(-921310248);
-                boolean changed3 = composer.Y(onEvent);
-                Object remembered3 = composer.F();
+                composer.startReplaceGroup(-921310248);
+                boolean changed3 = composer.changed(onEvent);
+                Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new Function0() {
                         @Override
-                        public final Object a() {
+                        public final Object invoke() {
                             return ChatSelectionToolbarKt.onFourthActionClick(onEvent);
                         }
                     };
-                    composer.v(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
                 ndc.c((Function0) remembered3, null, false, null, null, null, ChatSelectionToolbarLambdas.INSTANCE.getActionFourLambda(), composer, 1572864, 62);
-                composer.T();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-921097867);
-                composer.T();
+                composer.startReplaceGroup(-921097867);
+                composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit onFourthActionClick(Function1 onEvent) {
-        onEvent.c(ChatEvent.ActionMenuEvent.MoreEvent.INSTANCE);
+        onEvent.invoke(ChatEvent.ActionMenuEvent.MoreEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 }

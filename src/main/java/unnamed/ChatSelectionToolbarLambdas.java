@@ -32,7 +32,7 @@ public final class ChatSelectionToolbarLambdas {
      * Forward button content: forwardIcon with forwardLabel.
      */
     public static final Unit TextPreviewContent(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1436048893, i, -1, "kz.valrinix.aitu.chat.ui.base.ComposableSingletons$ChatSelectionToolbarKt.lambda$1436048893.<anonymous> (ChatSelectionToolbar.kt:69)");
             }
@@ -41,7 +41,7 @@ public final class ChatSelectionToolbarLambdas {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -78,7 +78,7 @@ public final class ChatSelectionToolbarLambdas {
      * Delete button content: deleteIcon with deleteLabel.
      */
     public static final Unit IconPreviewContent(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(286967764, i, -1, "kz.valrinix.aitu.chat.ui.base.ComposableSingletons$ChatSelectionToolbarKt.lambda$286967764.<anonymous> (ChatSelectionToolbar.kt:64)");
             }
@@ -87,7 +87,7 @@ public final class ChatSelectionToolbarLambdas {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -96,7 +96,7 @@ public final class ChatSelectionToolbarLambdas {
      * More button content: moreIcon with moreLabel.
      */
     public static final Unit SingleIconPreviewContent(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1199431068, i, -1, "kz.valrinix.aitu.chat.ui.base.ComposableSingletons$ChatSelectionToolbarKt.lambda$1199431068.<anonymous> (ChatSelectionToolbar.kt:74)");
             }
@@ -105,7 +105,7 @@ public final class ChatSelectionToolbarLambdas {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -123,22 +123,22 @@ public final class ChatSelectionToolbarLambdas {
      * Preview with two selected ids and all three flags true.
      */
     public static final Unit MultiActionPreviewContent(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(969720095, i, -1, "kz.valrinix.aitu.chat.ui.base.ComposableSingletons$ChatSelectionToolbarKt.lambda$969720095.<anonymous> (ChatSelectionToolbar.kt:88)");
             }
             ChatSelectionState chatSelectionState = new ChatSelectionState(mkm.i(new String[]{"one", "two"}), true, true, true);
-            Object remembered = composer.F();
+            Object remembered = composer.rememberedValue();
             // No key is compared, so the handler is built once and then kept while the marker is
             // gone.
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new Function1() {
                     @Override
-                    public final Object c(Object obj) {
+                    public final Object invoke(Object obj) {
                         return ChatSelectionToolbarLambdas.onDeleteEvent((ChatEvent.ActionMenuEvent) obj);
                     }
                 };
-                composer.v(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // changed 48 presets both onEvent bits so it is not compared; defaults 4 turns the
             // null modifier into zdg.l.
@@ -147,7 +147,7 @@ public final class ChatSelectionToolbarLambdas {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -161,7 +161,7 @@ public final class ChatSelectionToolbarLambdas {
      * Close button content: exitIcon with exitSelectionLabel.
      */
     public static final Unit TitlePreviewContent(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1100645918, i, -1, "kz.valrinix.aitu.chat.ui.base.ComposableSingletons$ChatSelectionToolbarKt.lambda$-1100645918.<anonymous> (ChatSelectionToolbar.kt:58)");
             }
@@ -170,7 +170,7 @@ public final class ChatSelectionToolbarLambdas {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -179,27 +179,27 @@ public final class ChatSelectionToolbarLambdas {
      * Preview with a single selected id.
      */
     public static final Unit SingleActionPreviewContent(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(11524538, i, -1, "kz.valrinix.aitu.chat.ui.base.ComposableSingletons$ChatSelectionToolbarKt.lambda$11524538.<anonymous> (ChatSelectionToolbar.kt:95)");
             }
             ChatSelectionState chatSelectionState = new ChatSelectionState(lkm.d("one"), true, false, false, 12, null);
-            Object remembered = composer.F();
+            Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new Function1() {
                     @Override
-                    public final Object c(Object obj) {
+                    public final Object invoke(Object obj) {
                         return ChatSelectionToolbarLambdas.onSelectAllEvent((ChatEvent.ActionMenuEvent) obj);
                     }
                 };
-                composer.v(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ChatSelectionToolbarKt.ChatSelectionToolbar(chatSelectionState, (Function1) remembered, null, composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -208,27 +208,27 @@ public final class ChatSelectionToolbarLambdas {
      * Preview with a single selected id and the first flag false.
      */
     public static final Unit EmptyPreviewContent(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1268305810, i, -1, "kz.valrinix.aitu.chat.ui.base.ComposableSingletons$ChatSelectionToolbarKt.lambda$-1268305810.<anonymous> (ChatSelectionToolbar.kt:101)");
             }
             ChatSelectionState chatSelectionState = new ChatSelectionState(lkm.d("one"), false, true, true, 2, null);
-            Object remembered = composer.F();
+            Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new Function1() {
                     @Override
-                    public final Object c(Object obj) {
+                    public final Object invoke(Object obj) {
                         return ChatSelectionToolbarLambdas.onShareEvent((ChatEvent.ActionMenuEvent) obj);
                     }
                 };
-                composer.v(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ChatSelectionToolbarKt.ChatSelectionToolbar(chatSelectionState, (Function1) remembered, null, composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

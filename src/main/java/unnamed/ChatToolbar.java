@@ -76,12 +76,12 @@ public abstract class ChatToolbar {
             Arrangement arrangement = Arrangement.INSTANCE;
             // The outer row holds the avatar and the text column, with children centered
             // vertically.
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.h(), verticalAlignment, $composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $composer, 48);
             int compositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
-            CompositionLocalMap currentCompositionLocalMap$iv = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, it);
             ComposeUiNode.Companion constructors$iv$iv = ComposeUiNode.Companion;
-            Function0 factory$iv = constructors$iv$iv.b();
+            Function0 factory$iv = constructors$iv$iv.getConstructor();
             // A missing applier is reported before any node is emitted.
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -96,11 +96,11 @@ public abstract class ChatToolbar {
                 $composer.useNode();
             }
             Composer updater = ComposeHelpersKt.unwrapComposer($composer);
-            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, constructors$iv$iv.f());
-            ComposeHelpersKt.updateRememberedValue(updater, currentCompositionLocalMap$iv, constructors$iv$iv.h());
-            ComposeHelpersKt.updateRememberedValue(updater, compositeKeyHash$iv, constructors$iv$iv.c());
+            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, constructors$iv$iv.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(updater, currentCompositionLocalMap$iv, constructors$iv$iv.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(updater, compositeKeyHash$iv, constructors$iv$iv.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(updater, constructors$iv$iv.a());
-            ComposeHelpersKt.updateRememberedValue(updater, modifier$iv, constructors$iv$iv.g());
+            ComposeHelpersKt.updateRememberedValue(updater, modifier$iv, constructors$iv$iv.getSetModifier());
             RowScope rowScopeInstance = ComposeColumnDefaults.INSTANCE;
             Avatar it2 = state.getAvatar();
             // Without an avatar, neither the image nor its 8 dp spacer is emitted. Each branch
@@ -118,11 +118,11 @@ public abstract class ChatToolbar {
             }
             // Weight 1 lets the text column take whatever width the avatar leaves.
             Modifier columnModifier = RowScope.weightDefault(rowScopeInstance, companion, 1.0f, false, 2, null);
-            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.i(), alignments.start(), $composer, 0);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), $composer, 0);
             int compositeKeyHash$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
-            CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer, columnModifier);
-            Function0 factory$iv2 = constructors$iv$iv.b();
+            Function0 factory$iv2 = constructors$iv$iv.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -133,19 +133,19 @@ public abstract class ChatToolbar {
                 $composer.useNode();
             }
             Composer updater2 = ComposeHelpersKt.unwrapComposer($composer);
-            ComposeHelpersKt.updateRememberedValue(updater2, measurePolicy2, constructors$iv$iv.f());
-            ComposeHelpersKt.updateRememberedValue(updater2, currentCompositionLocalMap$iv2, constructors$iv$iv.h());
-            ComposeHelpersKt.updateRememberedValue(updater2, compositeKeyHash$iv2, constructors$iv$iv.c());
+            ComposeHelpersKt.updateRememberedValue(updater2, measurePolicy2, constructors$iv$iv.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(updater2, currentCompositionLocalMap$iv2, constructors$iv$iv.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(updater2, compositeKeyHash$iv2, constructors$iv$iv.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(updater2, constructors$iv$iv.a());
-            ComposeHelpersKt.updateRememberedValue(updater2, modifier$iv2, constructors$iv$iv.g());
+            ComposeHelpersKt.updateRememberedValue(updater2, modifier$iv2, constructors$iv$iv.getSetModifier());
             SpacingTokens columnScopeInstance = SpacingTokens.INSTANCE;
             AlignmentDefaults.AlignmentVertical verticalAlignment2 = alignments.centerVertically();
             // The inner row holds the title, followed by the optional badge and status icons.
-            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement.h(), verticalAlignment2, $composer, 48);
+            MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment2, $composer, 48);
             int compositeKeyHash$iv3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
-            CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap$iv3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv3 = ComposedModifierKt.materializeModifier($composer, companion);
-            Function0 factory$iv3 = constructors$iv$iv.b();
+            Function0 factory$iv3 = constructors$iv$iv.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -156,11 +156,11 @@ public abstract class ChatToolbar {
                 $composer.useNode();
             }
             Composer updater3 = ComposeHelpersKt.unwrapComposer($composer);
-            ComposeHelpersKt.updateRememberedValue(updater3, measurePolicy3, constructors$iv$iv.f());
-            ComposeHelpersKt.updateRememberedValue(updater3, currentCompositionLocalMap$iv3, constructors$iv$iv.h());
-            ComposeHelpersKt.updateRememberedValue(updater3, compositeKeyHash$iv3, constructors$iv$iv.c());
+            ComposeHelpersKt.updateRememberedValue(updater3, measurePolicy3, constructors$iv$iv.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(updater3, currentCompositionLocalMap$iv3, constructors$iv$iv.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(updater3, compositeKeyHash$iv3, constructors$iv$iv.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(updater3, constructors$iv$iv.a());
-            ComposeHelpersKt.updateRememberedValue(updater3, modifier$iv3, constructors$iv$iv.g());
+            ComposeHelpersKt.updateRememberedValue(updater3, modifier$iv3, constructors$iv$iv.getSetModifier());
             String title = state.getTitle();
             boolean n = state.isTitleHighlighted();
             // Weight 1 gives the title the remaining width, so the icons that follow keep their
@@ -245,11 +245,11 @@ public abstract class ChatToolbar {
             if (!StringUtils.isBlank(state.getSubtitle())) {
                 $composer.startReplaceGroup(-1718467933);
                 AlignmentDefaults.AlignmentVertical verticalAlignment3 = alignments.centerVertically();
-                MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement.h(), verticalAlignment3, $composer, 48);
+                MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment3, $composer, 48);
                 int compositeKeyHash$iv4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
-                CompositionLocalMap currentCompositionLocalMap$iv4 = $composer.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap$iv4 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier$iv4 = ComposedModifierKt.materializeModifier($composer, companion);
-                Function0 factory$iv4 = constructors$iv$iv.b();
+                Function0 factory$iv4 = constructors$iv$iv.getConstructor();
                 if ($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -260,11 +260,11 @@ public abstract class ChatToolbar {
                     $composer.useNode();
                 }
                 Composer updater4 = ComposeHelpersKt.unwrapComposer($composer);
-                ComposeHelpersKt.updateRememberedValue(updater4, measurePolicy4, constructors$iv$iv.f());
-                ComposeHelpersKt.updateRememberedValue(updater4, currentCompositionLocalMap$iv4, constructors$iv$iv.h());
-                ComposeHelpersKt.updateRememberedValue(updater4, compositeKeyHash$iv4, constructors$iv$iv.c());
+                ComposeHelpersKt.updateRememberedValue(updater4, measurePolicy4, constructors$iv$iv.getSetMeasurePolicy());
+                ComposeHelpersKt.updateRememberedValue(updater4, currentCompositionLocalMap$iv4, constructors$iv$iv.getSetResolvedCompositionLocals());
+                ComposeHelpersKt.updateRememberedValue(updater4, compositeKeyHash$iv4, constructors$iv$iv.getSetCompositeKeyHash());
                 ComposeHelpersKt.rememberedEffect(updater4, constructors$iv$iv.a());
-                ComposeHelpersKt.updateRememberedValue(updater4, modifier$iv4, constructors$iv$iv.g());
+                ComposeHelpersKt.updateRememberedValue(updater4, modifier$iv4, constructors$iv$iv.getSetModifier());
                 // While typing, an 18 dp animation and a 4 dp gap come before the subtitle text.
                 if (state.isTyping()) {
                     $composer.startReplaceGroup(-1301728246);
@@ -699,25 +699,25 @@ public abstract class ChatToolbar {
             // Each no-op callback is remembered once, with no keys, because it captures nothing.
             Object navigationClick = $composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            if (navigationClick == companion.empty()) {
+            if (navigationClick == companion.getEmpty()) {
                 navigationClick = (Function0) () -> onPreviewNavigationClick();
                 $composer.updateRememberedValue(navigationClick);
             }
             Function0 onNavigationClick = (Function0) navigationClick;
             Object profileClick = $composer.rememberedValue();
-            if (profileClick == companion.empty()) {
+            if (profileClick == companion.getEmpty()) {
                 profileClick = (Function0) () -> onPreviewProfileClick();
                 $composer.updateRememberedValue(profileClick);
             }
             Function0 onProfileClick = (Function0) profileClick;
             Object extraActionClick = $composer.rememberedValue();
-            if (extraActionClick == companion.empty()) {
+            if (extraActionClick == companion.getEmpty()) {
                 extraActionClick = (Function0) () -> onPreviewExtraActionClick();
                 $composer.updateRememberedValue(extraActionClick);
             }
             Function0 onExtraActionClick = (Function0) extraActionClick;
             Object actionClick = $composer.rememberedValue();
-            if (actionClick == companion.empty()) {
+            if (actionClick == companion.getEmpty()) {
                 actionClick = (Function1) action -> previewActionClickLambda((ToolbarAction) action);
                 $composer.updateRememberedValue(actionClick);
             }

@@ -271,25 +271,25 @@ public abstract class ColorPickerKt {
             int i10 = i2 >> 9;
             MeasurePolicy measurePolicyMaybeCache = Box.measurePolicy(companion.getTopStart(), false);
             int hashCode = Long.hashCode(CompositionKey.currentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier2 modifier2Materialize = ComposedModifier.materialize(composerStartRestartGroup, modifier3);
             ComposeUiNode.Companion layoutNodeConstructorsU = ComposeUiNode.Companion;
-            Function0 functionConstructor = layoutNodeConstructorsU.b();
+            Function0 functionConstructor = layoutNodeConstructorsU.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 CompositionKey.invalidate();
             }
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.isInserting()) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(functionConstructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
             Composer composerUnwrapComposer = Updater.unwrapComposer(composerStartRestartGroup);
-            Updater.updateRememberedValue(composerUnwrapComposer, measurePolicyMaybeCache, layoutNodeConstructorsU.f());
-            Updater.updateRememberedValue(composerUnwrapComposer, currentCompositionLocalMap, layoutNodeConstructorsU.h());
-            Updater.updateRememberedValue(composerUnwrapComposer, hashCode, layoutNodeConstructorsU.c());
+            Updater.updateRememberedValue(composerUnwrapComposer, measurePolicyMaybeCache, layoutNodeConstructorsU.getSetMeasurePolicy());
+            Updater.updateRememberedValue(composerUnwrapComposer, currentCompositionLocalMap, layoutNodeConstructorsU.getSetResolvedCompositionLocals());
+            Updater.updateRememberedValue(composerUnwrapComposer, hashCode, layoutNodeConstructorsU.getSetCompositeKeyHash());
             Updater.init(composerUnwrapComposer, layoutNodeConstructorsU.a());
-            Updater.updateRememberedValue(composerUnwrapComposer, modifier2Materialize, layoutNodeConstructorsU.g());
+            Updater.updateRememberedValue(composerUnwrapComposer, modifier2Materialize, layoutNodeConstructorsU.getSetModifier());
             BoxScope boxScope = Column.INSTANCE;
             Modifier2 modifier2FillMaxWidth$default = Size2.fillMaxWidth$default(Modifier2.Companion, 0.0f, 1, null);
             Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();

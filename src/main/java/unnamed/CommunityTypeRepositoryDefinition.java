@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class CommunityTypeRepositoryDefinition implements Function2 {
     @Override
-    public Object u(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return this.create(((vml)p1), ((iii)p2));
     }
 

@@ -39,7 +39,7 @@ public final class ComposableSingletons2 {
     public static Unit renderPreview(Composer composer, int changed) {
         // Runs the body unless bits 0-1 of changed equal exactly 2. Otherwise composer.P() skips
         // it.
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Every kp6.m opened under kp6.j() is closed by kp6.l() at the end. Keep each pair
             // balanced.
             if (ComposerKt.isTraceInProgress()) {
@@ -55,7 +55,7 @@ public final class ComposableSingletons2 {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -67,7 +67,7 @@ public final class ComposableSingletons2 {
             // already set are kept.
             changed |= composer.Y(itemScope) ? 4 : 2;
         }
-        if (composer.q((changed & 0x13) != 18, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1430664311, changed, -1,
                         "kz.valrinix.aitu.music.mylibrary.savedmusic.ComposableSingletons$SavedMusicScreenKt.lambda$1430664311.<anonymous> (SavedMusicScreen.kt:323)");
@@ -78,13 +78,13 @@ public final class ComposableSingletons2 {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit renderSearchButton(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(614417786, changed, -1,
                         "kz.valrinix.aitu.music.mylibrary.savedmusic.ComposableSingletons$SavedMusicScreenKt.lambda$614417786.<anonymous> (SavedMusicScreen.kt:263)");
@@ -94,13 +94,13 @@ public final class ComposableSingletons2 {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit renderPlaceholder(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1008995480, changed, -1,
                         "kz.valrinix.aitu.music.mylibrary.savedmusic.ComposableSingletons$SavedMusicScreenKt.lambda$-1008995480.<anonymous> (SavedMusicScreen.kt:493)");
@@ -115,13 +115,13 @@ public final class ComposableSingletons2 {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit renderTrack(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(256356220, changed, -1,
                         "kz.valrinix.aitu.music.mylibrary.savedmusic.ComposableSingletons$SavedMusicScreenKt.lambda$256356220.<anonymous> (SavedMusicScreen.kt:461)");
@@ -135,13 +135,13 @@ public final class ComposableSingletons2 {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit renderEmptyState(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1945106135, changed, -1,
                         "kz.valrinix.aitu.music.mylibrary.savedmusic.ComposableSingletons$SavedMusicScreenKt.lambda$1945106135.<anonymous> (SavedMusicScreen.kt:449)");
@@ -155,14 +155,14 @@ public final class ComposableSingletons2 {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit renderLoadingList(Composer composer, int changed) {
         int index = 0;
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1374529050, changed, -1,
                         "kz.valrinix.aitu.music.mylibrary.savedmusic.ComposableSingletons$SavedMusicScreenKt.lambda$1374529050.<anonymous> (SavedMusicScreen.kt:475)");
@@ -182,7 +182,7 @@ public final class ComposableSingletons2 {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

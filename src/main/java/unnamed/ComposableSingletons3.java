@@ -87,7 +87,7 @@ public final class ComposableSingletons3 {
     * Bit 1 alone goes in as the second argument.
     */
    public static Unit l6TextContent(RowScope scope, Composer composer, int changed) {
-      if (composer.q((changed & 0x11) != 16, changed & 1)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          // kp6.m and kp6.l each sit behind their own kp6.j() check rather than sharing a single
          // result.
          if (ComposerKt.isTraceInProgress()) {
@@ -100,7 +100,7 @@ public final class ComposableSingletons3 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -122,7 +122,7 @@ public final class ComposableSingletons3 {
     * for changed = 3 it is true. The second argument is bit 1 as in the scoped form.
     */
    public static Unit saveIconContent(Composer composer, int changed) {
-      if (composer.q((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(636808586, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$EditImageScreenKt.lambda$636808586.<anonymous> (EditImageScreen.kt:506)");
          }
@@ -132,13 +132,13 @@ public final class ComposableSingletons3 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
 
    public static Unit m1TextContent(RowScope scope, Composer composer, int changed) {
-      if (composer.q((changed & 0x11) != 16, changed & 1)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-675117018, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$EditImageScreenKt.lambda$-675117018.<anonymous> (EditImageScreen.kt:379)");
          }
@@ -149,13 +149,13 @@ public final class ComposableSingletons3 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
 
    public static Unit cgTextContent(RowScope scope, Composer composer, int changed) {
-      if (composer.q((changed & 0x11) != 16, changed & 1)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1671155884, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$EditImageScreenKt.lambda$-1671155884.<anonymous> (EditImageScreen.kt:374)");
          }
@@ -166,13 +166,13 @@ public final class ComposableSingletons3 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
 
    public static Unit toolPanelShownContent(Composer composer, int changed) {
-      if (composer.q((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(225794520, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$EditImageScreenKt.lambda$225794520.<anonymous> (EditImageScreen.kt:543)");
          }
@@ -184,25 +184,25 @@ public final class ComposableSingletons3 {
          // Three slot reads run in this fixed order. A lambda is built and stored only when a read
          // returns companion.a(). The casts that follow assume each read returns the kind of
          // lambda stored at that position, so keep the three read/store pairs in this order.
-         Object rememberedFirst = composer.F();
+         Object rememberedFirst = composer.rememberedValue();
          Composer.Companion companion = Composer.Companion;
-         if (rememberedFirst == companion.a()) {
+         if (rememberedFirst == companion.getEmpty()) {
             rememberedFirst = (Function0) () -> shownFirstAction();
-            composer.v(rememberedFirst);
+            composer.updateRememberedValue(rememberedFirst);
          }
 
          Function0 firstAction = (Function0) rememberedFirst;
-         Object rememberedSecond = composer.F();
-         if (rememberedSecond == companion.a()) {
+         Object rememberedSecond = composer.rememberedValue();
+         if (rememberedSecond == companion.getEmpty()) {
             rememberedSecond = (Function0) () -> shownSecondAction();
-            composer.v(rememberedSecond);
+            composer.updateRememberedValue(rememberedSecond);
          }
 
          Function0 secondAction = (Function0) rememberedSecond;
-         Object rememberedToolAction = composer.F();
-         if (rememberedToolAction == companion.a()) {
+         Object rememberedToolAction = composer.rememberedValue();
+         if (rememberedToolAction == companion.getEmpty()) {
             rememberedToolAction = (Function1) tool -> onShownToolSelected((ToolType) tool);
-            composer.v(rememberedToolAction);
+            composer.updateRememberedValue(rememberedToolAction);
          }
 
          EditImageScreenKt.EditImageScreenContent(toolType, true, tools, firstAction, secondAction, (Function1) rememberedToolAction,
@@ -211,13 +211,13 @@ public final class ComposableSingletons3 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
 
    public static Unit dgTextContent(Composer composer, int changed) {
-      if (composer.q((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1606206167, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$EditImageScreenKt.lambda$-1606206167.<anonymous> (EditImageScreen.kt:366)");
          }
@@ -228,7 +228,7 @@ public final class ComposableSingletons3 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -237,7 +237,7 @@ public final class ComposableSingletons3 {
     * Draws nothing between the kp6 calls. emptyBoxA to emptyBoxD differ only in their keys.
     */
    public static Unit emptyBoxBContent(lz1 scope, Composer composer, int changed) {
-      if (composer.q((changed & 0x11) != 16, changed & 1)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(107711632, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$EditImageScreenKt.lambda$107711632.<anonymous> (EditImageScreen.kt:408)");
          }
@@ -246,13 +246,13 @@ public final class ComposableSingletons3 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
 
    public static Unit emptyBoxAContent(lz1 scope, Composer composer, int changed) {
-      if (composer.q((changed & 0x11) != 16, changed & 1)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1258526488, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$EditImageScreenKt.lambda$-1258526488.<anonymous> (EditImageScreen.kt:407)");
          }
@@ -261,13 +261,13 @@ public final class ComposableSingletons3 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
 
    public static Unit closeIconContent(Composer composer, int changed) {
-      if (composer.q((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1014032233, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$EditImageScreenKt.lambda$-1014032233.<anonymous> (EditImageScreen.kt:498)");
          }
@@ -277,7 +277,7 @@ public final class ComposableSingletons3 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -286,7 +286,7 @@ public final class ComposableSingletons3 {
     * Like the empty boxes, this has no content of its own, only the guarded kp6 calls.
     */
    public static Unit emptyIconContent(Composer composer, int changed) {
-      if (composer.q((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(393618743, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$EditImageScreenKt.lambda$393618743.<anonymous> (EditImageScreen.kt:495)");
          }
@@ -295,7 +295,7 @@ public final class ComposableSingletons3 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
@@ -305,32 +305,32 @@ public final class ComposableSingletons3 {
     * change to the shared argument list must be made in both.
     */
    public static Unit toolPanelHiddenContent(Composer composer, int changed) {
-      if (composer.q((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-21266278, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$EditImageScreenKt.lambda$-21266278.<anonymous> (EditImageScreen.kt:525)");
          }
 
          ToolType toolType = ToolType.NONE;
          List tools = ToolList.INSTANCE.tools();
-         Object rememberedFirst = composer.F();
+         Object rememberedFirst = composer.rememberedValue();
          Composer.Companion companion = Composer.Companion;
-         if (rememberedFirst == companion.a()) {
+         if (rememberedFirst == companion.getEmpty()) {
             rememberedFirst = (Function0) () -> hiddenFirstAction();
-            composer.v(rememberedFirst);
+            composer.updateRememberedValue(rememberedFirst);
          }
 
          Function0 firstAction = (Function0) rememberedFirst;
-         Object rememberedSecond = composer.F();
-         if (rememberedSecond == companion.a()) {
+         Object rememberedSecond = composer.rememberedValue();
+         if (rememberedSecond == companion.getEmpty()) {
             rememberedSecond = (Function0) () -> hiddenSecondAction();
-            composer.v(rememberedSecond);
+            composer.updateRememberedValue(rememberedSecond);
          }
 
          Function0 secondAction = (Function0) rememberedSecond;
-         Object rememberedToolAction = composer.F();
-         if (rememberedToolAction == companion.a()) {
+         Object rememberedToolAction = composer.rememberedValue();
+         if (rememberedToolAction == companion.getEmpty()) {
             rememberedToolAction = (Function1) tool -> onHiddenToolSelected((ToolType) tool);
-            composer.v(rememberedToolAction);
+            composer.updateRememberedValue(rememberedToolAction);
          }
 
          EditImageScreenKt.EditImageScreenContent(toolType, false, tools, firstAction, secondAction, (Function1) rememberedToolAction,
@@ -339,13 +339,13 @@ public final class ComposableSingletons3 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
 
    public static Unit emptyBoxCContent(lz1 scope, Composer composer, int changed) {
-      if (composer.q((changed & 0x11) != 16, changed & 1)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(525774309, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$EditImageScreenKt.lambda$525774309.<anonymous> (EditImageScreen.kt:409)");
          }
@@ -354,13 +354,13 @@ public final class ComposableSingletons3 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }
 
    public static Unit emptyBoxDContent(lz1 scope, Composer composer, int changed) {
-      if (composer.q((changed & 0x11) != 16, changed & 1)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(693121405, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$EditImageScreenKt.lambda$693121405.<anonymous> (EditImageScreen.kt:410)");
          }
@@ -369,7 +369,7 @@ public final class ComposableSingletons3 {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

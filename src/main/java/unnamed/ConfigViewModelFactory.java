@@ -11,7 +11,7 @@ public final class ConfigViewModelFactory implements Function2 {
    }
 
    @Override
-   public Object u(Object scope, Object params) {
+   public Object invoke(Object scope, Object params) {
       return this.create((vml) scope, (iii) params);
    }
 }

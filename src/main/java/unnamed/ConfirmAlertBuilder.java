@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ConfirmAlertBuilder implements Function1 {
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         configure((SimpleAlertButtonBuilder) obj);
         return Unit.INSTANCE;
     }

@@ -97,7 +97,7 @@ public final class ContactsScreenSingletonsKt {
         // When composer.q returns false, the body emits nothing and composer.P() is called
         // instead. The kp6.m call is paired with kp6.l at the end, both guarded by kp6.j(), so add
         // or remove them together.
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1012458582, i, -1, "kz.valrinix.aitu.contacts.manage.ComposableSingletons$ContactsScreenKt.lambda$-1012458582.<anonymous> (ContactsScreen.kt:262)");
             }
@@ -108,13 +108,13 @@ public final class ContactsScreenSingletonsKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit iconBody(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1369819758, i, -1, "kz.valrinix.aitu.contacts.manage.ComposableSingletons$ContactsScreenKt.lambda$-1369819758.<anonymous> (ContactsScreen.kt:279)");
             }
@@ -124,13 +124,13 @@ public final class ContactsScreenSingletonsKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit headerTextBody(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1658665867, i, -1, "kz.valrinix.aitu.contacts.manage.ComposableSingletons$ContactsScreenKt.lambda$-1658665867.<anonymous> (ContactsScreen.kt:277)");
             }
@@ -141,7 +141,7 @@ public final class ContactsScreenSingletonsKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -152,7 +152,7 @@ public final class ContactsScreenSingletonsKt {
         itemScope.getClass();
         // This body tests bits 7 and 0 of changed (mask 129), not bits 0 and 1 as the two-argument
         // bodies do.
-        if (composer.q((changed & 129) != 128, changed & 1)) {
+        if (composer.shouldExecute((changed & 129) != 128, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-18486619, changed, -1, "kz.valrinix.aitu.contacts.manage.ComposableSingletons$ContactsScreenKt.lambda$-18486619.<anonymous> (ContactsScreen.kt:409)");
             }
@@ -161,57 +161,57 @@ public final class ContactsScreenSingletonsKt {
             // that value.
             Modifier rowModifier = vci.o(q0n.h(q0n.i(modifierCompanion, ContactsScreenKt.getContactItemHeight()), 0.0F, 1, null), go8.j(12.0F), 0.0F, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = alignment.i();
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap rowLocals = composer.t();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 rowFactory = nodeCompanion.b();
+            Function0 rowFactory = nodeCompanion.getConstructor();
             // Node sequence: composer.L opens the group. A node is created with the factory when
             // composer.g() is true; otherwise the existing one is reused through u. The updater
             // then writes policy, locals, key hash and modifier in this fixed order, and the
             // column below repeats it.
-            if (composer.l() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer rowUpdater = rnp.b(composer);
-            rnp.e(rowUpdater, rowPolicy, nodeCompanion.f());
-            rnp.e(rowUpdater, rowLocals, nodeCompanion.h());
-            rnp.e(rowUpdater, rowKeyHash, nodeCompanion.c());
+            rnp.e(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            rnp.e(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            rnp.e(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
             rnp.d(rowUpdater, nodeCompanion.a());
-            rnp.e(rowUpdater, rowMaterialized, nodeCompanion.g());
+            rnp.e(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AppColorScheme.Placeholder placeholderColors = AppColorScheme.Placeholder.INSTANCE;
             // Avatar placeholder sized by getAvatarSize and filled with the placeholder color.
             ez1.b(yd1.c(dqm.a(q0n.r(modifierCompanion, ContactsScreenKt.getAvatarSize()), null, composer, 6, 1), placeholderColors.getColor(composer, 6), q2l.f()), composer, 0);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap columnLocals = composer.t();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            Function0 columnFactory = nodeCompanion.b();
-            if (composer.l() == null) {
+            Function0 columnFactory = nodeCompanion.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer columnUpdater = rnp.b(composer);
-            rnp.e(columnUpdater, columnPolicy, nodeCompanion.f());
-            rnp.e(columnUpdater, columnLocals, nodeCompanion.h());
-            rnp.e(columnUpdater, columnKeyHash, nodeCompanion.c());
+            rnp.e(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            rnp.e(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            rnp.e(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
             rnp.d(columnUpdater, nodeCompanion.a());
-            rnp.e(columnUpdater, columnMaterialized, nodeCompanion.g());
+            rnp.e(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Both bars are 20 units high with 8-unit corner rounding. Mask 14 leaves only the
             // first padding value (12) in effect here; the second bar uses mask 12, so its 4
@@ -220,19 +220,19 @@ public final class ContactsScreenSingletonsKt {
             ez1.b(yd1.c(dqm.a(vci.q(q0n.h(q0n.i(modifierCompanion, go8.j(20.0F)), 0.0F, 1, null), go8.j(12.0F), go8.j(4.0F), 0.0F, 0.0F, 12, null), null, composer, 6, 1), placeholderColors.getColor(composer, 6), q2l.c(go8.j(8.0F))), composer, 0);
             // Closes the column and then the row, the reverse of the two composer.L calls. A
             // missing y() leaves the groups unbalanced.
-            composer.y();
-            composer.y();
+            composer.endNode();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit previewPermissionGrantedBody(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1886035691, i, -1, "kz.valrinix.aitu.contacts.manage.ComposableSingletons$ContactsScreenKt.lambda$-1886035691.<anonymous> (ContactsScreen.kt:559)");
             }
@@ -243,13 +243,13 @@ public final class ContactsScreenSingletonsKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit previewLoadingBody(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1423020420, i, -1, "kz.valrinix.aitu.contacts.manage.ComposableSingletons$ContactsScreenKt.lambda$1423020420.<anonymous> (ContactsScreen.kt:546)");
             }
@@ -260,13 +260,13 @@ public final class ContactsScreenSingletonsKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit previewPermissionDeniedBody(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1589786828, i, -1, "kz.valrinix.aitu.contacts.manage.ComposableSingletons$ContactsScreenKt.lambda$1589786828.<anonymous> (ContactsScreen.kt:573)");
             }
@@ -276,13 +276,13 @@ public final class ContactsScreenSingletonsKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit previewWithContactsBody(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-290063406, i, -1, "kz.valrinix.aitu.contacts.manage.ComposableSingletons$ContactsScreenKt.lambda$-290063406.<anonymous> (ContactsScreen.kt:518)");
             }
@@ -296,13 +296,13 @@ public final class ContactsScreenSingletonsKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit titleBody(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-435959739, i, -1, "kz.valrinix.aitu.contacts.manage.ComposableSingletons$ContactsScreenKt.lambda$-435959739.<anonymous> (ContactsScreen.kt:249)");
             }
@@ -311,13 +311,13 @@ public final class ContactsScreenSingletonsKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit searchIconBody(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(710729664, i, -1, "kz.valrinix.aitu.contacts.manage.ComposableSingletons$ContactsScreenKt.lambda$710729664.<anonymous> (ContactsScreen.kt:272)");
             }
@@ -326,7 +326,7 @@ public final class ContactsScreenSingletonsKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

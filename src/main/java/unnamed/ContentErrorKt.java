@@ -186,7 +186,7 @@ public abstract class ContentErrorKt {
 			// The "content_error" tag is the handle tests use to find this column.
 			Modifier contentModifier = TestTags.testTag(PaddingKt.paddingAll(modifier1, DpKt.dp(24.0F)), "content_error");
 
-			MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d(), Alignments.Companion.getCenterHorizontally(),
+			MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignments.Companion.getCenterHorizontally(),
 					restarting, 54);
 
 			int currentCompositeKeyHash = Long.hashCode(ComposablesKt.compositionKeyHash(restarting, 0));
@@ -197,7 +197,7 @@ public abstract class ContentErrorKt {
 
 			ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
 
-			Function0 constructor = nodeFactory.b();
+			Function0 constructor = nodeFactory.getConstructor();
 
 			if (restarting.getApplier() == null) {
 				ComposablesKt.invalidApplier();
@@ -214,15 +214,15 @@ public abstract class ContentErrorKt {
 
 			Composer updater = Updater.constructor(restarting);
 
-			Updater.set(updater, colMeasurePolicy, nodeFactory.f());
+			Updater.set(updater, colMeasurePolicy, nodeFactory.getSetMeasurePolicy());
 
-			Updater.set(updater, currentComposition, nodeFactory.h());
+			Updater.set(updater, currentComposition, nodeFactory.getSetResolvedCompositionLocals());
 
-			Updater.set(updater, currentCompositeKeyHash, nodeFactory.c());
+			Updater.set(updater, currentCompositeKeyHash, nodeFactory.getSetCompositeKeyHash());
 
 			Updater.init(updater, nodeFactory.a());
 
-			Updater.set(updater, columnMod, nodeFactory.g());
+			Updater.set(updater, columnMod, nodeFactory.getSetModifier());
 
 			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 

@@ -17,11 +17,11 @@ public final class ContentTypeMapper implements Function1 {
     }
 
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         return invoke(((Number) obj).intValue());
     }
 
     public final Object invoke(int index) {
-        return this.$contentType.c(this.$this_items.get(index));
+        return this.$contentType.invoke(this.$this_items.get(index));
     }
 }

@@ -493,7 +493,7 @@ public abstract class CreateCallScreenKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion u = ComposeUiNode.Companion;
-            Function0 nodeFactory = u.b();
+            Function0 nodeFactory = u.getConstructor();
             // The Box node needs an applier. On first composition a node is created, and on later
             // passes the existing one is reused. Measure policy, locals, key hash and modifier are
             // then written in this order.
@@ -507,11 +507,11 @@ public abstract class CreateCallScreenKt {
                 composer.useNode();
             }
             Composer nodeComposer = ComposeHelpersKt.unwrapComposer(composer);
-            ComposeHelpersKt.set(nodeComposer, measurePolicy, u.f());
-            ComposeHelpersKt.set(nodeComposer, localMap, u.h());
-            ComposeHelpersKt.set(nodeComposer, hashCode, u.c());
+            ComposeHelpersKt.set(nodeComposer, measurePolicy, u.getSetMeasurePolicy());
+            ComposeHelpersKt.set(nodeComposer, localMap, u.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(nodeComposer, hashCode, u.getSetCompositeKeyHash());
             ComposeHelpersKt.update(nodeComposer, u.a());
-            ComposeHelpersKt.set(nodeComposer, materializedModifier, u.g());
+            ComposeHelpersKt.set(nodeComposer, materializedModifier, u.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Read once, up front, for the error branch. The other checks read the state again.
             Integer loadingErrorResId = ((ContactsViewModel.State) screenState.getValue()).getLoadingErrorResId();

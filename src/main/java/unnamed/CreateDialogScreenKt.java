@@ -65,7 +65,7 @@ public abstract class CreateDialogScreenKt {
             Modifier modifier = BackgroundModifiers.background(
                     PaddingKt.padding(SizeModifiers.fillMaxSize(companion, 0.0F, 1, null), padding),
                     AppColors.INSTANCE.colors(composer, 6).getBackground(), null, 2, null);
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.i();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     composer, 0);
@@ -74,7 +74,7 @@ public abstract class CreateDialogScreenKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 columnFactory = node.b();
+            Function0 columnFactory = node.getConstructor();
             // A missing applier is reported through invalidApplier before any node is started.
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -90,11 +90,11 @@ public abstract class CreateDialogScreenKt {
             // The measure policy, locals and key hash are set before the modifier, which is set
             // last.
             Composer columnUpdater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(columnUpdater, columnPolicy, node.f());
-            NodeUpdater.set(columnUpdater, localMap, node.h());
-            NodeUpdater.set(columnUpdater, hashCode, node.c());
+            NodeUpdater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(columnUpdater, localMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(columnUpdater, hashCode, node.getSetCompositeKeyHash());
             NodeUpdater.reconcile(columnUpdater, node.a());
-            NodeUpdater.set(columnUpdater, materialized, node.g());
+            NodeUpdater.set(columnUpdater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TopButtons(onButtonClick, ((ContactsViewModel2.UiState) state.getValue()).isConferenceCallsEnabled(),
                     ((ContactsViewModel2.UiState) state.getValue()).isCommunityEnabled(), null, composer, 0, 8);
@@ -130,7 +130,7 @@ public abstract class CreateDialogScreenKt {
             int boxHashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            Function0 boxFactory = node.b();
+            Function0 boxFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -141,11 +141,11 @@ public abstract class CreateDialogScreenKt {
                 composer.useNode();
             }
             Composer boxUpdater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(boxUpdater, boxPolicy, node.f());
-            NodeUpdater.set(boxUpdater, boxLocalMap, node.h());
-            NodeUpdater.set(boxUpdater, boxHashCode, node.c());
+            NodeUpdater.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(boxUpdater, boxHashCode, node.getSetCompositeKeyHash());
             NodeUpdater.reconcile(boxUpdater, node.a());
-            NodeUpdater.set(boxUpdater, boxMaterialized, node.g());
+            NodeUpdater.set(boxUpdater, boxMaterialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Loading wins over an error, and an error wins over the contact list. When none
             // applies, the box stays empty.
@@ -901,7 +901,7 @@ public abstract class CreateDialogScreenKt {
             Modifier modifier = PaddingKt.padding(
                     androidx.compose.foundation.a.q(modifierWidth, false, null, null, null, (Function0) o, 15, null), 0.0F,
                     DpKt.dp(16.0F), 1, null);
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.i();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     restarted, 0);
@@ -909,7 +909,7 @@ public abstract class CreateDialogScreenKt {
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.b();
+            Function0 factory = node.getConstructor();
             if (restarted.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -920,11 +920,11 @@ public abstract class CreateDialogScreenKt {
                 restarted.useNode();
             }
             Composer updater = NodeUpdater.wrap(restarted);
-            NodeUpdater.set(updater, columnPolicy, node.f());
-            NodeUpdater.set(updater, localMap, node.h());
-            NodeUpdater.set(updater, hashCode, node.c());
+            NodeUpdater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, hashCode, node.getSetCompositeKeyHash());
             NodeUpdater.reconcile(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.g());
+            NodeUpdater.set(updater, materialized, node.getSetModifier());
             Modifier iconModifier = SizeModifiers.size(
                     ColumnScopeInstance.INSTANCE.align(companion, alignment.getCenterHorizontally()), DpKt.dp(48.0F));
             // The icon is parameter 0, so `i3 & 0xe` hands its slot straight to the painter
@@ -1010,7 +1010,7 @@ public abstract class CreateDialogScreenKt {
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifierBackground);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.b();
+            Function0 factory = node.getConstructor();
             if (restarted.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -1021,13 +1021,13 @@ public abstract class CreateDialogScreenKt {
                 restarted.useNode();
             }
             Composer updater = NodeUpdater.wrap(restarted);
-            NodeUpdater.set(updater, boxPolicy, node.f());
-            NodeUpdater.set(updater, localMap, node.h());
-            NodeUpdater.set(updater, hashCode, node.c());
+            NodeUpdater.set(updater, boxPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, hashCode, node.getSetCompositeKeyHash());
             NodeUpdater.reconcile(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.g());
+            NodeUpdater.set(updater, materialized, node.getSetModifier());
             androidx.compose.foundation.layout.f.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()),
-                    Arrangement.INSTANCE.d(), null, null, 0, 0,
+                    Arrangement.INSTANCE.getCenter(), null, null, 0, 0,
                     ComposableLambdaKt.composableLambda(-101432090, true,
                             (Function3) (scope, rowComposer, changed) -> TopButtonsContentLambda(onButtonClick,
                                     showConferenceCalls, showCommunity, (FlowRowScope) scope, (Composer) rowComposer,
@@ -1158,12 +1158,12 @@ public abstract class CreateDialogScreenKt {
             AlignmentDefaults.Horizontal centerHorizontally = AlignmentDefaults.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.i(), centerHorizontally, composer, 48);
+                    Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 factory = node.b();
+            Function0 factory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -1174,11 +1174,11 @@ public abstract class CreateDialogScreenKt {
                 composer.useNode();
             }
             Composer updater = NodeUpdater.wrap(composer);
-            NodeUpdater.set(updater, columnPolicy, node.f());
-            NodeUpdater.set(updater, localMap, node.h());
-            NodeUpdater.set(updater, hashCode, node.c());
+            NodeUpdater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, hashCode, node.getSetCompositeKeyHash());
             NodeUpdater.reconcile(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.g());
+            NodeUpdater.set(updater, materialized, node.getSetModifier());
             // The title gets 16dp side padding and 12dp above it.
             Modifier titleModifier = PaddingKt.padding(PaddingKt.padding(companion, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F,
                     DpKt.dp(12.0F), 0.0F, 0.0F, 13, null);

@@ -27,8 +27,8 @@ public final class CreateGroupCallSingletons {
     public static Unit BottomSheet(Composer composer, int value) {
         // The first argument of q is false only when value & 3 equals 2, meaning bit 1 is set and
         // bit 0 is clear. The other lambdas below use the same check.
-        if (!composer.q((value & 3) != 2, value & 1)) {
-            composer.P();
+        if (!composer.shouldExecute((value & 3) != 2, value & 1)) {
+            composer.skipToGroupEnd();
         }
         else {
             if (ComposerKt.isTraceInProgress()) {
@@ -54,8 +54,8 @@ public final class CreateGroupCallSingletons {
         if ((dirty & 6) == 0) {
             dirty |= composer.Y(itemScope) ? 4 : 2;
         }
-        if (!composer.q((dirty & 0x13) != 18, dirty & 1)) {
-            composer.P();
+        if (!composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composer.skipToGroupEnd();
         }
         else {
             if (ComposerKt.isTraceInProgress()) {
@@ -71,8 +71,8 @@ public final class CreateGroupCallSingletons {
     }
 
     public static Unit SearchIcon(Composer composer, int value) {
-        if (!composer.q((value & 3) != 2, value & 1)) {
-            composer.P();
+        if (!composer.shouldExecute((value & 3) != 2, value & 1)) {
+            composer.skipToGroupEnd();
         }
         else {
             if (ComposerKt.isTraceInProgress()) {
@@ -88,8 +88,8 @@ public final class CreateGroupCallSingletons {
     }
 
     public static Unit ShareDialogWithCount(Composer composer, int value) {
-        if (!composer.q((value & 3) != 2, value & 1)) {
-            composer.P();
+        if (!composer.shouldExecute((value & 3) != 2, value & 1)) {
+            composer.skipToGroupEnd();
         }
         else {
             if (ComposerKt.isTraceInProgress()) {
@@ -108,8 +108,8 @@ public final class CreateGroupCallSingletons {
     }
 
     public static Unit ShareDialog(Composer composer, int value) {
-        if (!composer.q((value & 3) != 2, value & 1)) {
-            composer.P();
+        if (!composer.shouldExecute((value & 3) != 2, value & 1)) {
+            composer.skipToGroupEnd();
         }
         else {
             if (ComposerKt.isTraceInProgress()) {

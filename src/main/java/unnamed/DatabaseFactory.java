@@ -14,7 +14,7 @@ public final class DatabaseFactory implements Function2 {
      * Casts both arguments and delegates to d; other argument types throw ClassCastException.
      */
     @Override
-    public Object u(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         return d((vml) obj, (iii) obj2);
     }
 }

@@ -57,7 +57,7 @@ public abstract class DebugLogUi {
             // paddingValues takes the first three-bit slot: 4 marks it changed, 2 unchanged.
             i |= composer.Y(paddingValues) ? 4 : 2;
         }
-        if (composer.q((i & 19) != 18, i & 1)) {
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1290430410, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogContent.<anonymous>.<anonymous> (DebugLogScreen.kt:142)");
             }
@@ -66,7 +66,7 @@ public abstract class DebugLogUi {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -77,35 +77,35 @@ public abstract class DebugLogUi {
      * row.
      */
     public static final Unit surfaceContent(final LazyListState lazyListState, final DebugLogState state, final Function1 onItemClick, final Function0 onShare, final Function0 onShowAll, final Function0 onShowGrpc, final Function0 onShowErrors, final Function0 onShowAnalytics, final Function0 onClear, Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1931627249, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogContent.<anonymous>.<anonymous>.<anonymous> (DebugLogScreen.kt:149)");
             }
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical nVarI = arrangement.i();
+            Arrangement.Vertical nVarI = arrangement.getTop();
             AlignmentDefaults.a aVar = AlignmentDefaults.a_4;
             MeasurePolicy measurePolicyB = ColumnKt.columnMeasurePolicy(nVarI, aVar.k(), composer, 0);
             int iA = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap compositionLocalMapT = composer.t();
+            CompositionLocalMap compositionLocalMapT = composer.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposedModifier.e(composer, modifier);
             ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
-            Function0 action2B = layoutNodeConstructors.b();
-            if (composer.l() == null) {
+            Function0 action2B = layoutNodeConstructors.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(action2B);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(action2B);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer composerA = ComposeHelpersKt.b(composer);
-            ComposeHelpersKt.e(composerA, measurePolicyB, layoutNodeConstructors.f());
-            ComposeHelpersKt.e(composerA, compositionLocalMapT, layoutNodeConstructors.h());
-            ComposeHelpersKt.e(composerA, iA, layoutNodeConstructors.c());
+            ComposeHelpersKt.e(composerA, measurePolicyB, layoutNodeConstructors.getSetMeasurePolicy());
+            ComposeHelpersKt.e(composerA, compositionLocalMapT, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.e(composerA, iA, layoutNodeConstructors.getSetCompositeKeyHash());
             ComposeHelpersKt.d(composerA, layoutNodeConstructors.a());
-            ComposeHelpersKt.e(composerA, modifierE, layoutNodeConstructors.g());
+            ComposeHelpersKt.e(composerA, modifierE, layoutNodeConstructors.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
             // The button row scrolls and has 2dp padding, so all seven buttons stay reachable when
             // together they are wider than the screen.
@@ -113,37 +113,37 @@ public abstract class DebugLogUi {
             // Buttons are spaced 8dp apart.
             MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(arrangement.p(DpKt.j(8.0f)), aVar.l(), composer, 6);
             int iA2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap compositionLocalMapT2 = composer.t();
+            CompositionLocalMap compositionLocalMapT2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierE2 = ComposedModifier.e(composer, modifierM);
-            Function0 action2B2 = layoutNodeConstructors.b();
-            if (composer.l() == null) {
+            Function0 action2B2 = layoutNodeConstructors.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(action2B2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(action2B2);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer composerA2 = ComposeHelpersKt.b(composer);
-            ComposeHelpersKt.e(composerA2, measurePolicyB2, layoutNodeConstructors.f());
-            ComposeHelpersKt.e(composerA2, compositionLocalMapT2, layoutNodeConstructors.h());
-            ComposeHelpersKt.e(composerA2, iA2, layoutNodeConstructors.c());
+            ComposeHelpersKt.e(composerA2, measurePolicyB2, layoutNodeConstructors.getSetMeasurePolicy());
+            ComposeHelpersKt.e(composerA2, compositionLocalMapT2, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.e(composerA2, iA2, layoutNodeConstructors.getSetCompositeKeyHash());
             ComposeHelpersKt.d(composerA2, layoutNodeConstructors.a());
-            ComposeHelpersKt.e(composerA2, modifierE2, layoutNodeConstructors.g());
+            ComposeHelpersKt.e(composerA2, modifierE2, layoutNodeConstructors.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.a;
             // Rebuilt whenever the list state or the screen state changes, so the action never
             // works from a stale item list.
             boolean zY = composer.Y(lazyListState) | composer.H(state);
-            Object objF = composer.F();
+            Object objF = composer.rememberedValue();
             if (zY || objF == Composer.Companion.getEmpty()) {
                 objF = (Function0) new Function0() {
                     @Override
-                    public final Object a() {
+                    public final Object invoke() {
                         return DebugLogUi.scrollToBottom(lazyListState, state);
                     }
                 };
-                composer.v(objF);
+                composer.updateRememberedValue(objF);
             }
             // Only the Scroll action is built here; the other six come from the caller and are
             // passed through unchanged.
@@ -154,31 +154,31 @@ public abstract class DebugLogUi {
             LogButton("Errors", onShowErrors, composer, 6);
             LogButton("Analytics", onShowAnalytics, composer, 6);
             LogButton("Clear", onClear, composer, 6);
-            composer.y();
+            composer.endNode();
             Modifier modifierF = SizeModifiers.f(modifier, 0.0f, 1, null);
             // 8dp of vertical padding around the list content; the horizontal value is left at its
             // default.
             PaddingValues contentPadding = PaddingKt.g(0.0f, DpKt.j(8.0f), 1, null);
             // Rebuilt when the state or the click callback changes, so the list body always reads
             // the current items.
-            boolean zH = composer.H(state) | composer.Y(onItemClick);
-            Object objF2 = composer.F();
+            boolean zH = composer.H(state) | composer.changed(onItemClick);
+            Object objF2 = composer.rememberedValue();
             if (zH || objF2 == Composer.Companion.getEmpty()) {
                 objF2 = (Function1) new Function1() {
                     @Override
-                    public final Object c(Object obj) {
+                    public final Object invoke(Object obj) {
                         return DebugLogUi.logListContent(state, onItemClick, (LazyListScope) obj);
                     }
                 };
-                composer.v(objF2);
+                composer.updateRememberedValue(objF2);
             }
             LazyDslKt.c(modifierF, lazyListState, contentPadding, false, null, null, null, false, null, (Function1) objF2, composer, 390, 504);
-            composer.y();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -200,7 +200,7 @@ public abstract class DebugLogUi {
         final List items = state.getItems();
         Function1 keyMapper = new Function1() {
             @Override
-            public final Object c(Object obj) {
+            public final Object invoke(Object obj) {
                 return DebugLogUi.logKey((LogEntry) obj);
             }
         };
@@ -226,7 +226,7 @@ public abstract class DebugLogUi {
     public static final DisposableEffectResult observeLogs(final MutableState mutableState, DisposableEffectScope disposableEffectScope) {
         DebugLogStore.INSTANCE.setListener(new Function1() {
             @Override
-            public final Object c(Object obj) {
+            public final Object invoke(Object obj) {
                 return DebugLogUi.onLogsChanged(mutableState, (LogEntry) obj);
             }
         });
@@ -321,12 +321,12 @@ public abstract class DebugLogUi {
      * second.
      */
     public static final void LogButton(final String str, final Function0 onClick, Composer composer, final int i) {
-        Composer composerI = composer.i(-1472837211);
-        int i2 = (i & 6) == 0 ? (composerI.Y(str) ? 4 : 2) | i : i;
+        Composer composerI = composer.startRestartGroup(-1472837211);
+        int i2 = (i & 6) == 0 ? (composerI.changed(str) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            i2 |= composerI.H(onClick) ? 32 : 16;
+            i2 |= composerI.changedInstance(onClick) ? 32 : 16;
         }
-        if (composerI.q((i2 & 19) != 18, i2 & 1)) {
+        if (composerI.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1472837211, i2, -1, "kz.valrinix.aitu.common.debug.log.LogButton (DebugLogScreen.kt:190)");
             }
@@ -337,12 +337,12 @@ public abstract class DebugLogUi {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerI.P();
+            composerI.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeM = composerI.m();
+        ScopeUpdateScope scopeUpdateScopeM = composerI.endRestartGroup();
         if (scopeUpdateScopeM != null) {
             // On restart the original flags are passed again with bit 0 set.
-            scopeUpdateScopeM.a((obj, obj2) -> logButtonRestart(str, onClick, i, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeM.updateScope((obj, obj2) -> logButtonRestart(str, onClick, i, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -352,12 +352,12 @@ public abstract class DebugLogUi {
      */
     public static final void LogItemView(final LogEntry entry, final Function0 onClick, Composer composer, final int i) {
         long jB;
-        Composer composerI = composer.i(-1427346063);
+        Composer composerI = composer.startRestartGroup(-1427346063);
         int i2 = (i & 6) == 0 ? (composerI.Y(entry) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            i2 |= composerI.H(onClick) ? 32 : 16;
+            i2 |= composerI.changedInstance(onClick) ? 32 : 16;
         }
-        if (composerI.q((i2 & 19) != 18, i2 & 1)) {
+        if (composerI.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1427346063, i2, -1, "kz.valrinix.aitu.common.debug.log.LogItemView (DebugLogScreen.kt:198)");
             }
@@ -387,40 +387,40 @@ public abstract class DebugLogUi {
             // Height follows the content's minimum intrinsic height, so the full-height stripe
             // matches the text in the row.
             Modifier modifierHeight = IntrinsicKt.a(modifier, IntrinsicSize.Min);
-            Object objF = composerI.F();
+            Object objF = composerI.rememberedValue();
             // Rebuilt only when onClick's slot reads 32 (changed); with 16 the cached action is
             // kept. LazyLogItemContent passes flags 0, so the slot is always computed above.
             if ((i2 & 112) == 32 || objF == Composer.Companion.getEmpty()) {
                 objF = (Function0) new Function0() {
                     @Override
-                    public final Object a() {
+                    public final Object invoke() {
                         return DebugLogUi.performClick(onClick);
                     }
                 };
-                composerI.v(objF);
+                composerI.updateRememberedValue(objF);
             }
             Modifier modifierQ = androidx.compose.foundation.a.q(modifierHeight, false, null, null, null, (Function0) objF, 15, null);
             MeasurePolicy measurePolicyB = BoxKt.h(AlignmentDefaults.a_4.o(), false);
             int iA = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerI, 0));
-            CompositionLocalMap compositionLocalMapT = composerI.t();
+            CompositionLocalMap compositionLocalMapT = composerI.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposedModifier.e(composerI, modifierQ);
             ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
-            Function0 action2B = layoutNodeConstructors.b();
-            if (composerI.l() == null) {
+            Function0 action2B = layoutNodeConstructors.getConstructor();
+            if (composerI.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerI.L();
-            if (composerI.g()) {
-                composerI.I(action2B);
+            composerI.startReusableNode();
+            if (composerI.getInserting()) {
+                composerI.createNode(action2B);
             } else {
-                composerI.u();
+                composerI.useNode();
             }
             Composer composerA = ComposeHelpersKt.b(composerI);
-            ComposeHelpersKt.e(composerA, measurePolicyB, layoutNodeConstructors.f());
-            ComposeHelpersKt.e(composerA, compositionLocalMapT, layoutNodeConstructors.h());
-            ComposeHelpersKt.e(composerA, iA, layoutNodeConstructors.c());
+            ComposeHelpersKt.e(composerA, measurePolicyB, layoutNodeConstructors.getSetMeasurePolicy());
+            ComposeHelpersKt.e(composerA, compositionLocalMapT, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.e(composerA, iA, layoutNodeConstructors.getSetCompositeKeyHash());
             ComposeHelpersKt.d(composerA, layoutNodeConstructors.a());
-            ComposeHelpersKt.e(composerA, modifierE, layoutNodeConstructors.g());
+            ComposeHelpersKt.e(composerA, modifierE, layoutNodeConstructors.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
             BoxKt.b(Background.d(SizeModifiers.d(SizeModifiers.w(modifier, DpKt.j(2.0f)), 0.0f, 1, null), j, null, 2, null), composerI, 0);
             String strA = entry.getPriorityLabel();
@@ -434,16 +434,16 @@ public abstract class DebugLogUi {
             TextKt.j(str, PaddingKt.q(SizeModifiers.h(modifier, 0.0f, 1, null), DpKt.j(24.0f), DpKt.j(4.0f), DpKt.j(4.0f), 0.0f, 8, null), AppColorScheme.SecondaryText.INSTANCE.color(composerI, 6), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, TextStyle.c(AppColors.INSTANCE.getTypography(composerI, 6).getCaption(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformTextStyle(false), null, 0, 0, null, 16252927, null), composerI, 48, 24960, 110584);
             TextKt.j(entry.getMessage(), PaddingKt.p(SizeModifiers.h(modifier, 0.0f, 1, null), DpKt.j(6.0f), DpKt.j(20.0f), DpKt.j(4.0f), DpKt.j(4.0f)), primaryText.color(composerI, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerI, 48, 0, 262136);
             DividerKt.e(null, 0.0f, AppColorScheme.Divider.INSTANCE.color(composerI, 6), composerI, 0, 3);
-            composerI.y();
+            composerI.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerI.P();
+            composerI.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeM = composerI.m();
+        ScopeUpdateScope scopeUpdateScopeM = composerI.endRestartGroup();
         if (scopeUpdateScopeM != null) {
-            scopeUpdateScopeM.a((obj, obj2) -> logItemViewRestart(entry, onClick, i, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeM.updateScope((obj, obj2) -> logItemViewRestart(entry, onClick, i, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -451,7 +451,7 @@ public abstract class DebugLogUi {
      * Adapts the click callback to the action's Unit return.
      */
     public static final Unit performClick(Function0 onClick) {
-        onClick.a();
+        onClick.invoke();
         return Unit.INSTANCE;
     }
 
@@ -463,7 +463,7 @@ public abstract class DebugLogUi {
     }
 
     public static Unit logButtonText(String str, RowScope rowScope, Composer composer, int i) {
-        if (composer.q((i & 17) != 16, i & 1)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-292654763, i, -1, "kz.valrinix.aitu.common.debug.log.LogButton.<anonymous> (DebugLogScreen.kt:191)");
             }
@@ -472,7 +472,7 @@ public abstract class DebugLogUi {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -499,7 +499,7 @@ public abstract class DebugLogUi {
      * scaffoldContent.
      */
     public static Unit themedContent(final DebugLogState state, final Function0 onBack, final Function0 onClearQuery, final Function1 onQueryChange, final LazyListState lazyListState, final Function1 onItemClick, final Function0 onShare, final Function0 onShowAll, final Function0 onShowGrpc, final Function0 onShowErrors, final Function0 onShowAnalytics, final Function0 onClear, Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2139492091, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogContent.<anonymous> (DebugLogScreen.kt:127)");
             }
@@ -508,7 +508,7 @@ public abstract class DebugLogUi {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -524,46 +524,46 @@ public abstract class DebugLogUi {
      */
     public static final void DebugLogContent(final DebugLogState state, final Function0 onBack, final Function0 onClearQuery, final Function1 onQueryChange, final Function0 onShare, final Function0 onShowAll, final Function0 onShowGrpc, final Function0 onShowErrors, final Function0 onShowAnalytics, final Function0 onClear, final Function1 onItemClick, Composer composer, final int i, final int i2) {
         int i3 = i;
-        Composer composerI = composer.i(-971430267);
+        Composer composerI = composer.startRestartGroup(-971430267);
         if ((i & 6) == 0) {
             i3 = (composerI.H(state) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
-            i3 |= composerI.H(onBack) ? 32 : 16;
+            i3 |= composerI.changedInstance(onBack) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composerI.H(onClearQuery) ? 256 : 128;
+            i3 |= composerI.changedInstance(onClearQuery) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composerI.H(onQueryChange) ? 2048 : 1024;
+            i3 |= composerI.changedInstance(onQueryChange) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= composerI.H(onShare) ? 16384 : 8192;
+            i3 |= composerI.changedInstance(onShare) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i3 |= composerI.H(onShowAll) ? 131072 : 65536;
+            i3 |= composerI.changedInstance(onShowAll) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i3 |= composerI.H(onShowGrpc) ? 1048576 : 524288;
+            i3 |= composerI.changedInstance(onShowGrpc) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
-            i3 |= composerI.H(onShowErrors) ? 8388608 : 4194304;
+            i3 |= composerI.changedInstance(onShowErrors) ? 8388608 : 4194304;
         }
         if ((100663296 & i) == 0) {
-            i3 |= composerI.H(onShowAnalytics) ? 67108864 : 33554432;
+            i3 |= composerI.changedInstance(onShowAnalytics) ? 67108864 : 33554432;
         }
         if ((805306368 & i) == 0) {
-            i3 |= composerI.H(onClear) ? 536870912 : 268435456;
+            i3 |= composerI.changedInstance(onClear) ? 536870912 : 268435456;
         }
         int i4;
         if ((i2 & 6) == 0) {
-            i4 = i2 | (composerI.H(onItemClick) ? 4 : 2);
+            i4 = i2 | (composerI.changedInstance(onItemClick) ? 4 : 2);
         } else {
             i4 = i2;
         }
         // 306783378 is i3 with all ten slots at 2 (unchanged): 2 × (1 + 8 + 64 + … + 8^9). Adding
         // bit 0 to that value gives the mask 306783379.
-        if (composerI.q((i3 & 306783379) != 306783378 || (i4 & 3) != 2, i3 & 1)) {
+        if (composerI.shouldExecute((i3 & 306783379) != 306783378 || (i4 & 3) != 2, i3 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-971430267, i3, i4, "kz.valrinix.aitu.common.debug.log.DebugLogContent (DebugLogScreen.kt:123)");
             }
@@ -575,16 +575,16 @@ public abstract class DebugLogUi {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerI.P();
+            composerI.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeM = composerI.m();
+        ScopeUpdateScope scopeUpdateScopeM = composerI.endRestartGroup();
         if (scopeUpdateScopeM != null) {
-            scopeUpdateScopeM.a((obj, obj2) -> debugLogContentRestart(state, onBack, onClearQuery, onQueryChange, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, onItemClick, i, i2, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeM.updateScope((obj, obj2) -> debugLogContentRestart(state, onBack, onClearQuery, onQueryChange, onShare, onShowAll, onShowGrpc, onShowErrors, onShowAnalytics, onClear, onItemClick, i, i2, (Composer) obj, (Integer) obj2));
         }
     }
 
     public static final Unit searchToolbarContent(final DebugLogState state, final Function0 onBack, final Function0 onClearQuery, final Function1 onQueryChange, Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-826274113, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogContent.<anonymous>.<anonymous> (DebugLogScreen.kt:131)");
             }
@@ -595,7 +595,7 @@ public abstract class DebugLogUi {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -605,148 +605,148 @@ public abstract class DebugLogUi {
      * are rebuilt when the context changes.
      */
     public static final void DebugLogScreen(Composer composer, final int i) {
-        Composer composerI = composer.i(728143173);
-        if (composerI.q(i != 0, i & 1)) {
+        Composer composerI = composer.startRestartGroup(728143173);
+        if (composerI.shouldExecute(i != 0, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(728143173, i, -1, "kz.valrinix.aitu.common.debug.log.DebugLogScreen (DebugLogScreen.kt:57)");
             }
             final Function0 actionD = BackNavigation.rememberBackAction(composerI, 0);
             final Context context = (Context) composerI.o(AndroidCompositionLocals_androidKt.c());
-            Object objF = composerI.F();
+            Object objF = composerI.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            if (objF == companion.a()) {
+            if (objF == companion.getEmpty()) {
                 // Created once and kept across recompositions; every field starts at its default.
                 objF = SnapshotStateFactory.j(new DebugLogState(null, null, null, 7, null), null, 2, null);
-                composerI.v(objF);
+                composerI.updateRememberedValue(objF);
             }
             final MutableState mutableState = (MutableState) objF;
             Unit unit = Unit.INSTANCE;
-            Object objF2 = composerI.F();
-            if (objF2 == companion.a()) {
+            Object objF2 = composerI.rememberedValue();
+            if (objF2 == companion.getEmpty()) {
                 objF2 = (Function1) new Function1() {
                     @Override
-                    public final Object c(Object obj) {
+                    public final Object invoke(Object obj) {
                         return DebugLogUi.observeLogs(mutableState, (DisposableEffectScope) obj);
                     }
                 };
-                composerI.v(objF2);
+                composerI.updateRememberedValue(objF2);
             }
             // Keyed on Unit, so the listener is registered once when the screen enters composition
             // and removed when it leaves.
             EffectHelper.a(unit, (Function1) objF2, composerI, 54);
             // Read here so this composable recomposes on every state change.
             DebugLogState state = (DebugLogState) mutableState.getValue();
-            Object objF3 = composerI.F();
-            if (objF3 == companion.a()) {
+            Object objF3 = composerI.rememberedValue();
+            if (objF3 == companion.getEmpty()) {
                 objF3 = (Function0) new Function0() {
                     @Override
-                    public final Object a() {
+                    public final Object invoke() {
                         return DebugLogUi.clearQuery(mutableState);
                     }
                 };
-                composerI.v(objF3);
+                composerI.updateRememberedValue(objF3);
             }
             final Function0 action2 = (Function0) objF3;
-            Object objF4 = composerI.F();
-            if (objF4 == companion.a()) {
+            Object objF4 = composerI.rememberedValue();
+            if (objF4 == companion.getEmpty()) {
                 objF4 = (Function1) new Function1() {
                     @Override
-                    public final Object c(Object obj) {
+                    public final Object invoke(Object obj) {
                         return DebugLogUi.updateQuery(mutableState, (String) obj);
                     }
                 };
-                composerI.v(objF4);
+                composerI.updateRememberedValue(objF4);
             }
             final Function1 queryCallback = (Function1) objF4;
-            boolean zH = composerI.H(context);
-            Object objF5 = composerI.F();
-            if (zH || objF5 == companion.a()) {
+            boolean zH = composerI.changedInstance(context);
+            Object objF5 = composerI.rememberedValue();
+            if (zH || objF5 == companion.getEmpty()) {
                 objF5 = (Function0) new Function0() {
                     @Override
-                    public final Object a() {
+                    public final Object invoke() {
                         return DebugLogUi.shareLogs(context);
                     }
                 };
-                composerI.v(objF5);
+                composerI.updateRememberedValue(objF5);
             }
             Function0 action2A = (Function0) objF5;
-            Object objF6 = composerI.F();
-            if (objF6 == companion.a()) {
+            Object objF6 = composerI.rememberedValue();
+            if (objF6 == companion.getEmpty()) {
                 objF6 = (Function0) new Function0() {
                     @Override
-                    public final Object a() {
+                    public final Object invoke() {
                         return DebugLogUi.showAllLogs(mutableState);
                     }
                 };
-                composerI.v(objF6);
+                composerI.updateRememberedValue(objF6);
             }
             Function0 action2A2 = (Function0) objF6;
-            Object objF7 = composerI.F();
-            if (objF7 == companion.a()) {
+            Object objF7 = composerI.rememberedValue();
+            if (objF7 == companion.getEmpty()) {
                 objF7 = (Function0) new Function0() {
                     @Override
-                    public final Object a() {
+                    public final Object invoke() {
                         return DebugLogUi.showGrpcLogs(mutableState);
                     }
                 };
-                composerI.v(objF7);
+                composerI.updateRememberedValue(objF7);
             }
             Function0 action2A3 = (Function0) objF7;
-            Object objF8 = composerI.F();
-            if (objF8 == companion.a()) {
+            Object objF8 = composerI.rememberedValue();
+            if (objF8 == companion.getEmpty()) {
                 objF8 = (Function0) new Function0() {
                     @Override
-                    public final Object a() {
+                    public final Object invoke() {
                         return DebugLogUi.showErrorLogs(mutableState);
                     }
                 };
-                composerI.v(objF8);
+                composerI.updateRememberedValue(objF8);
             }
             Function0 action2A4 = (Function0) objF8;
-            Object objF9 = composerI.F();
-            if (objF9 == companion.a()) {
+            Object objF9 = composerI.rememberedValue();
+            if (objF9 == companion.getEmpty()) {
                 objF9 = (Function0) new Function0() {
                     @Override
-                    public final Object a() {
+                    public final Object invoke() {
                         return DebugLogUi.showAnalyticsLogs(mutableState);
                     }
                 };
-                composerI.v(objF9);
+                composerI.updateRememberedValue(objF9);
             }
             Function0 action2A5 = (Function0) objF9;
-            boolean zH2 = composerI.H(context);
-            Object objF10 = composerI.F();
-            if (zH2 || objF10 == companion.a()) {
+            boolean zH2 = composerI.changedInstance(context);
+            Object objF10 = composerI.rememberedValue();
+            if (zH2 || objF10 == companion.getEmpty()) {
                 objF10 = (Function0) new Function0() {
                     @Override
-                    public final Object a() {
+                    public final Object invoke() {
                         return DebugLogUi.clearAllLogs(context, mutableState);
                     }
                 };
-                composerI.v(objF10);
+                composerI.updateRememberedValue(objF10);
             }
             Function0 action2A6 = (Function0) objF10;
-            boolean zH3 = composerI.H(context);
-            Object objF11 = composerI.F();
-            if (zH3 || objF11 == companion.a()) {
+            boolean zH3 = composerI.changedInstance(context);
+            Object objF11 = composerI.rememberedValue();
+            if (zH3 || objF11 == companion.getEmpty()) {
                 objF11 = (Function1) new Function1() {
                     @Override
-                    public final Object c(Object obj) {
+                    public final Object invoke(Object obj) {
                         return DebugLogUi.copyLogEntry(context, (LogEntry) obj);
                     }
                 };
-                composerI.v(objF11);
+                composerI.updateRememberedValue(objF11);
             }
             DebugLogContent(state, actionD, action2, queryCallback, action2A, action2A2, action2A3, action2A4, action2A5, action2A6, (Function1) objF11, composerI, 115019136, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerI.P();
+            composerI.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeM = composerI.m();
+        ScopeUpdateScope scopeUpdateScopeM = composerI.endRestartGroup();
         if (scopeUpdateScopeM != null) {
-            scopeUpdateScopeM.a((obj, obj2) -> debugLogScreenRestart(i, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeM.updateScope((obj, obj2) -> debugLogScreenRestart(i, (Composer) obj, (Integer) obj2));
         }
     }
 

@@ -106,7 +106,7 @@ public abstract class DeleteAccountScreenKt {
         if (defaultDeleting != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= current.changedBoolean(isDeletingInProgress) ? 256 : 128;
+            dirty |= current.changed(isDeletingInProgress) ? 256 : 128;
         }
         int defaultErrorResId = defaults & 8;
         Integer errorResId;
@@ -253,12 +253,12 @@ public abstract class DeleteAccountScreenKt {
             Modifier columnModifier = PaddingKt.symmetricPadding(PaddingKt.padding(SizeModifiers.fillMax(modifierCompanion, 0.0F, 1, null), boxScope), DpKt.dp(16.0F), 0.0F, 2, null);
             AlignmentDefaults.Companion alignments = AlignmentDefaults.Companion;
             AlignmentDefaults.Horizontal columnAlignment = alignments.defaultHorizontal();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), columnAlignment, current, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, current, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(current, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 nodeFactory = nodeCompanion.b();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -269,11 +269,11 @@ public abstract class DeleteAccountScreenKt {
                 current.useNode();
             }
             Composer updater = ComposeHelpersKt.updater(current);
-            ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.f());
-            ComposeHelpersKt.set(updater, localMap, nodeCompanion.h());
-            ComposeHelpersKt.set(updater, hashCode, nodeCompanion.c());
+            ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeHelpersKt.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
             ComposeHelpersKt.update(updater, nodeCompanion.a());
-            ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.g());
+            ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier imageModifier = PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(40.0F), 0.0F, 0.0F, 13, null);
             IconDimens painter = IconPainters.painterResource(IllustrationIds.deleteAccountIllustration, current, 0);

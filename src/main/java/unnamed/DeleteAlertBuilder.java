@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class DeleteAlertBuilder implements Function1 {
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         configure((AlertDialogBuilder) obj);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class DeletePlaylistTextProvider implements Function2 {
 	 * the same check, so they stay paired.
 	 */
 	public final String invoke(Composer $composer, int $changed) {
-		$composer.Z(-1825926160);
+		$composer.startReplaceGroup(-1825926160);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventStart(-1825926160, $changed, -1,
 					"com.example.app.music.myplaylist.details.showDeletePlaylistConfirmation.<anonymous>.<anonymous> (MyPlaylistScreen.kt:478)");
@@ -28,7 +28,7 @@ public final class DeletePlaylistTextProvider implements Function2 {
 			ComposerKt.traceEventEnd();
 		}
 
-		$composer.T();
+		$composer.endReplaceGroup();
 		return text;
 	}
 }

@@ -14,7 +14,7 @@ public final class DeleteTrackConfirmationText implements Function2 {
 
     public final String deleteTrackText(Composer composer, int changed) {
         // Z and T must stay paired, and 683962334 must match the key given to kp6.m.
-        composer.Z(683962334);
+        composer.startReplaceGroup(683962334);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(683962334, changed, -1,
                     "kz.valrinix.aitu.music.myplaylist.details.showDeleteTrackConfirmation.<anonymous>.<anonymous>.<anonymous> (MyPlaylistScreen.kt:497)");
@@ -23,12 +23,12 @@ public final class DeleteTrackConfirmationText implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.T();
+        composer.endReplaceGroup();
         return strStringResource;
     }
 
     @Override
-    public Object u(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // obj2 must be a Number; it is unboxed to the int changed flags.
         return deleteTrackText((Composer) obj, ((Number) obj2).intValue());
     }

@@ -19,8 +19,8 @@ public final class DialogContentLambda extends gkd implements Function2 {
     * The body only performs the skip check and tracing, so no UI is emitted.
     */
    public final void invoke(Composer $composer, int $changed) {
-      if (!$composer.q(($changed & 3) != 2, $changed & 1)) {
-         $composer.P();
+      if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+         $composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(210148896, $changed, -1, "androidx.compose.ui.window.ComposableSingletons$AndroidDialog_androidKt.lambda$210148896.<anonymous> (AndroidDialog.android.kt:301)");
@@ -33,7 +33,7 @@ public final class DialogContentLambda extends gkd implements Function2 {
    }
 
    @Override
-   public Object u(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       // Unboxes the changed flags from any Number and always returns blp.a.
       invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;

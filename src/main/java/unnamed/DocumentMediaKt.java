@@ -69,7 +69,7 @@ public abstract class DocumentMediaKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierKt.materializeModifier(restartComposer, iconModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 constructor = nodeFactory.b();
+            Function0 constructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
                 CompositionKey.ensureApplier();
             }
@@ -82,11 +82,11 @@ public abstract class DocumentMediaKt {
                 restartComposer.useNode();
             }
             Composer updater = NodeUpdater.unwrapComposer(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, nodeFactory.f());
-            NodeUpdater.set(updater, localMap, nodeFactory.h());
-            NodeUpdater.set(updater, compositeKeyHash, nodeFactory.c());
+            NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
             NodeUpdater.init(updater, nodeFactory.a());
-            NodeUpdater.set(updater, materialized, nodeFactory.g());
+            NodeUpdater.set(updater, materialized, nodeFactory.getSetModifier());
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             Images.image(IconPainters.painterResource(DrawableIcons.documentIcon, restartComposer, 0), null, null, null, null, 0.0F, null, restartComposer, PainterFlags.STABLE | 0x30, 124);
             restartComposer.endNode();
@@ -296,14 +296,14 @@ public abstract class DocumentMediaKt {
             Modifier2.Companion emptyModifier = Modifier2.companion;
             Modifier2 rowModifier = taggedModifier.then(androidx.compose.foundation.a.q(emptyModifier, false, null, null, null, onClick, 15, null));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal rowArrangement = arrangement.h();
+            Arrangement.Horizontal rowArrangement = arrangement.getStart();
             Alignments.Companion alignments = Alignments.Companion;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, alignments.centerVertically(), restartComposer, 0);
             int rowKeyHash = Long.hashCode(CompositionKey.compositeHash(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 rowConstructor = nodeFactory.b();
+            Function0 rowConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
                 CompositionKey.ensureApplier();
             }
@@ -314,11 +314,11 @@ public abstract class DocumentMediaKt {
                 restartComposer.useNode();
             }
             Composer rowUpdater = NodeUpdater.unwrapComposer(restartComposer);
-            NodeUpdater.set(rowUpdater, rowMeasurePolicy, nodeFactory.f());
-            NodeUpdater.set(rowUpdater, rowLocalMap, nodeFactory.h());
-            NodeUpdater.set(rowUpdater, rowKeyHash, nodeFactory.c());
+            NodeUpdater.set(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            NodeUpdater.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            NodeUpdater.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
             NodeUpdater.init(rowUpdater, nodeFactory.a());
-            NodeUpdater.set(rowUpdater, rowMaterialized, nodeFactory.g());
+            NodeUpdater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             RowContentScope rowScope = RowContentScope.INSTANCE;
             // A Placeholder preview shows the generic icon. Any other preview is drawn as an image
             // carrying its own onPreviewClick, separate from the row's onClick.
@@ -337,11 +337,11 @@ public abstract class DocumentMediaKt {
                 restartComposer.endReplaceGroup();
             }
             Spacers.spacer(Size2.height(emptyModifier, Dimensions.dp(8.0F)), restartComposer, 6);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), alignments.start(), restartComposer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(CompositionKey.compositeHash(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, emptyModifier);
-            Function0 columnConstructor = nodeFactory.b();
+            Function0 columnConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
                 CompositionKey.ensureApplier();
             }
@@ -352,11 +352,11 @@ public abstract class DocumentMediaKt {
                 restartComposer.useNode();
             }
             Composer columnUpdater = NodeUpdater.unwrapComposer(restartComposer);
-            NodeUpdater.set(columnUpdater, columnMeasurePolicy, nodeFactory.f());
-            NodeUpdater.set(columnUpdater, columnLocalMap, nodeFactory.h());
-            NodeUpdater.set(columnUpdater, columnKeyHash, nodeFactory.c());
+            NodeUpdater.set(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            NodeUpdater.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            NodeUpdater.set(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
             NodeUpdater.init(columnUpdater, nodeFactory.a());
-            NodeUpdater.set(columnUpdater, columnMaterialized, nodeFactory.g());
+            NodeUpdater.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
             ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
             // The title always comes from the file name and the second line from the file size.
             // Both are read on each execution of this body.

@@ -63,7 +63,7 @@ public final class EmojiItemContent implements Content4 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-        Function0 nodeFactory = uiNode.b();
+        Function0 nodeFactory = uiNode.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -77,11 +77,11 @@ public final class EmojiItemContent implements Content4 {
         Composer updater = ComposeHelpersKt.updater(composer);
         // Measure policy, composition locals, key hash and modifier are written to the node before
         // its child text is emitted.
-        ComposeHelpersKt.set(updater, measurePolicy, uiNode.f());
-        ComposeHelpersKt.set(updater, localMap, uiNode.h());
-        ComposeHelpersKt.set(updater, hashCode, uiNode.c());
+        ComposeHelpersKt.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+        ComposeHelpersKt.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+        ComposeHelpersKt.set(updater, hashCode, uiNode.getSetCompositeKeyHash());
         ComposeHelpersKt.reconcile(updater, uiNode.a());
-        ComposeHelpersKt.set(updater, materializedModifier, uiNode.g());
+        ComposeHelpersKt.set(updater, materializedModifier, uiNode.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         TextKt.text(emoji, null, 0L, null, TextUnitKt.sp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
         composer.endNode();

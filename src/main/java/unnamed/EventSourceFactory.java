@@ -21,7 +21,7 @@ public final class EventSourceFactory implements Function2 {
   }
 
   @Override
-  public Object u(Object obj0, Object obj1) {
+  public Object invoke(Object obj0, Object obj1) {
     return create((vml) obj0, (iii) obj1);
   }
 }

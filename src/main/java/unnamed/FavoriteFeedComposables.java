@@ -50,7 +50,7 @@ public final class FavoriteFeedComposables {
     public static Unit buttonLambda$lambda$4(Composer composer, int i) {
         // In lambdas without a scope the low two bits of i are tested against 2. When q returns
         // false the body is not run and P() is called instead.
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-281162007, i, -1, "com.example.messenger.channel.posts.feed.favorite.ComposableSingletons$FavoriteFeedScreenKt.lambda$-281162007.<anonymous> (FavoriteFeedScreen.kt:579)");
             }
@@ -61,13 +61,13 @@ public final class FavoriteFeedComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit progressLambda$lambda$0(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(138214621, i, -1, "com.example.messenger.channel.posts.feed.favorite.ComposableSingletons$FavoriteFeedScreenKt.lambda$138214621.<anonymous> (FavoriteFeedScreen.kt:451)");
             }
@@ -76,7 +76,7 @@ public final class FavoriteFeedComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -87,7 +87,7 @@ public final class FavoriteFeedComposables {
         listItemScope.getClass();
         // The scope-taking lambdas mask with 17 (0b10001) and compare against 16, where the others
         // use 3 and 2.
-        if (composer.q((i & 17) != 16, i & 1)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-274113232, i, -1, "com.example.messenger.channel.posts.feed.favorite.ComposableSingletons$FavoriteFeedScreenKt.lambda$-274113232.<anonymous> (FavoriteFeedScreen.kt:423)");
             }
@@ -97,43 +97,43 @@ public final class FavoriteFeedComposables {
             MeasurePolicy measurePolicy = Box.measurePolicy(companion.topStart(), false);
             // Long.hashCode folds the 64-bit key hash into an int by XOR of its two halves.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.t();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 nodeFactory = nodeCompanion.b();
-            if (composer.l() == null) {
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             // Order matters. The node is started here, then the five updater writes run, then the
             // indicator is emitted, and only then is y() called, so the indicator lands inside
             // this full-size box.
-            composer.L();
-            if (composer.g()) {
-                composer.I(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer updater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.f());
-            ComposeHelpersKt.set(updater, localMap, nodeCompanion.h());
-            ComposeHelpersKt.set(updater, keyHash, nodeCompanion.c());
+            ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeHelpersKt.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeHelpersKt.init(updater, nodeCompanion.a());
-            ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.g());
+            ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             // Centred in the box through BoxScopeInstance, with the trailing 30 left as given.
             ProgressIndicatorKt.d(BoxScopeInstance.a.b(modifierCompanion, companion.center()), 0L, 0.0f, 0L, 0, composer, 0, 30);
-            composer.y();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit scaffoldLambda$lambda$2(WeightableModifier weightableModifier, Composer composer, int i) {
         weightableModifier.getClass();
-        if (composer.q((i & 17) != 16, i & 1)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-696064129, i, -1, "com.example.messenger.channel.posts.feed.favorite.ComposableSingletons$FavoriteFeedScreenKt.lambda$-696064129.<anonymous> (FavoriteFeedScreen.kt:337)");
             }
@@ -144,13 +144,13 @@ public final class FavoriteFeedComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit chipLambda$lambda$3(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1887189620, i, -1, "com.example.messenger.channel.posts.feed.favorite.ComposableSingletons$FavoriteFeedScreenKt.lambda$-1887189620.<anonymous> (FavoriteFeedScreen.kt:567)");
             }
@@ -160,13 +160,13 @@ public final class FavoriteFeedComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit iconLambda$lambda$5(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(730747677, i, -1, "com.example.messenger.channel.posts.feed.favorite.ComposableSingletons$FavoriteFeedScreenKt.lambda$730747677.<anonymous> (FavoriteFeedScreen.kt:591)");
             }
@@ -176,13 +176,13 @@ public final class FavoriteFeedComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit switchLambda$lambda$7(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1828217606, i, -1, "com.example.messenger.channel.posts.feed.favorite.ComposableSingletons$FavoriteFeedScreenKt.lambda$-1828217606.<anonymous> (FavoriteFeedScreen.kt:603)");
             }
@@ -193,7 +193,7 @@ public final class FavoriteFeedComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,34 +28,34 @@ public final class GridItemContent implements Function4 {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.e(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
         // 146 = 0x92 has bits 1, 4 and 7; the body is skipped only when all three are set and bit
         // 0 is clear.
-        if ($composer.q(($dirty & 0x93) != 146, $dirty & 1)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1117249557, $dirty, -1,
                         "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:539)");
             }
             MiniAppShortInfo item = (MiniAppShortInfo) items.get(index);
-            $composer.Z(152795933);
+            $composer.startReplaceGroup(152795933);
             MiniAppItemModel itemModel = new MiniAppItemModel(item, false, false, 6, null);
             // The handler is rebuilt when onItemClick or item changes, so a reused cell never
             // reports the previous item's id.
-            boolean invalid = $composer.Y(onItemClick) | $composer.H(item);
-            Object handler = $composer.F();
+            boolean invalid = $composer.changed(onItemClick) | $composer.changedInstance(item);
+            Object handler = $composer.rememberedValue();
             if (invalid || handler == Composer.Companion.getEmpty()) {
                 handler = new ItemClickHandler(onItemClick, item);
-                $composer.v(handler);
+                $composer.updateRememberedValue(handler);
             }
             MiniAppItemKt.MiniAppItem(itemModel, (Function1) handler, $composer, 0, 0);
-            $composer.T();
+            $composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             return;
         }
-        $composer.P();
+        $composer.skipToGroupEnd();
     }
 
     @Override

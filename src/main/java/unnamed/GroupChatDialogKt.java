@@ -25,21 +25,21 @@ public abstract class GroupChatDialogKt {
     int dirty = changed;
     // Everything up to and including restartComposer.m() must run through restartComposer, not
     // through the composer passed in.
-    Composer restartComposer = composer.i(1475307312);
+    Composer restartComposer = composer.startRestartGroup(1475307312);
     if ((changed & 6) == 0) {
       // When bit 3 is set, loadState is tested with H instead of Y. The field becomes 4 or 2, as
       // with the other parameters.
       dirty = (((changed & 8) == 0 ? restartComposer.Y(loadState) : restartComposer.H(loadState)) ? 4 : 2) | changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= restartComposer.H(onConfirm) ? 32 : 16;
+      dirty |= restartComposer.changedInstance(onConfirm) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= restartComposer.H(onDismiss) ? 256 : 128;
+      dirty |= restartComposer.changedInstance(onDismiss) ? 256 : 128;
     }
     // 0x93 masks bits 0, 1, 4 and 7, and 146 is bits 1, 4 and 7. Only dirty = 2|16|128 with bit 0
     // clear makes the first argument false.
-    if (restartComposer.q((dirty & 0x93) != 146, dirty & 1)) {
+    if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1475307312, dirty, -1, "kz.valrinix.aitu.group.main.ui.chat.GroupChatDialog (GroupChatDialog.kt:17)");
       }
@@ -50,13 +50,13 @@ public abstract class GroupChatDialogKt {
       // Only loadState can force a rebuild. The callbacks are reached through the two ydn values
       // at click time, so new lambdas alone do not rebuild the model.
       boolean invalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && restartComposer.Y(loadState);
-      Object dialogModel = restartComposer.F();
+      Object dialogModel = restartComposer.rememberedValue();
       // The value from F() is reused unless it is the yo6.a_4.a() sentinel or loadState changed.
       if (invalid || dialogModel == Composer.Companion.getEmpty()) {
         AlertDialogModel model = new AlertDialogModel();
         dialogModel = model;
         model.setup(builder -> configureAlert(loadState, onConfirmState, onDismissState, (AlertDialogBuilder) builder));
-        restartComposer.v(dialogModel);
+        restartComposer.updateRememberedValue(dialogModel);
       }
       // The first two eg8 flags are false only for DeletePublicLink.
       AlertDialogKt.AlertDialog((AlertDialogModel) dialogModel, null, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -66,13 +66,13 @@ public abstract class GroupChatDialogKt {
         ComposerKt.traceEventEnd();
       }
     } else {
-      restartComposer.P();
+      restartComposer.skipToGroupEnd();
     }
     // The restart lambda keeps the original changed value, not dirty. GroupChatDialog$restart then
     // sets bit 0.
-    ScopeUpdateScope scope = restartComposer.m();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
-      scope.a((p0, p1) -> GroupChatDialog$restart(loadState, onConfirm, onDismiss, changed, (Composer) p0, (Integer) p1));
+      scope.updateScope((p0, p1) -> GroupChatDialog$restart(loadState, onConfirm, onDismiss, changed, (Composer) p0, (Integer) p1));
     }
   }
 
@@ -99,7 +99,7 @@ public abstract class GroupChatDialogKt {
 
   public static final String titleText(LoadState loadState, Composer composer, int changed) {
     // Each Z(key) here must be matched by the T() below before returning.
-    composer.Z(1542502985);
+    composer.startReplaceGroup(1542502985);
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventStart(1542502985, changed, -1, "kz.valrinix.aitu.group.main.ui.chat.GroupChatDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GroupChatDialog.kt:23)");
     }
@@ -107,7 +107,7 @@ public abstract class GroupChatDialogKt {
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }
-    composer.T();
+    composer.endReplaceGroup();
     return text;
   }
 
@@ -120,7 +120,7 @@ public abstract class GroupChatDialogKt {
   }
 
   public static final String confirmButtonText(LoadState loadState, Composer composer, int changed) {
-    composer.Z(-1745544125);
+    composer.startReplaceGroup(-1745544125);
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventStart(-1745544125, changed, -1, "kz.valrinix.aitu.group.main.ui.chat.GroupChatDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GroupChatDialog.kt:25)");
     }
@@ -128,12 +128,12 @@ public abstract class GroupChatDialogKt {
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }
-    composer.T();
+    composer.endReplaceGroup();
     return text;
   }
 
   public static final Unit onConfirmClick(State onConfirmState) {
-    currentOnConfirm(onConfirmState).a();
+    currentOnConfirm(onConfirmState).invoke();
     return Unit.INSTANCE;
   }
 
@@ -144,7 +144,7 @@ public abstract class GroupChatDialogKt {
   }
 
   public static final String cancelButtonText(Composer composer, int changed) {
-    composer.Z(1754372904);
+    composer.startReplaceGroup(1754372904);
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventStart(1754372904, changed, -1, "kz.valrinix.aitu.group.main.ui.chat.GroupChatDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GroupChatDialog.kt:31)");
     }
@@ -152,17 +152,17 @@ public abstract class GroupChatDialogKt {
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }
-    composer.T();
+    composer.endReplaceGroup();
     return text;
   }
 
   public static final Unit onCancelClick(State onDismissState) {
-    currentOnDismiss(onDismissState).a();
+    currentOnDismiss(onDismissState).invoke();
     return Unit.INSTANCE;
   }
 
   public static final Unit onDismissRequest(State onDismissState) {
-    currentOnDismiss(onDismissState).a();
+    currentOnDismiss(onDismissState).invoke();
     return Unit.INSTANCE;
   }
 

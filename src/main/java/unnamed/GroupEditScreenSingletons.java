@@ -42,7 +42,7 @@ public final class GroupEditScreenSingletons {
     public static Unit closeIconContent(Composer composer, int i) {
         // When the low changed bits equal 2, the body is skipped and composer.P() runs in its
         // place.
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Trace markers run only while tracing is on. The tag names the source file and line
             // reported.
             if (ComposerKt.isTraceInProgress()) {
@@ -54,7 +54,7 @@ public final class GroupEditScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -62,7 +62,7 @@ public final class GroupEditScreenSingletons {
     public static Unit errorTextContent(RowScope rowScope, Composer composer, int i) {
         // 0x11 also tests the bits of the extra row-scope parameter, so the skip check differs
         // from the two-argument lambdas.
-        if (composer.q((i & 0x11) != 16, i & 1)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1039979961, i, -1, "com.example.app.group.main.ui.edit.ComposableSingletons$GroupEditScreenKt.lambda$1039979961.<anonymous> (GroupEditScreen.kt:344)");
             }
@@ -72,14 +72,14 @@ public final class GroupEditScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     // Edit screen filled with sample data for previews.
     public static Unit previewContent(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(29679311, i, -1, "com.example.app.group.main.ui.edit.ComposableSingletons$GroupEditScreenKt.lambda$29679311.<anonymous> (GroupEditScreen.kt:353)");
             }
@@ -90,7 +90,7 @@ public final class GroupEditScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class GroupProfileComposables {
     public static Unit editButton$lambda$0(Composer $composer, int $changed) {
         // Bit 0 and bit 1 of $changed decide the first argument to q. Example: $changed 2 gives 2
         // & 3 = 2, so q gets false and the else branch calls P. $changed 0 or 3 gives true.
-        if ($composer.q(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 // kp6.m runs only when kp6.j() returns true, and kp6.l below is guarded the same
                 // way. Keep the two guards identical so calls stay paired.
@@ -52,7 +52,7 @@ public final class GroupProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         // Every path returns blp.a, including the one that calls P.
         return Unit.INSTANCE;
@@ -63,12 +63,12 @@ public final class GroupProfileComposables {
         // When bits 1 and 2 (mask 6) are still zero, this lambda fills them for Button itself: 4
         // if Y returns true, otherwise 2.
         if (($changed & 6) == 0) {
-            $changed |= $composer.Y(Button) ? 4 : 2;
+            $changed |= $composer.changed(Button) ? 4 : 2;
         }
         // Mask 19 tests bits 0, 1 and 4, not bit 2. Example: $changed 16 with Y false becomes 18,
         // and 18 & 19 = 18 gives q false. With Y true it becomes 20, and 20 & 19 = 16 gives q
         // true.
-        if ($composer.q(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-609556334, $changed, -1, "com.example.chat.group.main.ui.profile.ComposableSingletons$GroupProfileScreenKt.lambda$-609556334.<anonymous> (GroupProfileScreen.kt:536)");
             }
@@ -79,7 +79,7 @@ public final class GroupProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -88,7 +88,7 @@ public final class GroupProfileComposables {
         Button.getClass();
         // Button's own state is never computed here, so mask 17 tests only bits 0 and 4. Example:
         // $changed 16 gives 16 & 17 = 16, so q gets false.
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1745458875, $changed, -1, "com.example.chat.group.main.ui.profile.ComposableSingletons$GroupProfileScreenKt.lambda$1745458875.<anonymous> (GroupProfileScreen.kt:502)");
             }
@@ -99,14 +99,14 @@ public final class GroupProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit iconButtonTwo$lambda$3(RowScope Button, Composer $composer, int $changed) {
         Button.getClass();
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1280802290, $changed, -1, "com.example.chat.group.main.ui.profile.ComposableSingletons$GroupProfileScreenKt.lambda$1280802290.<anonymous> (GroupProfileScreen.kt:524)");
             }
@@ -115,7 +115,7 @@ public final class GroupProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -124,9 +124,9 @@ public final class GroupProfileComposables {
         Button.getClass();
         // Same argument-state check and mask 19 test as editButtonContent.
         if (($changed & 6) == 0) {
-            $changed |= $composer.Y(Button) ? 4 : 2;
+            $changed |= $composer.changed(Button) ? 4 : 2;
         }
-        if ($composer.q(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1678686822, $changed, -1, "com.example.chat.group.main.ui.profile.ComposableSingletons$GroupProfileScreenKt.lambda$-1678686822.<anonymous> (GroupProfileScreen.kt:504)");
             }
@@ -135,7 +135,7 @@ public final class GroupProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -143,9 +143,9 @@ public final class GroupProfileComposables {
     public static Unit iconButtonThree$lambda$5(RowScope Button, Composer $composer, int $changed) {
         Button.getClass();
         if (($changed & 6) == 0) {
-            $changed |= $composer.Y(Button) ? 4 : 2;
+            $changed |= $composer.changed(Button) ? 4 : 2;
         }
-        if ($composer.q(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1792297317, $changed, -1, "com.example.chat.group.main.ui.profile.ComposableSingletons$GroupProfileScreenKt.lambda$-1792297317.<anonymous> (GroupProfileScreen.kt:549)");
             }
@@ -154,14 +154,14 @@ public final class GroupProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit textFieldEnabledPrimary$lambda$6(RowScope Button, Composer $composer, int $changed) {
         Button.getClass();
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1474966550, $changed, -1, "com.example.chat.group.main.ui.profile.ComposableSingletons$GroupProfileScreenKt.lambda$1474966550.<anonymous> (GroupProfileScreen.kt:513)");
             }
@@ -170,14 +170,14 @@ public final class GroupProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit textFieldEnabled$lambda$7(RowScope Button, Composer $composer, int $changed) {
         Button.getClass();
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1518237885, $changed, -1, "com.example.chat.group.main.ui.profile.ComposableSingletons$GroupProfileScreenKt.lambda$1518237885.<anonymous> (GroupProfileScreen.kt:561)");
             }
@@ -186,14 +186,14 @@ public final class GroupProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit iconButtonFour$lambda$8(RowScope Button, Composer $composer, int $changed) {
         Button.getClass();
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1415331657, $changed, -1, "com.example.chat.group.main.ui.profile.ComposableSingletons$GroupProfileScreenKt.lambda$1415331657.<anonymous> (GroupProfileScreen.kt:576)");
             }
@@ -202,14 +202,14 @@ public final class GroupProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit bodyContentOne$lambda$9(RowScope Button, Composer $composer, int $changed) {
         Button.getClass();
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(49509747, $changed, -1, "com.example.chat.group.main.ui.profile.ComposableSingletons$GroupProfileScreenKt.lambda$49509747.<anonymous> (GroupProfileScreen.kt:535)");
             }
@@ -218,7 +218,7 @@ public final class GroupProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -226,9 +226,9 @@ public final class GroupProfileComposables {
     public static Unit labelText$lambda$10(RowScope Button, Composer $composer, int $changed) {
         Button.getClass();
         if (($changed & 6) == 0) {
-            $changed |= $composer.Y(Button) ? 4 : 2;
+            $changed |= $composer.changed(Button) ? 4 : 2;
         }
-        if ($composer.q(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1905907812, $changed, -1, "com.example.chat.group.main.ui.profile.ComposableSingletons$GroupProfileScreenKt.lambda$-1905907812.<anonymous> (GroupProfileScreen.kt:562)");
             }
@@ -237,7 +237,7 @@ public final class GroupProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -245,9 +245,9 @@ public final class GroupProfileComposables {
     public static Unit textFieldDisabled$lambda$11(RowScope Button, Composer $composer, int $changed) {
         Button.getClass();
         if (($changed & 6) == 0) {
-            $changed |= $composer.Y(Button) ? 4 : 2;
+            $changed |= $composer.changed(Button) ? 4 : 2;
         }
-        if ($composer.q(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1002969141, $changed, -1, "com.example.chat.group.main.ui.profile.ComposableSingletons$GroupProfileScreenKt.lambda$1002969141.<anonymous> (GroupProfileScreen.kt:514)");
             }
@@ -256,14 +256,14 @@ public final class GroupProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit iconButtonFive$lambda$12(RowScope Button, Composer $composer, int $changed) {
         Button.getClass();
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1631848380, $changed, -1, "com.example.chat.group.main.ui.profile.ComposableSingletons$GroupProfileScreenKt.lambda$1631848380.<anonymous> (GroupProfileScreen.kt:548)");
             }
@@ -272,14 +272,14 @@ public final class GroupProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit captionText$lambda$13(ut4 Button, Composer $composer, int $changed) {
         Button.getClass();
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-122531840, $changed, -1, "com.example.chat.group.main.ui.profile.ComposableSingletons$GroupProfileScreenKt.lambda$-122531840.<anonymous> (GroupProfileScreen.kt:579)");
             }
@@ -294,13 +294,13 @@ public final class GroupProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit groupPreview$lambda$14(Composer $composer, int $changed) {
-        if ($composer.q(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1383841597, $changed, -1, "com.example.chat.group.main.ui.profile.ComposableSingletons$GroupProfileScreenKt.lambda$-1383841597.<anonymous> (GroupProfileScreen.kt:640)");
             }
@@ -312,13 +312,13 @@ public final class GroupProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit groupPreviewAlternate$lambda$15(Composer $composer, int $changed) {
-        if ($composer.q(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1234294401, $changed, -1, "com.example.chat.group.main.ui.profile.ComposableSingletons$GroupProfileScreenKt.lambda$1234294401.<anonymous> (GroupProfileScreen.kt:656)");
             }
@@ -329,13 +329,13 @@ public final class GroupProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit groupPreviewPlain$lambda$16(Composer $composer, int $changed) {
-        if ($composer.q(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(929388868, $changed, -1, "com.example.chat.group.main.ui.profile.ComposableSingletons$GroupProfileScreenKt.lambda$929388868.<anonymous> (GroupProfileScreen.kt:672)");
             }
@@ -346,13 +346,13 @@ public final class GroupProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit loadingPreview$lambda$17(Composer $composer, int $changed) {
-        if ($composer.q(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-336473478, $changed, -1, "com.example.chat.group.main.ui.profile.ComposableSingletons$GroupProfileScreenKt.lambda$-336473478.<anonymous> (GroupProfileScreen.kt:688)");
             }
@@ -363,7 +363,7 @@ public final class GroupProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

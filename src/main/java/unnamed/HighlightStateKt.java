@@ -13,11 +13,11 @@ public abstract class HighlightStateKt {
          ComposerKt.traceEventStart(-692497451, $changed, -1, "kz.valrinix.aitu.chat.ui.paging.rememberHighlightState (HighlightState.kt:34)");
       }
 
-      Object it$iv = $composer.F();
+      Object it$iv = $composer.rememberedValue();
       Object remembered;
       if (it$iv == Composer.Companion.getEmpty()) {
          Object created = l59.k(sa9.a, $composer);
-         $composer.v(created);
+         $composer.updateRememberedValue(created);
          remembered = created;
       } else {
          remembered = it$iv;
@@ -28,7 +28,7 @@ public abstract class HighlightStateKt {
       // order must repeat on every recomposition.
       boolean $changed$iv = $composer.Y(scope);
       HighlightState it;
-      Object value$iv = $composer.F();
+      Object value$iv = $composer.rememberedValue();
       if ($changed$iv || value$iv == Composer.Companion.getEmpty()) {
          it = new HighlightState(scope);
          $composer.v(it);

@@ -16,11 +16,11 @@ public final class IndexedLogKeyMapper implements Function1 {
     }
 
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         return mapItemAt(((Number) obj).intValue());
     }
 
     public final Object mapItemAt(int index) {
-        return mapper.c(items.get(index));
+        return mapper.invoke(items.get(index));
     }
 }

@@ -16,11 +16,11 @@ public final class IndexedLogMapper implements Function1 {
     }
 
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
         return mapItem(((Number) obj).intValue());
     }
 
     public final Object mapItem(int index) {
-        return mapper.c(items.get(index));
+        return mapper.invoke(items.get(index));
     }
 }

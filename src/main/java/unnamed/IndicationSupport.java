@@ -28,7 +28,7 @@ public abstract class IndicationSupport {
             }
 
             @Override
-            public Object c(Object o) {
+            public Object invoke(Object o) {
                 inspect((hrc) o);
                 return Unit.INSTANCE;
             }
@@ -54,24 +54,24 @@ public abstract class IndicationSupport {
 
     public static Modifier indicationModifier(olc indication, kuc interactionSource, Modifier modifier, Composer composer, int changed) {
         // This group must be closed by composer.T() before returning.
-        composer.Z(-353972293);
+        composer.startReplaceGroup(-353972293);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-353972293, changed, -1, "androidx.compose.foundation.indication.<anonymous> (Indication.kt:176)");
         }
         final plc indicationInstance = indication.b(interactionSource, composer, 0);
         boolean instanceChanged = composer.Y(indicationInstance);
-        Object cached = composer.F();
+        Object cached = composer.rememberedValue();
         // A new forwarder is created and stored only when the indication instance changed or
         // nothing is cached. Recompositions with the same instance reuse it.
         if (instanceChanged || cached == Composer.Companion.getEmpty()) {
             cached = new tlc(indicationInstance);
-            composer.v(cached);
+            composer.updateRememberedValue(cached);
         }
         final tlc forwarder = (tlc) cached;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.T();
+        composer.endReplaceGroup();
         return forwarder;
     }
 }

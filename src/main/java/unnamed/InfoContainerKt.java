@@ -50,12 +50,12 @@ public abstract class InfoContainerKt {
             UiModifier.ModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier titleModifier = TestTagModifiers.withTestTag(IntrinsicSizing.width(modifierCompanion, IntrinsicSize.Max), "toolbar_title");
             LayoutAlignment.Vertical verticalAlignment = LayoutAlignment.Companion.centerVertically();
-            LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), verticalAlignment, composerI, 48);
+            LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerI, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerI, 0));
             LocalValuesMap localMap = composerI.currentLocalMap();
             UiModifier materialized = ComposedModifierKt.materializeModifier(composerI, titleModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 factory = nodeCompanion.b();
+            Function0 factory = nodeCompanion.getConstructor();
             if (composerI.applier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -66,11 +66,11 @@ public abstract class InfoContainerKt {
                 composerI.useNode();
             }
             ComposerApi updater = ComposeHelpersKt.unwrap(composerI);
-            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, nodeCompanion.f());
-            ComposeHelpersKt.updateRememberedValue(updater, localMap, nodeCompanion.h());
-            ComposeHelpersKt.updateRememberedValue(updater, keyHash, nodeCompanion.c());
+            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(updater, nodeCompanion.a());
-            ComposeHelpersKt.updateRememberedValue(updater, materialized, nodeCompanion.g());
+            ComposeHelpersKt.updateRememberedValue(updater, materialized, nodeCompanion.getSetModifier());
             TextComposables.text(name, WeightableModifier.weight(ComposeColumnDefaults.INSTANCE, modifierCompanion, 1.0F, false, 2, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     TextOverflowMode.Companion.ellipsis(), false, maxLines, 0, null, AppTheme.INSTANCE.typography(composerI, 6).titleStyle(), composerI, dirty & 0xe, dirty << 6 & 0xe000 | 0x180, 110588);
             if (verified) {
@@ -182,12 +182,12 @@ public abstract class InfoContainerKt {
             LayoutAlignment.AlignmentCompanion alignmentCompanion = LayoutAlignment.Companion;
             LayoutAlignment.Vertical verticalAlignment = alignmentCompanion.centerVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), verticalAlignment, composerI, 48);
+            LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composerI, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerI, 0));
             LocalValuesMap localMap = composerI.currentLocalMap();
             UiModifier rowModifier = ComposedModifierKt.materializeModifier(composerI, containerModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 rowFactory = nodeCompanion.b();
+            Function0 rowFactory = nodeCompanion.getConstructor();
             if (composerI.applier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -198,11 +198,11 @@ public abstract class InfoContainerKt {
                 composerI.useNode();
             }
             ComposerApi rowUpdater = ComposeHelpersKt.unwrap(composerI);
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowPolicy, nodeCompanion.f());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, localMap, nodeCompanion.h());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, keyHash, nodeCompanion.c());
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, keyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(rowUpdater, nodeCompanion.a());
-            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowModifier, nodeCompanion.g());
+            ComposeHelpersKt.updateRememberedValue(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
             UiModifier.ModifierCompanion modifierCompanion = UiModifier.Companion;
             SpacerComposables.spacer(SizeModifiers.width(modifierCompanion, DpUnits.dp(16.0F)), composerI, 6);
@@ -210,11 +210,11 @@ public abstract class InfoContainerKt {
                     null, null, avatarAction, 15, null), 0L, composerI, dirty & 0xe, 4);
             SpacerComposables.spacer(SizeModifiers.width(modifierCompanion, DpUnits.dp(8.0F)), composerI, 6);
             UiModifier columnModifier = WeightableModifier.weight(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.d(), alignmentCompanion.start(), composerI, 6);
+            LayoutMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignmentCompanion.start(), composerI, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerI, 0));
             LocalValuesMap columnLocalMap = composerI.currentLocalMap();
             UiModifier columnMaterialized = ComposedModifierKt.materializeModifier(composerI, columnModifier);
-            Function0 columnFactory = nodeCompanion.b();
+            Function0 columnFactory = nodeCompanion.getConstructor();
             if (composerI.applier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -225,11 +225,11 @@ public abstract class InfoContainerKt {
                 composerI.useNode();
             }
             ComposerApi columnUpdater = ComposeHelpersKt.unwrap(composerI);
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnPolicy, nodeCompanion.f());
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnLocalMap, nodeCompanion.h());
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnKeyHash, nodeCompanion.c());
+            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(columnUpdater, nodeCompanion.a());
-            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnMaterialized, nodeCompanion.g());
+            ComposeHelpersKt.updateRememberedValue(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
             ChannelName(name, verified, maxLines, composerI, 0, 0);
             if (subtitle.length() > 0) {

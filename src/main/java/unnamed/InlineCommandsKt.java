@@ -79,12 +79,12 @@ public abstract class InlineCommandsKt {
                 ComposerKt.traceEventStart(1566512827, dirty, -1, "kz.valrinix.aitu.common.inlinecommands.InlineCommands (InlineCommands.kt:25)");
             }
             Modifier fillModifier = SizeModifiers.fillMaxWidthDefault(modifier2, 0.0f, 1, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), AlignmentDefaults.Companion.getStart(), $composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, fillModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 constructor = companion.b();
+            Function0 constructor = companion.getConstructor();
             // Emitting a layout node needs an applier, so a missing one fails here.
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -98,11 +98,11 @@ public abstract class InlineCommandsKt {
                 $composer2.useNode();
             }
             Composer updater = ComposeHelpersKt.updaterOf($composer2);
-            ComposeHelpersKt.set(updater, measurePolicy, companion.f());
-            ComposeHelpersKt.set(updater, localMap, companion.h());
-            ComposeHelpersKt.set(updater, Integer.valueOf(compositeKeyHash), companion.c());
+            ComposeHelpersKt.set(updater, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeHelpersKt.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(updater, Integer.valueOf(compositeKeyHash), companion.getSetCompositeKeyHash());
             ComposeHelpersKt.init(updater, companion.a());
-            ComposeHelpersKt.set(updater, materializedModifier, companion.g());
+            ComposeHelpersKt.set(updater, materializedModifier, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The loop emits a varying number of children, so it sits in its own replaceable
             // group.

@@ -17,12 +17,12 @@ public final class ItemClickHandler implements Function1 {
     }
 
     @Override
-    public Object c(Object obj0) {
+    public Object invoke(Object obj0) {
         this.onItemClick((MiniAppItemModel) obj0);
         return Unit.INSTANCE;
     }
 
     public final void onItemClick(MiniAppItemModel it) {
-        callback.c(item.getId());
+        callback.invoke(item.getId());
     }
 }

@@ -17,11 +17,11 @@ public final class ItemContentFactory implements Function1 {
     }
 
     @Override
-    public Object c(Object index) {
+    public Object invoke(Object index) {
         return key(((Number) index).intValue());
     }
 
     public final Object key(int index) {
-        return keyFactory.u(index, items.get(index));
+        return keyFactory.invoke(index, items.get(index));
     }
 }

@@ -14,7 +14,7 @@ public final class ItemContentTypeProvider implements Function1 {
     }
 
     @Override
-    public Object c(Object index) {
+    public Object invoke(Object index) {
         return contentType(((Number) index).intValue());
     }
 

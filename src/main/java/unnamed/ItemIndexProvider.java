@@ -17,11 +17,11 @@ public final class ItemIndexProvider implements Function1 {
     }
 
     @Override
-    public Object c(Object obj0) {
+    public Object invoke(Object obj0) {
         return this.getItem(((Number) obj0).intValue());
     }
 
     public final Object getItem(int index) {
-        return callback.c(items.get(index));
+        return callback.invoke(items.get(index));
     }
 }

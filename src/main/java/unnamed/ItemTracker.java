@@ -60,7 +60,7 @@ public final class ItemTracker {
         }
         // The collector captures firstIndex now; later setFirstIndex calls don't affect this pass.
         ItemCollector collector = new ItemCollector(firstIndex);
-        provider.c(collector);
+        provider.invoke(collector);
         List items = collector.getItems();
         itemCount = items.size();
         return items;

@@ -81,7 +81,7 @@ public abstract class KinoButtonKt {
       if (enabledDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {
-         dirty |= restartComposer.changedBoolean(enabled) ? 256 : 128;
+         dirty |= restartComposer.changed(enabled) ? 256 : 128;
       }
 
       int stateDefault = defaults & 8;

@@ -36,18 +36,18 @@ public abstract class KinoCardHeaderKt {
         int dirty = changed;
         movieCard.getClass();
         content.getClass();
-        Composer restarted = composer.i(1881304824);
+        Composer restarted = composer.startRestartGroup(1881304824);
         // If the caller left movieCard's two change bits (mask 6) unset, they are filled from
         // restarted.H: 4 or 2. The same is done for content with 32 or 16 under mask 0x30.
         if ((changed & 6) == 0) {
-            dirty = (restarted.H(movieCard) ? 4 : 2) | changed;
+            dirty = (restarted.changedInstance(movieCard) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restarted.H(content) ? 32 : 16;
+            dirty |= restarted.changedInstance(content) ? 32 : 16;
         }
         // The body is skipped only when dirty & 0x13 equals 18 (2 | 16, neither argument flagged
         // by H, bit 1 clear) and dirty & 1 does not force it.
-        if (restarted.q((dirty & 0x13) != 18, dirty & 1)) {
+        if (restarted.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1881304824, dirty, -1,
                         "kz.valrinix.aitu.kino.card.components.KinoCardHeader (KinoCardHeader.kt:33)");
@@ -55,27 +55,27 @@ public abstract class KinoCardHeaderKt {
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion alignment = Alignment.Companion;
             // outer box holding the poster and the overlaid column
-            MeasurePolicy boxPolicy = ez1.h(alignment.o(), false);
+            MeasurePolicy boxPolicy = ez1.h(alignment.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
-            CompositionLocalMap boxLocals = restarted.t();
+            CompositionLocalMap boxLocals = restarted.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restarted, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 boxFactory = node.b();
-            if (restarted.l() == null) {
+            Function0 boxFactory = node.getConstructor();
+            if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restarted.L();
-            if (restarted.g()) {
-                restarted.I(boxFactory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(boxFactory);
             } else {
-                restarted.u();
+                restarted.useNode();
             }
             Composer boxUpdater = rnp.b(restarted);
-            rnp.e(boxUpdater, boxPolicy, node.f());
-            rnp.e(boxUpdater, boxLocals, node.h());
-            rnp.e(boxUpdater, boxKeyHash, node.c());
+            rnp.e(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            rnp.e(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            rnp.e(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
             rnp.d(boxUpdater, node.a());
-            rnp.e(boxUpdater, boxModifier, node.g());
+            rnp.e(boxUpdater, boxModifier, node.getSetModifier());
             lz1 boxScope = BoxScopeInstance.INSTANCE;
             // With no oriented poster the error is reported and nothing more of the card is
             // emitted. The restart lambda below is not registered on this path.
@@ -86,39 +86,39 @@ public abstract class KinoCardHeaderKt {
             }
             KinoPosterKt.KinoPoster(poster, restarted, 0);
             // column with tags, title, description and button
-            Modifier columnModifier = vci.o(boxScope.b(modifier, alignment.b()), go8.j(16.0F), 0.0F, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(),
-                    alignment.k(), restarted, 0);
+            Modifier columnModifier = vci.o(boxScope.b(modifier, alignment.getBottomCenter()), go8.j(16.0F), 0.0F, 2, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    alignment.getStart(), restarted, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
-            CompositionLocalMap columnLocals = restarted.t();
+            CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restarted, columnModifier);
-            Function0 columnFactory = node.b();
-            if (restarted.l() == null) {
+            Function0 columnFactory = node.getConstructor();
+            if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restarted.L();
-            if (restarted.g()) {
-                restarted.I(columnFactory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(columnFactory);
             } else {
-                restarted.u();
+                restarted.useNode();
             }
             Composer columnUpdater = rnp.b(restarted);
-            rnp.e(columnUpdater, columnPolicy, node.f());
-            rnp.e(columnUpdater, columnLocals, node.h());
-            rnp.e(columnUpdater, columnKeyHash, node.c());
+            rnp.e(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            rnp.e(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            rnp.e(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
             rnp.d(columnUpdater, node.a());
-            rnp.e(columnUpdater, columnMaterialized, node.g());
+            rnp.e(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Each branch has its own group key, so the slot layout stays stable when the tag list
             // switches between empty and non-empty. The 16 dp gap only appears when tags do.
             if (!movieCard.getTags().isEmpty()) {
-                restarted.Z(-798428896);
+                restarted.startReplaceGroup(-798428896);
                 KinoTagsKt.KinoTags(movieCard.getTags(), restarted, 0);
                 SpacerKt.Spacer(q0n.i(modifier, go8.j(16.0F)), restarted, 6);
-                restarted.T();
+                restarted.endReplaceGroup();
             } else {
-                restarted.Z(-798330874);
-                restarted.T();
+                restarted.startReplaceGroup(-798330874);
+                restarted.endReplaceGroup();
             }
             String title = movieCard.getTitle();
             ctj.f palette = ctj.f.a;
@@ -129,10 +129,10 @@ public abstract class KinoCardHeaderKt {
             // The title is limited to one line with an ellipsis. The description below it gets
             // four lines.
             lqo.j(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null,
-                    theme.b(restarted, 6).l(), restarted, 384, 24960, 110586);
+                    theme.getTypography(restarted, 6).l(), restarted, 384, 24960, 110586);
             SpacerKt.Spacer(q0n.i(modifier, go8.j(8.0F)), restarted, 6);
             lqo.j(movieCard.getDescription(), null, palette.a(), null, 0L, null, null, null, 0L, null, null, 0L,
-                    overflow.b(), false, 4, 0, null, theme.b(restarted, 6).h(), restarted, 384, 24960, 110586);
+                    overflow.b(), false, 4, 0, null, theme.getTypography(restarted, 6).h(), restarted, 384, 24960, 110586);
             SpacerKt.Spacer(q0n.i(modifier, go8.j(8.0F)), restarted, 6);
             SpacerKt.Spacer(q0n.i(modifier, go8.j(24.0F)), restarted, 6);
             // dirty >> 3 & 0xe moves content's change bits into the first-argument slot of r9d.d.
@@ -142,19 +142,19 @@ public abstract class KinoCardHeaderKt {
             SpacerKt.Spacer(q0n.i(modifier, go8.j(20.0F)), restarted, 6);
             // These two calls close the column and then the box, in reverse order of their L()
             // starts.
-            restarted.y();
-            restarted.y();
+            restarted.endNode();
+            restarted.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restarted.P();
+            restarted.skipToGroupEnd();
         }
         // Registers the lambda that reruns this header through renderKinoCardHeader when the scope
         // is invalidated.
-        ScopeUpdateScope scope = restarted.m();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a((composerArg, forceArg) -> renderKinoCardHeader(movieCard, content, changed, (Composer) composerArg,
+            scope.updateScope((composerArg, forceArg) -> renderKinoCardHeader(movieCard, content, changed, (Composer) composerArg,
                     (Integer) forceArg));
         }
     }

@@ -36,8 +36,8 @@ import kotlin.jvm.internal.Reflection;
  */
 public abstract class KinoPlayerScreenKt {
     public static final void KinoPlayerOrientation(Composer parentComposer, final int changed) {
-        Composer composer = parentComposer.i(427597949);
-        if (composer.q(changed != 0, changed & 1)) {
+        Composer composer = parentComposer.startRestartGroup(427597949);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(427597949, changed, -1, "kz.example.app.kino.player.KinoPlayerOrientation (KinoPlayerScreen.kt:68)");
             }
@@ -46,42 +46,42 @@ public abstract class KinoPlayerScreenKt {
             // context falls into the null branch, and the orientation is left unchanged.
             final Activity activity = context instanceof Activity ? (Activity) context : null;
             if (activity == null) {
-                composer.Z(-302419963);
-                composer.T();
+                composer.startReplaceGroup(-302419963);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-302419962);
-                Object savedOrientation = composer.F();
+                composer.startReplaceGroup(-302419962);
+                Object savedOrientation = composer.rememberedValue();
                 // The orientation is read only while this slot is still empty, so later
                 // recompositions keep the value from before the player's orientation request. The
                 // dispose step depends on this to restore the pre-player setting.
                 if (savedOrientation == Composer.Companion.getEmpty()) {
                     savedOrientation = i6n.a(activity.getRequestedOrientation());
-                    composer.v(savedOrientation);
+                    composer.updateRememberedValue(savedOrientation);
                 }
                 final rzg orientationState = (rzg) savedOrientation;
                 Unit unit = Unit.INSTANCE;
                 // The effect lambda holds the activity, so it is rebuilt whenever the activity
                 // instance differs from the cached one.
-                boolean activityChanged = composer.H(activity);
-                Object effect = composer.F();
+                boolean activityChanged = composer.changedInstance(activity);
+                Object effect = composer.rememberedValue();
                 if (activityChanged || effect == Composer.Companion.getEmpty()) {
                     effect = (Function1) effectScope -> KinoPlayerOrientation$lambda$8$lambda$7(activity, orientationState, (gk8) effectScope);
-                    composer.v(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 l59.a(unit, (Function1) effect, composer, 6);
-                composer.T();
+                composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda re-enters with the same `changed`, since this composable takes no
             // other input.
-            restartScope.a((nextComposer, forced) -> KinoPlayerOrientation$lambda$5(changed, (Composer) nextComposer, (Integer) forced));
+            restartScope.updateScope((nextComposer, forced) -> KinoPlayerOrientation$lambda$5(changed, (Composer) nextComposer, (Integer) forced));
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class KinoPlayerScreenKt {
 
     public static final void KinoPlayerScreen(final MovieItem movieItem, Composer parentComposer, final int changed) {
         int dirty;
-        Composer composer = parentComposer.i(120475625);
+        Composer composer = parentComposer.startRestartGroup(120475625);
         if ((changed & 6) == 0) {
             // Bit 8 of `changed` chooses which of the two comparisons is used for movieItem. The
             // result sets 4 (changed) or 2 (same) in the low pair. Example: changed=0 with an
@@ -100,7 +100,7 @@ public abstract class KinoPlayerScreenKt {
         } else {
             dirty = changed;
         }
-        if (composer.q((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(120475625, dirty, -1, "kz.example.app.kino.player.KinoPlayerScreen (KinoPlayerScreen.kt:45)");
             }
@@ -108,10 +108,10 @@ public abstract class KinoPlayerScreenKt {
             // 14 covers bits 2, 4 and 8. A value of 4 means the caller reported a change without
             // bit 8. With bit 8 set, the item is compared again here.
             boolean itemChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.H(movieItem));
-            Object parameters = composer.F();
+            Object parameters = composer.rememberedValue();
             if (itemChanged || parameters == Composer.Companion.getEmpty()) {
                 parameters = (Function0) () -> KinoPlayerScreen$lambda$1$lambda$0(movieItem);
-                composer.v(parameters);
+                composer.updateRememberedValue(parameters);
             }
             Function0 parametersFactory = (Function0) parameters;
             ldq owner = w6e.a.b(composer, w6e.c);
@@ -130,7 +130,7 @@ public abstract class KinoPlayerScreenKt {
             // Both callbacks are rebuilt only when the view model instance changes. This keeps
             // them equal across recompositions, so KinoPlayerContent can skip.
             boolean retryChanged = composer.H(viewModel);
-            Object retry = composer.F();
+            Object retry = composer.rememberedValue();
             if (retryChanged || retry == Composer.Companion.getEmpty()) {
                 // Bound reference to PlayerViewModel::onRetryClicked
                 final class RetryAction extends kya implements Function0 {
@@ -139,7 +139,7 @@ public abstract class KinoPlayerScreenKt {
                     }
 
                     @Override
-                    public Object a() {
+                    public Object invoke() {
                         invokeRetry();
                         return Unit.INSTANCE;
                     }
@@ -149,14 +149,14 @@ public abstract class KinoPlayerScreenKt {
                     }
                 }
                 retry = new RetryAction(viewModel);
-                composer.v(retry);
+                composer.updateRememberedValue(retry);
             }
             final Function0 retryAction = (Function0) (k6d) retry;
             boolean seekChanged = composer.H(viewModel);
-            Object onPosition = composer.F();
+            Object onPosition = composer.rememberedValue();
             if (seekChanged || onPosition == Composer.Companion.getEmpty()) {
                 onPosition = (Function1) position -> KinoPlayerScreen$lambda$4$lambda$2(viewModel, (Long) position);
-                composer.v(onPosition);
+                composer.updateRememberedValue(onPosition);
             }
             // A 0 for `changed` and `defaults` makes KinoPlayerContent compare every argument
             // itself and use none of its defaults.
@@ -165,11 +165,11 @@ public abstract class KinoPlayerScreenKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a((nextComposer, forced) -> KinoPlayerScreen$lambda$5(movieItem, changed, (Composer) nextComposer, (Integer) forced));
+            restartScope.updateScope((nextComposer, forced) -> KinoPlayerScreen$lambda$5(movieItem, changed, (Composer) nextComposer, (Integer) forced));
         }
     }
 
@@ -188,13 +188,13 @@ public abstract class KinoPlayerScreenKt {
 
     public static final void KinoSimplePlayerContent(final String str, Composer parentComposer, final int changed) {
         int dirty;
-        Composer composer = parentComposer.i(-565132093);
+        Composer composer = parentComposer.startRestartGroup(-565132093);
         if ((changed & 6) == 0) {
-            dirty = (composer.Y(str) ? 4 : 2) | changed;
+            dirty = (composer.changed(str) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.q((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-565132093, dirty, -1, "kz.example.app.kino.player.KinoSimplePlayerContent (KinoPlayerScreen.kt:118)");
             }
@@ -203,51 +203,51 @@ public abstract class KinoPlayerScreenKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a((nextComposer, forced) -> KinoSimplePlayerContent$lambda$9(str, changed, (Composer) nextComposer, (Integer) forced));
+            restartScope.updateScope((nextComposer, forced) -> KinoSimplePlayerContent$lambda$9(str, changed, (Composer) nextComposer, (Integer) forced));
         }
     }
 
     public static final Unit KinoSimplePlayerContent$lambda$8(final String str, Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(757082142, changed, -1, "kz.example.app.kino.player.KinoSimplePlayerContent.<anonymous> (KinoPlayerScreen.kt:122)");
             }
             Modifier modifier = znq.n(q0n.f(Modifier.Companion, 0.0F, 1, null));
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.e(), false);
+            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.t();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 nodeFactory = nodeCompanion.b();
-            if (composer.l() == null) {
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer updater = rnp.b(composer);
-            rnp.e(updater, measurePolicy, nodeCompanion.f());
-            rnp.e(updater, localMap, nodeCompanion.h());
-            rnp.e(updater, keyHash, nodeCompanion.c());
+            rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            rnp.e(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
             rnp.d(updater, nodeCompanion.a());
-            rnp.e(updater, materializedModifier, nodeCompanion.g());
+            rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The 14 (2|4|8) defaults every argument after the URL. Unlike the Ready branch, no
             // MIME type is set.
             KinoPlayer(new laq.a(str, null, null, null, 14, null), 0L, null, composer, laq.a.e, 6);
-            composer.y();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -261,13 +261,13 @@ public abstract class KinoPlayerScreenKt {
 
     public static final void KinoSimplePlayerScreen(final String url, Composer parentComposer, final int changed) {
         int dirty;
-        Composer composer = parentComposer.i(648770614);
+        Composer composer = parentComposer.startRestartGroup(648770614);
         if ((changed & 6) == 0) {
-            dirty = (composer.Y(url) ? 4 : 2) | changed;
+            dirty = (composer.changed(url) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.q((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(648770614, dirty, -1, "kz.example.app.kino.player.KinoSimplePlayerScreen (KinoPlayerScreen.kt:61)");
             }
@@ -279,113 +279,113 @@ public abstract class KinoPlayerScreenKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a((nextComposer, forced) -> KinoSimplePlayerScreen$lambda$10(url, changed, (Composer) nextComposer, (Integer) forced));
+            restartScope.updateScope((nextComposer, forced) -> KinoSimplePlayerScreen$lambda$10(url, changed, (Composer) nextComposer, (Integer) forced));
         }
     }
 
     public static final void LoadingIndicator(Composer parentComposer, final int changed) {
-        Composer composer = parentComposer.i(-309957655);
-        if (composer.q(changed != 0, changed & 1)) {
+        Composer composer = parentComposer.startRestartGroup(-309957655);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-309957655, changed, -1, "kz.example.app.kino.player.Loading (KinoPlayerScreen.kt:194)");
             }
             Modifier modifier = q0n.f(Modifier.Companion, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.e(), false);
+            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.t();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 nodeFactory = nodeCompanion.b();
-            if (composer.l() == null) {
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer updater = rnp.b(composer);
-            rnp.e(updater, measurePolicy, nodeCompanion.f());
-            rnp.e(updater, localMap, nodeCompanion.h());
-            rnp.e(updater, keyHash, nodeCompanion.c());
+            rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            rnp.e(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
             rnp.d(updater, nodeCompanion.a());
-            rnp.e(updater, materializedModifier, nodeCompanion.g());
+            rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             sh.d(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-            composer.y();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a((nextComposer, forced) -> LoadingIndicator$lambda$50(changed, (Composer) nextComposer, (Integer) forced));
+            restartScope.updateScope((nextComposer, forced) -> LoadingIndicator$lambda$50(changed, (Composer) nextComposer, (Integer) forced));
         }
     }
 
     public static final void PlayerError(final PlayerState.Error error, final Function0 onRetry, Composer parentComposer, final int changed) {
         int dirty;
-        Composer composer = parentComposer.i(-322855651);
+        Composer composer = parentComposer.startRestartGroup(-322855651);
         if ((changed & 6) == 0) {
             dirty = (composer.Y(error) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.H(onRetry) ? 32 : 16;
+            dirty |= composer.changedInstance(onRetry) ? 32 : 16;
         }
         // 19 is 16|2|1. A value of 18 means error and onRetry are both unchanged (2 and 16) and
         // bit 0 is clear, so the body may be skipped.
-        if (composer.q((dirty & 19) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-322855651, dirty, -1, "kz.example.app.kino.player.Error (KinoPlayerScreen.kt:204)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = vci.m(q0n.f(companion, 0.0F, 1, null), go8.j(16.0F));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d(), Alignment.Companion.g(), composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.t();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 nodeFactory = nodeCompanion.b();
-            if (composer.l() == null) {
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer updater = rnp.b(composer);
-            rnp.e(updater, measurePolicy, nodeCompanion.f());
-            rnp.e(updater, localMap, nodeCompanion.h());
-            rnp.e(updater, keyHash, nodeCompanion.c());
+            rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            rnp.e(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
             rnp.d(updater, nodeCompanion.a());
-            rnp.e(updater, materializedModifier, nodeCompanion.g());
+            rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
             lqo.j(StringResources_androidKt.stringResource(error.getMessage(), composer, 0), null, ((ctj.b) null).a.c(), null, 0L, null, null, null, 0L, null, vco.h(vco.b.a()), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 261114);
             SpacerKt.Spacer(q0n.r(companion, go8.j(12.0F)), composer, 6);
             // `dirty >> 3 & 0xe` moves onRetry's flags (16/32) down to the first argument's slot
             // (2/4). Example: 32 >> 3 = 4.
             o82.d(onRetry, null, false, null, null, null, null, null, null, zt5.a.d(), composer, dirty >> 3 & 0xe | 0x30000000, 510);
-            composer.y();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a((nextComposer, forced) -> PlayerError$lambda$58(error, onRetry, changed, (Composer) nextComposer, (Integer) forced));
+            restartScope.updateScope((nextComposer, forced) -> PlayerError$lambda$58(error, onRetry, changed, (Composer) nextComposer, (Integer) forced));
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class KinoPlayerScreenKt {
         int itemFlag;
         long position;
         Function1 positionCallback;
-        Composer composer = parentComposer.i(923221265);
+        Composer composer = parentComposer.startRestartGroup(923221265);
         if ((changed & 6) == 0) {
             if ((changed & 8) == 0 ? composer.Y(mediaItem) : composer.H(mediaItem)) {
                 itemFlag = 4;
@@ -413,7 +413,7 @@ public abstract class KinoPlayerScreenKt {
             requestedPosition = startPosition;
         } else if ((changed & 48) == 0) {
             requestedPosition = startPosition;
-            dirty |= composer.f(requestedPosition) ? 32 : 16;
+            dirty |= composer.changed(requestedPosition) ? 32 : 16;
         } else {
             requestedPosition = startPosition;
         }
@@ -424,23 +424,23 @@ public abstract class KinoPlayerScreenKt {
             positionCallback = onPositionChanged;
         } else if ((changed & 384) == 0) {
             positionCallback = onPositionChanged;
-            dirty |= composer.H(positionCallback) ? 256 : 128;
+            dirty |= composer.changedInstance(positionCallback) ? 256 : 128;
         } else {
             positionCallback = onPositionChanged;
         }
         // 147 is 128|16|2|1 and 146 is the three "unchanged" flags. Example: dirty=146 with bit 0
         // clear allows skipping.
-        if (composer.q((dirty & 147) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if ((defaults & 2) != 0) {
                 position = 0;
             } else {
                 position = requestedPosition;
             }
             if ((defaults & 4) != 0) {
-                Object noOpCallback = composer.F();
+                Object noOpCallback = composer.rememberedValue();
                 if (noOpCallback == Composer.Companion.getEmpty()) {
                     noOpCallback = (Function1) time -> KinoPlayer$lambda$51((Long) time);
-                    composer.v(noOpCallback);
+                    composer.updateRememberedValue(noOpCallback);
                 }
                 positionCallback = (Function1) noOpCallback;
             }
@@ -448,18 +448,18 @@ public abstract class KinoPlayerScreenKt {
                 ComposerKt.traceEventStart(923221265, dirty, -1, "kz.example.app.kino.player.KinoPlayer (KinoPlayerScreen.kt:138)");
             }
             final View view = (View) composer.o(AndroidCompositionLocals_androidKt.g());
-            boolean viewChanged = composer.H(view);
-            Object keepScreenOn = composer.F();
+            boolean viewChanged = composer.changedInstance(view);
+            Object keepScreenOn = composer.rememberedValue();
             if (viewChanged || keepScreenOn == Composer.Companion.getEmpty()) {
                 // The cached effect is rebuilt when the view changes, so dispose always clears the
                 // flag on the view it was set on.
                 keepScreenOn = (Function1) effectScope -> KinoPlayer$keepScreenOnEffect(view, (gk8) effectScope);
-                composer.v(keepScreenOn);
+                composer.updateRememberedValue(keepScreenOn);
             }
             l59.a(view, (Function1) keepScreenOn, composer, 0);
             Modifier modifier = q0n.f(Modifier.Companion, 0.0F, 1, null);
-            boolean setupViewChanged = composer.H(view);
-            Object playerSetup = composer.F();
+            boolean setupViewChanged = composer.changedInstance(view);
+            Object playerSetup = composer.rememberedValue();
             // The setup lambda captures the start position, so it is rebuilt when the view changes
             // or when the position's flag pair, masked by 112 (16|32|64), equals 32. That value
             // means the position changed and bit 64 is clear. Otherwise a new start position would
@@ -467,7 +467,7 @@ public abstract class KinoPlayerScreenKt {
             if ((setupViewChanged | ((dirty & 112) == 32)) || playerSetup == Composer.Companion.getEmpty()) {
                 final long seekPosition = position;
                 playerSetup = (Function1) player -> KinoPlayer$lambda$54$lambda$53(view, seekPosition, (ExoPlayer) player);
-                composer.v(playerSetup);
+                composer.updateRememberedValue(playerSetup);
             }
             // `dirty >> 6 & 0xe` shifts the callback's flags (128/256) to 2/4. Example: 256 >> 6 =
             // 4.
@@ -476,16 +476,16 @@ public abstract class KinoPlayerScreenKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
             // When the body is skipped, the caller's value is kept rather than 0. The restart
             // lambda passes `defaults` again, so the next run applies the default itself.
             position = requestedPosition;
         }
         final long finalPosition = position;
         final Function1 finalCallback = positionCallback;
-        ScopeUpdateScope restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a((nextComposer, forced) -> KinoPlayer$lambda$55(mediaItem, finalPosition, finalCallback, changed, defaults, (Composer) nextComposer, (Integer) forced));
+            restartScope.updateScope((nextComposer, forced) -> KinoPlayer$lambda$55(mediaItem, finalPosition, finalCallback, changed, defaults, (Composer) nextComposer, (Integer) forced));
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class KinoPlayerScreenKt {
         int dirty;
         Function0 retryCallback = onRetry;
         Function1 positionCallback = onPositionChanged;
-        Composer composer = parentComposer.i(-1496108170);
+        Composer composer = parentComposer.startRestartGroup(-1496108170);
         if ((changed & 6) == 0) {
             int stateFlag = 4;
             if (!((changed & 8) == 0 ? composer.Y(playerState) : composer.H(playerState))) {
@@ -550,31 +550,31 @@ public abstract class KinoPlayerScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.H(retryCallback) ? 32 : 16;
+            dirty |= composer.changedInstance(retryCallback) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            if (composer.H(positionCallback)) {
+            if (composer.changedInstance(positionCallback)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
             }
         }
-        if (composer.q((dirty & 147) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if ((defaults & 2) != 0) {
-                Object noOpRetry = composer.F();
+                Object noOpRetry = composer.rememberedValue();
                 if (noOpRetry == Composer.Companion.getEmpty()) {
                     noOpRetry = (Function0) () -> KinoPlayerContent$lambda$25$lambda$24();
-                    composer.v(noOpRetry);
+                    composer.updateRememberedValue(noOpRetry);
                 }
                 retryCallback = (Function0) noOpRetry;
             }
             if ((defaults & 4) != 0) {
-                Object noOpPosition = composer.F();
+                Object noOpPosition = composer.rememberedValue();
                 if (noOpPosition == Composer.Companion.getEmpty()) {
                     noOpPosition = (Function1) time -> KinoPlayerContent$lambda$27$lambda$26((Long) time);
-                    composer.v(noOpPosition);
+                    composer.updateRememberedValue(noOpPosition);
                 }
                 positionCallback = (Function1) noOpPosition;
             }
@@ -591,15 +591,15 @@ public abstract class KinoPlayerScreenKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.m();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda receives the effective callbacks. It still passes `defaults`, so
             // an omitted callback is replaced again on the next run.
             final Function0 scopeRetry = retryCallback;
             final Function1 scopePosition = positionCallback;
-            restartScope.a((nextComposer, forced) -> KinoPlayerContent$lambda$34(playerState, scopeRetry, scopePosition, changed, defaults, (Composer) nextComposer, (Integer) forced));
+            restartScope.updateScope((nextComposer, forced) -> KinoPlayerContent$lambda$34(playerState, scopeRetry, scopePosition, changed, defaults, (Composer) nextComposer, (Integer) forced));
         }
     }
 
@@ -612,64 +612,64 @@ public abstract class KinoPlayerScreenKt {
     }
 
     public static final Unit KinoPlayerContent$lambda$33(final PlayerState playerState, final Function0 onRetry, final Function1 onPositionChanged, Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1307720123, changed, -1, "kz.example.app.kino.player.KinoPlayerContent.<anonymous> (KinoPlayerScreen.kt:90)");
             }
             Modifier modifier = znq.n(q0n.f(Modifier.Companion, 0.0F, 1, null));
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.e(), false);
+            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.t();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 nodeFactory = nodeCompanion.b();
-            if (composer.l() == null) {
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer updater = rnp.b(composer);
-            rnp.e(updater, measurePolicy, nodeCompanion.f());
-            rnp.e(updater, localMap, nodeCompanion.h());
-            rnp.e(updater, keyHash, nodeCompanion.c());
+            rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            rnp.e(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
             rnp.d(updater, nodeCompanion.a());
-            rnp.e(updater, materializedModifier, nodeCompanion.g());
+            rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Loading, Error and Ready each have their own group key, so switching state replaces
             // the shown child rather than reusing it.
             if (playerState instanceof PlayerState.Loading) {
-                composer.Z(-1203456918);
+                composer.startReplaceGroup(-1203456918);
                 LoadingIndicator(composer, 0);
-                composer.T();
+                composer.endReplaceGroup();
             } else {
                 if (playerState instanceof PlayerState.Error) {
-                    composer.Z(-1203455171);
+                    composer.startReplaceGroup(-1203455171);
                     PlayerError((PlayerState.Error) playerState, onRetry, composer, 0);
-                    composer.T();
+                    composer.endReplaceGroup();
                 } else if (playerState instanceof PlayerState.Ready) {
-                    composer.Z(1347680956);
+                    composer.startReplaceGroup(1347680956);
                     PlayerState.Ready ready = (PlayerState.Ready) playerState;
                     // The constructor's 10 (2|8) marks the second and fourth arguments as
                     // defaulted, because the third, the HLS MIME type, is given here.
                     KinoPlayer(new laq.a(ready.getUrl(), null, "application/x-mpegURL", null, 10, null), ready.getPosition(), onPositionChanged, composer, laq.a.e, 0);
-                    composer.T();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(-1203458224);
-                    composer.T();
+                    composer.startReplaceGroup(-1203458224);
+                    composer.endReplaceGroup();
                     zt7.a();
                     return null;
                 }
             }
-            composer.y();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

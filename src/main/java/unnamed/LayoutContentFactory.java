@@ -53,7 +53,7 @@ public abstract class LayoutContentFactory {
                         }
                         // The composite hash is written after the node exists and before its
                         // content runs.
-                        ComposeHelpersKt.set(ComposeHelpersKt.updater(composer), hashCode, nodeCompanion.c());
+                        ComposeHelpersKt.set(ComposeHelpersKt.updater(composer), hashCode, nodeCompanion.getSetCompositeKeyHash());
                         // The content is invoked between startReusableNode and endNode, so it
                         // composes as that node's children.
                         layout.invoke(composer, 0);
@@ -100,8 +100,8 @@ public abstract class LayoutContentFactory {
                 composer.startReplaceableGroup(509942095);
                 Composer updater = ComposeHelpersKt.updater(composer);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                ComposeHelpersKt.set(updater, materialized, nodeCompanion.g());
-                ComposeHelpersKt.set(updater, hashCode, nodeCompanion.c());
+                ComposeHelpersKt.set(updater, materialized, nodeCompanion.getSetModifier());
+                ComposeHelpersKt.set(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
                 composer.endReplaceableGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -47,7 +47,7 @@ public abstract class LazyListComposables {
          Alignment.b horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
          PlaybackController controller, Function1 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Composer restartComposer = composer.i(53695811);
+      Composer restartComposer = composer.startRestartGroup(53695811);
       // Record for each parameter whether it changed since the last composition.
       int modifierDefault = defaults & 1;
       // An omitted modifier is marked static (6) without any comparison, since it is replaced by
@@ -55,7 +55,7 @@ public abstract class LazyListComposables {
       if (modifierDefault != 0) {
          dirty = changed | 6;
       } else if ((changed & 6) == 0) {
-         dirty = (restartComposer.Y(modifier) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
       }
       LazyListState currentState;
       // A slot the caller already filled is taken as it is, and comparison happens only when its
@@ -93,14 +93,14 @@ public abstract class LazyListComposables {
       if (reverseDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
-         dirty |= restartComposer.b(reverseLayout) ? 2048 : 1024;
+         dirty |= restartComposer.changed(reverseLayout) ? 2048 : 1024;
       }
       Arrangement.Vertical currentArrangement;
       if ((changed & 0x6000) == 0) {
          int arrangementFlag;
          if ((defaults & 0x10) == 0) {
             currentArrangement = verticalArrangement;
-            if (restartComposer.Y(verticalArrangement)) {
+            if (restartComposer.changed(verticalArrangement)) {
                arrangementFlag = 16384;
             } else {
                arrangementFlag = 8192;
@@ -146,15 +146,15 @@ public abstract class LazyListComposables {
       if (scrollDefault != 0) {
          dirty |= 0xc00000;
       } else if ((changed & 0xc00000) == 0) {
-         dirty |= restartComposer.b(userScrollEnabled) ? 8388608 : 4194304;
+         dirty |= restartComposer.changed(userScrollEnabled) ? 8388608 : 4194304;
       }
       // The controller slot has no static case. It is same (0x2000000) when omitted or equal, and
       // changed (0x4000000) otherwise.
       if ((changed & 0x6000000) == 0) {
-         dirty |= (defaults & 0x100) == 0 && restartComposer.Y(controller) ? 67108864 : 33554432;
+         dirty |= (defaults & 0x100) == 0 && restartComposer.changed(controller) ? 67108864 : 33554432;
       }
       if ((changed & 0x30000000) == 0) {
-         dirty |= restartComposer.H(content) ? 536870912 : 268435456;
+         dirty |= restartComposer.changedInstance(content) ? 536870912 : 268435456;
       }
       boolean scrollEnabled = true;
       Modifier currentModifier;
@@ -162,13 +162,13 @@ public abstract class LazyListComposables {
       // 0x12492493 keeps bit 0 plus the low pair bit of all ten slots. The body may be skipped
       // only when the result equals 0x12492492, meaning every slot is same or static and the force
       // bit is clear.
-      if (restartComposer.q((dirty & 0x12492493) != 306783378, dirty & 1)) {
-         restartComposer.J();
+      if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+         restartComposer.startDefaults();
          // When the force bit is set and S() is false, the defaults are not evaluated again and
          // the passed values are used as they are. Slots whose default is computed here are
          // cleared to 00, so layout sees them as neither same nor changed.
-         if ((changed & 1) != 0 && !restartComposer.S()) {
-            restartComposer.P();
+         if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
             if ((defaults & 2) != 0) {
                dirty &= ~0x70;
             }
@@ -203,7 +203,7 @@ public abstract class LazyListComposables {
             }
             if ((defaults & 0x10) != 0) {
                Arrangement arrangement = Arrangement.INSTANCE;
-               currentArrangement = !reverseLayout ? arrangement.i() : arrangement.c();
+               currentArrangement = !reverseLayout ? arrangement.getTop() : arrangement.getBottom();
                dirty &= ~0xe000;
             }
             currentAlignment = alignmentDefault != 0 ? Alignment.a_4.k() : currentAlignment;
@@ -224,7 +224,7 @@ public abstract class LazyListComposables {
             }
             userScrollEnabled = scrollEnabled;
          }
-         restartComposer.z();
+         restartComposer.endDefaults();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(53695811, dirty, -1, "androidx.compose.foundation.lazy.LazyColumn (LazyDsl.kt:399)");
          }
@@ -247,11 +247,11 @@ public abstract class LazyListComposables {
             ComposerKt.traceEventEnd();
          }
       } else {
-         restartComposer.P();
+         restartComposer.skipToGroupEnd();
          currentModifier = modifier;
          currentController = controller;
       }
-      ScopeUpdateScope scope = restartComposer.m();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          Modifier scopeModifier = currentModifier;
          LazyListState scopeState = currentState;
@@ -262,7 +262,7 @@ public abstract class LazyListComposables {
          FlingBehavior scopeFling = currentFling;
          boolean scopeScrollEnabled = userScrollEnabled;
          PlaybackController scopeController = currentController;
-         scope.a((scopeComposer, scopeChanged) -> LazyColumn(scopeModifier, scopeState, scopePadding, scopeReverse,
+         scope.updateScope((scopeComposer, scopeChanged) -> LazyColumn(scopeModifier, scopeState, scopePadding, scopeReverse,
                scopeArrangement, scopeAlignment, scopeFling, scopeScrollEnabled, scopeController, content, changed,
                defaults, (Composer) scopeComposer, (Integer) scopeChanged));
       }
@@ -277,13 +277,13 @@ public abstract class LazyListComposables {
          Alignment.c verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
          PlaybackController controller, Function1 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Composer restartComposer = composer.i(-1884325601);
+      Composer restartComposer = composer.startRestartGroup(-1884325601);
       // Record for each parameter whether it changed since the last composition.
       int modifierDefault = defaults & 1;
       if (modifierDefault != 0) {
          dirty = changed | 6;
       } else if ((changed & 6) == 0) {
-         dirty = (restartComposer.Y(modifier) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
       }
       LazyListState currentState;
       if ((changed & 0x30) == 0) {
@@ -318,14 +318,14 @@ public abstract class LazyListComposables {
       if (reverseDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
-         dirty |= restartComposer.b(reverseLayout) ? 2048 : 1024;
+         dirty |= restartComposer.changed(reverseLayout) ? 2048 : 1024;
       }
       Arrangement.Horizontal currentArrangement;
       if ((changed & 0x6000) == 0) {
          int arrangementFlag;
          if ((defaults & 0x10) == 0) {
             currentArrangement = horizontalArrangement;
-            if (restartComposer.Y(horizontalArrangement)) {
+            if (restartComposer.changed(horizontalArrangement)) {
                arrangementFlag = 16384;
             } else {
                arrangementFlag = 8192;
@@ -371,21 +371,21 @@ public abstract class LazyListComposables {
       if (scrollDefault != 0) {
          dirty |= 0xc00000;
       } else if ((changed & 0xc00000) == 0) {
-         dirty |= restartComposer.b(userScrollEnabled) ? 8388608 : 4194304;
+         dirty |= restartComposer.changed(userScrollEnabled) ? 8388608 : 4194304;
       }
       if ((changed & 0x6000000) == 0) {
-         dirty |= (defaults & 0x100) == 0 && restartComposer.Y(controller) ? 67108864 : 33554432;
+         dirty |= (defaults & 0x100) == 0 && restartComposer.changed(controller) ? 67108864 : 33554432;
       }
       if ((changed & 0x30000000) == 0) {
-         dirty |= restartComposer.H(content) ? 536870912 : 268435456;
+         dirty |= restartComposer.changedInstance(content) ? 536870912 : 268435456;
       }
       boolean scrollEnabled = true;
       Modifier currentModifier;
       PlaybackController currentController;
-      if (restartComposer.q((dirty & 0x12492493) != 306783378, dirty & 1)) {
-         restartComposer.J();
-         if ((changed & 1) != 0 && !restartComposer.S()) {
-            restartComposer.P();
+      if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+         restartComposer.startDefaults();
+         if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.skipToGroupEnd();
             if ((defaults & 2) != 0) {
                dirty &= ~0x70;
             }
@@ -418,7 +418,7 @@ public abstract class LazyListComposables {
                Arrangement arrangement = Arrangement.INSTANCE;
                // The default horizontal arrangement depends on reverseLayout, which is why
                // reverseLayout is resolved just above.
-               currentArrangement = !reverseLayout ? arrangement.h() : arrangement.e();
+               currentArrangement = !reverseLayout ? arrangement.getStart() : arrangement.getEnd();
                dirty &= ~0xe000;
             }
             currentAlignment = alignmentDefault != 0 ? Alignment.a_4.l() : currentAlignment;
@@ -437,7 +437,7 @@ public abstract class LazyListComposables {
             }
             userScrollEnabled = scrollEnabled;
          }
-         restartComposer.z();
+         restartComposer.endDefaults();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1884325601, dirty, -1, "androidx.compose.foundation.lazy.LazyRow (LazyDsl.kt:339)");
          }
@@ -455,11 +455,11 @@ public abstract class LazyListComposables {
             ComposerKt.traceEventEnd();
          }
       } else {
-         restartComposer.P();
+         restartComposer.skipToGroupEnd();
          currentModifier = modifier;
          currentController = controller;
       }
-      ScopeUpdateScope scope = restartComposer.m();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          Modifier scopeModifier = currentModifier;
          LazyListState scopeState = currentState;
@@ -470,7 +470,7 @@ public abstract class LazyListComposables {
          FlingBehavior scopeFling = currentFling;
          boolean scopeScrollEnabled = userScrollEnabled;
          PlaybackController scopeController = currentController;
-         scope.a((scopeComposer, scopeChanged) -> LazyRow(scopeModifier, scopeState, scopePadding, scopeReverse,
+         scope.updateScope((scopeComposer, scopeChanged) -> LazyRow(scopeModifier, scopeState, scopePadding, scopeReverse,
                scopeArrangement, scopeAlignment, scopeFling, scopeScrollEnabled, scopeController, content, changed,
                defaults, (Composer) scopeComposer, (Integer) scopeChanged));
       }

@@ -25,29 +25,29 @@ public final class LazyLogItemContent implements Content4 {
             i |= composer.Y(items) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i |= composer.e(index) ? 32 : 16;
+            i |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.q((i & 147) != 146, i & 1)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(802480018, i, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             final LogEntry entry = (LogEntry) this.items.get(index);
-            composer.Z(-129841124);
+            composer.startReplaceGroup(-129841124);
             // Rebuilt when the callback or the entry changes, so a reused row never reports the
             // previous entry.
-            boolean zY = composer.Y(this.onItemClick) | composer.Y(entry);
-            Object objF = composer.F();
+            boolean zY = composer.changed(this.onItemClick) | composer.Y(entry);
+            Object objF = composer.rememberedValue();
             if (zY || objF == Composer.Companion.getEmpty()) {
                 objF = new LogItemClickAction(this.onItemClick, entry);
-                composer.v(objF);
+                composer.updateRememberedValue(objF);
             }
             DebugLogUi.LogItem(entry, (Function0) objF, composer, 0);
-            composer.T();
+            composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -82,10 +82,10 @@ public abstract class LinkPreviewContentKt {
             Modifier clickableModifier = androidx.compose.foundation.a.q(sizedModifier, false, null, null, null, (Function0) onImageClick, 15, null);
             MeasurePolicy measurePolicy = Box.measurePolicy(AlignmentDefaults.client.center(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap map = composer.currentCompositionLocalMap();
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 constructor = nodeFactory.b();
+            Function0 constructor = nodeFactory.getConstructor();
             // This check must precede node creation. Nodes can only be emitted into a composition
             // whose applier is present.
             if (composer.getApplier() == null) {
@@ -100,11 +100,11 @@ public abstract class LinkPreviewContentKt {
                 composer.useNode();
             }
             Composer updater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(updater, measurePolicy, nodeFactory.f());
-            ComposeHelpersKt.set(updater, map, nodeFactory.h());
-            ComposeHelpersKt.set(updater, compositeKeyHash, nodeFactory.c());
+            ComposeHelpersKt.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.set(updater, map, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(updater, nodeFactory.a());
-            ComposeHelpersKt.set(updater, modifierMaterialize, nodeFactory.g());
+            ComposeHelpersKt.set(updater, modifierMaterialize, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.instance;
             // The image fills the box width at the clamped height, and Crop fills that area
             // whatever the source aspect ratio.
@@ -166,10 +166,10 @@ public abstract class LinkPreviewContentKt {
             AlignmentDefaults.Client client = AlignmentDefaults.client;
             MeasurePolicy boxMeasurePolicy = Box.measurePolicy(client.topStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap map = restartComposer.currentCompositionLocalMap();
+            CompositionLocalMap map = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 constructor = nodeFactory.b();
+            Function0 constructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -180,11 +180,11 @@ public abstract class LinkPreviewContentKt {
                 restartComposer.useNode();
             }
             Composer updater = ComposeHelpersKt.updater(restartComposer);
-            ComposeHelpersKt.set(updater, boxMeasurePolicy, nodeFactory.f());
-            ComposeHelpersKt.set(updater, map, nodeFactory.h());
-            ComposeHelpersKt.set(updater, compositeKeyHash, nodeFactory.c());
+            ComposeHelpersKt.set(updater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.set(updater, map, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(updater, nodeFactory.a());
-            ComposeHelpersKt.set(updater, modifierMaterialize, nodeFactory.g());
+            ComposeHelpersKt.set(updater, modifierMaterialize, nodeFactory.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.instance;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The divider spans the box height, inset 16 dp at the top and 8 dp at the bottom, and
@@ -196,11 +196,11 @@ public abstract class LinkPreviewContentKt {
             // The 10 dp start padding keeps the texts clear of the 2 dp divider drawn along the
             // start edge.
             Modifier modifierPadding = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(10.0f), Dp.constructorImpl(8.0f), 0.0f, Dp.constructorImpl(8.0f), 4, null);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), client.start(), restartComposer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), client.start(), restartComposer, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap map2 = restartComposer.currentCompositionLocalMap();
+            CompositionLocalMap map2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(restartComposer, modifierPadding);
-            Function0 constructor2 = nodeFactory.b();
+            Function0 constructor2 = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -211,11 +211,11 @@ public abstract class LinkPreviewContentKt {
                 restartComposer.useNode();
             }
             Composer updater2 = ComposeHelpersKt.updater(restartComposer);
-            ComposeHelpersKt.set(updater2, columnMeasurePolicy, nodeFactory.f());
-            ComposeHelpersKt.set(updater2, map2, nodeFactory.h());
-            ComposeHelpersKt.set(updater2, compositeKeyHash2, nodeFactory.c());
+            ComposeHelpersKt.set(updater2, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.set(updater2, map2, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(updater2, compositeKeyHash2, nodeFactory.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(updater2, nodeFactory.a());
-            ComposeHelpersKt.set(updater2, modifierMaterialize2, nodeFactory.g());
+            ComposeHelpersKt.set(updater2, modifierMaterialize2, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
             // Site name, title and description are each omitted when empty. No empty row or top
             // padding is left behind.

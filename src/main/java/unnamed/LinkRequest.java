@@ -796,7 +796,7 @@ public abstract class LinkRequest {
             // keep only entries with a non-blank value
             Collection nonBlankPairs = new ArrayList<>();
             for (Object pair : pairs) {
-                Object value = ((Pair) pair).f();
+                Object value = ((Pair) pair).getSecond();
                 if (!lsn.x0((CharSequence) value)) {
                     nonBlankPairs.add(pair);
                 }

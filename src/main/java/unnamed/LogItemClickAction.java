@@ -17,7 +17,7 @@ public final class LogItemClickAction implements Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onItemClick();
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public abstract class LongClickableTextKt {
 		text.getClass();
 		onClick.getClass();
 		onLongClick.getClass();
-		Composer composer = $composer.i(-1760164154);
+		Composer composer = $composer.startRestartGroup(-1760164154);
 		// Change-tracking bits, three per parameter
 		if (($changed & 6) == 0) {
 			// When a parameter's slot in $changed is zero, the composer is asked whether the value
@@ -55,11 +55,11 @@ public abstract class LongClickableTextKt {
 		}
 
 		if (($changed & 0x30) == 0) {
-			$dirty |= composer.H(onClick) ? 32 : 16;
+			$dirty |= composer.changedInstance(onClick) ? 32 : 16;
 		}
 
 		if (($changed & 0x180) == 0) {
-			$dirty |= composer.H(onLongClick) ? 256 : 128;
+			$dirty |= composer.changedInstance(onLongClick) ? 256 : 128;
 		}
 
 		int modifierDefault = $default & 8;
@@ -70,7 +70,7 @@ public abstract class LongClickableTextKt {
 			currentModifier = modifier;
 		} else if (($changed & 0xc00) == 0) {
 			currentModifier = modifier;
-			$dirty |= composer.Y(modifier) ? 2048 : 1024;
+			$dirty |= composer.changed(modifier) ? 2048 : 1024;
 		} else {
 			currentModifier = modifier;
 		}
@@ -82,7 +82,7 @@ public abstract class LongClickableTextKt {
 			currentStyle = style;
 		} else if (($changed & 0x6000) == 0) {
 			currentStyle = style;
-			$dirty |= composer.Y(style) ? 16384 : 8192;
+			$dirty |= composer.changed(style) ? 16384 : 8192;
 		} else {
 			currentStyle = style;
 		}
@@ -91,28 +91,28 @@ public abstract class LongClickableTextKt {
 		if (softWrapDefault != 0) {
 			$dirty |= 0x30000;
 		} else if (($changed & 0x30000) == 0) {
-			$dirty |= composer.b(softWrap) ? 131072 : 65536;
+			$dirty |= composer.changed(softWrap) ? 131072 : 65536;
 		}
 
 		int overflowDefault = $default & 0x40;
 		if (overflowDefault != 0) {
 			$dirty |= 0x180000;
 		} else if (($changed & 0x180000) == 0) {
-			$dirty |= composer.e(overflow) ? 1048576 : 524288;
+			$dirty |= composer.changed(overflow) ? 1048576 : 524288;
 		}
 
 		int maxLinesDefault = $default & 0x80;
 		if (maxLinesDefault != 0) {
 			$dirty |= 0xc00000;
 		} else if (($changed & 0xc00000) == 0) {
-			$dirty |= composer.e(maxLines) ? 8388608 : 4194304;
+			$dirty |= composer.changed(maxLines) ? 8388608 : 4194304;
 		}
 
 		int onTextLayoutDefault = $default & 0x100;
 		if (onTextLayoutDefault != 0) {
 			$dirty |= 0x6000000;
 		} else if (($changed & 0x6000000) == 0) {
-			$dirty |= composer.H(onTextLayout) ? 67108864 : 33554432;
+			$dirty |= composer.changedInstance(onTextLayout) ? 67108864 : 33554432;
 		}
 
 		int inlineContentDefault = $default & 0x200;
@@ -126,7 +126,7 @@ public abstract class LongClickableTextKt {
 		Function1 currentOnTextLayout;
 		// The first argument is false only when every slot holds the unchanged pattern and bit 0
 		// is clear.
-		if (composer.q(($dirty & 0x12492493) != 306783378, $dirty & 1)) {
+		if (composer.shouldExecute(($dirty & 0x12492493) != 306783378, $dirty & 1)) {
 			if (modifierDefault != 0) {
 				currentModifier = Modifier.Companion;
 			}
@@ -161,19 +161,19 @@ public abstract class LongClickableTextKt {
 			// Holds the last text layout. It is created once for this slot, filled by the layout
 			// callback and read by both gesture handlers. Until the first layout it is null, so
 			// taps and long presses are ignored.
-			Object rememberedState = composer.F();
+			Object rememberedState = composer.rememberedValue();
 			Composer.Companion composerCompanion = Composer.Companion;
-			if (rememberedState == composerCompanion.a()) {
+			if (rememberedState == composerCompanion.getEmpty()) {
 				rememberedState = SnapshotStateFactory.mutableStateOf(null, null, 2, null);
-				composer.v(rememberedState);
+				composer.updateRememberedValue(rememberedState);
 			}
 			MutableState valueState = (MutableState) rememberedState;
 			Modifier.Companion modifierCompanion = Modifier.Companion;
 			// The handler is rebuilt only when onClick (32) or onLongClick (256) shows as changed.
 			// Otherwise the remembered one is reused.
 			int clickKeysChanged = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
-			Object rememberedHandler = composer.F();
-			if (clickKeysChanged != 0 || rememberedHandler == composerCompanion.a()) {
+			Object rememberedHandler = composer.rememberedValue();
+			if (clickKeysChanged != 0 || rememberedHandler == composerCompanion.getEmpty()) {
 				rememberedHandler = new PointerInputEventHandler() {
 					public static Unit longPress(MutableState state, Function1 callback, PackedOffset offset) {
 						TextLayoutProvider2 value = (TextLayoutProvider2) state.getValue();
@@ -202,19 +202,19 @@ public abstract class LongClickableTextKt {
 						return Unit.INSTANCE;
 					}
 				};
-				composer.v(rememberedHandler);
+				composer.updateRememberedValue(rememberedHandler);
 			}
 			// onClick is the pointerInput key, so a new onClick restarts gesture detection.
 			Modifier textModifier = currentModifier.then(PointerInputModifiers.pointerInput(modifierCompanion, onClick,
 					(PointerInputEventHandler) rememberedHandler));
 			// 67108864 in the onTextLayout slot means that callback changed.
 			int onTextLayoutChanged = (0xe000000 & $dirty) == 67108864 ? 1 : 0;
-			Object rememberedCallback = composer.F();
-			if (onTextLayoutChanged != 0 || rememberedCallback == composerCompanion.a()) {
+			Object rememberedCallback = composer.rememberedValue();
+			if (onTextLayoutChanged != 0 || rememberedCallback == composerCompanion.getEmpty()) {
 				Function1 userCallback = currentOnTextLayout;
 				rememberedCallback = (Function1) layout -> textLayoutCallback(valueState, userCallback,
 						(TextLayoutProvider2) layout);
-				composer.v(rememberedCallback);
+				composer.updateRememberedValue(rememberedCallback);
 			}
 			Function1 onTextLayoutForText = (Function1) rememberedCallback;
 			// Moves each dirty slot to the position of the matching basicText parameter. For
@@ -231,12 +231,12 @@ public abstract class LongClickableTextKt {
 			}
 		} else {
 			// On a skipped pass, the values handed to the restart lambda are the incoming ones.
-			composer.P();
+			composer.skipToGroupEnd();
 			currentInlineContent = inlineContent;
 			currentOnTextLayout = onTextLayout;
 		}
 
-		ScopeUpdateScope scope = composer.m();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			Modifier restartModifier = currentModifier;
 			TextStyle restartStyle = currentStyle;

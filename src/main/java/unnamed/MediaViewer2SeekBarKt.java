@@ -48,14 +48,14 @@ public abstract class MediaViewer2SeekBarKt {
             int defaults) {
         // Bit flags recording which arguments changed since the last composition.
         int dirty = changed;
-        Composer restartComposer = composer.i(2141099213);
+        Composer restartComposer = composer.startRestartGroup(2141099213);
         if ((changed & 6) == 0) {
             // Each parameter owns a 3-bit group. Progress uses 0xe, where 4 means changed and 2
             // unchanged. The group is checked only when the caller left it empty.
-            dirty = (restartComposer.c(progress) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(progress) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.H(onProgressChange) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onProgressChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier currentModifier;
@@ -66,7 +66,7 @@ public abstract class MediaViewer2SeekBarKt {
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.Y(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -74,23 +74,23 @@ public abstract class MediaViewer2SeekBarKt {
         if (thumbSizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.c(thumbSize) ? 2048 : 1024;
+            dirty |= restartComposer.changed(thumbSize) ? 2048 : 1024;
         }
         int trackColorDefault = defaults & 0x10;
         if (trackColorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.f(trackColor) ? 16384 : 8192;
+            dirty |= restartComposer.changed(trackColor) ? 16384 : 8192;
         }
         int thumbColorDefault = defaults & 0x20;
         if (thumbColorDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.f(thumbColor) ? 131072 : 65536;
+            dirty |= restartComposer.changed(thumbColor) ? 131072 : 65536;
         }
         // The unchanged values 2+16+128+1024+8192+65536 sum to 74898. The mask is that sum plus
         // bit 0, so the test fails only when every group reads unchanged and bit 0 is clear.
-        if (restartComposer.q((dirty & 0x12493) != 74898, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
@@ -114,7 +114,7 @@ public abstract class MediaViewer2SeekBarKt {
             // The handler is rebuilt only when the callback group reads changed (32) or F()
             // returns the yo6.a.a() marker. Otherwise the stored handler is reused.
             int tapInvalid = callbackChanged == 32 ? 1 : 0;
-            Object tapHandler = restartComposer.F();
+            Object tapHandler = restartComposer.rememberedValue();
             if (tapInvalid != 0 || tapHandler == Composer.Companion.getEmpty()) {
                 tapHandler = new PointerInputEventHandler() {
                     // Sets the progress to the tapped horizontal position.
@@ -135,11 +135,11 @@ public abstract class MediaViewer2SeekBarKt {
                         return Unit.INSTANCE;
                     }
                 };
-                restartComposer.v(tapHandler);
+                restartComposer.updateRememberedValue(tapHandler);
             }
             Modifier tapModifier = y4o.c(currentModifier, key, (PointerInputEventHandler) tapHandler);
             int dragInvalid = callbackChanged == 32 ? 1 : 0;
-            Object dragHandler = restartComposer.F();
+            Object dragHandler = restartComposer.rememberedValue();
             if (dragInvalid != 0 || dragHandler == Composer.Companion.getEmpty()) {
                 dragHandler = new PointerInputEventHandler() {
                     // Pressing to drag moves progress to the press point, just like a tap.
@@ -167,47 +167,47 @@ public abstract class MediaViewer2SeekBarKt {
                         return Unit.INSTANCE;
                     }
                 };
-                restartComposer.v(dragHandler);
+                restartComposer.updateRememberedValue(dragHandler);
             }
             Modifier dragModifier = y4o.c(tapModifier, key, (PointerInputEventHandler) dragHandler);
             int progressChanged = dirty & 0xe;
             // The semantics capture both progress and the callback, so a change in either one
             // rebuilds them.
             int semanticsInvalid = (callbackChanged == 32 ? 1 : 0) | (progressChanged == 4 ? 1 : 0);
-            Object semantics = restartComposer.F();
+            Object semantics = restartComposer.rememberedValue();
             if (semanticsInvalid != 0 || semantics == Composer.Companion.getEmpty()) {
                 // Each accessibility increment adds 0.05, which gives 20 steps across the range.
                 semantics = (Function1) receiver -> onSemantics(progress, onProgressChange, 0.05F, (jbm) receiver);
-                restartComposer.v(semantics);
+                restartComposer.updateRememberedValue(semantics);
             }
             Modifier semanticsModifier = uam.f(dragModifier, false, (Function1) semantics, 1, null);
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.o(), false);
+            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.t();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, semanticsModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 nodeConstructor = nodeFactory.b();
-            if (restartComposer.l() == null) {
+            Function0 nodeConstructor = nodeFactory.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
-            if (restartComposer.g()) {
-                restartComposer.I(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
             Composer updater = rnp.b(restartComposer);
-            rnp.e(updater, measurePolicy, nodeFactory.f());
-            rnp.e(updater, localMap, nodeFactory.h());
-            rnp.e(updater, compositeKeyHash, nodeFactory.c());
+            rnp.e(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            rnp.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
             rnp.d(updater, nodeFactory.a());
-            rnp.e(updater, materializedModifier, nodeFactory.g());
+            rnp.e(updater, materializedModifier, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier canvasModifier = q0n.i(q0n.h(Modifier.Companion, 0.0F, 1, null), thumbSize);
             // Drawing depends on thumb size, both colours and progress, but not on the callback.
             int drawInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0x70000) == 131072 ? 1 : 0) | (progressChanged != 4 ? 0 : 1);
-            Object draw = restartComposer.F();
+            Object draw = restartComposer.rememberedValue();
             if (drawInvalid != 0 || draw == Composer.Companion.getEmpty()) {
                 // Java lambdas capture only effectively final locals, and thumbSize and the
                 // colours may be reassigned above.
@@ -215,17 +215,17 @@ public abstract class MediaViewer2SeekBarKt {
                 long trackColorValue = trackColor;
                 long thumbColorValue = thumbColor;
                 draw = (Function1) drawScope -> onDraw(thumbSizeValue, trackColorValue, thumbColorValue, progress, (nr8) drawScope);
-                restartComposer.v(draw);
+                restartComposer.updateRememberedValue(draw);
             }
             hx2.b(canvasModifier, (Function1) draw, restartComposer, 0);
-            restartComposer.y();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.m();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             Modifier finalModifier = currentModifier;
             float finalThumbSize = thumbSize;
@@ -233,7 +233,7 @@ public abstract class MediaViewer2SeekBarKt {
             long finalThumbColor = thumbColor;
             // The restart passes the original changed and defaults, not dirty. seekBar then sets
             // bit 0 through uik.a(changed | 1).
-            updateScope.a((nextComposer, force) -> seekBar(progress, onProgressChange, finalModifier, finalThumbSize,
+            updateScope.updateScope((nextComposer, force) -> seekBar(progress, onProgressChange, finalModifier, finalThumbSize,
                     finalTrackColor, finalThumbColor, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }

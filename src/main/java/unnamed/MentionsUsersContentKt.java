@@ -122,7 +122,7 @@ public abstract class MentionsUsersContentKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructor = node.b();
+            Function0 constructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -135,11 +135,11 @@ public abstract class MentionsUsersContentKt {
                 restartComposer.useNode();
             }
             Composer updater = NodeUpdater.constructorImpl(restartComposer);
-            NodeUpdater.set(updater, measurePolicy, node.f());
-            NodeUpdater.set(updater, localMap, node.h());
-            NodeUpdater.set(updater, compositeKeyHash, node.c());
+            NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
             NodeUpdater.init(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.g());
+            NodeUpdater.set(updater, materialized, node.getSetModifier());
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The list grows up to five and a half rows before it scrolls
             Modifier listModifier = TestTagModifiers.testTag(BackgroundModifiers.backgroundDefault(SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidthDefault(Modifier.Companion, 0.0f, 1, null), 0.0f, DpValues.of(ROW_HEIGHT * 5.5f), 1, null), AppTheme.INSTANCE.getColors(restartComposer, 6).getBackground(), null, 2, null), "mentions_list");
@@ -227,7 +227,7 @@ public abstract class MentionsUsersContentKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructor = node.b();
+            Function0 constructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -238,11 +238,11 @@ public abstract class MentionsUsersContentKt {
                 restartComposer.useNode();
             }
             Composer updater = NodeUpdater.constructorImpl(restartComposer);
-            NodeUpdater.set(updater, rowPolicy, node.f());
-            NodeUpdater.set(updater, localMap, node.h());
-            NodeUpdater.set(updater, compositeKeyHash, node.c());
+            NodeUpdater.set(updater, rowPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
             NodeUpdater.init(updater, node.a());
-            NodeUpdater.set(updater, materialized, node.g());
+            NodeUpdater.set(updater, materialized, node.getSetModifier());
             RowContentScope rowScope = RowContentScopeInstance.INSTANCE;
             // The user's own changed bits (dirty & 14) are passed on, so the avatar can skip when
             // the user is unchanged.

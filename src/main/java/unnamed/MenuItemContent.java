@@ -32,34 +32,34 @@ public final class MenuItemContent implements Content4 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.q((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             // items must hold Strings; any other element makes this cast throw.
             String text = (String) this.items.get(index);
-            composer.Z(1665162511);
+            composer.startReplaceGroup(1665162511);
             long fontSize = TextUnitKt.f(24);
             Modifier.Companion companion = Modifier.Companion;
             // The ItemClickAction is rebuilt only for a new callback or new text, so an unchanged
             // item keeps the same instance.
-            boolean clickChanged = composer.Y(this.onItemSelected) | composer.Y(text);
-            Object cachedClick = composer.F();
+            boolean clickChanged = composer.changed(this.onItemSelected) | composer.changed(text);
+            Object cachedClick = composer.rememberedValue();
             if (clickChanged || cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = new ItemClickAction(this.onItemSelected, text);
-                composer.v(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             TextKt.j(text, Padding.all(androidx.compose.foundation.a.q(companion, false, null, null, null, (Function0) cachedClick, 15, null), DpKt.j(4.0F)),
                     0L, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262124);
-            composer.T();
+            composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             return;
         }
-        composer.P();
+        composer.skipToGroupEnd();
     }
 
     @Override

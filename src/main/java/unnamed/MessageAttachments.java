@@ -78,12 +78,12 @@ public abstract class MessageAttachments {
          }
 
          UiModifier.Empty modifierBase = UiModifier.EMPTY;
-         LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), LayoutAlignment.Companion.start(), composer1, 0);
+         LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.start(), composer1, 0);
          int compositeKeyHash = Long.hashCode(CompositionHelpers.currentKeyHash(composer1, 0));
          LocalValueMap localMap = composer1.currentLocalValues();
          UiModifier modifier = ModifierMaterializer.materialize(composer1, modifierBase);
          ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-         Callback0 factory = nodeFactory.b();
+         Callback0 factory = nodeFactory.getConstructor();
          // A node cannot be created or updated without an applier, so a missing one is reported
          // before any node work.
          if (composer1.applier() == null) {
@@ -100,11 +100,11 @@ public abstract class MessageAttachments {
          }
 
          UiComposer updater = NodeUpdater.of(composer1);
-         NodeUpdater.set(updater, measurePolicy, nodeFactory.f());
-         NodeUpdater.set(updater, localMap, nodeFactory.h());
-         NodeUpdater.set(updater, compositeKeyHash, nodeFactory.c());
+         NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+         NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+         NodeUpdater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
          NodeUpdater.apply(updater, nodeFactory.a());
-         NodeUpdater.set(updater, modifier, nodeFactory.g());
+         NodeUpdater.set(updater, modifier, nodeFactory.getSetModifier());
 
          ArrayList fileAttachments = new ArrayList();
          for (Object element : attachments) {

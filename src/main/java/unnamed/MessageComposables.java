@@ -78,10 +78,10 @@ public abstract class MessageComposables {
             dirty |= startedComposer.changedInstance(author) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= startedComposer.changedInt(textExpandState.ordinal()) ? 256 : 128;
+            dirty |= startedComposer.changed(textExpandState.ordinal()) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= startedComposer.changedBoolean(unsupportedMessage) ? 2048 : 1024;
+            dirty |= startedComposer.changed(unsupportedMessage) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= startedComposer.changedInstance(clickAuthor) ? 16384 : 8192;
@@ -105,7 +105,7 @@ public abstract class MessageComposables {
             // Fills the available width, then applies the same 16 dp / 8 dp as CONTENT_PADDING.
             Modifier2 padding = Padding.padding(Size2.fill(Modifier2.Companion, 0.0f, 1, null),
                     Dp.dp(16), Dp.dp(8));
-            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(),
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.start(), startedComposer, 0);
 
             ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
@@ -114,7 +114,7 @@ public abstract class MessageComposables {
             CompositionLocalMap bodyProps = startedComposer.getCurrentCompositionLocalMap();
             Modifier2 bodyModifier = ComposedModifier.materialize(startedComposer, padding);
 
-            Function0 fnConstructor = layoutNodeConstructors.b();
+            Function0 fnConstructor = layoutNodeConstructors.getConstructor();
             if (startedComposer.getApplier() == null) {
                 CompositionKey.invalidApplier();
             }
@@ -128,11 +128,11 @@ public abstract class MessageComposables {
                 startedComposer.useNode();
             }
             Composer bodyComposer = ComposeHelpersKt.unwrapComposer(startedComposer);
-            ComposeHelpersKt.updateRememberedValue(bodyComposer, bodyPolicy, layoutNodeConstructors.f());
-            ComposeHelpersKt.updateRememberedValue(bodyComposer, bodyProps, layoutNodeConstructors.h());
-            ComposeHelpersKt.updateRememberedValue(bodyComposer, hash, layoutNodeConstructors.c());
+            ComposeHelpersKt.updateRememberedValue(bodyComposer, bodyPolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(bodyComposer, bodyProps, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(bodyComposer, hash, layoutNodeConstructors.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(bodyComposer, layoutNodeConstructors.a());
-            ComposeHelpersKt.updateRememberedValue(bodyComposer, bodyModifier, layoutNodeConstructors.g());
+            ComposeHelpersKt.updateRememberedValue(bodyComposer, bodyModifier, layoutNodeConstructors.getSetModifier());
 
             SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
 
@@ -213,7 +213,7 @@ public abstract class MessageComposables {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startedComposer.changedInt(messageExpandState.ordinal()) ? 32 : 16;
+            dirty |= startedComposer.changed(messageExpandState.ordinal()) ? 32 : 16;
         }
         Function2 fnClickText = clickText;
         if ((defaults & 4) != 0) {
@@ -331,7 +331,7 @@ public abstract class MessageComposables {
 
         // The check compares maxWidth only when its slot (bits 4-6) is unknown, and recomputes
         // directly when the slot reports 32 (changed).
-        boolean changed = ((i & 112) ^ 0x30) > 32 && composer.changedLong(maxWidth) || (i & 0x30) == 32;
+        boolean changed = ((i & 112) ^ 0x30) > 32 && composer.changed(maxWidth) || (i & 0x30) == 32;
         Object rememberedMaxWidthPx = composer.rememberedValue();
         if (changed || rememberedMaxWidthPx == Composer.Companion.getEmpty()()) {
             // Max width minus the horizontal content padding
@@ -348,7 +348,7 @@ public abstract class MessageComposables {
         long paddingsAppliedMaxWidthPx = ((Constraints) (rememberedMaxWidthPx)).unbox();
         // The non-short-circuit | makes changedLong run on every pass, so the sequence of change
         // checks is the same each time.
-        changed = ((((i & 14) ^ 0x6) > 4 && composer.changed(text)) || (i & 0x6) == 0x4) | composer.changedLong(paddingsAppliedMaxWidthPx);
+        changed = ((((i & 14) ^ 0x6) > 4 && composer.changed(text)) || (i & 0x6) == 0x4) | composer.changed(paddingsAppliedMaxWidthPx);
         Object rememberedLayout = composer.rememberedValue();
         if (changed || rememberedLayout == Composer.Companion.getEmpty()()) {
             // The layout is keyed on text and the padded width and is rebuilt only when one of

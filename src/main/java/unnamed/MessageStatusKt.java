@@ -47,7 +47,7 @@ public abstract class MessageStatusKt {
    public static final void MessageStatusContent(MessageStatusInfo info, Modifier modifier, Composer composer,
          int changed, int defaults) {
       int dirty = changed;
-      Composer restartComposer = composer.i(1196438215);
+      Composer restartComposer = composer.startRestartGroup(1196438215);
       if ((changed & 6) == 0) {
          dirty = (restartComposer.Y(info) ? 4 : 2) | changed;
       }
@@ -58,13 +58,13 @@ public abstract class MessageStatusKt {
          currentModifier = modifier;
       } else if ((changed & 0x30) == 0) {
          currentModifier = modifier;
-         dirty |= restartComposer.Y(modifier) ? 32 : 16;
+         dirty |= restartComposer.changed(modifier) ? 32 : 16;
       } else {
          currentModifier = modifier;
       }
       // 0x13 keeps bit 0 and the same bits of both slots. Skipping is allowed only on 18, meaning
       // both slots are same or static and the force bit is clear.
-      if (restartComposer.q((dirty & 0x13) != 18, dirty & 1)) {
+      if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          if (modifierDefault != 0) {
             currentModifier = Modifier.Companion;
          }
@@ -77,40 +77,40 @@ public abstract class MessageStatusKt {
          // The padding is applied after the background, so the 12 dp rounded fill also covers the
          // 8 dp horizontal and 4 dp vertical padding.
          if (info.hasBackground()) {
-            restartComposer.Z(-842405680);
+            restartComposer.startReplaceGroup(-842405680);
             Modifier background = Background.background(currentModifier,
                   ((ThemeExKt.AppThemeHolder) null).INSTANCE.getMessageStatusBackground(restartComposer, 6),
                   RoundedCornerShape.c(DpKt.j(12.0F)));
             float vertical = DpKt.j(4.0F);
             rowModifier = PaddingKt.n(background, DpKt.j(8.0F), vertical);
-            restartComposer.T();
+            restartComposer.endReplaceGroup();
          } else {
-            restartComposer.Z(-842347493);
-            restartComposer.T();
+            restartComposer.startReplaceGroup(-842347493);
+            restartComposer.endReplaceGroup();
             rowModifier = currentModifier;
          }
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
-               Arrangement.INSTANCE.h(), verticalAlignment, restartComposer, 48);
+               Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-         CompositionLocalMap localMap = restartComposer.t();
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
          ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-         Function0 constructor = nodeFactory.b();
-         if (restartComposer.l() == null) {
+         Function0 constructor = nodeFactory.getConstructor();
+         if (restartComposer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
-         restartComposer.L();
-         if (restartComposer.g()) {
-            restartComposer.I(constructor);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
          } else {
-            restartComposer.u();
+            restartComposer.useNode();
          }
          Composer updater = ComposeHelpersKt.updater(restartComposer);
-         ComposeHelpersKt.set(updater, measurePolicy, nodeFactory.f());
-         ComposeHelpersKt.set(updater, localMap, nodeFactory.h());
-         ComposeHelpersKt.set(updater, hashCode, nodeFactory.c());
+         ComposeHelpersKt.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+         ComposeHelpersKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+         ComposeHelpersKt.set(updater, hashCode, nodeFactory.getSetCompositeKeyHash());
          ComposeHelpersKt.apply(updater, nodeFactory.a());
-         ComposeHelpersKt.set(updater, materialized, nodeFactory.g());
+         ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
          ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
          Context context = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.c());
          String prefix = StringResources_androidKt.stringResource(ResourceIds5.timePrefix, restartComposer, 0);
@@ -118,15 +118,15 @@ public abstract class MessageStatusKt {
          long timestamp = info.getTimestamp();
          // Using | instead of || means f(timestamp) still runs when b(labelShown) already reports
          // a change. Both calls run on every pass, in the same order.
-         boolean invalid = restartComposer.b(labelShown) | restartComposer.f(timestamp);
-         Object cached = restartComposer.F();
+         boolean invalid = restartComposer.changed(labelShown) | restartComposer.changed(timestamp);
+         Object cached = restartComposer.rememberedValue();
          // Format the time text only when its inputs changed.
          if (invalid || cached == Composer.Companion.getEmpty()) {
             String formatted = TimeFormatter.INSTANCE.formatTime(info.getTimestamp(), context);
             // With the label shown, prefix P and formatted time T produce "P T". Otherwise the
             // result is just T. Only labelShown and timestamp decide whether this is recomputed.
             cached = info.isLabelShown() ? prefix + " " + formatted : formatted;
-            restartComposer.v(cached);
+            restartComposer.updateRememberedValue(cached);
          }
          String timeText = (String) cached;
          Modifier.Companion emptyModifier = Modifier.Companion;
@@ -139,29 +139,29 @@ public abstract class MessageStatusKt {
          // The icon is drawn only for a non-null read status, because SyncStateIcon calls
          // status.ordinal() on it.
          if (info.getReadStatus() != null) {
-            restartComposer.Z(-509300163);
+            restartComposer.startReplaceGroup(-509300163);
             // Only the first value, 4 dp, is applied. Mask 14 marks the other three arguments as
             // defaulted.
             Modifier iconModifier = PaddingKt.q(emptyModifier, DpKt.j(4.0F), 0.0F, 0.0F, 0.0F, 14, null);
             // 384 marks the modifier slot as static. Only the sync state and read status from info
             // are forwarded.
             SyncStateIcon(info.getSyncState(), info.getReadStatus(), iconModifier, restartComposer, 384, 0);
-            restartComposer.T();
+            restartComposer.endReplaceGroup();
          } else {
-            restartComposer.Z(-509111497);
-            restartComposer.T();
+            restartComposer.startReplaceGroup(-509111497);
+            restartComposer.endReplaceGroup();
          }
-         restartComposer.y();
+         restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         restartComposer.P();
+         restartComposer.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = restartComposer.m();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          Modifier scopeModifier = currentModifier;
-         scope.a((scopeComposer, scopeChanged) -> MessageStatusContent$lambda$0(info, scopeModifier, changed, defaults,
+         scope.updateScope((scopeComposer, scopeChanged) -> MessageStatusContent$lambda$0(info, scopeModifier, changed, defaults,
                (Composer) scopeComposer, (Integer) scopeChanged));
       }
    }
@@ -172,24 +172,24 @@ public abstract class MessageStatusKt {
     */
    public static final void SyncStateIcon(ServerSyncState state, MessageReadStatus status, Modifier modifier,
          Composer composer, int changed, int defaults) {
-      Composer restartComposer = composer.i(427819867);
+      Composer restartComposer = composer.startRestartGroup(427819867);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (restartComposer.e(state.ordinal()) ? 4 : 2) | changed;
+         dirty = (restartComposer.changed(state.ordinal()) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= restartComposer.e(status.ordinal()) ? 32 : 16;
+         dirty |= restartComposer.changed(status.ordinal()) ? 32 : 16;
       }
       int modifierDefault = defaults & 4;
       if (modifierDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {
-         dirty |= restartComposer.Y(modifier) ? 256 : 128;
+         dirty |= restartComposer.changed(modifier) ? 256 : 128;
       }
       // 0x93 keeps bit 0 and the same bit of each of the three slots. Only 146 allows skipping.
-      if (restartComposer.q((dirty & 0x93) != 146, dirty & 1)) {
+      if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          if (modifierDefault != 0) {
             modifier = Modifier.Companion;
          }
@@ -227,20 +227,20 @@ public abstract class MessageStatusKt {
                ErrorsKt.noWhenBranchMatched();
                return;
          }
-         int iconRes = ((Number) icon.a()).intValue();
-         Integer tintRes = (Integer) icon.b();
+         int iconRes = ((Number) icon.component1()).intValue();
+         Integer tintRes = (Integer) icon.component2();
          // The tag comes from getSyncStatusLabel, which must follow the same mapping as the switch
          // above.
          Modifier taggedModifier = StringResourcesKt.withTag(modifier, getSyncStatusLabel(state, status));
          IconDimens painter = IconPainters.load(iconRes, restartComposer, 0);
          // When there is no tint resource, Color2.Companion.unspecified() is passed to draw.
          if (tintRes == null) {
-            restartComposer.Z(2014498984);
-            restartComposer.T();
+            restartComposer.startReplaceGroup(2014498984);
+            restartComposer.endReplaceGroup();
          } else {
-            restartComposer.Z(2014498985);
+            restartComposer.startReplaceGroup(2014498985);
             long color = ColorResourcesKt.load(tintRes, restartComposer, 0);
-            restartComposer.T();
+            restartComposer.endReplaceGroup();
             tint = Color2.valueOf(color);
          }
          IconButtonHost.draw(painter, null, taggedModifier,
@@ -250,12 +250,12 @@ public abstract class MessageStatusKt {
             ComposerKt.traceEventEnd();
          }
       } else {
-         restartComposer.P();
+         restartComposer.skipToGroupEnd();
       }
       Modifier scopeModifier = modifier;
-      ScopeUpdateScope scope = restartComposer.m();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.a((scopeComposer, scopeChanged) -> SyncStateIcon$lambda$2(state, status, scopeModifier, changed,
+         scope.updateScope((scopeComposer, scopeChanged) -> SyncStateIcon$lambda$2(state, status, scopeModifier, changed,
                defaults, (Composer) scopeComposer, (Integer) scopeChanged));
       }
    }

@@ -93,7 +93,7 @@ public abstract class MiniAppListKt {
                 Object defaultItemClick = composer2.rememberedValue();
                 if (defaultItemClick == Composer.Companion.getEmpty()) {
                     defaultItemClick = (Function1) item -> checkItem((MiniAppShortInfo) item);
-                    composer2.updateValue(defaultItemClick);
+                    composer2.updateRememberedValue(defaultItemClick);
                 }
                 itemClickHandler = (Function1) defaultItemClick;
             }
@@ -103,7 +103,7 @@ public abstract class MiniAppListKt {
                 Object defaultAction = composer2.rememberedValue();
                 if (defaultAction == Composer.Companion.getEmpty()) {
                     defaultAction = (Function0) () -> noOp();
-                    composer2.updateValue(defaultAction);
+                    composer2.updateRememberedValue(defaultAction);
                 }
                 actionHandler = (Function0) defaultAction;
             }
@@ -121,14 +121,14 @@ public abstract class MiniAppListKt {
                 // 20dp corners as the background, so content cannot draw past the rounded edge.
                 Modifier2 modifier2Clip = ModifierPadding.clip(PaddingKt.padding(backgroundModifier, DpKt.dp(16.0F), paddingTop, DpKt.dp(16.0F), paddingBottom), ShapesKt.roundedCornerShape(DpKt.dp(20.0F)));
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.Vertical columnArrangement = arrangement.i();
+                Arrangement.Vertical columnArrangement = arrangement.getTop();
                 AlignmentDefaults.AlignmentCompanion alignmentCompanion = AlignmentDefaults.client;
                 MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCompanion.getStart(), composer2, 0);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
-                CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier2 modifier2Materialize = ComposedModifierKt.materializeModifier(composer2, modifier2Clip);
                 ComposeUiNode.Companion constructors = ComposeUiNode.Companion;
-                Function0 constructor = constructors.b();
+                Function0 constructor = constructors.getConstructor();
                 // A node can only be created with an applier present.
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -142,19 +142,19 @@ public abstract class MiniAppListKt {
                     composer2.useNode();
                 }
                 Composer composerUnwrapComposer = ComposeHelpersKt.unwrapComposer(composer2);
-                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, measurePolicyA, constructors.f());
-                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, currentCompositionLocalMap, constructors.h());
-                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, currentCompositeKeyHash, constructors.c());
+                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, measurePolicyA, constructors.getSetMeasurePolicy());
+                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, currentCompositionLocalMap, constructors.getSetResolvedCompositionLocals());
+                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, currentCompositeKeyHash, constructors.getSetCompositeKeyHash());
                 ComposeHelpersKt.rememberedEffect(composerUnwrapComposer, constructors.a());
-                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, modifier2Materialize, constructors.g());
+                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, modifier2Materialize, constructors.getSetModifier());
                 ComposeColumnDefaults composeColumnDefaults = ComposeColumnDefaults.INSTANCE;
                 AlignmentDefaults.AlignmentVertical centerVertically = alignmentCompanion.getCenterVertically();
                 // Inner row holding the title and the button, both vertically centred.
-                MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(arrangement.h(), centerVertically, composer2, 48);
+                MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, composer2, 48);
                 int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
-                CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier2 modifier2Materialize2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-                Function0 constructor2 = constructors.b();
+                Function0 constructor2 = constructors.getConstructor();
                 if (composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -165,11 +165,11 @@ public abstract class MiniAppListKt {
                     composer2.useNode();
                 }
                 Composer composerUnwrapComposer2 = ComposeHelpersKt.unwrapComposer(composer2);
-                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, measurePolicyB, constructors.f());
-                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, currentCompositionLocalMap2, constructors.h());
-                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, currentCompositeKeyHash2, constructors.c());
+                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, measurePolicyB, constructors.getSetMeasurePolicy());
+                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, currentCompositionLocalMap2, constructors.getSetResolvedCompositionLocals());
+                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, currentCompositeKeyHash2, constructors.getSetCompositeKeyHash());
                 ComposeHelpersKt.rememberedEffect(composerUnwrapComposer2, constructors.a());
-                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, modifier2Materialize2, constructors.g());
+                ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, modifier2Materialize2, constructors.getSetModifier());
                 SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
                 String stringResource = LocalizedValues.getLocalizedString(state.getTitles());
                 // An empty localized title counts as missing and falls back to the fallbackTitle
@@ -201,7 +201,7 @@ public abstract class MiniAppListKt {
                 Object objRememberedValue = composer2.rememberedValue();
                 if (actionChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = (Function0) () -> invokeAction(onAction);
-                    composer2.updateValue(objRememberedValue);
+                    composer2.updateRememberedValue(objRememberedValue);
                 }
                 ButtonsKt.textButton(stringResource2, (Function0) objRememberedValue, null, false, null, null, null, null, null, 0, 0, null, composer2, 0, 0, 4092);
                 // Closes the row, so the grid below sits as its sibling inside the column.
@@ -222,7 +222,7 @@ public abstract class MiniAppListKt {
                 if (changedInstance || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     Function1 valueCallback2 = itemClickHandler;
                     objRememberedValue2 = (Function1) scope -> gridContent(state, valueCallback2, (LazyGridScope) scope);
-                    composer2.updateValue(objRememberedValue2);
+                    composer2.updateRememberedValue(objRememberedValue2);
                 }
                 LazyGridDslKt.LazyVerticalGrid(fixed, modifier2FillMaxWidth$default, null, boxScopePaddingValues, false, fVarP, fVarP2, null, false, null, (Function1) objRememberedValue2, composer2, 1772592, 0, 916);
                 // Closes the column.
@@ -241,7 +241,7 @@ public abstract class MiniAppListKt {
         if (endRestartGroup != null) {
             Function1 finalItemClick = itemClickHandler;
             Function0 finalAction = actionHandler;
-            endRestartGroup.update((composer3, flags) -> updateMiniAppList(state, finalItemClick, finalAction, changed, defaults, (Composer) composer3, (Integer) flags));
+            endRestartGroup.updateScope((composer3, flags) -> updateMiniAppList(state, finalItemClick, finalAction, changed, defaults, (Composer) composer3, (Integer) flags));
         }
     }
 

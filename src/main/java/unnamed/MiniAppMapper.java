@@ -947,7 +947,7 @@ public final class MiniAppMapper {
             String key = (String) parts.get(0);
             String value = (String) parts.get(1);
             Pair pair = TuplesKt.to(Integer.parseInt(key), value);
-            result.put(pair.e(), pair.f());
+            result.put(pair.getFirst(), pair.getSecond());
         }
         return result;
     }
@@ -965,7 +965,7 @@ public final class MiniAppMapper {
         for (String entry : (Iterable<String>) entries) {
             List parts = lsn.a1(entry, new String[]{INT_MAP_ENTRY_DELIMITER}, false, 2, 2, null);
             Pair pair = TuplesKt.to((String) parts.get(0), (String) parts.get(1));
-            result.put(pair.e(), pair.f());
+            result.put(pair.getFirst(), pair.getSecond());
         }
         return result;
     }

@@ -51,7 +51,7 @@ public abstract class MiniAppsCategoryScreenKt {
         }
         // The result is posted before onBack runs. Any other id, or a false flag, skips only the
         // post; onBack always runs.
-        onBack.a();
+        onBack.invoke();
         return Unit.INSTANCE;
     }
 
@@ -90,15 +90,15 @@ public abstract class MiniAppsCategoryScreenKt {
      */
     public static final void renderCategoryScreenContent(State uiState, String title, boolean isFavorites, Function0 onFavoritesClick, Function0 onReload, Function0 onCategoryPicker, Function1 onItemClick, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.i(-1043029266);
+        Composer $composer2 = $composer.startRestartGroup(-1043029266);
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.Y(uiState) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(uiState) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.Y(title) ? 32 : 16;
+            $dirty |= $composer2.changed(title) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.b(isFavorites) ? 256 : 128;
+            $dirty |= $composer2.changed(isFavorites) ? 256 : 128;
         }
         int defaultFavoritesClick = $default & 8;
         Function0 onFavoritesClick2;
@@ -107,7 +107,7 @@ public abstract class MiniAppsCategoryScreenKt {
             onFavoritesClick2 = onFavoritesClick;
         } else if (($changed & 0xc00) == 0) {
             onFavoritesClick2 = onFavoritesClick;
-            $dirty |= $composer2.H(onFavoritesClick) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(onFavoritesClick) ? 2048 : 1024;
         } else {
             onFavoritesClick2 = onFavoritesClick;
         }
@@ -118,7 +118,7 @@ public abstract class MiniAppsCategoryScreenKt {
             onReload2 = onReload;
         } else if (($changed & 0x6000) == 0) {
             onReload2 = onReload;
-            $dirty |= $composer2.H(onReload) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(onReload) ? 16384 : 8192;
         } else {
             onReload2 = onReload;
         }
@@ -129,7 +129,7 @@ public abstract class MiniAppsCategoryScreenKt {
             onCategoryPicker2 = onCategoryPicker;
         } else if ((0x30000 & $changed) == 0) {
             onCategoryPicker2 = onCategoryPicker;
-            $dirty |= $composer2.H(onCategoryPicker) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(onCategoryPicker) ? 131072 : 65536;
         } else {
             onCategoryPicker2 = onCategoryPicker;
         }
@@ -140,46 +140,46 @@ public abstract class MiniAppsCategoryScreenKt {
             onItemClick2 = onItemClick;
         } else if ((0x180000 & $changed) == 0) {
             onItemClick2 = onItemClick;
-            $dirty |= $composer2.H(onItemClick) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(onItemClick) ? 1048576 : 524288;
         } else {
             onItemClick2 = onItemClick;
         }
         // True unless all seven slots carry their 2<<3n bit and bit 0 is clear. 0x92493 selects
         // exactly those bits, and 0x92492 = 599186 is the all-unchanged pattern.
-        if ($composer2.q((0x92493 & $dirty) != 599186, $dirty & 1)) {
+        if ($composer2.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             // Omitted callbacks fall back to remembered no-op lambdas
             if (defaultFavoritesClick != 0) {
-                Object defaultLambda = $composer2.F();
+                Object defaultLambda = $composer2.rememberedValue();
                 // A new lambda is built only when the stored slot equals the yo6.a_4.a() marker;
                 // otherwise the stored one is reused. The same rule applies to the three blocks
                 // below.
                 if (defaultLambda == Composer.Companion.getEmpty()) {
                     defaultLambda = (Function0) () -> defaultOnFavoritesClick();
-                    $composer2.v(defaultLambda);
+                    $composer2.updateRememberedValue(defaultLambda);
                 }
                 onFavoritesClick2 = (Function0) defaultLambda;
             }
             if (defaultReload != 0) {
-                Object defaultLambda = $composer2.F();
+                Object defaultLambda = $composer2.rememberedValue();
                 if (defaultLambda == Composer.Companion.getEmpty()) {
                     defaultLambda = (Function0) () -> defaultOnReload();
-                    $composer2.v(defaultLambda);
+                    $composer2.updateRememberedValue(defaultLambda);
                 }
                 onReload2 = (Function0) defaultLambda;
             }
             if (defaultCategoryPicker != 0) {
-                Object defaultLambda = $composer2.F();
+                Object defaultLambda = $composer2.rememberedValue();
                 if (defaultLambda == Composer.Companion.getEmpty()) {
                     defaultLambda = (Function0) () -> defaultOnCategoryPicker();
-                    $composer2.v(defaultLambda);
+                    $composer2.updateRememberedValue(defaultLambda);
                 }
                 onCategoryPicker2 = (Function0) defaultLambda;
             }
             if (defaultItemClick != 0) {
-                Object defaultLambda = $composer2.F();
+                Object defaultLambda = $composer2.rememberedValue();
                 if (defaultLambda == Composer.Companion.getEmpty()) {
                     defaultLambda = (Function1) appId -> defaultOnItemClickInvoke((String) appId);
-                    $composer2.v(defaultLambda);
+                    $composer2.updateRememberedValue(defaultLambda);
                 }
                 onItemClick2 = (Function1) defaultLambda;
             }
@@ -203,9 +203,9 @@ public abstract class MiniAppsCategoryScreenKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.P();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = $composer2.m();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The resolved callbacks are captured for the restart, and $default goes back
             // unchanged.
@@ -213,7 +213,7 @@ public abstract class MiniAppsCategoryScreenKt {
             Function0 finalOnReload = onReload2;
             Function0 finalOnCategoryPicker = onCategoryPicker2;
             Function1 finalOnItemClick = onItemClick2;
-            scopeUpdateScope.a((composer, force) -> recomposeCategoryScreenContent(uiState, title, isFavorites, finalOnFavoritesClick, finalOnReload, finalOnCategoryPicker, finalOnItemClick, $changed, $default, (Composer) composer, (Integer) force));
+            scopeUpdateScope.updateScope((composer, force) -> recomposeCategoryScreenContent(uiState, title, isFavorites, finalOnFavoritesClick, finalOnReload, finalOnCategoryPicker, finalOnItemClick, $changed, $default, (Composer) composer, (Integer) force));
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class MiniAppsCategoryScreenKt {
      * action.
      */
     public static final Unit topBarActions(boolean isFavorites, Function0 onCategoryPicker, RowScope rowScope, Composer $composer, int $changed) {
-        if ($composer.q(($changed & 0x11) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-133860556, $changed, -1,
                         "kz.valrinix.aitu.miniapps.ui.category.MiniAppsCategoryScreenContent.<anonymous>.<anonymous> (MiniAppsCategoryScreen.kt:127)");
@@ -249,18 +249,18 @@ public abstract class MiniAppsCategoryScreenKt {
             // Both branches pair Z with T under their own keys. Keep that pairing when adding
             // content to either branch.
             if (isFavorites) {
-                $composer.Z(-2110122607);
+                $composer.startReplaceGroup(-2110122607);
                 ndc.c(onCategoryPicker, null, false, null, null, null, CategoryScreenSingletons.INSTANCE.getActionIcon(), $composer, 1572864, 62);
-                $composer.T();
+                $composer.endReplaceGroup();
             } else {
-                $composer.Z(-2109910226);
-                $composer.T();
+                $composer.startReplaceGroup(-2109910226);
+                $composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -325,63 +325,63 @@ public abstract class MiniAppsCategoryScreenKt {
         if (($changed & 6) == 0) {
             $changed |= $composer.Y(innerPadding) ? 4 : 2;
         }
-        if ($composer.q(($changed & 0x13) != 18, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(725511103, $changed, -1,
                         "kz.valrinix.aitu.miniapps.ui.category.MiniAppsCategoryScreenContent.<anonymous> (MiniAppsCategoryScreen.kt:136)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = yd1.d(vci.l(q0n.f(modifierCompanion, 0.0F, 1, null), innerPadding), MaterialTheme.INSTANCE.a($composer, 6).c(), null, 2, null);
+            Modifier boxModifier = yd1.d(vci.l(q0n.f(modifierCompanion, 0.0F, 1, null), innerPadding), MaterialTheme.INSTANCE.getColorScheme($composer, 6).c(), null, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ez1.h(alignment.o(), false);
+            MeasurePolicy measurePolicy = ez1.h(alignment.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
-            CompositionLocalMap localMap = $composer.t();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, boxModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 constructor = nodeFactory.b();
-            if ($composer.l() == null) {
+            Function0 constructor = nodeFactory.getConstructor();
+            if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            $composer.L();
-            if ($composer.g()) {
-                $composer.I(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.u();
+                $composer.useNode();
             }
             Composer updater = rnp.b($composer);
-            rnp.e(updater, measurePolicy, nodeFactory.f());
-            rnp.e(updater, localMap, nodeFactory.h());
-            rnp.e(updater, compositeKeyHash, nodeFactory.c());
+            rnp.e(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            rnp.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
             rnp.d(updater, nodeFactory.a());
-            rnp.e(updater, materializedModifier, nodeFactory.g());
+            rnp.e(updater, materializedModifier, nodeFactory.getSetModifier());
             lz1 boxScope = BoxScopeInstance.INSTANCE;
             CategoryAppsViewModel.ViewState viewState = (CategoryAppsViewModel.ViewState) uiState.getValue();
             // The order matters: loading hides an error, and an error hides an empty list. Only
             // the error view gets onReload as a retry.
             if (viewState.isLoading()) {
-                $composer.Z(562585109);
+                $composer.startReplaceGroup(562585109);
                 LoadingIndicatorKt.LoadingIndicator(boxScope, $composer, 6);
-                $composer.T();
+                $composer.endReplaceGroup();
             } else if (viewState.getErrorResId() != null) {
-                $composer.Z(562587191);
+                $composer.startReplaceGroup(562587191);
                 ContentErrorKt.ContentError(null, null, 0L, null, StringResources_androidKt.stringResource(viewState.getErrorResId(), $composer, 0), null, onReload, $composer, 0, 47);
-                $composer.T();
+                $composer.endReplaceGroup();
             } else if (viewState.isEmpty()) {
-                $composer.Z(562592974);
+                $composer.startReplaceGroup(562592974);
                 // The empty view passes null, so it offers no retry.
-                ContentErrorKt.ContentError(boxScope.b(modifierCompanion, alignment.e()), null, 0L, null, StringResources_androidKt.stringResource(StringIds.emptyCategory, $composer, 0), null, null, $composer, 0, 110);
-                $composer.T();
+                ContentErrorKt.ContentError(boxScope.b(modifierCompanion, alignment.getCenter()), null, 0L, null, StringResources_androidKt.stringResource(StringIds.emptyCategory, $composer, 0), null, null, $composer, 0, 110);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Z(562599127);
+                $composer.startReplaceGroup(562599127);
                 categoryAppsGrid(uiState, onItemClick, $composer, 0);
-                $composer.T();
+                $composer.endReplaceGroup();
             }
-            $composer.y();
+            $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -390,7 +390,7 @@ public abstract class MiniAppsCategoryScreenKt {
      * Header with the title, onFavoritesClick as the back action, and actions from topBarActions.
      */
     public static Unit topBar(String title, Function0 onFavoritesClick, boolean isFavorites, Function0 onCategoryPicker, Composer $composer, int $changed) {
-        if ($composer.q(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1729413974, $changed, -1,
                         "kz.valrinix.aitu.miniapps.ui.category.MiniAppsCategoryScreenContent.<anonymous> (MiniAppsCategoryScreen.kt:123)");
@@ -403,7 +403,7 @@ public abstract class MiniAppsCategoryScreenKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -413,14 +413,14 @@ public abstract class MiniAppsCategoryScreenKt {
      */
     public static final void categoryAppsGrid(State uiState, Function1 onItemClick, Composer $composer, int $changed) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.i(365468742);
+        Composer $composer2 = $composer.startRestartGroup(365468742);
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.Y(uiState) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(uiState) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.H(onItemClick) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onItemClick) ? 32 : 16;
         }
-        if ($composer2.q(($dirty & 0x13) != 18, $dirty & 1)) {
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(365468742, $dirty, -1,
                         "kz.valrinix.aitu.miniapps.ui.category.Content (MiniAppsCategoryScreen.kt:166)");
@@ -436,22 +436,22 @@ public abstract class MiniAppsCategoryScreenKt {
             yci contentPadding = vci.e(go8.j(12.0F));
             // The item lambda is rebuilt when apps reports a change through H, or when the
             // onItemClick slot reads 32.
-            boolean invalid = $composer2.H(apps) | (($dirty & 0x70) == 32);
-            Object gridContent = $composer2.F();
+            boolean invalid = $composer2.changedInstance(apps) | (($dirty & 0x70) == 32);
+            Object gridContent = $composer2.rememberedValue();
             if (invalid || gridContent == Composer.Companion.getEmpty()) {
                 gridContent = (Function1) scope -> addCategoryAppItemsInvoke(apps, onItemClick, (cpd) scope);
-                $composer2.v(gridContent);
+                $composer2.updateRememberedValue(gridContent);
             }
             nnd.c(columns, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, $composer2, 1772544, 0, 916);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.P();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = $composer2.m();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((composer, force) -> recomposeCategoryAppsGrid(uiState, onItemClick, $changed, (Composer) composer, (Integer) force));
+            scopeUpdateScope.updateScope((composer, force) -> recomposeCategoryAppsGrid(uiState, onItemClick, $changed, (Composer) composer, (Integer) force));
         }
     }
 
@@ -480,17 +480,17 @@ public abstract class MiniAppsCategoryScreenKt {
      */
     public static final void miniAppsCategoryScreen(String categoryId, String title, boolean isFavorites, Composer $composer, int $changed) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.i(1723907878);
+        Composer $composer2 = $composer.startRestartGroup(1723907878);
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.Y(categoryId) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(categoryId) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.Y(title) ? 32 : 16;
+            $dirty |= $composer2.changed(title) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.b(isFavorites) ? 256 : 128;
+            $dirty |= $composer2.changed(isFavorites) ? 256 : 128;
         }
-        if ($composer2.q(($dirty & 0x93) != 146, $dirty & 1)) {
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1723907878, $dirty, -1,
                         "kz.valrinix.aitu.miniapps.ui.category.MiniAppsCategoryScreen (MiniAppsCategoryScreen.kt:54)");
@@ -499,10 +499,10 @@ public abstract class MiniAppsCategoryScreenKt {
             // parameters lambda is rebuilt for the new id.
             int categoryIdDirty = $dirty & 0xe;
             boolean categoryIdChanged = categoryIdDirty == 4;
-            Object parametersFactory = $composer2.F();
+            Object parametersFactory = $composer2.rememberedValue();
             if (categoryIdChanged || parametersFactory == Composer.Companion.getEmpty()) {
                 parametersFactory = (Function0) () -> createParametersFor(categoryId);
-                $composer2.v(parametersFactory);
+                $composer2.updateRememberedValue(parametersFactory);
             }
             Function0 parameters = (Function0) parametersFactory;
             ldq viewModelStoreOwner = w6e.a.b($composer2, w6e.c);
@@ -524,40 +524,40 @@ public abstract class MiniAppsCategoryScreenKt {
             androidx.fragment.app.h fragmentManager = fragment.S1().l0();
             // The listener effect is rebuilt if the manager, fragment or view model changes.
             boolean invalid = $composer2.H(fragmentManager) | $composer2.H(fragment) | $composer2.H(viewModel);
-            Object resultListenerEffect = $composer2.F();
+            Object resultListenerEffect = $composer2.rememberedValue();
             if (invalid || resultListenerEffect == Composer.Companion.getEmpty()) {
                 resultListenerEffect = (Function1) scope -> registerFavoritesResultListenerInvoke(fragmentManager, fragment, viewModel, (gk8) scope);
-                $composer2.v(resultListenerEffect);
+                $composer2.updateRememberedValue(resultListenerEffect);
             }
             l59.a(fragment, (Function1) resultListenerEffect, $composer2, 0);
             // Rebuilt when categoryId (4 under 0xe), isFavorites (256 under 0x380), fragment or
             // onBack changes. handleFavoritesCategory reads all four.
-            boolean invalid2 = categoryIdDirty == 4 | ($dirty & 0x380) == 256 | $composer2.H(fragment) | $composer2.Y(onBack);
-            Object onFavoritesClickLambda = $composer2.F();
+            boolean invalid2 = categoryIdDirty == 4 | ($dirty & 0x380) == 256 | $composer2.H(fragment) | $composer2.changed(onBack);
+            Object onFavoritesClickLambda = $composer2.rememberedValue();
             if (invalid2 || onFavoritesClickLambda == Composer.Companion.getEmpty()) {
                 onFavoritesClickLambda = (Function0) () -> handleFavoritesCategory(categoryId, isFavorites, fragment, onBack);
-                $composer2.v(onFavoritesClickLambda);
+                $composer2.updateRememberedValue(onFavoritesClickLambda);
             }
             Function0 onFavoritesClick = (Function0) onFavoritesClickLambda;
             boolean invalid3 = $composer2.H(viewModel);
-            Object onReloadLambda = $composer2.F();
+            Object onReloadLambda = $composer2.rememberedValue();
             if (invalid3 || onReloadLambda == Composer.Companion.getEmpty()) {
                 onReloadLambda = (Function0) () -> reloadCategoryApps(viewModel);
-                $composer2.v(onReloadLambda);
+                $composer2.updateRememberedValue(onReloadLambda);
             }
             Function0 onReload = (Function0) onReloadLambda;
-            boolean invalid4 = $composer2.H(navigator) | $composer2.H(context);
-            Object onCategoryPickerLambda = $composer2.F();
+            boolean invalid4 = $composer2.H(navigator) | $composer2.changedInstance(context);
+            Object onCategoryPickerLambda = $composer2.rememberedValue();
             if (invalid4 || onCategoryPickerLambda == Composer.Companion.getEmpty()) {
                 onCategoryPickerLambda = (Function0) () -> navigateToCategoryPicker(navigator, context);
-                $composer2.v(onCategoryPickerLambda);
+                $composer2.updateRememberedValue(onCategoryPickerLambda);
             }
             Function0 onCategoryPicker = (Function0) onCategoryPickerLambda;
             boolean invalid5 = $composer2.H(fragment);
-            Object onItemClickLambda = $composer2.F();
+            Object onItemClickLambda = $composer2.rememberedValue();
             if (invalid5 || onItemClickLambda == Composer.Companion.getEmpty()) {
                 onItemClickLambda = (Function1) appId -> openMiniAppWebViewInvoke(fragment, (String) appId);
-                $composer2.v(onItemClickLambda);
+                $composer2.updateRememberedValue(onItemClickLambda);
             }
             // 0x3f0 keeps bits 4 to 9, the title and isFavorites slots, which sit at the same
             // positions in renderCategoryScreenContent. categoryId's bits are dropped because slot
@@ -567,11 +567,11 @@ public abstract class MiniAppsCategoryScreenKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.P();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = $composer2.m();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((composer, force) -> recomposeMiniAppsCategoryScreen(categoryId, title, isFavorites, $changed, (Composer) composer, (Integer) force));
+            scopeUpdateScope.updateScope((composer, force) -> recomposeMiniAppsCategoryScreen(categoryId, title, isFavorites, $changed, (Composer) composer, (Integer) force));
         }
     }
 

@@ -33,7 +33,7 @@ public final class MiniAppsListComposableSingletons {
    public static Unit topBarContent(Composer composer, int changed) {
       // (changed & 3) != 2 is false only when bit 1 is set and bit 0 clear. For example, changed =
       // 2 takes the P() branch, while 0, 1 or 3 run the body.
-      if (composer.q((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-391277704, changed, -1, "kz.valrinix.aitu.miniapps.ui.list.ComposableSingletons$MiniAppsListScreenKt.lambda$-391277704.<anonymous> (MiniAppsListScreen.kt:138)");
          }
@@ -43,14 +43,14 @@ public final class MiniAppsListComposableSingletons {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
    }
 
    public static Unit categoriesContent(Composer composer, int changed) {
-      if (composer.q((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1360414566, changed, -1, "kz.valrinix.aitu.miniapps.ui.list.ComposableSingletons$MiniAppsListScreenKt.lambda$1360414566.<anonymous> (MiniAppsListScreen.kt:318)");
          }
@@ -63,14 +63,14 @@ public final class MiniAppsListComposableSingletons {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
    }
 
    public static Unit selectedChipContent(Composer composer, int changed) {
-      if (composer.q((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1801161175, changed, -1, "kz.valrinix.aitu.miniapps.ui.list.ComposableSingletons$MiniAppsListScreenKt.lambda$-1801161175.<anonymous> (MiniAppsListScreen.kt:360)");
          }
@@ -81,14 +81,14 @@ public final class MiniAppsListComposableSingletons {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
    }
 
    public static Unit unselectedChipContent(Composer composer, int changed) {
-      if (composer.q((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(669307450, changed, -1, "kz.valrinix.aitu.miniapps.ui.list.ComposableSingletons$MiniAppsListScreenKt.lambda$669307450.<anonymous> (MiniAppsListScreen.kt:376)");
          }
@@ -99,7 +99,7 @@ public final class MiniAppsListComposableSingletons {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -68,18 +68,18 @@ public abstract class MiniAppsProduct {
       int dirty = changed;
       section.getClass();
       onItemSelect.getClass();
-      Composer restartComposer = composer.i(1673017706);
+      Composer restartComposer = composer.startRestartGroup(1673017706);
       // When the caller left these bits at 0, the composer is asked and the result is recorded: 4
       // if changed, 2 if unchanged. Bits 0x30 record 32 or 16 the same way.
       if ((changed & 6) == 0) {
          dirty = (restartComposer.H(section) ? 4 : 2) | changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= restartComposer.H(onItemSelect) ? 32 : 16;
+         dirty |= restartComposer.changedInstance(onItemSelect) ? 32 : 16;
       }
       // 18 is 0x12, meaning both arguments are unchanged. Only that case, with bit 0 clear, lets q
       // skip to P() and keep the previous output.
-      if (restartComposer.q((dirty & 0x13) != 18, dirty & 1)) {
+      if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1673017706, dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.MiniAppsProduct (MiniAppsProduct.kt:37)");
          }
@@ -88,101 +88,101 @@ public abstract class MiniAppsProduct {
                ((ctj.f) null).a.b(restartComposer, 6), q2l.c(go8.j(20.0F))), 0.0F, go8.j(16.0F), 0.0F, go8.j(16.0F), 5, null),
                q2l.c(go8.j(20.0F))), "mini_apps_product");
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.p(go8.j(8.0F)),
-               Alignment.Companion.k(), restartComposer, 6);
+               Alignment.Companion.getStart(), restartComposer, 6);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-         CompositionLocalMap localMap = restartComposer.t();
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
          ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-         Function0 nodeConstructor = nodeFactory.b();
+         Function0 nodeConstructor = nodeFactory.getConstructor();
          // g() chooses between creating the column node with I() and reusing it with u(). The
          // updates below run in both cases, and the closing y() ends the node.
-         if (restartComposer.l() == null) {
+         if (restartComposer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
-         restartComposer.L();
-         if (restartComposer.g()) {
-            restartComposer.I(nodeConstructor);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeConstructor);
          } else {
-            restartComposer.u();
+            restartComposer.useNode();
          }
          Composer updater = rnp.b(restartComposer);
-         rnp.e(updater, columnPolicy, nodeFactory.f());
-         rnp.e(updater, localMap, nodeFactory.h());
-         rnp.e(updater, compositeKeyHash, nodeFactory.c());
+         rnp.e(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+         rnp.e(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+         rnp.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
          rnp.d(updater, nodeFactory.a());
-         rnp.e(updater, materializedModifier, nodeFactory.g());
+         rnp.e(updater, materializedModifier, nodeFactory.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          String title = LocalizedValues.getLocalizedString(section.b());
          // An empty localized title draws nothing, but both branches open and close their own
          // group so the group structure stays balanced.
          if (title.length() > 0) {
-            restartComposer.Z(438799021);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.b(restartComposer, 6).c();
+            restartComposer.startReplaceGroup(438799021);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).c();
             lqo.j(title, q0n.h(vci.q(companion, go8.j(16.0F), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null), 0L, null, 0L, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 131068);
-            restartComposer.T();
+            restartComposer.endReplaceGroup();
          } else {
-            restartComposer.Z(439025166);
-            restartComposer.T();
+            restartComposer.startReplaceGroup(439025166);
+            restartComposer.endReplaceGroup();
          }
-         restartComposer.Z(2092374363);
+         restartComposer.startReplaceGroup(2092374363);
          // Товары выводятся рядами по три; неполный ряд добивается пустыми ячейками
          for (List row : (List<List>) CollectionsKt.a0(section.a(), 3)) {
             Modifier rowModifier = vci.q(Modifier.Companion, go8.j(8.0F), 0.0F, go8.j(8.0F), 0.0F, 10, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(go8.j(8.0F)),
-                  Alignment.Companion.l(), restartComposer, 6);
+                  Alignment.Companion.getTop(), restartComposer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap rowLocalMap = restartComposer.t();
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion rowNodeFactory = ComposeUiNode.Companion;
-            Function0 rowNodeConstructor = rowNodeFactory.b();
-            if (restartComposer.l() == null) {
+            Function0 rowNodeConstructor = rowNodeFactory.getConstructor();
+            if (restartComposer.getApplier() == null) {
                ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
-            if (restartComposer.g()) {
-               restartComposer.I(rowNodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+               restartComposer.createNode(rowNodeConstructor);
             } else {
-               restartComposer.u();
+               restartComposer.useNode();
             }
             Composer rowUpdater = rnp.b(restartComposer);
-            rnp.e(rowUpdater, rowPolicy, rowNodeFactory.f());
-            rnp.e(rowUpdater, rowLocalMap, rowNodeFactory.h());
-            rnp.e(rowUpdater, rowKeyHash, rowNodeFactory.c());
+            rnp.e(rowUpdater, rowPolicy, rowNodeFactory.getSetMeasurePolicy());
+            rnp.e(rowUpdater, rowLocalMap, rowNodeFactory.getSetResolvedCompositionLocals());
+            rnp.e(rowUpdater, rowKeyHash, rowNodeFactory.getSetCompositeKeyHash());
             rnp.d(rowUpdater, rowNodeFactory.a());
-            rnp.e(rowUpdater, rowMaterializedModifier, rowNodeFactory.g());
+            rnp.e(rowUpdater, rowMaterializedModifier, rowNodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            restartComposer.Z(522183906);
+            restartComposer.startReplaceGroup(522183906);
             Iterator iterator = row.iterator();
             while (iterator.hasNext()) {
                // Only onItemSelect's bits (0x70) are forwarded. Each item's model bits stay 0, so
                // the item checks its own model.
                ProductItemContent((ProductModel) iterator.next(), onItemSelect, RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null), restartComposer, dirty & 0x70, 0);
             }
-            restartComposer.T();
-            restartComposer.Z(522191704);
+            restartComposer.endReplaceGroup();
+            restartComposer.startReplaceGroup(522191704);
             // For 7 products the rows hold 3, 3 and 1. The last row gets 2 empty cells with the
             // same 1.0 weight, so item widths match the full rows.
             int emptySlots = 3 - row.size();
             for (int index = 0; index < emptySlots; index++) {
                SpacerKt.Spacer(RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null), restartComposer, 0);
             }
-            restartComposer.T();
-            restartComposer.y();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
          }
-         restartComposer.T();
-         restartComposer.y();
+         restartComposer.endReplaceGroup();
+         restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         restartComposer.P();
+         restartComposer.skipToGroupEnd();
       }
       // When m() returns a scope, recomposition replays ProductList with the same arguments and
       // the original changed bits.
-      ScopeUpdateScope scope = restartComposer.m();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.a((nextComposer, force) -> ProductList(section, onItemSelect, changed, (Composer) nextComposer, (Integer) force));
+         scope.updateScope((nextComposer, force) -> ProductList(section, onItemSelect, changed, (Composer) nextComposer, (Integer) force));
       }
    }
 
@@ -192,12 +192,12 @@ public abstract class MiniAppsProduct {
     */
    public static final void ProductItemContent(ProductModel model, Function1 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Composer restartComposer = composer.i(1173685953);
+      Composer restartComposer = composer.startRestartGroup(1173685953);
       if ((changed & 6) == 0) {
          dirty = (restartComposer.H(model) ? 4 : 2) | changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= restartComposer.H(onClick) ? 32 : 16;
+         dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
       }
       // Bit 4 of defaults means modifier was omitted. It is then marked static with 0x180 and
       // replaced with zdg.l inside the body.
@@ -208,13 +208,13 @@ public abstract class MiniAppsProduct {
          actualModifier = modifier;
       } else if ((changed & 0x180) == 0) {
          actualModifier = modifier;
-         dirty |= restartComposer.Y(modifier) ? 256 : 128;
+         dirty |= restartComposer.changed(modifier) ? 256 : 128;
       } else {
          actualModifier = modifier;
       }
       // 146 is 0x92, meaning all three arguments are unchanged; only then, with bit 0 clear, may q
       // skip.
-      if (restartComposer.q((dirty & 0x93) != 146, dirty & 1)) {
+      if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          if (modifierDefault != 0) {
             actualModifier = Modifier.Companion;
          }
@@ -226,58 +226,58 @@ public abstract class MiniAppsProduct {
          // changed or nothing is cached yet, so an unchanged tile keeps the same instance.
          boolean onClickChanged = (dirty & 0x70) == 32;
          boolean invalid = restartComposer.H(model) | onClickChanged;
-         Object onItemClick = restartComposer.F();
+         Object onItemClick = restartComposer.rememberedValue();
          if (invalid || onItemClick == Composer.Companion.getEmpty()) {
             onItemClick = (Function0) () -> onProductClick(onClick, model);
-            restartComposer.v(onItemClick);
+            restartComposer.updateRememberedValue(onItemClick);
          }
          Modifier clickableModifier = androidx.compose.foundation.a.q(backgroundModifier, false, null, null, null, (Function0) onItemClick, 15, null);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy boxPolicy = ez1.h(alignment.o(), false);
+         MeasurePolicy boxPolicy = ez1.h(alignment.getTopStart(), false);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-         CompositionLocalMap localMap = restartComposer.t();
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier boxMaterializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
          ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-         Function0 boxConstructor = nodeFactory.b();
-         if (restartComposer.l() == null) {
+         Function0 boxConstructor = nodeFactory.getConstructor();
+         if (restartComposer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
-         restartComposer.L();
-         if (restartComposer.g()) {
-            restartComposer.I(boxConstructor);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(boxConstructor);
          } else {
-            restartComposer.u();
+            restartComposer.useNode();
          }
          Composer boxUpdater = rnp.b(restartComposer);
-         rnp.e(boxUpdater, boxPolicy, nodeFactory.f());
-         rnp.e(boxUpdater, localMap, nodeFactory.h());
-         rnp.e(boxUpdater, compositeKeyHash, nodeFactory.c());
+         rnp.e(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+         rnp.e(boxUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+         rnp.e(boxUpdater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
          rnp.d(boxUpdater, nodeFactory.a());
-         rnp.e(boxUpdater, boxMaterializedModifier, nodeFactory.g());
+         rnp.e(boxUpdater, boxMaterializedModifier, nodeFactory.getSetModifier());
          lz1 boxScope = BoxScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = vci.n(companion, go8.j(10.0F), go8.j(12.0F));
          Arrangement arrangement = Arrangement.INSTANCE;
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), restartComposer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-         CompositionLocalMap columnLocalMap = restartComposer.t();
+         CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier columnMaterializedModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
-         Function0 columnConstructor = nodeFactory.b();
-         if (restartComposer.l() == null) {
+         Function0 columnConstructor = nodeFactory.getConstructor();
+         if (restartComposer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
-         restartComposer.L();
-         if (restartComposer.g()) {
-            restartComposer.I(columnConstructor);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(columnConstructor);
          } else {
-            restartComposer.u();
+            restartComposer.useNode();
          }
          Composer columnUpdater = rnp.b(restartComposer);
-         rnp.e(columnUpdater, columnPolicy, nodeFactory.f());
-         rnp.e(columnUpdater, columnLocalMap, nodeFactory.h());
-         rnp.e(columnUpdater, columnKeyHash, nodeFactory.c());
+         rnp.e(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+         rnp.e(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+         rnp.e(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
          rnp.d(columnUpdater, nodeFactory.a());
-         rnp.e(columnUpdater, columnMaterializedModifier, nodeFactory.g());
+         rnp.e(columnUpdater, columnMaterializedModifier, nodeFactory.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // yn7.a picks between the icon URLs b() and c(). The chosen one goes through ai9.h.c
          // before Uri.parse.
@@ -286,66 +286,66 @@ public abstract class MiniAppsProduct {
                restartComposer, 432, 0, 2040);
          String title = LocalizedValues.getLocalizedString(model.g());
          MaterialTheme typography = MaterialTheme.INSTANCE;
-         TextStyle titleStyle = typography.b(restartComposer, 6).g();
+         TextStyle titleStyle = typography.getTypography(restartComposer, 6).g();
          iso.a overflow = iso.a;
          int titleOverflow = overflow.b();
          long titleColor = ((ctj.b) null).a.b(restartComposer, 6);
          lqo.j(title, vci.q(companion, 0.0F, go8.j(5.0F), 0.0F, 0.0F, 13, null), titleColor, null, 0L, null, null, null, 0L, null,
                null, 0L, titleOverflow, false, 2, 2, null, titleStyle, restartComposer, 48, 221568, 77816);
-         restartComposer.y();
+         restartComposer.endNode();
          String badge = LocalizedValues.getLocalizedString(model.e());
          // The badge row exists only for a non-empty localized badge. It is padded 44 units from
          // the start and placed by alignment.n() inside the box.
          if (badge.length() > 0) {
-            restartComposer.Z(1609607609);
-            Modifier badgeRowModifier = boxScope.b(vci.q(companion, go8.j(44.0F), 0.0F, 0.0F, 0.0F, 14, null), alignment.n());
-            MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), alignment.l(), restartComposer, 0);
+            restartComposer.startReplaceGroup(1609607609);
+            Modifier badgeRowModifier = boxScope.b(vci.q(companion, go8.j(44.0F), 0.0F, 0.0F, 0.0F, 14, null), alignment.getTopEnd());
+            MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
             int badgeRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap badgeRowLocalMap = restartComposer.t();
+            CompositionLocalMap badgeRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier badgeRowMaterializedModifier = ComposedModifierKt.materializeModifier(restartComposer, badgeRowModifier);
-            Function0 badgeRowConstructor = nodeFactory.b();
-            if (restartComposer.l() == null) {
+            Function0 badgeRowConstructor = nodeFactory.getConstructor();
+            if (restartComposer.getApplier() == null) {
                ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
-            if (restartComposer.g()) {
-               restartComposer.I(badgeRowConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+               restartComposer.createNode(badgeRowConstructor);
             } else {
-               restartComposer.u();
+               restartComposer.useNode();
             }
             Composer badgeRowUpdater = rnp.b(restartComposer);
-            rnp.e(badgeRowUpdater, badgeRowPolicy, nodeFactory.f());
-            rnp.e(badgeRowUpdater, badgeRowLocalMap, nodeFactory.h());
-            rnp.e(badgeRowUpdater, badgeRowKeyHash, nodeFactory.c());
+            rnp.e(badgeRowUpdater, badgeRowPolicy, nodeFactory.getSetMeasurePolicy());
+            rnp.e(badgeRowUpdater, badgeRowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            rnp.e(badgeRowUpdater, badgeRowKeyHash, nodeFactory.getSetCompositeKeyHash());
             rnp.d(badgeRowUpdater, nodeFactory.a());
-            rnp.e(badgeRowUpdater, badgeRowMaterializedModifier, nodeFactory.g());
+            rnp.e(badgeRowUpdater, badgeRowMaterializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextStyle badgeStyle = typography.b(restartComposer, 6).b();
+            TextStyle badgeStyle = typography.getTypography(restartComposer, 6).b();
             int badgeOverflow = overflow.b();
             long badgeColor = ((ctj.f) null).a.b(restartComposer, 6);
             lqo.j(badge,
                   vci.n(yd1.c(companion, ((ctj.c) null).a.b(restartComposer, 6),
                   q2l.e(0.0F, go8.j(16.0F), 0.0F, go8.j(10.0F), 5, null)), go8.j(7.0F), go8.j(5.0F)), badgeColor, null,
                   0L, null, null, null, 0L, null, null, 0L, badgeOverflow, false, 1, 0, null, badgeStyle, restartComposer, 0, 24960, 110584);
-            restartComposer.y();
-            restartComposer.T();
+            restartComposer.endNode();
+            restartComposer.endReplaceGroup();
          } else {
-            restartComposer.Z(1610347579);
-            restartComposer.T();
+            restartComposer.startReplaceGroup(1610347579);
+            restartComposer.endReplaceGroup();
          }
-         restartComposer.y();
+         restartComposer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         restartComposer.P();
+         restartComposer.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = restartComposer.m();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // Captures the resolved modifier for the lambda. defaults is still passed, so an omitted
          // modifier is replaced again on restart.
          Modifier restartModifier = actualModifier;
-         scope.a((nextComposer, force) -> ProductItem(model, onClick, restartModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+         scope.updateScope((nextComposer, force) -> ProductItem(model, onClick, restartModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
       }
    }
 

@@ -14,7 +14,7 @@ public final class MusicDaoFactory implements Function2 {
      * Untyped entry point; casts its arguments and delegates to d.
      */
     @Override
-    public Object u(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         return d((vml) obj, (iii) obj2);
     }
 }

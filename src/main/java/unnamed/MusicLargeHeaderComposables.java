@@ -115,7 +115,7 @@ public final class MusicLargeHeaderComposables {
     public static Unit renderTrackHeaderPreview(Composer composer, int changed) {
         // The first argument to q is false only when changed & 3 equals 2, for example changed 2
         // or 6. In that case the else branch calls P() instead of drawing.
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // m() and l() are both guarded by j(), so they are called in matching pairs around the
             // body.
             if (ComposerKt.isTraceInProgress()) {
@@ -133,23 +133,23 @@ public final class MusicLargeHeaderComposables {
             HeaderState headerState = HeaderDefaults.INSTANCE.rememberState(null, null, null, null, composer, HeaderDefaults.$stable << 12, 15);
             // Each action lambda is built, and v() called, only when F() returns yo6.a_4.a().
             // Otherwise the object F() returned is reused as is.
-            Object primaryAction = composer.F();
+            Object primaryAction = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (primaryAction == composerCompanion.a()) {
+            if (primaryAction == composerCompanion.getEmpty()) {
                 primaryAction = (Function0) () -> trackHeaderPrimaryAction();
-                composer.v(primaryAction);
+                composer.updateRememberedValue(primaryAction);
             }
             Function0 onPrimaryAction = (Function0) primaryAction;
-            Object secondaryAction = composer.F();
-            if (secondaryAction == composerCompanion.a()) {
+            Object secondaryAction = composer.rememberedValue();
+            if (secondaryAction == composerCompanion.getEmpty()) {
                 secondaryAction = (Function0) () -> trackHeaderSecondaryAction();
-                composer.v(secondaryAction);
+                composer.updateRememberedValue(secondaryAction);
             }
             Function0 onSecondaryAction = (Function0) secondaryAction;
-            Object trailingAction = composer.F();
-            if (trailingAction == composerCompanion.a()) {
+            Object trailingAction = composer.rememberedValue();
+            if (trailingAction == composerCompanion.getEmpty()) {
                 trailingAction = (Function0) () -> trackHeaderTrailingAction();
-                composer.v(trailingAction);
+                composer.updateRememberedValue(trailingAction);
             }
             // Only the header, its state and the three actions are passed. Every other slot stays
             // null or false.
@@ -158,7 +158,7 @@ public final class MusicLargeHeaderComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -168,7 +168,7 @@ public final class MusicLargeHeaderComposables {
      * instead of a string resource.
      */
     public static Unit renderGenreHeaderPreview(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1404231917, changed, -1,
                         "com.example.app.music.widget.compose.ComposableSingletons$MusicLargeHeaderKt.lambda$-1404231917.<anonymous> (MusicLargeHeader.kt:653)");
@@ -183,13 +183,13 @@ public final class MusicLargeHeaderComposables {
             samples[0] = previewSamples.sample(1);
             samples[1] = previewSamples.sample(2);
             List sampleList = CollectionsKt.listOf(samples);
-            Object titleMapper = composer.F();
+            Object titleMapper = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (titleMapper == composerCompanion.a()) {
+            if (titleMapper == composerCompanion.getEmpty()) {
                 // The mapper reads each entry's title through sampleTitle and goes through the
                 // same F()/v() reuse as the actions.
                 titleMapper = (Function1) entry -> toSampleTitle((SampleEntry) entry);
-                composer.v(titleMapper);
+                composer.updateRememberedValue(titleMapper);
             }
             // sampleTitles takes the subtitle slot that the track preview fills with
             // previewSecondaryText.
@@ -197,29 +197,29 @@ public final class MusicLargeHeaderComposables {
             LargeHeaderState header = LargeHeaderState.copy$default(item, null, false, false, null,
                     LargeHeaderState.MetaData.copy$default(metaData, StringResources_androidKt.stringResource(Strings.previewGenreText, composer, 0), 0L, null, null, sampleTitles, false, null, 110, null), 15, null);
             HeaderState headerState = HeaderDefaults.INSTANCE.rememberState(null, null, null, null, composer, HeaderDefaults.$stable << 12, 15);
-            Object primaryAction = composer.F();
-            if (primaryAction == composerCompanion.a()) {
+            Object primaryAction = composer.rememberedValue();
+            if (primaryAction == composerCompanion.getEmpty()) {
                 primaryAction = (Function0) () -> genreHeaderPrimaryAction();
-                composer.v(primaryAction);
+                composer.updateRememberedValue(primaryAction);
             }
             Function0 onPrimaryAction = (Function0) primaryAction;
-            Object secondaryAction = composer.F();
-            if (secondaryAction == composerCompanion.a()) {
+            Object secondaryAction = composer.rememberedValue();
+            if (secondaryAction == composerCompanion.getEmpty()) {
                 secondaryAction = (Function0) () -> genreHeaderSecondaryAction();
-                composer.v(secondaryAction);
+                composer.updateRememberedValue(secondaryAction);
             }
             Function0 onSecondaryAction = (Function0) secondaryAction;
-            Object trailingAction = composer.F();
-            if (trailingAction == composerCompanion.a()) {
+            Object trailingAction = composer.rememberedValue();
+            if (trailingAction == composerCompanion.getEmpty()) {
                 trailingAction = (Function0) () -> genreHeaderTrailingAction();
-                composer.v(trailingAction);
+                composer.updateRememberedValue(trailingAction);
             }
             MusicLargeHeaderKt.MusicLargeHeader(header, headerState, null, false, false, null, null, null, onPrimaryAction, onSecondaryAction, null, (Function0) trailingAction, composer, 905969664, 48, 1276);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -236,54 +236,54 @@ public final class MusicLargeHeaderComposables {
         }
         // If changed is 0x12, then 0x12 & 0x13 = 18 and q gets false. If changed is 0, it becomes
         // 2 or 4 above, and q gets true.
-        if (composer.q((changed & 0x13) != 18, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-320640598, changed, -1,
                         "com.example.app.music.widget.compose.ComposableSingletons$MusicLargeHeaderKt.lambda$-320640598.<anonymous> (MusicLargeHeader.kt:743)");
             }
             Modifier modifier = q0n.f(vci.l(Modifier.Companion, padding), 0.0F, 1, null);
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.o(), false);
+            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the long to an int. For example, 0x1_0000_0002L gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.t();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 nodeFactory = nodeCompanion.b();
-            if (composer.l() == null) {
+            Function0 nodeFactory = nodeCompanion.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             // Emits the Box layout node and applies its properties.
-            composer.L();
+            composer.startReusableNode();
             // When g() is true the node is built through nodeFactory. Otherwise u() is called
             // instead.
-            if (composer.g()) {
-                composer.I(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer updater = rnp.b(composer);
-            rnp.e(updater, measurePolicy, nodeCompanion.f());
-            rnp.e(updater, localMap, nodeCompanion.h());
-            rnp.e(updater, compositeKeyHash, nodeCompanion.c());
+            rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            rnp.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             rnp.d(updater, nodeCompanion.a());
-            rnp.e(updater, materializedModifier, nodeCompanion.g());
+            rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Object listContent = composer.F();
+            Object listContent = composer.rememberedValue();
             if (listContent == Composer.Companion.getEmpty()) {
                 // This lambda only forwards to addPreviewItems and is reused through F() like the
                 // header actions.
                 listContent = (Function1) listScope -> previewListContent((jud) listScope);
-                composer.v(listContent);
+                composer.updateRememberedValue(listContent);
             }
             end.c(null, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 805306368, 511);
             // y() comes after the list call, so the list is emitted inside the Box node started
             // above.
-            composer.y();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -293,7 +293,7 @@ public final class MusicLargeHeaderComposables {
      * not a string resource.
      */
     public static Unit renderBadgeHeaderSearchIcon(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-700610779, changed, -1,
                         "com.example.app.music.widget.compose.ComposableSingletons$MusicLargeHeaderKt.lambda$-700610779.<anonymous> (MusicLargeHeader.kt:711)");
@@ -303,13 +303,13 @@ public final class MusicLargeHeaderComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit renderBadgeHeaderPreview(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1450305188, changed, -1,
                         "com.example.app.music.widget.compose.ComposableSingletons$MusicLargeHeaderKt.lambda$1450305188.<anonymous> (MusicLargeHeader.kt:696)");
@@ -337,7 +337,7 @@ public final class MusicLargeHeaderComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -349,7 +349,7 @@ public final class MusicLargeHeaderComposables {
     public static Unit renderEmptyHeader(RowScope scope, Composer composer, int changed) {
         // With a scope parameter the mask is 0x11. q gets false only when changed & 0x11 is 16,
         // for example changed 0x10.
-        if (composer.q((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(614725566, changed, -1,
                         "com.example.app.music.widget.compose.ComposableSingletons$MusicLargeHeaderKt.lambda$614725566.<anonymous> (MusicLargeHeader.kt:108)");
@@ -358,13 +358,13 @@ public final class MusicLargeHeaderComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit renderIconHeaderSearchIcon(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1582707016, changed, -1,
                         "com.example.app.music.widget.compose.ComposableSingletons$MusicLargeHeaderKt.lambda$-1582707016.<anonymous> (MusicLargeHeader.kt:685)");
@@ -374,7 +374,7 @@ public final class MusicLargeHeaderComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -388,31 +388,31 @@ public final class MusicLargeHeaderComposables {
      * action slot is null.
      */
     public static Unit renderArtistHeaderPreview(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1745042853, changed, -1,
                         "com.example.app.music.widget.compose.ComposableSingletons$MusicLargeHeaderKt.lambda$-1745042853.<anonymous> (MusicLargeHeader.kt:599)");
             }
             LargeHeaderState header = MusicLargeHeaderKt.getPreviewArtistItem();
             HeaderState headerState = HeaderDefaults.INSTANCE.rememberState(null, null, null, null, composer, HeaderDefaults.$stable << 12, 15);
-            Object secondaryAction = composer.F();
+            Object secondaryAction = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (secondaryAction == composerCompanion.a()) {
+            if (secondaryAction == composerCompanion.getEmpty()) {
                 secondaryAction = (Function0) () -> artistHeaderSecondaryAction();
-                composer.v(secondaryAction);
+                composer.updateRememberedValue(secondaryAction);
             }
             Function0 onSecondaryAction = (Function0) secondaryAction;
-            Object trailingAction = composer.F();
-            if (trailingAction == composerCompanion.a()) {
+            Object trailingAction = composer.rememberedValue();
+            if (trailingAction == composerCompanion.getEmpty()) {
                 trailingAction = (Function0) () -> artistHeaderTrailingAction();
-                composer.v(trailingAction);
+                composer.updateRememberedValue(trailingAction);
             }
             MusicLargeHeaderKt.MusicLargeHeader(header, headerState, null, false, false, null, null, null, null, onSecondaryAction, null, (Function0) trailingAction, composer, 805306374, 48, 1532);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -422,22 +422,22 @@ public final class MusicLargeHeaderComposables {
      * lambda goes through the same F()/v() reuse as the header actions.
      */
     public static Unit renderBadgeHeaderActions(RowScope scope, Composer composer, int changed) {
-        if (composer.q((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2121222791, changed, -1,
                         "com.example.app.music.widget.compose.ComposableSingletons$MusicLargeHeaderKt.lambda$2121222791.<anonymous> (MusicLargeHeader.kt:710)");
             }
-            Object onClick = composer.F();
+            Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0) () -> badgeHeaderSearchClick();
-                composer.v(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ndc.c((Function0) onClick, null, false, null, null, null, badgeHeaderSearchIconContent, composer, 1572870, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -447,7 +447,7 @@ public final class MusicLargeHeaderComposables {
      * skip rule as the other previews.
      */
     public static Unit renderBackIcon(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(988521819, changed, -1,
                         "com.example.app.music.widget.compose.ComposableSingletons$MusicLargeHeaderKt.lambda$988521819.<anonymous> (MusicLargeHeader.kt:137)");
@@ -457,7 +457,7 @@ public final class MusicLargeHeaderComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -467,7 +467,7 @@ public final class MusicLargeHeaderComposables {
      * must change together. The badges argument is null here.
      */
     public static Unit renderIconHeaderPreview(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-262223143, changed, -1,
                         "com.example.app.music.widget.compose.ComposableSingletons$MusicLargeHeaderKt.lambda$-262223143.<anonymous> (MusicLargeHeader.kt:672)");
@@ -487,7 +487,7 @@ public final class MusicLargeHeaderComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -497,22 +497,22 @@ public final class MusicLargeHeaderComposables {
      * content is iconHeaderSearchIconContent.
      */
     public static Unit renderIconHeaderActions(RowScope scope, Composer composer, int changed) {
-        if (composer.q((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1733707754, changed, -1,
                         "com.example.app.music.widget.compose.ComposableSingletons$MusicLargeHeaderKt.lambda$-1733707754.<anonymous> (MusicLargeHeader.kt:684)");
             }
-            Object onClick = composer.F();
+            Object onClick = composer.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0) () -> iconHeaderSearchClick();
-                composer.v(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ndc.c((Function0) onClick, null, false, null, null, null, iconHeaderSearchIconContent, composer, 1572870, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

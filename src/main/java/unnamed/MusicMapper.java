@@ -925,8 +925,8 @@ public final class MusicMapper {
                                     // The chart section reuses the section id as chart id. Its
                                     // positions are keyed by track id, as built in mapChartTracks.
                                     Pair chart = MusicMapper.INSTANCE.mapChartTracks(it.getChartTracks().getTracksList());
-                                    List chartTracks = (List) chart.a();
-                                    Map chartPositions = (Map) chart.b();
+                                    List chartTracks = (List) chart.component1();
+                                    Map chartPositions = (Map) chart.component2();
                                     Playlist chartIntro = MusicMapper.INSTANCE.playlistToModel(it.getChartTracks().getPlaylist());
                                     String chartId = it.getId();
                                     PlaylistDetails details = new PlaylistDetails(chartIntro, chartTracks, null, 4, null);
@@ -1568,8 +1568,8 @@ public final class MusicMapper {
         // Each pair holds the item id in a() and the service availability in b().
         ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availability, 10));
         for (Pair it : (List<Pair>) availability) {
-            String id = (String) it.a();
-            Music$Availability itemAvailability = (Music$Availability) it.b();
+            String id = (String) it.component1();
+            Music$Availability itemAvailability = (Music$Availability) it.component2();
             AvailabilityEntry availabilityEntry = new AvailabilityEntry(id, itemAvailability.getAvailable(), itemAvailability.getAvailableTill());
             result.add(availabilityEntry);
         }

@@ -53,7 +53,7 @@ public final class MusicPlayerDialog extends ge8 {
     public static final Unit dialogContent(MusicPlayerDialog musicPlayerDialog, Composer composer, int changed) {
         // Content is emitted only when q returns true. Otherwise P() is called instead. q's first
         // argument is false when the low two bits of changed are 2.
-        if(composer.q((changed & 3) != 2, changed & 1)) {
+        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // kp6.m runs only when kp6.j() is true, and kp6.l below checks the same condition, so
             // the two calls stay paired.
             if(ComposerKt.isTraceInProgress()) {
@@ -67,39 +67,39 @@ public final class MusicPlayerDialog extends ge8 {
             }
         }
         else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit sheetContent(MusicPlayerDialog musicPlayerDialog, Composer composer, int changed) {
-        if(composer.q((changed & 3) != 2, changed & 1)) {
+        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(259348098, changed, -1, "com.example.app.music.player.MusicPlayerDialog.onCreateView.<anonymous>.<anonymous>.<anonymous> (MusicPlayerDialog.kt:143)");
             }
             // Remembered callbacks are recreated only when the dialog instance changes.
-            boolean primaryChanged = composer.H(musicPlayerDialog);
-            Object primaryCallback = composer.F();
+            boolean primaryChanged = composer.changedInstance(musicPlayerDialog);
+            Object primaryCallback = composer.rememberedValue();
             // The callback is also built when the slot still holds the yo6.a_4.a() marker.
             if(primaryChanged || primaryCallback == Composer.Companion.getEmpty()) {
                 primaryCallback = (Function1) navigationEvent -> onPrimaryNavigation(musicPlayerDialog, navigationEvent);
-                composer.v(primaryCallback);
+                composer.updateRememberedValue(primaryCallback);
             }
             Function1 primaryNavigation = (Function1) primaryCallback;
             // The three H/F/v sequences read remembered slots in order. Reordering or removing one
             // shifts which stored value each of them gets.
-            boolean secondaryChanged = composer.H(musicPlayerDialog);
-            Object secondaryCallback = composer.F();
+            boolean secondaryChanged = composer.changedInstance(musicPlayerDialog);
+            Object secondaryCallback = composer.rememberedValue();
             if(secondaryChanged || secondaryCallback == Composer.Companion.getEmpty()) {
                 secondaryCallback = (Function1) navigationEvent -> onSecondaryNavigation(musicPlayerDialog, navigationEvent);
-                composer.v(secondaryCallback);
+                composer.updateRememberedValue(secondaryCallback);
             }
             Function1 secondaryNavigation = (Function1) secondaryCallback;
-            boolean closeChanged = composer.H(musicPlayerDialog);
-            Object closeCallback = composer.F();
+            boolean closeChanged = composer.changedInstance(musicPlayerDialog);
+            Object closeCallback = composer.rememberedValue();
             if(closeChanged || closeCallback == Composer.Companion.getEmpty()) {
                 closeCallback = (Function0) () -> onClose(musicPlayerDialog);
-                composer.v(closeCallback);
+                composer.updateRememberedValue(closeCallback);
             }
             MusicPlayerDialogKt.musicPlayerDialogEntry(primaryNavigation, secondaryNavigation, (Function0) closeCallback, composer, 0);
             if(ComposerKt.isTraceInProgress()) {
@@ -107,7 +107,7 @@ public final class MusicPlayerDialog extends ge8 {
             }
         }
         else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -178,64 +178,64 @@ public final class MusicRouteComposables {
                // Each branch calls composer.Z with its own number and calls composer.T before
                // leaving. A new case needs a number not used by the other branches and the same
                // Z/T pairing.
-               composer.Z(-1879424579);
+               composer.startReplaceGroup(-1879424579);
                MyPlaylistsScreenKt.MyPlaylistsScreen(composer, 0);
-               composer.T();
+               composer.endReplaceGroup();
                break;
             case "saved_albums":
-               composer.Z(-1879441679);
+               composer.startReplaceGroup(-1879441679);
                // Saved albums and saved playlists share one screen and differ only in the
                // SourceType passed.
                SavedPlaylistsScreenKt.SavedPlaylistsScreen(SourceType.Companion.albums(), composer, 0);
-               composer.T();
+               composer.endReplaceGroup();
                break;
             case "saved_playlists":
-               composer.Z(-1879438669);
+               composer.startReplaceGroup(-1879438669);
                SavedPlaylistsScreenKt.SavedPlaylistsScreen(SourceType.Companion.playlists(), composer, 0);
-               composer.T();
+               composer.endReplaceGroup();
                break;
             case "saved_tracks":
-               composer.Z(-1879443847);
+               composer.startReplaceGroup(-1879443847);
                SavedMusicScreenKt.SavedMusicScreen(composer, 0);
-               composer.T();
+               composer.endReplaceGroup();
                break;
             case "favorite_artists":
-               composer.Z(-1879426882);
+               composer.startReplaceGroup(-1879426882);
                FavoriteArtistsScreenKt.FavoriteArtistsScreen(composer, 0);
-               composer.T();
+               composer.endReplaceGroup();
                break;
             case "favorite_albums": {
-               composer.Z(-1879433260);
+               composer.startReplaceGroup(-1879433260);
                // Favorite albums and favorite playlists likewise share FavoritePlaylistsScreen.
                // Only the SourceType differs.
                SourceType sourceType = SourceType.Companion.albums();
                FavoritePlaylistsScreenKt.FavoritePlaylistsScreen(sourceType, composer, 0);
-               composer.T();
+               composer.endReplaceGroup();
                break;
             }
             case "favorite_playlists": {
-               composer.Z(-1879430058);
+               composer.startReplaceGroup(-1879430058);
                SourceType sourceType = SourceType.Companion.playlists();
                FavoritePlaylistsScreenKt.FavoritePlaylistsScreen(sourceType, composer, 0);
-               composer.T();
+               composer.endReplaceGroup();
                break;
             }
             case "favorite_tracks":
-               composer.Z(-1879435620);
+               composer.startReplaceGroup(-1879435620);
                FavoriteMusicScreenKt.FavoriteMusicScreen(composer, 0);
-               composer.T();
+               composer.endReplaceGroup();
                break;
             default:
                // This uses the same number as the null branch, -1879423208, so an unknown section
                // and a missing section render identically.
-               composer.Z(-1879423208);
+               composer.startReplaceGroup(-1879423208);
                MyLibraryScreenKt.MyLibraryScreen(composer, 0);
-               composer.T();
+               composer.endReplaceGroup();
          }
       } else {
-         composer.Z(-1879423208);
+         composer.startReplaceGroup(-1879423208);
          MyLibraryScreenKt.MyLibraryScreen(composer, 0);
-         composer.T();
+         composer.endReplaceGroup();
       }
 
       if (ComposerKt.isTraceInProgress()) {

@@ -30,8 +30,8 @@ public final class MyLibraryScreenComposables {
       // Skip check shared by every body here. It passes q whether the low two bits of $changed
       // differ from 2, plus bit 0. When q returns false, P skips the group and the previous output
       // is kept.
-      if (!$composer.q(($changed & 3) != 2, $changed & 1)) {
-         $composer.P();
+      if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+         $composer.skipToGroupEnd();
          return Unit.INSTANCE;
       } else {
          // Tracing calls come in pairs: m at the start and l at the end, each only while j() is
@@ -53,8 +53,8 @@ public final class MyLibraryScreenComposables {
    }
 
    public static Unit backIconContent(Composer $composer, int $changed) {
-      if (!$composer.q(($changed & 3) != 2, $changed & 1)) {
-         $composer.P();
+      if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+         $composer.skipToGroupEnd();
          return Unit.INSTANCE;
       } else {
          if (ComposerKt.isTraceInProgress()) {
@@ -73,8 +73,8 @@ public final class MyLibraryScreenComposables {
    }
 
    public static Unit searchIconContent(Composer $composer, int $changed) {
-      if (!$composer.q(($changed & 3) != 2, $changed & 1)) {
-         $composer.P();
+      if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+         $composer.skipToGroupEnd();
          return Unit.INSTANCE;
       } else {
          if (ComposerKt.isTraceInProgress()) {
@@ -91,8 +91,8 @@ public final class MyLibraryScreenComposables {
    }
 
    public static Unit addPlaylistItemContent(Composer $composer, int $changed) {
-      if (!$composer.q(($changed & 3) != 2, $changed & 1)) {
-         $composer.P();
+      if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+         $composer.skipToGroupEnd();
          return Unit.INSTANCE;
       } else {
          if (ComposerKt.isTraceInProgress()) {
@@ -102,10 +102,10 @@ public final class MyLibraryScreenComposables {
          // Remember pattern. F reads this slot, and only the empty sentinel causes the no-op
          // action to be stored with v. Later runs reuse the stored Action2, so
          // renderAddPlaylistItem gets a stable callback.
-         Object it$iv = $composer.F();
+         Object it$iv = $composer.rememberedValue();
          if (it$iv == Composer.Companion.getEmpty()) {
             it$iv = (Function0)(MyLibraryScreenComposables::emptyAction);
-            $composer.v(it$iv);
+            $composer.updateRememberedValue(it$iv);
          }
 
          MyLibraryScreenKt.renderAddPlaylistItem((Function0)it$iv, $composer, 6);
@@ -129,8 +129,8 @@ public final class MyLibraryScreenComposables {
     * left null.
     */
    public static Unit errorPreviewContent(Composer $composer, int $changed) {
-      if (!$composer.q(($changed & 3) != 2, $changed & 1)) {
-         $composer.P();
+      if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+         $composer.skipToGroupEnd();
          return Unit.INSTANCE;
       } else {
          if (ComposerKt.isTraceInProgress()) {
@@ -152,8 +152,8 @@ public final class MyLibraryScreenComposables {
     * Preview of the content state with its second field forced to false.
     */
    public static Unit secondFlagClearedPreviewContent(Composer $composer, int $changed) {
-      if (!$composer.q(($changed & 3) != 2, $changed & 1)) {
-         $composer.P();
+      if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+         $composer.skipToGroupEnd();
          return Unit.INSTANCE;
       } else {
          if (ComposerKt.isTraceInProgress()) {
@@ -175,8 +175,8 @@ public final class MyLibraryScreenComposables {
     * Preview of the unmodified preview content state.
     */
    public static Unit contentPreviewContent(Composer $composer, int $changed) {
-      if (!$composer.q(($changed & 3) != 2, $changed & 1)) {
-         $composer.P();
+      if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+         $composer.skipToGroupEnd();
          return Unit.INSTANCE;
       } else {
          if (ComposerKt.isTraceInProgress()) {
@@ -196,8 +196,8 @@ public final class MyLibraryScreenComposables {
     * Preview of the content state with its first field forced to false.
     */
    public static Unit firstFlagClearedPreviewContent(Composer $composer, int $changed) {
-      if (!$composer.q(($changed & 3) != 2, $changed & 1)) {
-         $composer.P();
+      if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+         $composer.skipToGroupEnd();
          return Unit.INSTANCE;
       } else {
          if (ComposerKt.isTraceInProgress()) {

@@ -46,7 +46,7 @@ public final class MyPlaylistScreenComposables {
      */
     public static Unit searchIconContent(Composer composer, int changed) {
         // The body runs unless the composer decides the group can be skipped
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1693794159, changed, -1, "kz.valrinix.aitu.music.myplaylist.details.ComposableSingletons$MyPlaylistScreenKt.lambda$-1693794159.<anonymous> (MyPlaylistScreen.kt:292)");
             }
@@ -62,7 +62,7 @@ public final class MyPlaylistScreenComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -81,7 +81,7 @@ public final class MyPlaylistScreenComposables {
         // 0x13 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. For example, changed 0x10 with Y
         // false becomes 0x12 and fails the test, while changed 0 with Y false becomes 2 and
         // passes.
-        if (composer.q((changed & 0x13) != 18, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-326802802, changed, -1, "kz.valrinix.aitu.music.myplaylist.details.ComposableSingletons$MyPlaylistScreenKt.lambda$-326802802.<anonymous> (MyPlaylistScreen.kt:357)");
             }
@@ -94,13 +94,13 @@ public final class MyPlaylistScreenComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit emptyPlaylistContent(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-562799010, changed, -1, "kz.valrinix.aitu.music.myplaylist.details.ComposableSingletons$MyPlaylistScreenKt.lambda$-562799010.<anonymous> (MyPlaylistScreen.kt:510)");
             }
@@ -114,13 +114,13 @@ public final class MyPlaylistScreenComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit trackListContent(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(595654343, changed, -1, "kz.valrinix.aitu.music.myplaylist.details.ComposableSingletons$MyPlaylistScreenKt.lambda$595654343.<anonymous> (MyPlaylistScreen.kt:522)");
             }
@@ -133,13 +133,13 @@ public final class MyPlaylistScreenComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit playlistPreviewContent(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-939760792, changed, -1, "kz.valrinix.aitu.music.myplaylist.details.ComposableSingletons$MyPlaylistScreenKt.lambda$-939760792.<anonymous> (MyPlaylistScreen.kt:536)");
             }
@@ -154,13 +154,13 @@ public final class MyPlaylistScreenComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit someTrackContent(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1844130800, changed, -1, "kz.valrinix.aitu.music.myplaylist.details.ComposableSingletons$MyPlaylistScreenKt.lambda$-1844130800.<anonymous> (MyPlaylistScreen.kt:554)");
             }
@@ -173,13 +173,13 @@ public final class MyPlaylistScreenComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit deleteTrackContent(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1941893081, changed, -1, "kz.valrinix.aitu.music.myplaylist.details.ComposableSingletons$MyPlaylistScreenKt.lambda$-1941893081.<anonymous> (MyPlaylistScreen.kt:568)");
             }
@@ -190,13 +190,13 @@ public final class MyPlaylistScreenComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit snackbarContent(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(429297302, changed, -1, "kz.valrinix.aitu.music.myplaylist.details.ComposableSingletons$MyPlaylistScreenKt.lambda$429297302.<anonymous> (MyPlaylistScreen.kt:582)");
             }
@@ -213,13 +213,13 @@ public final class MyPlaylistScreenComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit deletePlaylistDialogContent(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(659195652, changed, -1, "kz.valrinix.aitu.music.myplaylist.details.ComposableSingletons$MyPlaylistScreenKt.lambda$659195652.<anonymous> (MyPlaylistScreen.kt:592)");
             }
@@ -234,13 +234,13 @@ public final class MyPlaylistScreenComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit deleteTrackDialogContent(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2039556225, changed, -1, "kz.valrinix.aitu.music.myplaylist.details.ComposableSingletons$MyPlaylistScreenKt.lambda$2039556225.<anonymous> (MyPlaylistScreen.kt:602)");
             }
@@ -255,7 +255,7 @@ public final class MyPlaylistScreenComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -279,7 +279,7 @@ public final class MyPlaylistScreenComposables {
         }
 
         @Override
-        public Object c(Object value) {
+        public Object invoke(Object value) {
             configure((AlertDialogBuilder) value);
             return Unit.INSTANCE;
         }
@@ -301,14 +301,14 @@ public final class MyPlaylistScreenComposables {
             }
 
             @Override
-            public Object u(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 return titleText((Composer) composer, ((Number) changed).intValue());
             }
 
             public final String titleText(Composer composer, int i) {
                 // The key equals the one passed to kp6.m below. composer.T() must still be reached
                 // after the string is built, so no early return belongs between them.
-                composer.Z(-1506968521);
+                composer.startReplaceGroup(-1506968521);
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1506968521, i, -1, "kz.valrinix.aitu.music.myplaylist.details.showDeletePlaylistConfirmation.<anonymous>.<anonymous> (MyPlaylistScreen.kt:479)");
@@ -322,14 +322,14 @@ public final class MyPlaylistScreenComposables {
                     ComposerKt.traceEventEnd();
                 }
 
-                composer.T();
+                composer.endReplaceGroup();
                 return string;
             }
         }
 
         public static final class DeletePlaylistCancelButton implements Function1 {
             @Override
-            public Object c(Object value) {
+            public Object invoke(Object value) {
                 configure((SimpleAlertButtonBuilder) value);
                 return Unit.INSTANCE;
             }
@@ -344,7 +344,7 @@ public final class MyPlaylistScreenComposables {
 
             public static final class DeletePlaylistNoOpCallback implements Function0 {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     noOp();
                     return Unit.INSTANCE;
                 }
@@ -363,7 +363,7 @@ public final class MyPlaylistScreenComposables {
         }
 
         @Override
-        public Object c(Object value) {
+        public Object invoke(Object value) {
             configure((AlertDialogBuilder) value);
             return Unit.INSTANCE;
         }
@@ -386,14 +386,14 @@ public final class MyPlaylistScreenComposables {
             }
 
             @Override
-            public Object u(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 return titleText((Composer) composer, ((Number) changed).intValue());
             }
 
             public final String titleText(Composer composer, int i) {
                 // Same pairing as the playlist title: this key must match kp6.m, and composer.T()
                 // must follow.
-                composer.Z(29634840);
+                composer.startReplaceGroup(29634840);
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(29634840, i, -1, "kz.valrinix.aitu.music.myplaylist.details.showDeleteTrackConfirmation.<anonymous>.<anonymous> (MyPlaylistScreen.kt:495)");
@@ -405,14 +405,14 @@ public final class MyPlaylistScreenComposables {
                     ComposerKt.traceEventEnd();
                 }
 
-                composer.T();
+                composer.endReplaceGroup();
                 return string;
             }
         }
 
         public static final class DeleteTrackCancelButton implements Function1 {
             @Override
-            public Object c(Object value) {
+            public Object invoke(Object value) {
                 configure((SimpleAlertButtonBuilder) value);
                 return Unit.INSTANCE;
             }
@@ -427,7 +427,7 @@ public final class MyPlaylistScreenComposables {
 
             public static final class NoOpCallback implements Function0 {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     noOp();
                     return Unit.INSTANCE;
                 }
@@ -444,7 +444,7 @@ public final class MyPlaylistScreenComposables {
      */
     public static final class SnackbarDialogContent implements Function1 {
         @Override
-        public Object c(Object value) {
+        public Object invoke(Object value) {
             configure((AlertDialogBuilder) value);
             return Unit.INSTANCE;
         }
@@ -458,7 +458,7 @@ public final class MyPlaylistScreenComposables {
 
         public static final class SnackbarCancelButton implements Function1 {
             @Override
-            public Object c(Object value) {
+            public Object invoke(Object value) {
                 configure((SimpleAlertButtonBuilder) value);
                 return Unit.INSTANCE;
             }
@@ -472,7 +472,7 @@ public final class MyPlaylistScreenComposables {
 
             public static final class SnackbarNoOpCallback implements Function0 {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     noOp();
                     return Unit.INSTANCE;
                 }

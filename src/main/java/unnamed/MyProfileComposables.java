@@ -93,7 +93,7 @@ public final class MyProfileComposables {
     public static Unit renderLambda183(Composer $composer, int $changed) {
         // q receives whether the low two bits differ from 2, plus bit 0 on its own. For example,
         // changed = 2 gives 2 & 3 = 2, so false is passed, while changed = 0 or 3 passes true.
-        if ($composer.q(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // kp6.m and kp6.l each sit behind the same kp6.j() check so they run as a pair around
             // the body. New body code belongs between them.
             if (ComposerKt.isTraceInProgress()) {
@@ -105,7 +105,7 @@ public final class MyProfileComposables {
             }
         } else {
             // Reached when q returns false, so the body is left out entirely.
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -117,7 +117,7 @@ public final class MyProfileComposables {
     public static Unit renderLambda302(RowScope $this$PrimaryButton, Composer $composer, int $changed) {
         // 17 keeps bits 0 and 4. For example, changed = 16 passes false to q, while changed = 17
         // or 0 passes true.
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1745515977, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$-1745515977.<anonymous> (MyProfileScreen.kt:302)");
             }
@@ -126,7 +126,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -139,12 +139,12 @@ public final class MyProfileComposables {
         // the scope then sets 4 when it returns true and 2 otherwise. For example, changed = 16
         // becomes 20 or 18.
         if (($changed & 6) == 0) {
-            $changed |= $composer.Y($this$MenuItem) ? 4 : 2;
+            $changed |= $composer.changed($this$MenuItem) ? 4 : 2;
         }
         // 19 keeps bits 0, 1 and 4. Continuing the example, 20 & 19 = 16 passes true and the body
         // runs. 18 & 19 = 18 passes false, but with bit 0 also set the value is 19 and true is
         // passed.
-        if ($composer.q(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1477971080, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$-1477971080.<anonymous> (MyProfileScreen.kt:303)");
             }
@@ -155,7 +155,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -164,7 +164,7 @@ public final class MyProfileComposables {
      * Same shape as renderLambda302, drawing the ic_profile_item_315 icon. The scope is not read.
      */
     public static Unit renderLambda315(RowScope $this$Card, Composer $composer, int $changed) {
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-842300138, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$-842300138.<anonymous> (MyProfileScreen.kt:315)");
             }
@@ -173,7 +173,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -184,9 +184,9 @@ public final class MyProfileComposables {
      */
     public static Unit renderLambda316(RowScope $this$PrimaryButton, Composer $composer, int $changed) {
         if (($changed & 6) == 0) {
-            $changed |= $composer.Y($this$PrimaryButton) ? 4 : 2;
+            $changed |= $composer.changed($this$PrimaryButton) ? 4 : 2;
         }
-        if ($composer.q(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-574755241, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$-574755241.<anonymous> (MyProfileScreen.kt:316)");
             }
@@ -195,7 +195,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -204,7 +204,7 @@ public final class MyProfileComposables {
      * Same shape as renderLambda302, drawing the ic_profile_item_332 icon.
      */
     public static Unit renderLambda332(RowScope $this$Menu, Composer $composer, int $changed) {
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(60915701, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$60915701.<anonymous> (MyProfileScreen.kt:332)");
             }
@@ -213,7 +213,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -223,9 +223,9 @@ public final class MyProfileComposables {
      */
     public static Unit renderLambda333(RowScope $this$Menu, Composer $composer, int $changed) {
         if (($changed & 6) == 0) {
-            $changed |= $composer.Y($this$Menu) ? 4 : 2;
+            $changed |= $composer.changed($this$Menu) ? 4 : 2;
         }
-        if ($composer.q(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(328460598, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$328460598.<anonymous> (MyProfileScreen.kt:333)");
             }
@@ -234,7 +234,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -243,7 +243,7 @@ public final class MyProfileComposables {
      * Same shape as renderLambda302, drawing the ic_profile_item_348 icon.
      */
     public static Unit renderLambda348(RowScope $this$Menu, Composer $composer, int $changed) {
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1050110358, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$-1050110358.<anonymous> (MyProfileScreen.kt:348)");
             }
@@ -252,7 +252,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -262,9 +262,9 @@ public final class MyProfileComposables {
      */
     public static Unit renderLambda349(RowScope $this$Menu, Composer $composer, int $changed) {
         if (($changed & 6) == 0) {
-            $changed |= $composer.Y($this$Menu) ? 4 : 2;
+            $changed |= $composer.changed($this$Menu) ? 4 : 2;
         }
-        if ($composer.q(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1698293461, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$-1698293461.<anonymous> (MyProfileScreen.kt:349)");
             }
@@ -273,7 +273,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -282,7 +282,7 @@ public final class MyProfileComposables {
      * Same shape as renderLambda302, drawing the ic_profile_item_360 icon.
      */
     public static Unit renderLambda360(RowScope $this$PrimaryButton, Composer $composer, int $changed) {
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(197177811, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$197177811.<anonymous> (MyProfileScreen.kt:360)");
             }
@@ -291,7 +291,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -301,9 +301,9 @@ public final class MyProfileComposables {
      */
     public static Unit renderLambda361(RowScope $this$PrimaryButton, Composer $composer, int $changed) {
         if (($changed & 6) == 0) {
-            $changed |= $composer.Y($this$PrimaryButton) ? 4 : 2;
+            $changed |= $composer.changed($this$PrimaryButton) ? 4 : 2;
         }
-        if ($composer.q(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(63473748, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$63473748.<anonymous> (MyProfileScreen.kt:361)");
             }
@@ -312,7 +312,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -321,7 +321,7 @@ public final class MyProfileComposables {
      * Same shape as renderLambda302, drawing the ic_profile_item_372 icon.
      */
     public static Unit renderLambda372(RowScope $this$Row, Composer $composer, int $changed) {
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(964131540, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$964131540.<anonymous> (MyProfileScreen.kt:372)");
             }
@@ -330,7 +330,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -340,9 +340,9 @@ public final class MyProfileComposables {
      */
     public static Unit renderLambda373(RowScope $this$Row, Composer $composer, int $changed) {
         if (($changed & 6) == 0) {
-            $changed |= $composer.Y($this$Row) ? 4 : 2;
+            $changed |= $composer.changed($this$Row) ? 4 : 2;
         }
-        if ($composer.q(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1231676437, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$1231676437.<anonymous> (MyProfileScreen.kt:373)");
             }
@@ -351,7 +351,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -360,7 +360,7 @@ public final class MyProfileComposables {
      * Same shape as renderLambda302, drawing the ic_profile_item_384 icon.
      */
     public static Unit renderLambda384(RowScope $this$Banner, Composer $composer, int $changed) {
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1100393650, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$1100393650.<anonymous> (MyProfileScreen.kt:384)");
             }
@@ -369,7 +369,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -379,9 +379,9 @@ public final class MyProfileComposables {
      */
     public static Unit renderLambda385(RowScope $this$Banner, Composer $composer, int $changed) {
         if (($changed & 6) == 0) {
-            $changed |= $composer.Y($this$Banner) ? 4 : 2;
+            $changed |= $composer.changed($this$Banner) ? 4 : 2;
         }
-        if ($composer.q(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(966689587, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$966689587.<anonymous> (MyProfileScreen.kt:385)");
             }
@@ -390,7 +390,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -400,7 +400,7 @@ public final class MyProfileComposables {
      * partner.
      */
     public static Unit renderLambda396(RowScope $this$Panel, Composer $composer, int $changed) {
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2003609489, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$2003609489.<anonymous> (MyProfileScreen.kt:396)");
             }
@@ -409,7 +409,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -419,7 +419,7 @@ public final class MyProfileComposables {
      * partner.
      */
     public static Unit renderLambda409(RowScope $this$Card, Composer $composer, int $changed) {
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1867347379, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$1867347379.<anonymous> (MyProfileScreen.kt:409)");
             }
@@ -428,7 +428,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -437,7 +437,7 @@ public final class MyProfileComposables {
      * Same shape as renderLambda302, drawing the ic_profile_item_421 icon.
      */
     public static Unit renderLambda421(RowScope $this$Menu, Composer $composer, int $changed) {
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1388141968, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$-1388141968.<anonymous> (MyProfileScreen.kt:421)");
             }
@@ -446,7 +446,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -456,9 +456,9 @@ public final class MyProfileComposables {
      */
     public static Unit renderLambda422(RowScope $this$Menu, Composer $composer, int $changed) {
         if (($changed & 6) == 0) {
-            $changed |= $composer.Y($this$Menu) ? 4 : 2;
+            $changed |= $composer.changed($this$Menu) ? 4 : 2;
         }
-        if ($composer.q(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1521846031, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$-1521846031.<anonymous> (MyProfileScreen.kt:422)");
             }
@@ -467,7 +467,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -476,7 +476,7 @@ public final class MyProfileComposables {
      * Same shape as renderLambda302, drawing the ic_profile_item_438 icon.
      */
     public static Unit renderLambda438(RowScope $this$Menu, Composer $composer, int $changed) {
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1524404078, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$-1524404078.<anonymous> (MyProfileScreen.kt:438)");
             }
@@ -485,7 +485,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -495,9 +495,9 @@ public final class MyProfileComposables {
      */
     public static Unit renderLambda439(RowScope $this$Menu, Composer $composer, int $changed) {
         if (($changed & 6) == 0) {
-            $changed |= $composer.Y($this$Menu) ? 4 : 2;
+            $changed |= $composer.changed($this$Menu) ? 4 : 2;
         }
-        if ($composer.q(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1256859181, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$-1256859181.<anonymous> (MyProfileScreen.kt:439)");
             }
@@ -506,7 +506,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -515,7 +515,7 @@ public final class MyProfileComposables {
      * Same shape as renderLambda302, drawing the ic_profile_item_450 icon.
      */
     public static Unit renderLambda450(RowScope $this$FormField, Composer $composer, int $changed) {
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-484926129, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$-484926129.<anonymous> (MyProfileScreen.kt:450)");
             }
@@ -524,7 +524,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -534,9 +534,9 @@ public final class MyProfileComposables {
      */
     public static Unit renderLambda451(RowScope $this$FormField, Composer $composer, int $changed) {
         if (($changed & 6) == 0) {
-            $changed |= $composer.Y($this$FormField) ? 4 : 2;
+            $changed |= $composer.changed($this$FormField) ? 4 : 2;
         }
-        if ($composer.q(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-618630192, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$-618630192.<anonymous> (MyProfileScreen.kt:451)");
             }
@@ -545,7 +545,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -555,7 +555,7 @@ public final class MyProfileComposables {
      * checked.
      */
     public static Unit renderLambda453(ut4 $this$FormField, Composer $composer, int $changed) {
-        if ($composer.q(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1789242823, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$-1789242823.<anonymous> (MyProfileScreen.kt:453)");
             }
@@ -577,7 +577,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -587,7 +587,7 @@ public final class MyProfileComposables {
      * null.
      */
     public static Unit renderLambda493(Composer $composer, int $changed) {
-        if ($composer.q(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1029632021, $changed, -1, "kz.valrinix.aitu.user.feature.myProfile.ComposableSingletons$MyProfileScreenKt.lambda$-1029632021.<anonymous> (MyProfileScreen.kt:493)");
             }
@@ -598,7 +598,7 @@ public final class MyProfileComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -85,7 +85,7 @@ public final class MySubscriptionsScreenSingletons {
         // The first argument is false only when the low two bits of changed are exactly 2. For
         // example, changed = 2 gives false and changed = 3 gives true; the false case goes to P()
         // and emits no icon.
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1383033712, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$1383033712.<anonymous> (MySubscriptionsScreen.kt:130)");
             }
@@ -94,7 +94,7 @@ public final class MySubscriptionsScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -103,7 +103,7 @@ public final class MySubscriptionsScreenSingletons {
      * Same shape as createIcon, with the search icon and label and its own trace id.
      */
     public static final Unit searchIcon(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(613014251, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$613014251.<anonymous> (MySubscriptionsScreen.kt:134)");
             }
@@ -112,7 +112,7 @@ public final class MySubscriptionsScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -127,7 +127,7 @@ public final class MySubscriptionsScreenSingletons {
         lazyItemScope.getClass();
         // This variant tests bits 0 and 4 (mask 17) instead of 3. It is false only when those bits
         // read exactly 16; for example, changed = 16 is false and changed = 17 is true.
-        if (composer.q((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(151872053, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$151872053.<anonymous> (MySubscriptionsScreen.kt:173)");
             }
@@ -138,47 +138,47 @@ public final class MySubscriptionsScreenSingletons {
             // The key hash, the local map and the materialized modifier are all read from the
             // composer before L(), and are written onto the node afterwards.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.t();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 factory = nodeCompanion.b();
+            Function0 factory = nodeCompanion.getConstructor();
             // reportMissingApplier is called when l() returns null. Execution still continues to
             // L() afterwards.
-            if (composer.l() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.reportMissingApplier();
             }
             // This L() is paired with the y() after the indicator. Anything added to this box has
             // to sit between the two calls.
-            composer.L();
-            if (composer.g()) {
-                composer.I(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer unwrappedComposer = ComposeHelpersKt.wrap(composer);
             // The node gets its measure policy, locals and key hash, then init, then the modifier
             // last. Keep this order when adding more setters.
-            ComposeHelpersKt.set(unwrappedComposer, measurePolicy, nodeCompanion.f());
-            ComposeHelpersKt.set(unwrappedComposer, localMap, nodeCompanion.h());
-            ComposeHelpersKt.set(unwrappedComposer, keyHash, nodeCompanion.c());
+            ComposeHelpersKt.set(unwrappedComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeHelpersKt.set(unwrappedComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(unwrappedComposer, keyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeHelpersKt.init(unwrappedComposer, nodeCompanion.a());
-            ComposeHelpersKt.set(unwrappedComposer, materializedModifier, nodeCompanion.g());
+            ComposeHelpersKt.set(unwrappedComposer, materializedModifier, nodeCompanion.getSetModifier());
             // The indicator is the only child of the box. The final 30 is passed alongside the
             // five leading arguments, which are left at 0 or 0.0f.
             sh.d(vci.m(BoxScopeInstance.INSTANCE.b(modifierCompanion, AlignmentDefaults.client.indicatorAlignment()), go8.j(16.0f)), 0L, 0.0f, 0L, 0, composer, 0, 30);
-            composer.y();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit channelsFirstTitle(LazyItemScope lazyItemScope, Composer composer, int changed) {
         lazyItemScope.getClass();
-        if (composer.q((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2106728637, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$2106728637.<anonymous> (MySubscriptionsScreen.kt:190)");
             }
@@ -187,14 +187,14 @@ public final class MySubscriptionsScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit channelsFirstSpacer(LazyItemScope lazyItemScope, Composer composer, int changed) {
         lazyItemScope.getClass();
-        if (composer.q((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-590003482, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$-590003482.<anonymous> (MySubscriptionsScreen.kt:197)");
             }
@@ -204,14 +204,14 @@ public final class MySubscriptionsScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit channelsSecondTitle(LazyItemScope lazyItemScope, Composer composer, int changed) {
         lazyItemScope.getClass();
-        if (composer.q((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1903102756, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$-1903102756.<anonymous> (MySubscriptionsScreen.kt:202)");
             }
@@ -222,7 +222,7 @@ public final class MySubscriptionsScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -233,7 +233,7 @@ public final class MySubscriptionsScreenSingletons {
      */
     public static final Unit channelsSecondSpacer(LazyItemScope lazyItemScope, Composer composer, int changed) {
         lazyItemScope.getClass();
-        if (composer.q((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-304867579, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$-304867579.<anonymous> (MySubscriptionsScreen.kt:209)");
             }
@@ -242,7 +242,7 @@ public final class MySubscriptionsScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -253,7 +253,7 @@ public final class MySubscriptionsScreenSingletons {
      */
     public static final Unit emptyContent(ContentScope contentScope, Composer composer, int changed) {
         contentScope.getClass();
-        if (composer.q((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-404837791, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$-404837791.<anonymous> (MySubscriptionsScreen.kt:223)");
             }
@@ -261,7 +261,7 @@ public final class MySubscriptionsScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -269,7 +269,7 @@ public final class MySubscriptionsScreenSingletons {
     public static final Unit channelsButton(WeightableModifier weightableModifier, Composer composer, int changed) {
         // A null modifier scope fails here, before anything is drawn.
         weightableModifier.getClass();
-        if (composer.q((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(349989512, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$349989512.<anonymous> (MySubscriptionsScreen.kt:242)");
             }
@@ -279,14 +279,14 @@ public final class MySubscriptionsScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit recommendedLoading(LazyItemScope lazyItemScope, Composer composer, int changed) {
         lazyItemScope.getClass();
-        if (composer.q((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-530038459, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$-530038459.<anonymous> (MySubscriptionsScreen.kt:254)");
             }
@@ -295,39 +295,39 @@ public final class MySubscriptionsScreenSingletons {
             Modifier fillModifier = SizeModifiers.fillSize(modifierCompanion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = ez1.h(AlignmentDefaults.client.boxAlignment(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.t();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 factory = nodeCompanion.b();
-            if (composer.l() == null) {
+            Function0 factory = nodeCompanion.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.reportMissingApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer unwrappedComposer = ComposeHelpersKt.wrap(composer);
-            ComposeHelpersKt.set(unwrappedComposer, measurePolicy, nodeCompanion.f());
-            ComposeHelpersKt.set(unwrappedComposer, localMap, nodeCompanion.h());
-            ComposeHelpersKt.set(unwrappedComposer, keyHash, nodeCompanion.c());
+            ComposeHelpersKt.set(unwrappedComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeHelpersKt.set(unwrappedComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(unwrappedComposer, keyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeHelpersKt.init(unwrappedComposer, nodeCompanion.a());
-            ComposeHelpersKt.set(unwrappedComposer, materializedModifier, nodeCompanion.g());
+            ComposeHelpersKt.set(unwrappedComposer, materializedModifier, nodeCompanion.getSetModifier());
             sh.d(vci.m(BoxScopeInstance.INSTANCE.b(modifierCompanion, AlignmentDefaults.client.indicatorAlignment()), go8.j(16.0f)), 0L, 0.0f, 0L, 0, composer, 0, 30);
-            composer.y();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit recommendedTitle(LazyItemScope lazyItemScope, Composer composer, int changed) {
         lazyItemScope.getClass();
-        if (composer.q((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-610325952, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$-610325952.<anonymous> (MySubscriptionsScreen.kt:267)");
             }
@@ -337,14 +337,14 @@ public final class MySubscriptionsScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit recommendedButton(WeightableModifier weightableModifier, Composer composer, int changed) {
         weightableModifier.getClass();
-        if (composer.q((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(678903083, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$678903083.<anonymous> (MySubscriptionsScreen.kt:280)");
             }
@@ -353,13 +353,13 @@ public final class MySubscriptionsScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit previewBothLoading(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1668223182, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$-1668223182.<anonymous> (MySubscriptionsScreen.kt:329)");
             }
@@ -372,13 +372,13 @@ public final class MySubscriptionsScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit previewChannelsLoading(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1969376988, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$1969376988.<anonymous> (MySubscriptionsScreen.kt:340)");
             }
@@ -388,13 +388,13 @@ public final class MySubscriptionsScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit previewRecommendedLoading(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2068796321, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$2068796321.<anonymous> (MySubscriptionsScreen.kt:351)");
             }
@@ -405,13 +405,13 @@ public final class MySubscriptionsScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit previewLoaded(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(859004602, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$859004602.<anonymous> (MySubscriptionsScreen.kt:362)");
             }
@@ -422,7 +422,7 @@ public final class MySubscriptionsScreenSingletons {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class NamedMutex {
          // end() runs even when the action throws. The error then reaches the catch with entered
          // set and is rethrown unchanged.
          try {
-            result = action.a();
+            result = action.invoke();
          } finally {
             SectionTracer endingTracer = this.tracer;
             if (endingTracer != null) {
@@ -68,7 +68,7 @@ public final class NamedMutex {
             if (entered) {
                throw error;
             }
-            errorHandler.c(error);
+            errorHandler.invoke(error);
             throw new bjd();
          } finally {
             this.lock.unlock();

@@ -9,7 +9,7 @@ public final class NullCallback implements Function1 {
     public static final NullCallback INSTANCE = new NullCallback();
 
     @Override
-    public final Void c(Object obj0) {
+    public final Void invoke(Object obj0) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ public final class NullLogConsumer implements Function1 {
     public static final NullLogConsumer instance = new NullLogConsumer();
 
     @Override
-    public final Void c(Object obj) {
+    public final Void invoke(Object obj) {
         return null;
     }
 }

@@ -42,7 +42,7 @@ public abstract class NumberKeyboardKt {
 
     public static Unit digitLabel(int digit, RowScope rowScope, Composer composer, int changed) {
         // Mask 17 takes bit 0 and bit 4. The test is false only for 16: bit 4 set and bit 0 clear.
-        if (composer.q((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1490805041, changed, -1, "kz.valrinix.aitu.protection.pinenter.NumberKeyboardButton.<anonymous> (NumberKeyboard.kt:145)");
             }
@@ -54,7 +54,7 @@ public abstract class NumberKeyboardKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -70,18 +70,18 @@ public abstract class NumberKeyboardKt {
 
     public static final void NumberKeyboardButton(int digit, Function0 onClick, Composer composer, int changed) {
         int dirty = changed;
-        Composer composerStartRestartGroup = composer.i(-1162822924);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1162822924);
         // The slot is filled only when the caller left it 0. A caller passing 6, as the 0 key
         // does, skips the e(digit) call.
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.e(digit) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(digit) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerStartRestartGroup.H(onClick) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
         // 19 = 16 + 2 + 1. The test is false only when the slots hold the low marks 2 and 16 and
         // bit 0 is clear, e.g. dirty 18.
-        if (composerStartRestartGroup.q((dirty & 19) != 18, dirty & 1)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1162822924, dirty, -1, "kz.valrinix.aitu.protection.pinenter.NumberKeyboardButton (NumberKeyboard.kt:138)");
             }
@@ -92,13 +92,13 @@ public abstract class NumberKeyboardKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
         // The restart lambda captures changed, not dirty, so the slot bits are recomputed on every
         // rerun. Nothing is registered when m() returns null.
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.a((scopeComposer, scopeChanged) -> restartNumberKeyboardButton(digit, onClick, changed, (Composer) scopeComposer, (Integer) scopeChanged));
+            scopeUpdateScopeEndRestartGroup.updateScope((scopeComposer, scopeChanged) -> restartNumberKeyboardButton(digit, onClick, changed, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -108,10 +108,10 @@ public abstract class NumberKeyboardKt {
     }
 
     public static final void NumberKeyboardEmpty(Composer composer, int changed) {
-        Composer composerStartRestartGroup = composer.i(235972446);
+        Composer composerStartRestartGroup = composer.startRestartGroup(235972446);
         // With no parameters there is no slot to test. Any nonzero changed passes, such as the 1
         // forced on restart.
-        if (composerStartRestartGroup.q(changed != 0, changed & 1)) {
+        if (composerStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(235972446, changed, -1, "kz.valrinix.aitu.protection.pinenter.NumberKeyboardEmpty (NumberKeyboard.kt:112)");
             }
@@ -122,16 +122,16 @@ public abstract class NumberKeyboardKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.a((scopeComposer, scopeChanged) -> restartNumberKeyboardEmpty(changed, (Composer) scopeComposer, (Integer) scopeChanged));
+            scopeUpdateScopeEndRestartGroup.updateScope((scopeComposer, scopeChanged) -> restartNumberKeyboardEmpty(changed, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
     public static Unit imageContent(int iconRes, RowScope rowScope, Composer composer, int changed) {
-        if (composer.q((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-549018358, changed, -1, "kz.valrinix.aitu.protection.pinenter.NumberKeyboardImage.<anonymous> (NumberKeyboard.kt:127)");
             }
@@ -140,7 +140,7 @@ public abstract class NumberKeyboardKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -156,14 +156,14 @@ public abstract class NumberKeyboardKt {
      */
     public static final void NumberKeyboardImage(int iconRes, Function0 onClick, Composer composer, int changed) {
         int dirty = changed;
-        Composer composerStartRestartGroup = composer.i(-1604450585);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1604450585);
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.e(iconRes) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(iconRes) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerStartRestartGroup.H(onClick) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
-        if (composerStartRestartGroup.q((dirty & 19) != 18, dirty & 1)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1604450585, dirty, -1, "kz.valrinix.aitu.protection.pinenter.NumberKeyboardImage (NumberKeyboard.kt:120)");
             }
@@ -173,11 +173,11 @@ public abstract class NumberKeyboardKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.a((scopeComposer, scopeChanged) -> restartNumberKeyboardImage(iconRes, onClick, changed, (Composer) scopeComposer, (Integer) scopeChanged));
+            scopeUpdateScopeEndRestartGroup.updateScope((scopeComposer, scopeChanged) -> restartNumberKeyboardImage(iconRes, onClick, changed, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -186,17 +186,17 @@ public abstract class NumberKeyboardKt {
      * error color, typed or not.
      */
     public static final void PinCodeDot(boolean filled, boolean error, Composer composer, int changed) {
-        Composer composerStartRestartGroup = composer.i(-1635917370);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1635917370);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.b(filled) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(filled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerStartRestartGroup.b(error) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(error) ? 32 : 16;
         }
-        if (composerStartRestartGroup.q((dirty & 19) != 18, dirty & 1)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1635917370, dirty, -1, "kz.valrinix.aitu.protection.pinenter.PinCodeDot (NumberKeyboard.kt:176)");
             }
@@ -204,28 +204,28 @@ public abstract class NumberKeyboardKt {
             long color;
             if (error) {
                 // Each color branch pairs one Z with one T and uses its own constant.
-                composerStartRestartGroup.Z(-158554869);
+                composerStartRestartGroup.startReplaceGroup(-158554869);
                 color = AppColors.INSTANCE.get(composerStartRestartGroup, 6).getError();
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else if (filled) {
-                composerStartRestartGroup.Z(-158553205);
+                composerStartRestartGroup.startReplaceGroup(-158553205);
                 color = ContentColors.Primary.INSTANCE.getColor(composerStartRestartGroup, 6);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.Z(-158551541);
+                composerStartRestartGroup.startReplaceGroup(-158551541);
                 color = FillColors.Inactive.INSTANCE.getColor(composerStartRestartGroup, 6);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             }
             ez1.b(yd1.c(modifierSize, color, q2l.f()), composerStartRestartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.a((scopeComposer, scopeChanged) -> PinCodeDot$lambda$20(filled, error, changed, (Composer) scopeComposer, (Integer) scopeChanged));
+            scopeUpdateScopeEndRestartGroup.updateScope((scopeComposer, scopeChanged) -> PinCodeDot$lambda$20(filled, error, changed, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class NumberKeyboardKt {
     }
 
     public static final void PincodeDots(PinInput state, Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer composerStartRestartGroup = composer.i(768667213);
+        Composer composerStartRestartGroup = composer.startRestartGroup(768667213);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerStartRestartGroup.Y(state) ? 4 : 2) | changed;
@@ -249,9 +249,9 @@ public abstract class NumberKeyboardKt {
             // 48 & 19 = 16, so a defaulted modifier counts as the low mark in the check below.
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerStartRestartGroup.Y(modifier) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
         }
-        if (composerStartRestartGroup.q((dirty & 19) != 18, dirty & 1)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
@@ -261,59 +261,59 @@ public abstract class NumberKeyboardKt {
             // This is true only when Y(state) put 4 in the slot. In that case the offset lambda is
             // rebuilt around the new state object.
             boolean stateChanged = (dirty & 14) == 4;
-            Object objRememberedValue = composerStartRestartGroup.F();
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (stateChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // The lambda reads getProgress() each time it runs, so a change in progress needs
                 // no new lambda.
                 objRememberedValue = (Function1) density -> pincodeDotsOffset(state, (oa8) density);
-                composerStartRestartGroup.v(objRememberedValue);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Modifier offsetModifier = f0i.c(modifier, (Function1) objRememberedValue);
             // Dots sit 16 apart in the row.
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(go8.j(16.0F)), Alignment.Companion.l(), composerStartRestartGroup, 6);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(go8.j(16.0F)), Alignment.Companion.getTop(), composerStartRestartGroup, 6);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocals = composerStartRestartGroup.t();
+            CompositionLocalMap compositionLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, offsetModifier);
             ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
-            Function0 constructor = layoutNodeConstructors.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 constructor = layoutNodeConstructors.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             // This L is closed by the y after the dot loop.
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(constructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer updater = rnp.b(composerStartRestartGroup);
-            rnp.e(updater, measurePolicyRowMeasurePolicy, layoutNodeConstructors.f());
-            rnp.e(updater, compositionLocals, layoutNodeConstructors.h());
-            rnp.e(updater, compoundKeyHash, layoutNodeConstructors.c());
+            rnp.e(updater, measurePolicyRowMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            rnp.e(updater, compositionLocals, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            rnp.e(updater, compoundKeyHash, layoutNodeConstructors.getSetCompositeKeyHash());
             rnp.d(updater, layoutNodeConstructors.a());
-            rnp.e(updater, modifierMaterializeModifier, layoutNodeConstructors.g());
+            rnp.e(updater, modifierMaterializeModifier, layoutNodeConstructors.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            composerStartRestartGroup.Z(877031195);
+            composerStartRestartGroup.startReplaceGroup(877031195);
             // One dot per pin position; positions already typed are filled.
             int pinLength = state.getPinLength();
             // A pinLength of 0 draws no dots. Characters typed beyond pinLength get no dot.
             for (int index = 0; index < pinLength; index++) {
                 PinCodeDot(index < state.getText().length(), state.isError(), composerStartRestartGroup, 0);
             }
-            composerStartRestartGroup.T();
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // modifier is reassigned above, and a Java lambda may capture only effectively final
             // locals, so a copy is needed.
             Modifier modifier2 = modifier;
-            scopeUpdateScopeEndRestartGroup.a((scopeComposer, scopeChanged) -> PincodeDots$lambda$5(state, modifier2, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
+            scopeUpdateScopeEndRestartGroup.updateScope((scopeComposer, scopeChanged) -> PincodeDots$lambda$5(state, modifier2, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class NumberKeyboardKt {
      */
     public static final void NumberKeyboard(PinInput state, Modifier modifier, Function0 action, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composerStartRestartGroup = composer.i(1597546817);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1597546817);
         if ((changed & 6) == 0) {
             dirty = (composerStartRestartGroup.Y(state) ? 4 : 2) | changed;
         }
@@ -354,7 +354,7 @@ public abstract class NumberKeyboardKt {
             modifier2 = modifier;
         } else if ((changed & 48) == 0) {
             modifier2 = modifier;
-            dirty |= composerStartRestartGroup.Y(modifier) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -366,13 +366,13 @@ public abstract class NumberKeyboardKt {
             action2 = action;
         } else if ((changed & 384) == 0) {
             action2 = action;
-            dirty |= composerStartRestartGroup.H(action) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changedInstance(action) ? 256 : 128;
         } else {
             action2 = action;
         }
         // 147 = 128 + 16 + 2 + 1. The test is false only when all three slots read low (2, 16,
         // 128) and bit 0 is clear, e.g. dirty 146.
-        if (composerStartRestartGroup.q((dirty & 147) != 146, dirty & 1)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
@@ -388,54 +388,54 @@ public abstract class NumberKeyboardKt {
             Modifier backgroundModifier = yd1.d(modifier2, AppColors.INSTANCE.get(composerStartRestartGroup, 6).getBackground(), null, 2, null);
             Arrangement.HorizontalOrVertical columnSpacing = arrangement.p(go8.j(20.0F));
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignments.k(), composerStartRestartGroup, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignments.getStart(), composerStartRestartGroup, 6);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocals = composerStartRestartGroup.t();
+            CompositionLocalMap compositionLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, backgroundModifier);
             ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
-            Function0 constructor = layoutNodeConstructors.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 constructor = layoutNodeConstructors.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             // This L is closed by the second of the two final y calls.
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(constructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer updater = rnp.b(composerStartRestartGroup);
-            rnp.e(updater, measurePolicyColumnMeasurePolicy, layoutNodeConstructors.f());
-            rnp.e(updater, compositionLocals, layoutNodeConstructors.h());
-            rnp.e(updater, compoundKeyHash, layoutNodeConstructors.c());
+            rnp.e(updater, measurePolicyColumnMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            rnp.e(updater, compositionLocals, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            rnp.e(updater, compoundKeyHash, layoutNodeConstructors.getSetCompositeKeyHash());
             rnp.d(updater, layoutNodeConstructors.a());
-            rnp.e(updater, modifierMaterializeModifier, layoutNodeConstructors.g());
+            rnp.e(updater, modifierMaterializeModifier, layoutNodeConstructors.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Row 1-2-3
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, alignments.l(), composerStartRestartGroup, 6);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, alignments.getTop(), composerStartRestartGroup, 6);
             int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocals2 = composerStartRestartGroup.t();
+            CompositionLocalMap compositionLocals2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
-            Function0 constructor2 = layoutNodeConstructors.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 constructor2 = layoutNodeConstructors.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(constructor2);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor2);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer updater2 = rnp.b(composerStartRestartGroup);
-            rnp.e(updater2, measurePolicyRowMeasurePolicy, layoutNodeConstructors.f());
-            rnp.e(updater2, compositionLocals2, layoutNodeConstructors.h());
-            rnp.e(updater2, compoundKeyHash2, layoutNodeConstructors.c());
+            rnp.e(updater2, measurePolicyRowMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            rnp.e(updater2, compositionLocals2, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            rnp.e(updater2, compoundKeyHash2, layoutNodeConstructors.getSetCompositeKeyHash());
             rnp.d(updater2, layoutNodeConstructors.a());
-            rnp.e(updater2, modifierMaterializeModifier2, layoutNodeConstructors.g());
+            rnp.e(updater2, modifierMaterializeModifier2, layoutNodeConstructors.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            composerStartRestartGroup.Z(-621819147);
+            composerStartRestartGroup.startReplaceGroup(-621819147);
             // Rows 1 to 3 follow the same pattern. For each digit, the click lambda is rebuilt
             // only when the state slot reads 4, e(digit) is true, or F() returns yo6.a_4.a().
             Iterator iterator = CollectionsKt.listOf(new Integer[]{1, 2, 3}).iterator();
@@ -444,159 +444,159 @@ public abstract class NumberKeyboardKt {
                 // This is a plain |, not ||, so e(iIntValue) runs for every digit even when the
                 // left side is already true. Switching to || changes how many e calls each pass
                 // makes.
-                boolean z = (dirty & 14) == 4 | composerStartRestartGroup.e(iIntValue);
-                Object objRememberedValue = composerStartRestartGroup.F();
+                boolean z = (dirty & 14) == 4 | composerStartRestartGroup.changed(iIntValue);
+                Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (z || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = (Function0) () -> NumberKeyboard$lambda$12$lambda$10$lambda$3$lambda$2(state, iIntValue);
-                    composerStartRestartGroup.v(objRememberedValue);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 // Passing 0 as changed makes the button compute both of its slots itself.
                 NumberKeyboardButton(iIntValue, (Function0) objRememberedValue, composerStartRestartGroup, 0);
             }
-            composerStartRestartGroup.T();
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.endNode();
 
             // Row 4-5-6
             Modifier.Companion companion2 = Modifier.Companion;
-            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.l(), composerStartRestartGroup, 6);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), composerStartRestartGroup, 6);
             int compoundKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocals3 = composerStartRestartGroup.t();
+            CompositionLocalMap compositionLocals3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion2);
             ComposeUiNode.Companion layoutNodeConstructors3 = ComposeUiNode.Companion;
-            Function0 constructor3 = layoutNodeConstructors3.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 constructor3 = layoutNodeConstructors3.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(constructor3);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor3);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer updater3 = rnp.b(composerStartRestartGroup);
-            rnp.e(updater3, measurePolicyRowMeasurePolicy2, layoutNodeConstructors3.f());
-            rnp.e(updater3, compositionLocals3, layoutNodeConstructors3.h());
-            rnp.e(updater3, compoundKeyHash3, layoutNodeConstructors3.c());
+            rnp.e(updater3, measurePolicyRowMeasurePolicy2, layoutNodeConstructors3.getSetMeasurePolicy());
+            rnp.e(updater3, compositionLocals3, layoutNodeConstructors3.getSetResolvedCompositionLocals());
+            rnp.e(updater3, compoundKeyHash3, layoutNodeConstructors3.getSetCompositeKeyHash());
             rnp.d(updater3, layoutNodeConstructors3.a());
-            rnp.e(updater3, modifierMaterializeModifier3, layoutNodeConstructors3.g());
+            rnp.e(updater3, modifierMaterializeModifier3, layoutNodeConstructors3.getSetModifier());
             RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
-            composerStartRestartGroup.Z(395962176);
+            composerStartRestartGroup.startReplaceGroup(395962176);
             Iterator iterator2 = CollectionsKt.listOf(new Integer[]{4, 5, 6}).iterator();
             while (iterator2.hasNext()) {
                 int iIntValue2 = ((Number) iterator2.next()).intValue();
-                boolean z2 = (dirty & 14) == 4 | composerStartRestartGroup.e(iIntValue2);
-                Object objRememberedValue2 = composerStartRestartGroup.F();
+                boolean z2 = (dirty & 14) == 4 | composerStartRestartGroup.changed(iIntValue2);
+                Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
                 if (z2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = (Function0) () -> NumberKeyboard$lambda$12$lambda$10$lambda$5$lambda$4(state, iIntValue2);
-                    composerStartRestartGroup.v(objRememberedValue2);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                 }
                 NumberKeyboardButton(iIntValue2, (Function0) objRememberedValue2, composerStartRestartGroup, 0);
             }
-            composerStartRestartGroup.T();
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.endNode();
 
             // Row 7-8-9
             Modifier.Companion companion3 = Modifier.Companion;
-            MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.l(), composerStartRestartGroup, 6);
+            MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), composerStartRestartGroup, 6);
             int compoundKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocals4 = composerStartRestartGroup.t();
+            CompositionLocalMap compositionLocals4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion3);
             ComposeUiNode.Companion layoutNodeConstructors4 = ComposeUiNode.Companion;
-            Function0 constructor4 = layoutNodeConstructors4.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 constructor4 = layoutNodeConstructors4.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(constructor4);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor4);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer updater4 = rnp.b(composerStartRestartGroup);
-            rnp.e(updater4, measurePolicyRowMeasurePolicy3, layoutNodeConstructors4.f());
-            rnp.e(updater4, compositionLocals4, layoutNodeConstructors4.h());
-            rnp.e(updater4, compoundKeyHash4, layoutNodeConstructors4.c());
+            rnp.e(updater4, measurePolicyRowMeasurePolicy3, layoutNodeConstructors4.getSetMeasurePolicy());
+            rnp.e(updater4, compositionLocals4, layoutNodeConstructors4.getSetResolvedCompositionLocals());
+            rnp.e(updater4, compoundKeyHash4, layoutNodeConstructors4.getSetCompositeKeyHash());
             rnp.d(updater4, layoutNodeConstructors4.a());
-            rnp.e(updater4, modifierMaterializeModifier4, layoutNodeConstructors4.g());
+            rnp.e(updater4, modifierMaterializeModifier4, layoutNodeConstructors4.getSetModifier());
             RowScopeInstance rowScope3 = RowScopeInstance.INSTANCE;
-            composerStartRestartGroup.Z(1195536705);
+            composerStartRestartGroup.startReplaceGroup(1195536705);
             Iterator iterator3 = CollectionsKt.listOf(new Integer[]{7, 8, 9}).iterator();
             while (iterator3.hasNext()) {
                 int iIntValue3 = ((Number) iterator3.next()).intValue();
-                boolean z3 = (dirty & 14) == 4 | composerStartRestartGroup.e(iIntValue3);
-                Object objRememberedValue3 = composerStartRestartGroup.F();
+                boolean z3 = (dirty & 14) == 4 | composerStartRestartGroup.changed(iIntValue3);
+                Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
                 if (z3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                     objRememberedValue3 = (Function0) () -> NumberKeyboard$lambda$12$lambda$10$lambda$7$lambda$6(state, iIntValue3);
-                    composerStartRestartGroup.v(objRememberedValue3);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
                 }
                 NumberKeyboardButton(iIntValue3, (Function0) objRememberedValue3, composerStartRestartGroup, 0);
             }
-            composerStartRestartGroup.T();
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.endReplaceGroup();
+            composerStartRestartGroup.endNode();
 
             // Bottom row: optional action, 0, delete
             Modifier.Companion companion4 = Modifier.Companion;
-            MeasurePolicy measurePolicyRowMeasurePolicy4 = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.l(), composerStartRestartGroup, 6);
+            MeasurePolicy measurePolicyRowMeasurePolicy4 = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), composerStartRestartGroup, 6);
             int compoundKeyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocals5 = composerStartRestartGroup.t();
+            CompositionLocalMap compositionLocals5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier5 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion4);
             ComposeUiNode.Companion layoutNodeConstructors5 = ComposeUiNode.Companion;
-            Function0 constructor5 = layoutNodeConstructors5.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 constructor5 = layoutNodeConstructors5.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(constructor5);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor5);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer updater5 = rnp.b(composerStartRestartGroup);
-            rnp.e(updater5, measurePolicyRowMeasurePolicy4, layoutNodeConstructors5.f());
-            rnp.e(updater5, compositionLocals5, layoutNodeConstructors5.h());
-            rnp.e(updater5, compoundKeyHash5, layoutNodeConstructors5.c());
+            rnp.e(updater5, measurePolicyRowMeasurePolicy4, layoutNodeConstructors5.getSetMeasurePolicy());
+            rnp.e(updater5, compositionLocals5, layoutNodeConstructors5.getSetResolvedCompositionLocals());
+            rnp.e(updater5, compoundKeyHash5, layoutNodeConstructors5.getSetCompositeKeyHash());
             rnp.d(updater5, layoutNodeConstructors5.a());
-            rnp.e(updater5, modifierMaterializeModifier5, layoutNodeConstructors5.g());
+            rnp.e(updater5, modifierMaterializeModifier5, layoutNodeConstructors5.getSetModifier());
             RowScopeInstance rowScope4 = RowScopeInstance.INSTANCE;
             // With no action, NumberKeyboardEmpty fills the left slot so that 0 stays in the
             // middle column.
             if (action2 != null) {
-                composerStartRestartGroup.Z(1718922635);
+                composerStartRestartGroup.startReplaceGroup(1718922635);
                 int actionIcon = R.drawable.ic_keyboard_action;
                 // 896 masks the action slot. It equals 256 only when H(action) was true in this
                 // call. A defaulted action never gets here, because it is null.
                 boolean z4 = (dirty & 896) == 256;
-                Object objRememberedValue4 = composerStartRestartGroup.F();
+                Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
                 if (z4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                     // action2 is reassigned above, so the lambda needs this effectively final
                     // copy.
                     Function0 action22 = action2;
                     objRememberedValue4 = (Function0) () -> NumberKeyboard$lambda$12$lambda$9$lambda$8(action22);
-                    composerStartRestartGroup.v(objRememberedValue4);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
                 }
                 NumberKeyboardImage(actionIcon, (Function0) objRememberedValue4, composerStartRestartGroup, 0);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.Z(1719148377);
+                composerStartRestartGroup.startReplaceGroup(1719148377);
                 NumberKeyboardEmpty(composerStartRestartGroup, 0);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             }
             int stateDirty = dirty & 14;
             boolean z5 = stateDirty == 4;
-            Object objRememberedValue5 = composerStartRestartGroup.F();
+            Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
             if (z5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                 objRememberedValue5 = (Function0) () -> NumberKeyboard$lambda$12$lambda$10$lambda$11(state);
-                composerStartRestartGroup.v(objRememberedValue5);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             // changed 6 fills the digit slot, so e(0) is never called. 6 & 19 = 2, the low mark.
             NumberKeyboardButton(0, (Function0) objRememberedValue5, composerStartRestartGroup, 6);
             // The delete key shows only once something is typed. Empty text shows a blank slot
             // instead.
             if (state.getText().length() > 0) {
-                composerStartRestartGroup.Z(1719383264);
+                composerStartRestartGroup.startReplaceGroup(1719383264);
                 int deleteIcon = R.drawable.ic_keyboard_delete;
                 boolean z6 = stateDirty == 4;
-                Object objRememberedValue6 = composerStartRestartGroup.F();
+                Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
                 if (z6 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                     // Function reference to PinInput.onDelete
                     final class DeleteReference extends kya implements Function0 {
@@ -605,7 +605,7 @@ public abstract class NumberKeyboardKt {
                         }
 
                         @Override
-                        public Object a() {
+                        public Object invoke() {
                             callOnDelete();
                             return Unit.INSTANCE;
                         }
@@ -617,31 +617,31 @@ public abstract class NumberKeyboardKt {
                     // The reference is bound to the state given at construction. It is rebuilt
                     // only when the state slot reads 4 or F() returns yo6.a_4.a().
                     objRememberedValue6 = new DeleteReference(state);
-                    composerStartRestartGroup.v(objRememberedValue6);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
                 }
                 NumberKeyboardImage(deleteIcon, (Function0) objRememberedValue6, composerStartRestartGroup, 0);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.Z(1719558073);
+                composerStartRestartGroup.startReplaceGroup(1719558073);
                 NumberKeyboardEmpty(composerStartRestartGroup, 0);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             }
             // The first y closes the bottom row; the second closes the column opened at the top.
-            composerStartRestartGroup.y();
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
         // action3 and modifier3 are effectively final copies for the restart lambda. defaults goes
         // along with them, so zdg.l and null are substituted again on each rerun.
         Function0 action3 = action2;
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             Modifier modifier3 = modifier2;
-            scopeUpdateScopeEndRestartGroup.a((scopeComposer, scopeChanged) -> NumberKeyboard$lambda$13(state, modifier3, action3, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
+            scopeUpdateScopeEndRestartGroup.updateScope((scopeComposer, scopeChanged) -> NumberKeyboard$lambda$13(state, modifier3, action3, changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -669,7 +669,7 @@ public abstract class NumberKeyboardKt {
     }
 
     public static final Unit NumberKeyboard$lambda$12$lambda$9$lambda$8(Function0 action) {
-        action.a();
+        action.invoke();
         return Unit.INSTANCE;
     }
 
@@ -686,23 +686,23 @@ public abstract class NumberKeyboardKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1957621114, changed, -1, "kz.valrinix.aitu.protection.pinenter.rememberPincodeState (NumberKeyboard.kt:256)");
         }
-        Object objRememberedValue = composer.F();
+        Object objRememberedValue = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         // The ka7 scope is built only when F() returns yo6.a_4.a(), so the same scope is kept
         // across reruns.
-        if (objRememberedValue == companion.a()) {
+        if (objRememberedValue == companion.getEmpty()) {
             objRememberedValue = l59.k(sa9.a, composer);
-            composer.v(objRememberedValue);
+            composer.updateRememberedValue(objRememberedValue);
         }
         ka7 coroutineScope = (ka7) objRememberedValue;
         // (changed >> 3) & 14 hands callback's slot to f7n.q in bits 1–2.
         State callbackState = f7n.q(callback, composer, (changed >> 3) & 14);
         boolean scopeChanged = composer.Y(coroutineScope);
-        Object objRememberedValue2 = composer.F();
+        Object objRememberedValue2 = composer.rememberedValue();
         // PinInput is rebuilt only when Y(coroutineScope) is true or nothing is stored. A new str
         // or callback alone keeps the old instance, which holds callbackState rather than
         // callback.
-        if (scopeChanged || objRememberedValue2 == companion.a()) {
+        if (scopeChanged || objRememberedValue2 == companion.getEmpty()) {
             PinInput pinInput = new PinInput(str, callbackState, 0, coroutineScope, 4, null);
             composer.v(pinInput);
             objRememberedValue2 = pinInput;

@@ -16,7 +16,7 @@ public final class ObserverBindingFactory implements Function2 {
 
    // Untyped entry point; forwards to create.
    @Override
-   public Object u(Object scope, Object parameters) {
+   public Object invoke(Object scope, Object parameters) {
       return create((vml)scope, (iii)parameters);
    }
 }

@@ -39,84 +39,84 @@ public abstract class OnboardingStep1Kt {
         Composer composer,
         final int changed) {
         int dirty;
-        Composer restartComposer = composer.i(1920895780);
+        Composer restartComposer = composer.startRestartGroup(1920895780);
         // onSkipClick owns bits 1-3 and onNextClick bits 4-6. A slot is filled only when the
         // caller left its two low bits clear: 4 or 2 from H(onSkipClick), 32 or 16 from
         // H(onNextClick).
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.H(onSkipClick) ? 4 : 2);
+            dirty = changed | (restartComposer.changedInstance(onSkipClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.H(onNextClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onNextClick) ? 32 : 16;
         }
         // 19 = 16|2|1 and 18 = 16|2, so the body is skipped only when the slots read 2 and 16 and
         // bit 0 is clear.
-        if (restartComposer.q((dirty & 19) != 18, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1920895780, dirty, -1, "kz.valrinix.aitu.music.onboarding.step1.OnboardingStep1Screen (OnboardingStep1Screen.kt:39)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSizeModifier = q0n.f(modifierCompanion, 0.0F, 1, null);
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = ez1.h(alignments.o(), false);
+            MeasurePolicy boxMeasurePolicy = ez1.h(alignments.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap boxLocalMap = restartComposer.t();
+            CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, fillMaxSizeModifier);
             ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
-            Function0 boxConstructor = layoutNodeConstructors.b();
+            Function0 boxConstructor = layoutNodeConstructors.getConstructor();
             // The same check and branch sequence repeats for the column below; keep the two copies
             // in step.
-            if (restartComposer.l() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
-            if (restartComposer.g()) {
-                restartComposer.I(boxConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxConstructor);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
             Composer boxUpdater = rnp.b(restartComposer);
-            rnp.e(boxUpdater, boxMeasurePolicy, layoutNodeConstructors.f());
-            rnp.e(boxUpdater, boxLocalMap, layoutNodeConstructors.h());
-            rnp.e(boxUpdater, boxKeyHash, layoutNodeConstructors.c());
+            rnp.e(boxUpdater, boxMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            rnp.e(boxUpdater, boxLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            rnp.e(boxUpdater, boxKeyHash, layoutNodeConstructors.getSetCompositeKeyHash());
             rnp.d(boxUpdater, layoutNodeConstructors.a());
-            rnp.e(boxUpdater, boxModifier, layoutNodeConstructors.g());
-            Modifier wallpaperModifier = BoxScopeInstance.INSTANCE.b(modifierCompanion, alignments.m());
+            rnp.e(boxUpdater, boxModifier, layoutNodeConstructors.getSetModifier());
+            Modifier wallpaperModifier = BoxScopeInstance.INSTANCE.b(modifierCompanion, alignments.getTopCenter());
             ghc.c(PainterResources_androidKt.painterResource(ResourceIds11.onboarding_wallpaper, restartComposer, 0), "onboarding wallpaper", wallpaperModifier, null, null, 0.0F, null, restartComposer, Painter.$stable | 48, 120);
-            Modifier columnAlignModifier = BoxScopeInstance.INSTANCE.b(modifierCompanion, alignments.b());
-            Alignment.Horizontal horizontalAlignment = alignments.g();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), horizontalAlignment, restartComposer, 48);
+            Modifier columnAlignModifier = BoxScopeInstance.INSTANCE.b(modifierCompanion, alignments.getBottomCenter());
+            Alignment.Horizontal horizontalAlignment = alignments.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap columnLocalMap = restartComposer.t();
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, columnAlignModifier);
-            Function0 columnConstructor = layoutNodeConstructors.b();
-            if (restartComposer.l() == null) {
+            Function0 columnConstructor = layoutNodeConstructors.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
-            if (restartComposer.g()) {
-                restartComposer.I(columnConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnConstructor);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
             Composer columnUpdater = rnp.b(restartComposer);
-            rnp.e(columnUpdater, columnMeasurePolicy, layoutNodeConstructors.f());
-            rnp.e(columnUpdater, columnLocalMap, layoutNodeConstructors.h());
-            rnp.e(columnUpdater, columnKeyHash, layoutNodeConstructors.c());
+            rnp.e(columnUpdater, columnMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            rnp.e(columnUpdater, columnLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            rnp.e(columnUpdater, columnKeyHash, layoutNodeConstructors.getSetCompositeKeyHash());
             rnp.d(columnUpdater, layoutNodeConstructors.a());
-            rnp.e(columnUpdater, columnModifier, layoutNodeConstructors.g());
+            rnp.e(columnUpdater, columnModifier, layoutNodeConstructors.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier titleModifier = vci.q(vci.o(modifierCompanion, go8.j(32.0F), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, go8.j(16.0F), 7, null);
             String title = StringResources_androidKt.stringResource(ResourceIds5.onboarding_title, restartComposer, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.b(restartComposer, 6).j();
+            TextStyle titleStyle = theme.getTypography(restartComposer, 6).j();
             AppTheme2.TweenTiming tweenTiming = AppTheme2.TweenTiming.value;
             lqo.j(title, titleModifier, tweenTiming.color(restartComposer, 6), null, 0L, null, null, null, 0L, null, vco.h(vco.b.a()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 130040);
             Modifier subtitleModifier = vci.q(modifierCompanion, 0.0F, 0.0F, 0.0F, go8.j(28.0F), 7, null);
             String subtitle = StringResources_androidKt.stringResource(ResourceIds5.onboarding_subtitle, restartComposer, 0);
-            TextStyle subtitleStyle = theme.b(restartComposer, 6).i();
+            TextStyle subtitleStyle = theme.getTypography(restartComposer, 6).i();
             lqo.j(subtitle, subtitleModifier, tweenTiming.color(restartComposer, 6), null, 0L, null, null, null, 0L, null, vco.h(vco.b.a()), 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, 48, 0, 130040);
             // The button and the skip text share the 0.666 argument and buttonShape; change them
             // together.
@@ -127,26 +127,26 @@ public abstract class OnboardingStep1Kt {
             Modifier skipClipModifier = po4.a(q0n.g(vci.q(modifierCompanion, 0.0F, 0.0F, 0.0F, go8.j(24.0F), 7, null), 0.666F), AppShapes.INSTANCE.buttonShape());
             // onSkipClick is attached only through this modifier on the skip text; nothing else on
             // the screen calls it.
-            Modifier skipModifier = q0n.A(q0n.i(androidx.compose.foundation.a.q(skipClipModifier, false, null, null, null, onSkipClick, 15, null), go8.j(48.0F)), alignments.i(), false, 2, null);
+            Modifier skipModifier = q0n.A(q0n.i(androidx.compose.foundation.a.q(skipClipModifier, false, null, null, null, onSkipClick, 15, null), go8.j(48.0F)), alignments.getCenterVertically(), false, 2, null);
             String skipText = StringResources_androidKt.stringResource(ResourceIds5.onboarding_skip, restartComposer, 0);
             int textAlign = vco.b.a();
-            TextStyle skipStyle = MaterialTheme.INSTANCE.b(restartComposer, 6).c();
+            TextStyle skipStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).c();
             lqo.j(skipText, skipModifier, AppTheme2.FrameTiming.value.color(restartComposer, 6), null, 0L, null, null, null, 0L, null, vco.h(textAlign), 0L, 0, false, 0, 0, null, skipStyle, restartComposer, 0, 0, 130040);
-            restartComposer.y();
-            restartComposer.y();
+            restartComposer.endNode();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
         }
         // The rerun lambda captures the original changed, not dirty, so the slots filled above are
         // worked out afresh each time. When m() returns null, nothing is registered.
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new Function2() {
+            scope.updateScope(new Function2() {
                 @Override
-                public final Object u(Object nextComposer, Object nextChanged) {
+                public final Object invoke(Object nextComposer, Object nextChanged) {
                     return OnboardingStep1Kt.OnboardingStep1ScreenWrapper(onSkipClick, onNextClick, changed, (Composer) nextComposer, ((Integer) nextChanged).intValue());
                 }
             });

@@ -25,7 +25,7 @@ public final class PairMerger extends gkd implements Function2 {
     }
 
     @Override
-    public Object u(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         return merge((o4) obj, (o4) obj2);
     }
 }

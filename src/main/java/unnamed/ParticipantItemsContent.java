@@ -35,38 +35,38 @@ public final class ParticipantItemsContent implements Function4 {
     public final void renderItem(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.Y(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 = 2 + 16 + 128: both checked slots gave a false result, the unused third slot's low
         // bit is also set, and bit 0 is clear.
-        if (composer.q((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             Descriptor descriptor = (Descriptor) this.$participants.get(index);
-            composer.Z(82651035);
+            composer.startReplaceGroup(82651035);
             boolean zAreEqual = Intrinsics.areEqual(descriptor.getKey(), this.$currentUserId);
             // The click action captures `$onClick` and the descriptor. It is rebuilt only when
             // either differs, and the stored one is reused otherwise.
-            boolean zChangedInstance = composer.Y(this.$onClick) | composer.Y(descriptor);
-            Object objRememberedValue = composer.F();
+            boolean zChangedInstance = composer.changed(this.$onClick) | composer.Y(descriptor);
+            Object objRememberedValue = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ItemClickAction(this.$onClick, descriptor);
-                composer.v(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             TransferGroupOwnershipBottomSheetKt.showParticipantItem(descriptor, zAreEqual, (Function0) objRememberedValue,
                     composer, 0);
-            composer.T();
+            composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             return;
         }
-        composer.P();
+        composer.skipToGroupEnd();
     }
 }

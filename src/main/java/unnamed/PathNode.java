@@ -241,7 +241,7 @@ public final class PathNode extends x2q {
         }
 
         @Override
-        public final wli a() {
+        public final wli invoke() {
             return i30.a();
         }
         public static final PathNode.PathMeasureFactory INSTANCE = new PathNode.PathMeasureFactory();

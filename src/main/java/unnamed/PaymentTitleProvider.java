@@ -11,7 +11,7 @@ public final class PaymentTitleProvider implements Function2 {
     public static final PaymentTitleProvider INSTANCE = new PaymentTitleProvider();
 
     public final String renderTitle(Composer composer, int changed) {
-        composer.Z(-1722409086);
+        composer.startReplaceGroup(-1722409086);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1722409086, changed, -1, "kz.valrinix.aitu.paymentsubscriptions.showAsDialog.<anonymous>.<anonymous>.<anonymous> (HandleCheckResultExt.kt:54)");
         }
@@ -20,12 +20,12 @@ public final class PaymentTitleProvider implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.T();
+        composer.endReplaceGroup();
         return title;
     }
 
     @Override
-    public Object u(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // The second argument arrives boxed as a Number and is unboxed to the int changed flags.
         return renderTitle((Composer) obj, ((Number) obj2).intValue());
     }

@@ -35,7 +35,7 @@ public final class PlayerControllerFactory implements Function2 {
 
    // Untyped entry point; forwards to create.
    @Override
-   public Object u(Object scope, Object parameters) {
+   public Object invoke(Object scope, Object parameters) {
       // An argument of another type fails here with ClassCastException, while null passes both
       // casts.
       return create((vml)scope, (iii)parameters);

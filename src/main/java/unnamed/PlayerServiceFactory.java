@@ -29,7 +29,7 @@ public final class PlayerServiceFactory implements Function2 {
     }
 
     @Override
-    public Object u(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         return d((vml) obj, (iii) obj2);
     }
 }

@@ -39,7 +39,7 @@ public final class PlaylistScreenComposables {
     public static Unit playlistPlaceholderBody(Composer composer, int changed) {
         // (changed & 3) != 2 is false only when the two low bits are binary 10. For example,
         // changed = 6 gives 6 & 3 = 2, and composer.P() runs instead of the body.
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1564965507, changed, -1,
                         "kz.valrinix.aitu.music.playlist.details.ComposableSingletons$PlaylistScreenKt.lambda$1564965507.<anonymous> (PlaylistScreen.kt:269)");
@@ -48,13 +48,13 @@ public final class PlaylistScreenComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit loadingIndicatorBody(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(949345643, changed, -1,
                         "kz.valrinix.aitu.music.playlist.details.ComposableSingletons$PlaylistScreenKt.lambda$949345643.<anonymous> (PlaylistScreen.kt:561)");
@@ -70,7 +70,7 @@ public final class PlaylistScreenComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -83,7 +83,7 @@ public final class PlaylistScreenComposables {
         }
         // The mask 0x13 keeps bits 0, 1 and 4. For example, changed = 18 (16 + 2) fails the check
         // and goes to composer.P().
-        if (composer.q((changed & 0x13) != 18, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(462025902, changed, -1,
                         "kz.valrinix.aitu.music.playlist.details.ComposableSingletons$PlaylistScreenKt.lambda$462025902.<anonymous> (PlaylistScreen.kt:310)");
@@ -94,13 +94,13 @@ public final class PlaylistScreenComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit sampleTracksTopBarBody(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1614008923, changed, -1,
                         "kz.valrinix.aitu.music.playlist.details.ComposableSingletons$PlaylistScreenKt.lambda$1614008923.<anonymous> (PlaylistScreen.kt:497)");
@@ -124,13 +124,13 @@ public final class PlaylistScreenComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit backButtonBody(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-777323690, changed, -1,
                         "kz.valrinix.aitu.music.playlist.details.ComposableSingletons$PlaylistScreenKt.lambda$-777323690.<anonymous> (PlaylistScreen.kt:471)");
@@ -143,13 +143,13 @@ public final class PlaylistScreenComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit backIconBody(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1479456227, changed, -1,
                         "kz.valrinix.aitu.music.playlist.details.ComposableSingletons$PlaylistScreenKt.lambda$1479456227.<anonymous> (PlaylistScreen.kt:272)");
@@ -160,13 +160,13 @@ public final class PlaylistScreenComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit emptyStateBody(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-560058305, changed, -1,
                         "kz.valrinix.aitu.music.playlist.details.ComposableSingletons$PlaylistScreenKt.lambda$-560058305.<anonymous> (PlaylistScreen.kt:483)");
@@ -179,13 +179,13 @@ public final class PlaylistScreenComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit sampleTracksPreviewBody(Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1480791392, changed, -1,
                         "kz.valrinix.aitu.music.playlist.details.ComposableSingletons$PlaylistScreenKt.lambda$1480791392.<anonymous> (PlaylistScreen.kt:541)");
@@ -204,7 +204,7 @@ public final class PlaylistScreenComposables {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

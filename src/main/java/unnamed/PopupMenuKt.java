@@ -46,17 +46,17 @@ public abstract class PopupMenuKt {
      */
     public static final void PopupMenu(DialogStateHolder dialogStateHolder, Composer composer, int i) {
         int dirty = i;
-        Composer restartComposer = composer.i(1894891096);
+        Composer restartComposer = composer.startRestartGroup(1894891096);
         // Bits 1–2 of i describe dialogStateHolder. If the caller left them 0, they are filled
         // from Y: 4 when it reports a change, 2 when it does not.
         if ((i & 6) == 0) {
-            dirty = (restartComposer.Y(dialogStateHolder) ? 4 : 2) | i;
+            dirty = (restartComposer.changed(dialogStateHolder) ? 4 : 2) | i;
         }
         ScopeUpdateScope updateScope;
         Function2 restart;
         // The body can be skipped only when dirty & 3 == 2. That means the holder was reported
         // unchanged and bit 0 is clear. The restart paths set bit 0 through i | 1.
-        if (restartComposer.q((dirty & 3) != 2, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1894891096, dirty, -1, "com.example.player.music.widget.compose.PopupMenu (PopupMenu.kt:288)");
             }
@@ -66,12 +66,12 @@ public abstract class PopupMenuKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                updateScope = restartComposer.m();
+                updateScope = restartComposer.endRestartGroup();
                 if (updateScope != null) {
                     // This early return still registers a restart, so this scope can run PopupMenu
                     // again when the collected state changes.
                     restart = (nextComposer, force) -> restartEmptyPopupMenu(dialogStateHolder, i, (Composer) nextComposer, (Integer) force);
-                    updateScope.a(restart);
+                    updateScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -79,11 +79,11 @@ public abstract class PopupMenuKt {
             // Bits 1–3 equal to 4 mean Y reported a new holder, so the cached dismiss callback
             // must capture the new one.
             boolean stateChanged = (dirty & 14) == 4;
-            Object onDismissRequest = restartComposer.F();
+            Object onDismissRequest = restartComposer.rememberedValue();
             if (stateChanged || onDismissRequest == Composer.Companion.getEmpty()) {
                 // Every dismiss request from the dialog closes the menu through the holder.
                 onDismissRequest = (Function0) () -> dismissOnRequest(dialogStateHolder);
-                restartComposer.v(onDismissRequest);
+                restartComposer.updateRememberedValue(onDismissRequest);
             }
             // The content lambda captures this popupMenuData. A new value reaches it only through
             // a new composition of PopupMenu.
@@ -94,14 +94,14 @@ public abstract class PopupMenuKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
         }
-        updateScope = restartComposer.m();
+        updateScope = restartComposer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
         restart = (nextComposer, force) -> restartPopupMenu(dialogStateHolder, i, (Composer) nextComposer, (Integer) force);
-        updateScope.a(restart);
+        updateScope.updateScope(restart);
     }
 
     public static final Unit dismissOnRequest(DialogStateHolder dialogStateHolder) {
@@ -115,7 +115,7 @@ public abstract class PopupMenuKt {
      * them by index 0 and 1.
      */
     public static Unit dialogContent(PopupMenuData popupMenuData, DialogStateHolder dialogStateHolder, Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1128998703, i, -1, "com.example.player.music.widget.compose.PopupMenu.<anonymous> (PopupMenu.kt:301)");
             }
@@ -125,84 +125,84 @@ public abstract class PopupMenuKt {
             DialogWindowProvider windowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
             Window window = windowProvider != null ? windowProvider.getWindow() : null;
             if (window != null) {
-                composer.Z(111555131);
+                composer.startReplaceGroup(111555131);
                 // The system dim is turned off because DimLayer draws its own dim with a hole for
                 // the anchor. Keeping both would darken the cutout as well.
                 window.setDimAmount(0.0f);
                 // setNavigationBarContrastEnforced exists from API 29. Older releases set the bar
                 // colors directly instead, with light bars when the theme is not dark.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    composer.Z(-940292668);
-                    composer.T();
+                    composer.startReplaceGroup(-940292668);
+                    composer.endReplaceGroup();
                     window.setNavigationBarContrastEnforced(false);
                 } else {
-                    composer.Z(-940199761);
+                    composer.startReplaceGroup(-940199761);
                     boolean lightBars = !DarkThemeKt.a(composer, 0);
                     BarColor.Companion companion = BarColor.Companion;
                     SystemBarsHelper.applyColors(window, companion.getDefault(), companion.getDefault(), lightBars, lightBars);
-                    composer.T();
+                    composer.endReplaceGroup();
                 }
-                composer.T();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(111555130);
-                composer.T();
+                composer.startReplaceGroup(111555130);
+                composer.endReplaceGroup();
             }
             PaddingValues insets = WindowInsetsKt.h(WindowInsets_androidKt.g(WindowInsets.a_4, composer, 6), composer, 0);
             // | is used instead of ||, so both change checks run on every pass. The policy is
             // rebuilt when either the insets or the menu data change.
             boolean inputsChanged = composer.Y(insets) | composer.H(popupMenuData);
-            Object policy = composer.F();
+            Object policy = composer.rememberedValue();
             if (inputsChanged || policy == Composer.Companion.getEmpty()) {
                 policy = new PopupPlacementPolicy(insets, popupMenuData);
-                composer.v(policy);
+                composer.updateRememberedValue(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             Modifier.Companion companion2 = Modifier.Companion;
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.t();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.e(composer, companion2);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Function0 constructor = companion3.b();
-            if (composer.l() == null) {
+            Function0 constructor = companion3.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer updater = Updater.b(composer);
-            Updater.e(updater, measurePolicy, companion3.f());
-            Updater.e(updater, localMap, companion3.h());
-            Updater.e(updater, compositeKeyHash, companion3.c());
+            Updater.e(updater, measurePolicy, companion3.getSetMeasurePolicy());
+            Updater.e(updater, localMap, companion3.getSetResolvedCompositionLocals());
+            Updater.e(updater, compositeKeyHash, companion3.getSetCompositeKeyHash());
             Updater.d(updater, companion3.a());
-            Updater.e(updater, materialized, companion3.g());
-            boolean dimStateChanged = composer.Y(dialogStateHolder);
-            Object onDimClick = composer.F();
+            Updater.e(updater, materialized, companion3.getSetModifier());
+            boolean dimStateChanged = composer.changed(dialogStateHolder);
+            Object onDimClick = composer.rememberedValue();
             if (dimStateChanged || onDimClick == Composer.Companion.getEmpty()) {
                 onDimClick = (Function0) () -> dismissOnDimClick(dialogStateHolder);
-                composer.v(onDimClick);
+                composer.updateRememberedValue(onDimClick);
             }
             // DimLayer is emitted first, which makes it child 0: it is placed first and sits under
             // the menu. MenuContent is child 1.
             DimLayer(popupMenuData, (Function0) onDimClick, composer, 0);
             List items = popupMenuData.getItems();
-            boolean itemStateChanged = composer.Y(dialogStateHolder);
-            Object onItemClick = composer.F();
+            boolean itemStateChanged = composer.changed(dialogStateHolder);
+            Object onItemClick = composer.rememberedValue();
             if (itemStateChanged || onItemClick == Composer.Companion.getEmpty()) {
                 // Choosing an item goes through selectMenuItem, which dismisses before running the
                 // item's action.
                 onItemClick = (Function1) item -> onMenuItemSelected(dialogStateHolder, (MenuItem) item);
-                composer.v(onItemClick);
+                composer.updateRememberedValue(onItemClick);
             }
             MenuContent(items, (Function1) onItemClick, composer, 0);
-            composer.y();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -228,83 +228,83 @@ public abstract class PopupMenuKt {
      */
     public static final void MenuContent(List list, Function1 onItemClick, Composer composer, int i) {
         int dirty = i;
-        Composer restartComposer = composer.i(-1474667678);
+        Composer restartComposer = composer.startRestartGroup(-1474667678);
         if ((i & 6) == 0) {
-            dirty = (restartComposer.H(list) ? 4 : 2) | i;
+            dirty = (restartComposer.changedInstance(list) ? 4 : 2) | i;
         }
         // Bits 4–5 describe onItemClick: 32 means changed, 16 means unchanged.
         if ((i & 48) == 0) {
-            dirty |= restartComposer.H(onItemClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onItemClick) ? 32 : 16;
         }
         // 19 masks the force bit plus both parameters' low bits. A value of 18 (16 | 2) means both
         // were reported unchanged and nothing forced a run, so the body is skipped.
-        if (restartComposer.q((dirty & 19) != 18, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1474667678, dirty, -1, "com.example.player.music.widget.compose.MenuContent (PopupMenu.kt:363)");
             }
             Modifier menuModifier = IntrinsicKt.c(PaddingKt.o(BackgroundKt.c(Modifier.Companion, ((SurfaceColors.Menu) null).colors.getBackground(restartComposer, 6),
                     DefaultShapes.INSTANCE.getDefault()), 0.0f, Dp.j(6.0f), 1, null), IntrinsicSize.Max);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), Alignment.a_4.k(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a_4.k(),
                     restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.t();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.e(restartComposer, menuModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 constructor = companion.b();
-            if (restartComposer.l() == null) {
+            Function0 constructor = companion.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
-            if (restartComposer.g()) {
-                restartComposer.I(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
             Composer updater = Updater.b(restartComposer);
-            Updater.e(updater, columnPolicy, companion.f());
-            Updater.e(updater, localMap, companion.h());
-            Updater.e(updater, compositeKeyHash, companion.c());
+            Updater.e(updater, columnPolicy, companion.getSetMeasurePolicy());
+            Updater.e(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Updater.e(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
             Updater.d(updater, companion.a());
-            Updater.e(updater, materialized, companion.g());
+            Updater.e(updater, materialized, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            restartComposer.Z(1387380296);
+            restartComposer.startReplaceGroup(1387380296);
             for (MenuItem menuItem : (List<MenuItem>) list) {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fullWidth = SizeKt.h(modifierCompanion, 0.0f, 1, null);
                 // Each row's click lambda is rebuilt when onItemClick changed (bits 4–6 equal 32)
                 // or when this row's item differs.
                 boolean clickChanged = (dirty & 112) == 32 | restartComposer.Y(menuItem);
-                Object onClick = restartComposer.F();
+                Object onClick = restartComposer.rememberedValue();
                 if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = (Function0) () -> clickMenuItem(onItemClick, menuItem);
-                    restartComposer.v(onClick);
+                    restartComposer.updateRememberedValue(onClick);
                 }
                 Modifier clickable = androidx.compose.foundation.a.q(fullWidth, false, null, null, null, (Function0) onClick, 15, null);
                 float verticalPadding = Dp.j(6.0f);
                 Modifier padded = PaddingKt.n(clickable, Dp.j(12.0f), verticalPadding);
                 Alignment.Vertical verticalAlignment = Alignment.a_4.i();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), verticalAlignment, restartComposer,
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer,
                         48);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-                CompositionLocalMap rowLocalMap = restartComposer.t();
+                CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.e(restartComposer, padded);
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-                Function0 rowConstructor = companion2.b();
-                if (restartComposer.l() == null) {
+                Function0 rowConstructor = companion2.getConstructor();
+                if (restartComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
-                restartComposer.L();
-                if (restartComposer.g()) {
-                    restartComposer.I(rowConstructor);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(rowConstructor);
                 } else {
-                    restartComposer.u();
+                    restartComposer.useNode();
                 }
                 Composer rowUpdater = Updater.b(restartComposer);
-                Updater.e(rowUpdater, rowPolicy, companion2.f());
-                Updater.e(rowUpdater, rowLocalMap, companion2.h());
-                Updater.e(rowUpdater, rowKeyHash, companion2.c());
+                Updater.e(rowUpdater, rowPolicy, companion2.getSetMeasurePolicy());
+                Updater.e(rowUpdater, rowLocalMap, companion2.getSetResolvedCompositionLocals());
+                Updater.e(rowUpdater, rowKeyHash, companion2.getSetCompositeKeyHash());
                 Updater.d(rowUpdater, companion2.a());
-                Updater.e(rowUpdater, rowMaterialized, companion2.g());
+                Updater.e(rowUpdater, rowMaterialized, companion2.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.a;
                 Modifier iconSize = SizeKt.r(modifierCompanion, Dp.j(24.0f));
                 IconKt.e(PainterResources_androidKt.painterResource(menuItem.getIconRes(), restartComposer, 0), null, iconSize, IconColors.Menu.INSTANCE.getTint(restartComposer, 6),
@@ -314,19 +314,19 @@ public abstract class PopupMenuKt {
                 TextStyle style = AppTypography.INSTANCE.getStyles(restartComposer, 6).getBody();
                 TextKt.j(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, style, restartComposer,
                         0, 24960, 110590);
-                restartComposer.y();
+                restartComposer.endNode();
             }
-            restartComposer.T();
-            restartComposer.y();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.m();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a((nextComposer, force) -> restartMenuContent(list, onItemClick, i, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> restartMenuContent(list, onItemClick, i, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -341,14 +341,14 @@ public abstract class PopupMenuKt {
      */
     public static final void DimLayer(PopupMenuData popupMenuData, Function0 onDismiss, Composer composer, int i) {
         int dirty = i;
-        Composer restartComposer = composer.i(-1441651475);
+        Composer restartComposer = composer.startRestartGroup(-1441651475);
         if ((i & 6) == 0) {
             dirty = (restartComposer.H(popupMenuData) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
-            dirty |= restartComposer.H(onDismiss) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 32 : 16;
         }
-        if (restartComposer.q((dirty & 19) != 18, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1441651475, dirty, -1, "com.example.player.music.widget.compose.DimLayer (PopupMenu.kt:400)");
             }
@@ -356,7 +356,7 @@ public abstract class PopupMenuKt {
             // Without coordinates or a shape there is no cutout: path stays null and the whole
             // area is dimmed.
             if (popupMenuData.getCoordinates() != null && popupMenuData.getShape() != null) {
-                restartComposer.Z(1434059578);
+                restartComposer.startReplaceGroup(1434059578);
                 LayoutDirection direction = (LayoutDirection) restartComposer.o(CompositionLocalsKt.m());
                 Density density = (Density) restartComposer.o(CompositionLocalsKt.g());
                 Rect anchorBounds = popupMenuData.getAnchorBounds();
@@ -364,8 +364,8 @@ public abstract class PopupMenuKt {
                 Shape shape = popupMenuData.getShape();
                 // The cutout path is rebuilt only when the anchor bounds, the offset or the shape
                 // change.
-                boolean inputsChanged = restartComposer.Y(anchorBounds) | restartComposer.f(offset) | restartComposer.Y(shape);
-                Object remembered = restartComposer.F();
+                boolean inputsChanged = restartComposer.Y(anchorBounds) | restartComposer.changed(offset) | restartComposer.Y(shape);
+                Object remembered = restartComposer.rememberedValue();
                 if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                     // Anchor outline, moved by the offset and combined with the anchor bounds.
                     Path outlinePath = androidx.compose.ui.graphics.b.a();
@@ -387,13 +387,13 @@ public abstract class PopupMenuKt {
                     Path boundsPath = androidx.compose.ui.graphics.b.a();
                     Path.h(boundsPath, popupMenuData.getAnchorBounds(), null, 2, null);
                     remembered = outlinePath.l(boundsPath);
-                    restartComposer.v(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 path = (Path) remembered;
-                restartComposer.T();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.Z(1434013729);
-                restartComposer.T();
+                restartComposer.startReplaceGroup(1434013729);
+                restartComposer.endReplaceGroup();
                 path = null;
             }
             Modifier fillModifier = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
@@ -401,11 +401,11 @@ public abstract class PopupMenuKt {
             // Bits 4–6 equal to 32 mean onDismiss changed, so the tap handler must capture the new
             // callback.
             boolean dismissChanged = (dirty & 112) == 32;
-            Object handler = restartComposer.F();
+            Object handler = restartComposer.rememberedValue();
             if (dismissChanged || handler == Composer.Companion.getEmpty()) {
                 handler = new PointerInputEventHandler() {
                     public static Unit dismissOnTap(Function0 callback, Offset offset) {
-                        callback.a();
+                        callback.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -418,27 +418,27 @@ public abstract class PopupMenuKt {
                         return Unit.INSTANCE;
                     }
                 };
-                restartComposer.v(handler);
+                restartComposer.updateRememberedValue(handler);
             }
             Modifier pointerModifier = SuspendingPointerInputFilterKt.c(fillModifier, key, (PointerInputEventHandler) handler);
             // The draw lambda captures the path, so it is rebuilt whenever the path changes.
-            boolean pathChanged = restartComposer.H(path);
-            Object onDraw = restartComposer.F();
+            boolean pathChanged = restartComposer.changedInstance(path);
+            Object onDraw = restartComposer.rememberedValue();
             if (pathChanged || onDraw == Composer.Companion.getEmpty()) {
                 Path cutoutPath = path;
                 onDraw = (Function1) drawScope -> onDrawDimLayer(cutoutPath, (DrawScope) drawScope);
-                restartComposer.v(onDraw);
+                restartComposer.updateRememberedValue(onDraw);
             }
             CanvasKt.b(pointerModifier, (Function1) onDraw, restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = restartComposer.m();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a((nextComposer, force) -> restartDimLayer(popupMenuData, onDismiss, i, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> restartDimLayer(popupMenuData, onDismiss, i, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -508,10 +508,10 @@ public abstract class PopupMenuKt {
             ComposerKt.traceEventStart(-1428181084, i, -1,
                     "com.example.player.music.widget.compose.rememberPopupMenuState (PopupMenu.kt:118)");
         }
-        Object remembered = composer.F();
+        Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new DialogStateHolder();
-            composer.v(remembered);
+            composer.updateRememberedValue(remembered);
         }
         DialogStateHolder dialogStateHolder = (DialogStateHolder) remembered;
         if (ComposerKt.isTraceInProgress()) {

@@ -62,12 +62,12 @@ public abstract class PostBottomKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padding = PaddingKt.padding(SizeModifiers.height(SizeModifiers.fillMaxHeight(modifierCompanion, 0.0f, 1, null), DpKt.dp(48.0f)), DpKt.dp(8.0f), 0.0f, 2, null);
             Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), alignmentVertical, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
-            Function0 constructor = layoutNodeConstructors.b();
+            Function0 constructor = layoutNodeConstructors.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -80,11 +80,11 @@ public abstract class PostBottomKt {
                 composer.useNode();
             }
             Composer updater = ComposeHelpersKt.unwrapComposer(composer);
-            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.f());
-            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.h());
-            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.c());
+            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(updater, layoutNodeConstructors.a());
-            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.g());
+            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
             ColumnScope columnScope = ColumnScope.instance;
             boolean showComments = true;
             // Any single one of the four switches hides the comments button and its count: the
@@ -157,7 +157,7 @@ public abstract class PostBottomKt {
             Composer.ComposerKeys composerKeys = Composer.Companion;
             if (objRememberedValue == composerKeys.empty()) {
                 objRememberedValue = InteractionSourceKt.create();
-                composerStartRestartGroup.updateValue(objRememberedValue);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Modifier clickableModifier = androidx.compose.foundation.a.m(modifierPadding, (InteractionSource) objRememberedValue, RippleDefaults.rememberRipple(false, 0.0f, 0L, 6, null), false, null, Role.box(buttonRole), onClick, 12, null);
             // The semantics block captures nothing, so it is remembered once and reused on every
@@ -165,18 +165,18 @@ public abstract class PostBottomKt {
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == composerKeys.empty()) {
                 rememberedValue = (Function1) semantics -> commentsButtonSemantics((SemanticsPropertyReceiver) semantics);
-                composerStartRestartGroup.updateValue(rememberedValue);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue);
             } else {
                 rememberedValue = objRememberedValue2;
             }
             Modifier modifierTestTag = StringResourcesKt.testTag(SemanticsModifiers.semantics(clickableModifier, false, (Function1) rememberedValue, 1, null), "post_comments_button");
             Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), alignmentVertical, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierTestTag);
             ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
-            Function0 constructor = layoutNodeConstructors.b();
+            Function0 constructor = layoutNodeConstructors.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -187,11 +187,11 @@ public abstract class PostBottomKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater = ComposeHelpersKt.unwrapComposer(composerStartRestartGroup);
-            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.f());
-            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.h());
-            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.c());
+            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(updater, layoutNodeConstructors.a());
-            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.g());
+            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
             ColumnScope columnScope = ColumnScope.instance;
             IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.COMMENT, composerStartRestartGroup, 0), null, null, 0L, composerStartRestartGroup, IconDimens.DEFAULT_FLAGS | 0x30, 12);
             // Zero or negative comment counts show the icon only.
@@ -258,12 +258,12 @@ public abstract class PostBottomKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.dp(8.0f), 0.0f, 2, null);
             Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), alignmentVertical, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
-            Function0 constructor = layoutNodeConstructors.b();
+            Function0 constructor = layoutNodeConstructors.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -274,11 +274,11 @@ public abstract class PostBottomKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater = ComposeHelpersKt.unwrapComposer(composerStartRestartGroup);
-            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.f());
-            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.h());
-            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.c());
+            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(updater, layoutNodeConstructors.a());
-            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.g());
+            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
             ColumnScope columnScope = ColumnScope.instance;
             long color;
             // The same color feeds both the icon and the count, so they switch together. When the
@@ -302,7 +302,7 @@ public abstract class PostBottomKt {
             Composer.ComposerKeys composerKeys = Composer.Companion;
             if (objRememberedValue == composerKeys.empty()) {
                 objRememberedValue = InteractionSourceKt.create();
-                composerStartRestartGroup.updateValue(objRememberedValue);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             IconButtonHost.icon(likeIcon, null, androidx.compose.foundation.a.m(modifierTestTag, (InteractionSource) objRememberedValue, RippleDefaults.rememberRipple(false, 0.0f, 0L, 6, null), false, null, Role.box(buttonRole), onLikeClick, 12, null), color, composerStartRestartGroup, IconDimens.DEFAULT_FLAGS | 0x30, 0);
             // The count appears only above zero. It has its own handler, onLikeCountClick, and its
@@ -316,7 +316,7 @@ public abstract class PostBottomKt {
                 Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
                 if (objRememberedValue2 == composerKeys.empty()) {
                     objRememberedValue2 = InteractionSourceKt.create();
-                    composerStartRestartGroup.updateValue(objRememberedValue2);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
                 }
                 TextKt.Text(strFormatCount, androidx.compose.foundation.a.m(modifierTestTag2, (InteractionSource) objRememberedValue2, RippleDefaults.rememberRipple(false, 0.0f, 0L, 6, null), false, null, Role.box(buttonRole2), onLikeCountClick, 12, null), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 262136);
                 composerStartRestartGroup.endReplaceableGroup();
@@ -438,7 +438,7 @@ public abstract class PostBottomKt {
             Composer.ComposerKeys composerKeys = Composer.Companion;
             if (objRememberedValue == composerKeys.empty()) {
                 objRememberedValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
-                composerStartRestartGroup.updateValue(objRememberedValue);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -447,7 +447,7 @@ public abstract class PostBottomKt {
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == composerKeys.empty()) {
                 objRememberedValue2 = InteractionSourceKt.create();
-                composerStartRestartGroup.updateValue(objRememberedValue2);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             InteractionSource interactionSource = (InteractionSource) objRememberedValue2;
             Indication indicationRememberRipple = RippleDefaults.rememberRipple(false, 0.0f, 0L, 6, null);
@@ -462,18 +462,18 @@ public abstract class PostBottomKt {
                 rememberedValue = (Function0) () -> {
                     return onShareClick(shareItems, mutableState);
                 };
-                composerStartRestartGroup.updateValue(rememberedValue);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 shareClick = (Function0) rememberedValue;
             Modifier clickableModifier = androidx.compose.foundation.a.m(modifierPadding, interactionSource, indicationRememberRipple, false, null, role, shareClick, 12, null);
             Modifier modifierTestTag = StringResourcesKt.testTag(clickableModifier, "post_share_button");
             Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), alignmentVertical, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierTestTag);
             ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
-            Function0 constructor = layoutNodeConstructors.b();
+            Function0 constructor = layoutNodeConstructors.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -484,11 +484,11 @@ public abstract class PostBottomKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater = ComposeHelpersKt.unwrapComposer(composerStartRestartGroup);
-            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.f());
-            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.h());
-            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.c());
+            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(updater, layoutNodeConstructors.a());
-            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.g());
+            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
             ColumnScope columnScope = ColumnScope.instance;
             IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.SHARE, composerStartRestartGroup, 0), null, null, 0L, composerStartRestartGroup, IconDimens.DEFAULT_FLAGS | 0x30, 12);
             boolean zIsShareExpanded = isShareExpanded(mutableState);
@@ -502,7 +502,7 @@ public abstract class PostBottomKt {
                         return onShareDismiss(mutableState);
                     }
                 };
-                composerStartRestartGroup.updateValue(objRememberedValue4);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             // (dirty & 14) forwards the three flag bits of shareItems (0b1110), so the menu can
             // reuse the change check already done here.
@@ -585,12 +585,12 @@ public abstract class PostBottomKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = PaddingKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 0.0f, 1, null), DpKt.dp(8.0f), 0.0f, 2, null);
             Alignment.AlignmentVertical alignmentVertical = Alignment.client.centerVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), alignmentVertical, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
             ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
-            Function0 constructor = layoutNodeConstructors.b();
+            Function0 constructor = layoutNodeConstructors.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -601,11 +601,11 @@ public abstract class PostBottomKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater = ComposeHelpersKt.unwrapComposer(composerStartRestartGroup);
-            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.f());
-            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.h());
-            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.c());
+            ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(updater, layoutNodeConstructors.a());
-            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.g());
+            ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
             ColumnScope columnScope = ColumnScope.instance;
             // Views always show a number. Zero or negative counts display as "1", and only counts
             // of one or more go through formatCount.

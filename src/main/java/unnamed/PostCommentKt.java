@@ -81,16 +81,16 @@ public abstract class PostCommentKt {
      */
     public static final void DateContent(long timestamp, Composer composer, int changed) {
         int dirty = changed;
-        Composer cmp = composer.i(-652681667);
+        Composer cmp = composer.startRestartGroup(-652681667);
         // Bits 1-2 carry the state of timestamp. When the caller left them zero they are filled
         // here: 4 if cmp.f reports a change, otherwise 2.
         if ((changed & 6) == 0) {
-            dirty = (cmp.f(timestamp) ? 4 : 2) | changed;
+            dirty = (cmp.changed(timestamp) ? 4 : 2) | changed;
         }
         // The first argument is false only when the low two bits equal 2, meaning timestamp was
         // reported unchanged and bit 0 is clear.
-        if (!cmp.q((dirty & 3) != 2, dirty & 1)) {
-            cmp.P();
+        if (!cmp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            cmp.skipToGroupEnd();
         }
         else {
             if (ComposerKt.isTraceInProgress()) {
@@ -104,9 +104,9 @@ public abstract class PostCommentKt {
         }
         // The restart lambda captures the original changed, not dirty, so each restart works out
         // the slot state again.
-        ScopeUpdateScope scopeUpdateScope = cmp.m();
+        ScopeUpdateScope scopeUpdateScope = cmp.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((given0, given1) -> Date(timestamp, changed, (Composer) given0, (Integer) given1));
+            scopeUpdateScope.updateScope((given0, given1) -> Date(timestamp, changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -118,12 +118,12 @@ public abstract class PostCommentKt {
         int dirty = changed;
         // A null message throws NullPointerException here, before any composition work starts.
         chatMessage.getClass();
-        Composer cmp = composer.i(1042513743);
+        Composer cmp = composer.startRestartGroup(1042513743);
         if ((changed & 6) == 0) {
-            dirty = (cmp.H(chatMessage) ? 4 : 2) | changed;
+            dirty = (cmp.changedInstance(chatMessage) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= cmp.b(isSelectedParsed) ? 32 : 16;
+            dirty |= cmp.changed(isSelectedParsed) ? 32 : 16;
         }
         // A defaulted handler sets both bits of its slot (0x180 here), so it never blocks the skip
         // test below.
@@ -135,7 +135,7 @@ public abstract class PostCommentKt {
         }
         else if ((changed & 0x180) == 0) {
             clickHandler = onClick;
-            dirty |= cmp.H(onClick) ? 256 : 128;
+            dirty |= cmp.changedInstance(onClick) ? 256 : 128;
         }
         else {
             clickHandler = onClick;
@@ -148,7 +148,7 @@ public abstract class PostCommentKt {
         }
         else if ((changed & 0xc00) == 0) {
             avatarClickHandler = onAvatarClick;
-            dirty |= cmp.H(onAvatarClick) ? 2048 : 1024;
+            dirty |= cmp.changedInstance(onAvatarClick) ? 2048 : 1024;
         }
         else {
             avatarClickHandler = onAvatarClick;
@@ -161,7 +161,7 @@ public abstract class PostCommentKt {
         }
         else if ((changed & 0x6000) == 0) {
             linkClickHandler = onLinkClick;
-            dirty |= cmp.H(onLinkClick) ? 16384 : 8192;
+            dirty |= cmp.changedInstance(onLinkClick) ? 16384 : 8192;
         }
         else {
             linkClickHandler = onLinkClick;
@@ -169,33 +169,33 @@ public abstract class PostCommentKt {
         // Mask 0x2493 takes bit 0 and the lower bit of each of the five slots (2, 16, 128, 1024,
         // 8192). The first argument of q is false only when the result is their sum, 9362: every
         // argument unchanged or defaulted, with bit 0 clear.
-        if (!cmp.q((dirty & 0x2493) != 9362, dirty & 1)) {
-            cmp.P();
+        if (!cmp.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            cmp.skipToGroupEnd();
         }
         else {
             // A new lambda is built and stored with v only when F returns yo6.a_4.a(); otherwise
             // the stored one is reused. Keep these three reads in this order on every pass.
             if (clickDefault != 0) {
-                Object remembered = cmp.F();
+                Object remembered = cmp.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0) () -> PostCommentContent$lambda$3();
-                    cmp.v(remembered);
+                    cmp.updateRememberedValue(remembered);
                 }
                 clickHandler = (Function0) remembered;
             }
             if (avatarClickDefault != 0) {
-                Object remembered = cmp.F();
+                Object remembered = cmp.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0) () -> PostCommentContent$lambda$4();
-                    cmp.v(remembered);
+                    cmp.updateRememberedValue(remembered);
                 }
                 avatarClickHandler = (Function0) remembered;
             }
             if (linkClickDefault != 0) {
-                Object remembered = cmp.F();
+                Object remembered = cmp.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function2) (given0, given1) -> defaultLinkClickHandler((SocialTextView.Type) given0, (String) given1);
-                    cmp.v(remembered);
+                    cmp.updateRememberedValue(remembered);
                 }
                 linkClickHandler = (Function2) remembered;
             }
@@ -207,41 +207,41 @@ public abstract class PostCommentKt {
             // handler is passed to the text later, so taps on the text act like row taps.
             Modifier rowModifier = androidx.compose.foundation.a.q(vci.l(rco.a(modifier, "post_comment"), contentPadding), false, null, null, null, clickHandler, 15, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal horizontalArrangement = arrangement.h();
+            Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.l(), cmp, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), cmp, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(cmp, 0));
-            CompositionLocalMap compositionLocal = cmp.t();
+            CompositionLocalMap compositionLocal = cmp.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(cmp, rowModifier);
             ComposeUiNode.Companion constructors = ComposeUiNode.Companion;
-            Function0 constructor = constructors.b();
-            if (cmp.l() == null) {
+            Function0 constructor = constructors.getConstructor();
+            if (cmp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            cmp.L();
-            if (cmp.g()) {
-                cmp.I(constructor);
+            cmp.startReusableNode();
+            if (cmp.getInserting()) {
+                cmp.createNode(constructor);
             }
             else {
-                cmp.u();
+                cmp.useNode();
             }
             Composer updater = rnp.b(cmp);
-            rnp.e(updater, measurePolicy, constructors.f());
-            rnp.e(updater, compositionLocal, constructors.h());
-            rnp.e(updater, hashCode, constructors.c());
+            rnp.e(updater, measurePolicy, constructors.getSetMeasurePolicy());
+            rnp.e(updater, compositionLocal, constructors.getSetResolvedCompositionLocals());
+            rnp.e(updater, hashCode, constructors.getSetCompositeKeyHash());
             rnp.d(updater, constructors.a());
-            rnp.e(updater, modifierMaterialize, constructors.g());
+            rnp.e(updater, modifierMaterialize, constructors.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Unselected rows get a minRowHeight spacer before the avatar. Each branch uses its
             // own key in Z, and the selected branch opens and closes an empty group.
             if (!isSelectedParsed) {
-                cmp.Z(336719242);
+                cmp.startReplaceGroup(336719242);
                 SpacerKt.Spacer(q0n.w(modifier, minRowHeight), cmp, 6);
-                cmp.T();
+                cmp.endReplaceGroup();
             }
             else {
-                cmp.Z(336785551);
-                cmp.T();
+                cmp.startReplaceGroup(336785551);
+                cmp.endReplaceGroup();
             }
             // Remaps slots for the callee. dirty & 0x70 keeps isSelectedParsed in slot 1, and
             // dirty >> 3 & 0x380 moves onAvatarClick from bits 10-12 to bits 7-9, so 0xc00 becomes
@@ -249,27 +249,27 @@ public abstract class PostCommentKt {
             PostCommentAvatarContent(chatMessage.getAuthor(), isSelectedParsed, avatarClickHandler, cmp, dirty >> 3 & 0x380 | dirty & 0x70, 0);
             // Gap after the avatar: 8 when selected, 4 otherwise.
             SpacerKt.Spacer(q0n.w(modifier, avatarSpacing(isSelectedParsed)), cmp, 0);
-            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), cmp, 0);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), cmp, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(cmp, 0));
-            CompositionLocalMap compositionLocal2 = cmp.t();
+            CompositionLocalMap compositionLocal2 = cmp.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(cmp, modifier);
-            Function0 constructor2 = constructors.b();
-            if (cmp.l() == null) {
+            Function0 constructor2 = constructors.getConstructor();
+            if (cmp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            cmp.L();
-            if (cmp.g()) {
-                cmp.I(constructor2);
+            cmp.startReusableNode();
+            if (cmp.getInserting()) {
+                cmp.createNode(constructor2);
             }
             else {
-                cmp.u();
+                cmp.useNode();
             }
             Composer updater2 = rnp.b(cmp);
-            rnp.e(updater2, measurePolicy2, constructors.f());
-            rnp.e(updater2, compositionLocal2, constructors.h());
-            rnp.e(updater2, hashCode2, constructors.c());
+            rnp.e(updater2, measurePolicy2, constructors.getSetMeasurePolicy());
+            rnp.e(updater2, compositionLocal2, constructors.getSetResolvedCompositionLocals());
+            rnp.e(updater2, hashCode2, constructors.getSetCompositeKeyHash());
             rnp.d(updater2, constructors.a());
-            rnp.e(updater2, modifierMaterialize2, constructors.g());
+            rnp.e(updater2, modifierMaterialize2, constructors.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The column puts 8 above the header and 4 between the header and the text.
             SpacerKt.Spacer(q0n.i(modifier, go8.j(8.0F)), cmp, 6);
@@ -282,20 +282,20 @@ public abstract class PostCommentKt {
             // with clickHandler in the third word. 0xc00000 marks the constant true argument.
             SocialTextKt.SocialText(chatMessage.getText(), null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, null, AppTheme2.INSTANCE.typography(cmp, 6).body(), 0, true, null, linkClickHandler, null, null, clickHandler, null, 0L, cmp, 0, dirty << 15 & 0x70000000 | 0xc00000, dirty & 0x380, 28671998);
             // Closes the column, then the row, in reverse order of opening.
-            cmp.y();
-            cmp.y();
+            cmp.endNode();
+            cmp.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = cmp.m();
+        ScopeUpdateScope scopeUpdateScope = cmp.endRestartGroup();
         if (scopeUpdateScope != null) {
             // These copies are needed because the handlers were reassigned, and a lambda can
             // capture only effectively final locals.
             Function0 finalClickHandler = clickHandler;
             Function0 finalAvatarClickHandler = avatarClickHandler;
             Function2 finalLinkClickHandler = linkClickHandler;
-            scopeUpdateScope.a((given0, given1) -> PostComment(chatMessage, isSelectedParsed, finalClickHandler, finalAvatarClickHandler, finalLinkClickHandler, changed, defaults, (Composer) given0, (Integer) given1));
+            scopeUpdateScope.updateScope((given0, given1) -> PostComment(chatMessage, isSelectedParsed, finalClickHandler, finalAvatarClickHandler, finalLinkClickHandler, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -325,22 +325,22 @@ public abstract class PostCommentKt {
      */
     public static final void PostCommentAvatarContent(User user, boolean isSelectedParsed, Function0 onRequestProcess, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer cmp = composer.i(-1846655258);
+        Composer cmp = composer.startRestartGroup(-1846655258);
         if ((changed & 6) == 0) {
-            dirty = (cmp.Y(user) ? 4 : 2) | changed;
+            dirty = (cmp.changed(user) ? 4 : 2) | changed;
         }
         int selectedDefault = defaults & 2;
         if (selectedDefault != 0) {
             dirty |= 0x30;
         }
         else if ((changed & 0x30) == 0) {
-            dirty |= cmp.b(isSelectedParsed) ? 32 : 16;
+            dirty |= cmp.changed(isSelectedParsed) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= cmp.H(onRequestProcess) ? 256 : 128;
+            dirty |= cmp.changedInstance(onRequestProcess) ? 256 : 128;
         }
-        if (!cmp.q((dirty & 0x93) != 146, dirty & 1)) {
-            cmp.P();
+        if (!cmp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            cmp.skipToGroupEnd();
         }
         else {
             if (selectedDefault != 0) {
@@ -353,41 +353,41 @@ public abstract class PostCommentKt {
             long textSize = isSelectedParsed ? xto.f(16) : xto.f(12);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.a.q(vci.q(modifier, 0.0F, go8.j(8.0F), 0.0F, 0.0F, 13, null), false, null, null, null, onRequestProcess, 15, null);
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.o(), false);
+            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(cmp, 0));
-            CompositionLocalMap compositionLocal = cmp.t();
+            CompositionLocalMap compositionLocal = cmp.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(cmp, modifier2);
             ComposeUiNode.Companion constructors = ComposeUiNode.Companion;
-            Function0 constructor = constructors.b();
-            if (cmp.l() == null) {
+            Function0 constructor = constructors.getConstructor();
+            if (cmp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            cmp.L();
-            if (cmp.g()) {
-                cmp.I(constructor);
+            cmp.startReusableNode();
+            if (cmp.getInserting()) {
+                cmp.createNode(constructor);
             }
             else {
-                cmp.u();
+                cmp.useNode();
             }
             Composer updater = rnp.b(cmp);
-            rnp.e(updater, measurePolicy, constructors.f());
-            rnp.e(updater, compositionLocal, constructors.h());
-            rnp.e(updater, hashCode, constructors.c());
+            rnp.e(updater, measurePolicy, constructors.getSetMeasurePolicy());
+            rnp.e(updater, compositionLocal, constructors.getSetResolvedCompositionLocals());
+            rnp.e(updater, hashCode, constructors.getSetCompositeKeyHash());
             rnp.d(updater, constructors.a());
-            rnp.e(updater, modifierMaterialize, constructors.g());
+            rnp.e(updater, modifierMaterialize, constructors.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             AvatarKt.Avatar(user, q0n.r(modifier, avatarSize(isSelectedParsed)), textSize, cmp, dirty & 0xe, 0);
-            cmp.y();
+            cmp.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = cmp.m();
+        ScopeUpdateScope scopeUpdateScope = cmp.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Captures the resolved value. Because defaults still has bit 2 set, a restart forces
             // true again either way.
             boolean selected = isSelectedParsed;
-            scopeUpdateScope.a((given0, given1) -> PostCommentAvatar(user, selected, onRequestProcess, changed, defaults, (Composer) given0, (Integer) given1));
+            scopeUpdateScope.updateScope((given0, given1) -> PostCommentAvatar(user, selected, onRequestProcess, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -397,12 +397,12 @@ public abstract class PostCommentKt {
      */
     public static final void PostCommentHeaderContent(ChatMessage chatMessage, Composer composer, int changed) {
         int dirty = changed;
-        Composer cmp = composer.i(-2105080518);
+        Composer cmp = composer.startRestartGroup(-2105080518);
         if ((changed & 6) == 0) {
-            dirty = (cmp.H(chatMessage) ? 4 : 2) | changed;
+            dirty = (cmp.changedInstance(chatMessage) ? 4 : 2) | changed;
         }
-        if (!cmp.q((dirty & 3) != 2, dirty & 1)) {
-            cmp.P();
+        if (!cmp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            cmp.skipToGroupEnd();
         }
         else {
             if (ComposerKt.isTraceInProgress()) {
@@ -410,41 +410,41 @@ public abstract class PostCommentKt {
             }
             User user = chatMessage.getAuthor();
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.l(), cmp, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), cmp, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(cmp, 0));
-            CompositionLocalMap compositionLocal = cmp.t();
+            CompositionLocalMap compositionLocal = cmp.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(cmp, modifier);
             ComposeUiNode.Companion constructors = ComposeUiNode.Companion;
-            Function0 constructor = constructors.b();
-            if (cmp.l() == null) {
+            Function0 constructor = constructors.getConstructor();
+            if (cmp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            cmp.L();
-            if (cmp.g()) {
-                cmp.I(constructor);
+            cmp.startReusableNode();
+            if (cmp.getInserting()) {
+                cmp.createNode(constructor);
             }
             else {
-                cmp.u();
+                cmp.useNode();
             }
             Composer updater = rnp.b(cmp);
-            rnp.e(updater, measurePolicy, constructors.f());
-            rnp.e(updater, compositionLocal, constructors.h());
-            rnp.e(updater, hashCode, constructors.c());
+            rnp.e(updater, measurePolicy, constructors.getSetMeasurePolicy());
+            rnp.e(updater, compositionLocal, constructors.getSetResolvedCompositionLocals());
+            rnp.e(updater, hashCode, constructors.getSetCompositeKeyHash());
             rnp.d(updater, constructors.a());
-            rnp.e(updater, modifier2, constructors.g());
+            rnp.e(updater, modifier2, constructors.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             StringResourcesKt.NameText(user.getName(), user.getBadge(), RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null), nt4.a.c(user.getColorKey()).b(cmp, 0), 0L, AppTheme2.INSTANCE.typography(cmp, 6).title(), cmp, 0, 16);
             SpacerKt.Spacer(q0n.w(modifier, go8.j(8.0F)), cmp, 6);
             // Passes changed 0, so DateContent works out the timestamp slot itself.
             DateContent(chatMessage.getDate(), cmp, 0);
-            cmp.y();
+            cmp.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = cmp.m();
+        ScopeUpdateScope scopeUpdateScope = cmp.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((given0, given1) -> PostCommentHeader(chatMessage, changed, (Composer) given0, (Integer) given1));
+            scopeUpdateScope.updateScope((given0, given1) -> PostCommentHeader(chatMessage, changed, (Composer) given0, (Integer) given1));
         }
     }
 

@@ -43,33 +43,33 @@ public abstract class PostHeaderKt {
      */
     public static final void CenterPostHeader(RowScope rowScope, String name, boolean verified, boolean pinned, boolean showLabel, boolean showAction, Function0 onActionClick, Composer composer, int changed) {
         int dirty = changed;
-        Composer startedComposer = composer.i(-728184867);
+        Composer startedComposer = composer.startRestartGroup(-728184867);
         // Each parameter owns a 3-bit slot above bit 0, and bit 0 forces a run. A slot the caller
         // left at 0 is filled here: rowScope gets 4 or 2, name gets 32 or 16, and each later slot
         // gets the same pair shifted 3 more bits.
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.Y(rowScope) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(rowScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startedComposer.Y(name) ? 32 : 16;
+            dirty |= startedComposer.changed(name) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startedComposer.b(verified) ? 256 : 128;
+            dirty |= startedComposer.changed(verified) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= startedComposer.b(pinned) ? 2048 : 1024;
+            dirty |= startedComposer.changed(pinned) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= startedComposer.b(showLabel) ? 16384 : 8192;
+            dirty |= startedComposer.changed(showLabel) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= startedComposer.b(showAction) ? 131072 : 65536;
+            dirty |= startedComposer.changed(showAction) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= startedComposer.H(onActionClick) ? 1048576 : 524288;
+            dirty |= startedComposer.changedInstance(onActionClick) ? 1048576 : 524288;
         }
         // Skips the body when none of the arguments changed.
-        if (startedComposer.q((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (startedComposer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // 0x92493 keeps bit 0 and the low bit of all seven slots. 599186 is 0x92492: every
             // slot at its lower value (2, 16, 128, ...) with bit 0 clear. Anything else runs the
             // body.
@@ -79,99 +79,99 @@ public abstract class PostHeaderKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierWeight = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = arrangement.i();
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), startedComposer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), startedComposer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));
-            CompositionLocalMap columnLocalMap = startedComposer.t();
+            CompositionLocalMap columnLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startedComposer, modifierWeight);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 columnFactory = nodeCompanion.b();
-            if (startedComposer.l() == null) {
+            Function0 columnFactory = nodeCompanion.getConstructor();
+            if (startedComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            startedComposer.L();
-            if (startedComposer.g()) {
-                startedComposer.I(columnFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(columnFactory);
             } else {
-                startedComposer.u();
+                startedComposer.useNode();
             }
             Composer columnUpdater = rnp.b(startedComposer);
-            rnp.e(columnUpdater, columnMeasurePolicy, nodeCompanion.f());
-            rnp.e(columnUpdater, columnLocalMap, nodeCompanion.h());
-            rnp.e(columnUpdater, columnKeyHash, nodeCompanion.c());
+            rnp.e(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            rnp.e(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            rnp.e(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
             rnp.d(columnUpdater, nodeCompanion.a());
-            rnp.e(columnUpdater, columnModifier, nodeCompanion.g());
-            Alignment.Vertical centerVertically = alignment.i();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.h(), centerVertically, startedComposer, 48);
+            rnp.e(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startedComposer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));
-            CompositionLocalMap rowLocalMap = startedComposer.t();
+            CompositionLocalMap rowLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startedComposer, companion);
-            Function0 rowFactory = nodeCompanion.b();
-            if (startedComposer.l() == null) {
+            Function0 rowFactory = nodeCompanion.getConstructor();
+            if (startedComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            startedComposer.L();
-            if (startedComposer.g()) {
-                startedComposer.I(rowFactory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(rowFactory);
             } else {
-                startedComposer.u();
+                startedComposer.useNode();
             }
             Composer rowUpdater = rnp.b(startedComposer);
-            rnp.e(rowUpdater, rowMeasurePolicy, nodeCompanion.f());
-            rnp.e(rowUpdater, rowLocalMap, nodeCompanion.h());
-            rnp.e(rowUpdater, rowKeyHash, nodeCompanion.c());
+            rnp.e(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            rnp.e(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            rnp.e(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
             rnp.d(rowUpdater, nodeCompanion.a());
-            rnp.e(rowUpdater, rowModifier, nodeCompanion.g());
+            rnp.e(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             String actionText = "\u30fb" + StringResources_androidKt.stringResource(AppStrings.bullet, startedComposer, 0);
             // Both arms keep a Z/T pair with a key of their own, the empty arm too. Any new arm
             // needs its own unique key.
             if (pinned) {
-                startedComposer.Z(-698915281);
+                startedComposer.startReplaceGroup(-698915281);
                 tdc.e(PainterResources_androidKt.painterResource(AppDrawables.pinIcon, startedComposer, 0), StringResources_androidKt.stringResource(AppStrings.contentDescription, startedComposer, 0), null, 0L, startedComposer, Painter.$stable, 12);
-                startedComposer.T();
+                startedComposer.endReplaceGroup();
             } else {
-                startedComposer.Z(-698796117);
-                startedComposer.T();
+                startedComposer.startReplaceGroup(-698796117);
+                startedComposer.endReplaceGroup();
             }
             // dirty >> 3 & 0x7e moves name and verified from slots 1 and 2 into ChannelName's
             // slots 0 and 1 and drops bit 0. For example, name marked 32 arrives as 4.
             ChannelName(name, verified, startedComposer, dirty >> 3 & 0x7e);
             if (showAction) {
-                startedComposer.Z(-698704977);
+                startedComposer.startReplaceGroup(-698704977);
                 lqo.j(actionText, androidx.compose.foundation.a.q(companion, false, null, null, null, onActionClick, 15, null),
                         ((ctj.c) null).a.b(startedComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                        null, MaterialTheme.INSTANCE.b(startedComposer, 6).h(), startedComposer, 0, 24576, 114680);
-                startedComposer.T();
+                        null, MaterialTheme.INSTANCE.getTypography(startedComposer, 6).h(), startedComposer, 0, 24576, 114680);
+                startedComposer.endReplaceGroup();
             } else {
-                startedComposer.Z(-698401301);
-                startedComposer.T();
+                startedComposer.startReplaceGroup(-698401301);
+                startedComposer.endReplaceGroup();
             }
             // This is the first of two y() calls and matches the row. The label below therefore
             // belongs to the column.
-            startedComposer.y();
+            startedComposer.endNode();
             if (showLabel) {
-                startedComposer.Z(-1795451073);
+                startedComposer.startReplaceGroup(-1795451073);
                 lqo.j(StringResources_androidKt.stringResource(AppStrings.label, startedComposer, 0), null, j7o.c.a.b(startedComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, MaterialTheme.INSTANCE.b(startedComposer, 6).b(), startedComposer, 0, 0, 131066);
-                startedComposer.T();
+                        false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, 6).b(), startedComposer, 0, 0, 131066);
+                startedComposer.endReplaceGroup();
             } else {
-                startedComposer.Z(-1795251185);
-                startedComposer.T();
+                startedComposer.startReplaceGroup(-1795251185);
+                startedComposer.endReplaceGroup();
             }
             // Matches the column started first; nothing may be emitted after it.
-            startedComposer.y();
+            startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.P();
+            startedComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = startedComposer.m();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // Reruns pass the caller's changed with bit 0 set, not dirty, so every slot the caller
             // left at 0 is checked again.
-            scope.a((nextComposer, force) -> centerPostHeaderRestart(rowScope, name, verified, pinned, showLabel, showAction, onActionClick, changed, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> centerPostHeaderRestart(rowScope, name, verified, pinned, showLabel, showAction, onActionClick, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -180,68 +180,68 @@ public abstract class PostHeaderKt {
      * row is tagged post_channel_name.
      */
     public static final void ChannelName(String name, boolean verified, Composer composer, int changed) {
-        Composer startedComposer = composer.i(2086340213);
+        Composer startedComposer = composer.startRestartGroup(2086340213);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (startedComposer.Y(name) ? 4 : 2);
+            dirty = changed | (startedComposer.changed(name) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startedComposer.b(verified) ? 32 : 16;
+            dirty |= startedComposer.changed(verified) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the low bits of both slots. 18 means both slots hold their lower
         // value and bit 0 is clear, which is the only case that skips.
-        if (startedComposer.q((dirty & 0x13) != 18, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2086340213, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelName (PostHeader.kt:176)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierTestTag = rco.a(ewc.c(companion, IntrinsicSize.Max), "post_channel_name");
-            Alignment.Vertical centerVertically = Alignment.Companion.i();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), centerVertically, startedComposer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startedComposer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));
-            CompositionLocalMap localMap = startedComposer.t();
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startedComposer, modifierTestTag);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 factory = nodeCompanion.b();
-            if (startedComposer.l() == null) {
+            Function0 factory = nodeCompanion.getConstructor();
+            if (startedComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            startedComposer.L();
-            if (startedComposer.g()) {
-                startedComposer.I(factory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory);
             } else {
-                startedComposer.u();
+                startedComposer.useNode();
             }
             Composer updater = rnp.b(startedComposer);
-            rnp.e(updater, measurePolicy, nodeCompanion.f());
-            rnp.e(updater, localMap, nodeCompanion.h());
-            rnp.e(updater, compositeKeyHash, nodeCompanion.c());
+            rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            rnp.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             rnp.d(updater, nodeCompanion.a());
-            rnp.e(updater, rowModifier, nodeCompanion.g());
+            rnp.e(updater, rowModifier, nodeCompanion.getSetModifier());
             // dirty & 0xe hands the name's own slot to the text call unchanged.
             lqo.j(name, RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
-                    iso.a.b(), false, 1, 0, null, MaterialTheme.INSTANCE.b(startedComposer, 6).c(), startedComposer, dirty & 0xe, 24960, 110588);
+                    iso.a.b(), false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, 6).c(), startedComposer, dirty & 0xe, 24960, 110588);
             if (verified) {
-                startedComposer.Z(-1120858440);
+                startedComposer.startReplaceGroup(-1120858440);
                 tdc.e(PainterResources_androidKt.painterResource(AppDrawables.verifiedIcon, startedComposer, 0), null, vci.q(companion, go8.j(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
                         ((ctj.c) null).a.b(startedComposer, 6), startedComposer, Painter.$stable | 0x1b0, 0);
-                startedComposer.T();
+                startedComposer.endReplaceGroup();
             } else {
-                startedComposer.Z(-1120596087);
-                startedComposer.T();
+                startedComposer.startReplaceGroup(-1120596087);
+                startedComposer.endReplaceGroup();
             }
-            startedComposer.y();
+            startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.P();
+            startedComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = startedComposer.m();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, force) -> channelNameRestart(name, verified, changed, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> channelNameRestart(name, verified, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -251,56 +251,56 @@ public abstract class PostHeaderKt {
      */
     public static final void ContextMenuButton(List menuItems, Function0 onMenuOpen, Composer composer, int changed) {
         int dirty = changed;
-        Composer startedComposer = composer.i(-878796822);
+        Composer startedComposer = composer.startRestartGroup(-878796822);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.H(menuItems) ? 4 : 2) | changed;
+            dirty = (startedComposer.changedInstance(menuItems) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startedComposer.H(onMenuOpen) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(onMenuOpen) ? 32 : 16;
         }
-        if (startedComposer.q((dirty & 0x13) != 18, dirty & 1)) {
+        if (startedComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-878796822, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ContextMenuButton (PostHeader.kt:147)");
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierWidth = q0n.w(companion, go8.j(56.0F));
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.e(), false);
+            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));
-            CompositionLocalMap localMap = startedComposer.t();
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(startedComposer, modifierWidth);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 factory = nodeCompanion.b();
-            if (startedComposer.l() == null) {
+            Function0 factory = nodeCompanion.getConstructor();
+            if (startedComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            startedComposer.L();
-            if (startedComposer.g()) {
-                startedComposer.I(factory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory);
             } else {
-                startedComposer.u();
+                startedComposer.useNode();
             }
             Composer updater = rnp.b(startedComposer);
-            rnp.e(updater, measurePolicy, nodeCompanion.f());
-            rnp.e(updater, localMap, nodeCompanion.h());
-            rnp.e(updater, compositeKeyHash, nodeCompanion.c());
+            rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            rnp.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             rnp.d(updater, nodeCompanion.a());
-            rnp.e(updater, boxModifier, nodeCompanion.g());
-            Object menuOpenValue = startedComposer.F();
+            rnp.e(updater, boxModifier, nodeCompanion.getSetModifier());
+            Object menuOpenValue = startedComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // Built only when nothing is stored yet, so a rerun keeps the current open flag.
-            if (menuOpenValue == composerCompanion.a()) {
+            if (menuOpenValue == composerCompanion.getEmpty()) {
                 menuOpenValue = f7n.j(Boolean.FALSE, null, 2, null);
-                startedComposer.v(menuOpenValue);
+                startedComposer.updateRememberedValue(menuOpenValue);
             }
             MutableState menuOpenState = (MutableState) menuOpenValue;
             // This is true only when onMenuOpen's slot holds 32, the value chosen when
             // H(onMenuOpen) is true or given so by the caller. The opener is then rebuilt so it
             // calls the new callback instead of the first one captured.
             boolean onMenuOpenChanged = (dirty & 0x70) == 32;
-            Object openMenuValue = startedComposer.F();
-            if (onMenuOpenChanged || openMenuValue == composerCompanion.a()) {
+            Object openMenuValue = startedComposer.rememberedValue();
+            if (onMenuOpenChanged || openMenuValue == composerCompanion.getEmpty()) {
                 openMenuValue = (Function0) () -> openMenu(onMenuOpen, menuOpenState);
-                startedComposer.v(openMenuValue);
+                startedComposer.updateRememberedValue(openMenuValue);
             }
             Function0 openMenuAction = (Function0) openMenuValue;
             Modifier modifierTestTag = rco.a(companion, "post_actions_button");
@@ -309,29 +309,29 @@ public abstract class PostHeaderKt {
             boolean menuOpen = isMenuOpen(menuOpenState);
             // The dismiss and item-click lambdas capture only menuOpenState, which is built once,
             // so they are never rebuilt.
-            Object dismissValue = startedComposer.F();
-            if (dismissValue == composerCompanion.a()) {
+            Object dismissValue = startedComposer.rememberedValue();
+            if (dismissValue == composerCompanion.getEmpty()) {
                 dismissValue = (Function0) () -> closeMenu(menuOpenState);
-                startedComposer.v(dismissValue);
+                startedComposer.updateRememberedValue(dismissValue);
             }
             Function0 dismissAction = (Function0) dismissValue;
-            Object itemClickValue = startedComposer.F();
-            if (itemClickValue == composerCompanion.a()) {
+            Object itemClickValue = startedComposer.rememberedValue();
+            if (itemClickValue == composerCompanion.getEmpty()) {
                 itemClickValue = (Function1) item -> onMenuItemClick(menuOpenState, (MenuItem) item);
-                startedComposer.v(itemClickValue);
+                startedComposer.updateRememberedValue(itemClickValue);
             }
             // dirty & 0xe passes the menuItems slot through; the other flag bits are fixed.
             ActionsDropdownMenuKt.ActionsDropdownMenu(menuItems, menuOpen, dismissAction, null, 0L, null, null, (Function1) itemClickValue, startedComposer, dirty & 0xe | 0xc00180, 120);
-            startedComposer.y();
+            startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.P();
+            startedComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = startedComposer.m();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, force) -> contextMenuButtonRestart(menuItems, onMenuOpen, changed, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> contextMenuButtonRestart(menuItems, onMenuOpen, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -353,34 +353,34 @@ public abstract class PostHeaderKt {
      */
     public static final void PostHeader(Channel channel, boolean pinned, boolean showLabel, boolean showAction, List menuItems, Function0 onHeaderClick, Function0 onClick, Function0 onMenuOpen, Composer composer, int changed) {
         int dirty = changed;
-        Composer startedComposer = composer.i(-1890415610);
+        Composer startedComposer = composer.startRestartGroup(-1890415610);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.H(channel) ? 4 : 2) | changed;
+            dirty = (startedComposer.changedInstance(channel) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startedComposer.b(pinned) ? 32 : 16;
+            dirty |= startedComposer.changed(pinned) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startedComposer.b(showLabel) ? 256 : 128;
+            dirty |= startedComposer.changed(showLabel) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= startedComposer.b(showAction) ? 2048 : 1024;
+            dirty |= startedComposer.changed(showAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= startedComposer.H(menuItems) ? 16384 : 8192;
+            dirty |= startedComposer.changedInstance(menuItems) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= startedComposer.H(onHeaderClick) ? 131072 : 65536;
+            dirty |= startedComposer.changedInstance(onHeaderClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= startedComposer.H(onClick) ? 1048576 : 524288;
+            dirty |= startedComposer.changedInstance(onClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= startedComposer.H(onMenuOpen) ? 8388608 : 4194304;
+            dirty |= startedComposer.changedInstance(onMenuOpen) ? 8388608 : 4194304;
         }
         // 0x492493 keeps bit 0 and the low bit of all eight slots. 4793490 is 0x492492: every slot
         // at its lower value with bit 0 clear.
-        if (startedComposer.q((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (startedComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1890415610, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostHeader (PostHeader.kt:50)");
             }
@@ -405,11 +405,11 @@ public abstract class PostHeaderKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.P();
+            startedComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = startedComposer.m();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, force) -> postHeaderRestart(channel, pinned, showLabel, showAction, menuItems, onHeaderClick, onClick, onMenuOpen, changed, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> postHeaderRestart(channel, pinned, showLabel, showAction, menuItems, onHeaderClick, onClick, onMenuOpen, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -419,40 +419,40 @@ public abstract class PostHeaderKt {
      */
     public static final void PostHeaderContent(String name, boolean verified, Function2 icon, Function0 onHeaderClick, boolean pinned, boolean showLabel, boolean showAction, List menuItems, Function0 onClick, Function0 onMenuOpen, Composer composer, int changed) {
         int dirty = changed;
-        Composer startedComposer = composer.i(2038392321);
+        Composer startedComposer = composer.startRestartGroup(2038392321);
         if ((changed & 6) == 0) {
-            dirty = (startedComposer.Y(name) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(name) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startedComposer.b(verified) ? 32 : 16;
+            dirty |= startedComposer.changed(verified) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startedComposer.H(icon) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(icon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= startedComposer.H(onHeaderClick) ? 2048 : 1024;
+            dirty |= startedComposer.changedInstance(onHeaderClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= startedComposer.b(pinned) ? 16384 : 8192;
+            dirty |= startedComposer.changed(pinned) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= startedComposer.b(showLabel) ? 131072 : 65536;
+            dirty |= startedComposer.changed(showLabel) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= startedComposer.b(showAction) ? 1048576 : 524288;
+            dirty |= startedComposer.changed(showAction) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= startedComposer.H(menuItems) ? 8388608 : 4194304;
+            dirty |= startedComposer.changedInstance(menuItems) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= startedComposer.H(onClick) ? 67108864 : 33554432;
+            dirty |= startedComposer.changedInstance(onClick) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= startedComposer.H(onMenuOpen) ? 536870912 : 268435456;
+            dirty |= startedComposer.changedInstance(onMenuOpen) ? 536870912 : 268435456;
         }
         // 0x12492493 keeps bit 0 and the low bit of all ten slots. 306783378 is 0x12492492: every
         // slot at its lower value with bit 0 clear.
-        if (startedComposer.q((0x12492493 & dirty) != 306783378, dirty & 1)) {
+        if (startedComposer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2038392321, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostHeader (PostHeader.kt:81)");
             }
@@ -462,39 +462,39 @@ public abstract class PostHeaderKt {
             // H(onHeaderClick) is true. The stored lambda is then rebuilt to call the current
             // callback.
             boolean onHeaderClickChanged = (dirty & 0x1c00) == 2048;
-            Object headerClickValue = startedComposer.F();
+            Object headerClickValue = startedComposer.rememberedValue();
             if (onHeaderClickChanged || headerClickValue == Composer.Companion.getEmpty()) {
                 headerClickValue = (Function0) () -> invokeHeaderClick(onHeaderClick);
-                startedComposer.v(headerClickValue);
+                startedComposer.updateRememberedValue(headerClickValue);
             }
             Modifier modifierClickable = androidx.compose.foundation.a.q(modifierPadding, false, null, null, null, (Function0) headerClickValue, 15, null);
-            Alignment.Vertical centerVertically = Alignment.Companion.i();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), centerVertically, startedComposer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startedComposer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));
-            CompositionLocalMap localMap = startedComposer.t();
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startedComposer, modifierClickable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 factory = nodeCompanion.b();
-            if (startedComposer.l() == null) {
+            Function0 factory = nodeCompanion.getConstructor();
+            if (startedComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            startedComposer.L();
-            if (startedComposer.g()) {
-                startedComposer.I(factory);
+            startedComposer.startReusableNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(factory);
             } else {
-                startedComposer.u();
+                startedComposer.useNode();
             }
             Composer updater = rnp.b(startedComposer);
-            rnp.e(updater, measurePolicy, nodeCompanion.f());
-            rnp.e(updater, localMap, nodeCompanion.h());
-            rnp.e(updater, compositeKeyHash, nodeCompanion.c());
+            rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            rnp.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             rnp.d(updater, nodeCompanion.a());
-            rnp.e(updater, rowModifier, nodeCompanion.g());
+            rnp.e(updater, rowModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SpacerKt.Spacer(q0n.w(companion, go8.j(16.0F)), startedComposer, 6);
             int shiftedRight6 = dirty >> 6;
             // shiftedRight6 & 0xe moves the icon's slot, bits 7 to 9, down to slot 0.
-            icon.u(startedComposer, shiftedRight6 & 0xe);
+            icon.invoke(startedComposer, shiftedRight6 & 0xe);
             SpacerKt.Spacer(q0n.w(companion, go8.j(12.0F)), startedComposer, 6);
             int shiftedLeft3 = dirty << 3;
             int shiftedRight3 = dirty >> 3;
@@ -503,25 +503,25 @@ public abstract class PostHeaderKt {
             CenterPostHeader(rowScope, name, verified, pinned, showLabel, showAction, onClick, startedComposer,
                     shiftedLeft3 & 0x380 | (6 | shiftedLeft3 & 0x70) | shiftedRight3 & 0x1c00 | 0xe000 & shiftedRight3 | shiftedRight3 & 0x70000 | shiftedRight6 & 0x380000);
             if (!menuItems.isEmpty()) {
-                startedComposer.Z(-950777999);
+                startedComposer.startReplaceGroup(-950777999);
                 // dirty >> 21 takes menuItems from slot 7 to slot 0, and dirty >> 24 takes
                 // onMenuOpen from slot 9 to slot 1.
                 ContextMenuButton(menuItems, onMenuOpen, startedComposer, dirty >> 21 & 0xe | dirty >> 24 & 0x70);
-                startedComposer.T();
+                startedComposer.endReplaceGroup();
             } else {
-                startedComposer.Z(-950704963);
-                startedComposer.T();
+                startedComposer.startReplaceGroup(-950704963);
+                startedComposer.endReplaceGroup();
             }
-            startedComposer.y();
+            startedComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            startedComposer.P();
+            startedComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = startedComposer.m();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, force) -> postHeaderContentRestart(name, verified, icon, onHeaderClick, pinned, showLabel, showAction, menuItems, onClick, onMenuOpen, changed, (Composer) nextComposer,
+            scope.updateScope((nextComposer, force) -> postHeaderContentRestart(name, verified, icon, onHeaderClick, pinned, showLabel, showAction, menuItems, onClick, onMenuOpen, changed, (Composer) nextComposer,
                     (Integer) force));
         }
     }
@@ -543,7 +543,7 @@ public abstract class PostHeaderKt {
      * Calls onMenuOpen before setting the flag, so if the callback throws the menu stays closed.
      */
     public static final Unit openMenu(Function0 onMenuOpen, MutableState menuOpenState) {
-        onMenuOpen.a();
+        onMenuOpen.invoke();
         setMenuOpen(menuOpenState, true);
         return Unit.INSTANCE;
     }
@@ -574,7 +574,7 @@ public abstract class PostHeaderKt {
      * Draws the channel avatar with size 40. The body is skipped only when changed & 3 equals 2.
      */
     public static Unit postHeaderIcon(Channel channel, Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(69502890, changed, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostHeader.<anonymous> (PostHeader.kt:57)");
             }
@@ -583,7 +583,7 @@ public abstract class PostHeaderKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -594,7 +594,7 @@ public abstract class PostHeaderKt {
     }
 
     public static final Unit invokeHeaderClick(Function0 onHeaderClick) {
-        onHeaderClick.a();
+        onHeaderClick.invoke();
         return Unit.INSTANCE;
     }
 

@@ -127,7 +127,7 @@ public abstract class ProfileQrScreenKt {
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 rootFactory = node.b();
+            Function0 rootFactory = node.getConstructor();
             // Each layout node repeats one sequence: applier check, start a reusable node, create
             // it on first insertion or reuse it, then set measure policy, locals, key hash, init
             // and modifier. Every startReusableNode needs exactly one matching endNode later in
@@ -142,20 +142,20 @@ public abstract class ProfileQrScreenKt {
                 composer.useNode();
             }
             Composer rootUpdater = Updater.constructor(composer);
-            Updater.set(rootUpdater, rootPolicy, node.f());
-            Updater.set(rootUpdater, rootLocals, node.h());
-            Updater.set(rootUpdater, rootKeyHash, node.c());
+            Updater.set(rootUpdater, rootPolicy, node.getSetMeasurePolicy());
+            Updater.set(rootUpdater, rootLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(rootUpdater, rootKeyHash, node.getSetCompositeKeyHash());
             Updater.init(rootUpdater, node.a());
-            Updater.set(rootUpdater, rootMaterialized, node.g());
+            Updater.set(rootUpdater, rootMaterialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxSize$default(modifier, 0.0F, 1, null);
             Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 columnFactory = node.b();
+            Function0 columnFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -166,11 +166,11 @@ public abstract class ProfileQrScreenKt {
                 composer.useNode();
             }
             Composer columnUpdater = Updater.constructor(composer);
-            Updater.set(columnUpdater, columnPolicy, node.f());
-            Updater.set(columnUpdater, columnLocals, node.h());
-            Updater.set(columnUpdater, columnKeyHash, node.c());
+            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
             Updater.init(columnUpdater, node.a());
-            Updater.set(columnUpdater, columnMaterialized, node.g());
+            Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
             // Weight 1 makes the scrolling column take the height left in the outer column. The
             // button therefore sits below it and does not scroll.
             Modifier scrollModifier = PaddingKt.padding(ScrollModifiers.verticalScroll$default(
@@ -180,11 +180,11 @@ public abstract class ProfileQrScreenKt {
                     ScrollModifiers.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), DpKt.dp(16.0F),
                     DpKt.dp(40.0F));
             Alignment.Horizontal scrollAlignment = alignment.getCenterHorizontally();
-            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), scrollAlignment, composer, 48);
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), scrollAlignment, composer, 48);
             int scrollKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            Function0 scrollFactory = node.b();
+            Function0 scrollFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -195,11 +195,11 @@ public abstract class ProfileQrScreenKt {
                 composer.useNode();
             }
             Composer scrollUpdater = Updater.constructor(composer);
-            Updater.set(scrollUpdater, scrollPolicy, node.f());
-            Updater.set(scrollUpdater, scrollLocals, node.h());
-            Updater.set(scrollUpdater, scrollKeyHash, node.c());
+            Updater.set(scrollUpdater, scrollPolicy, node.getSetMeasurePolicy());
+            Updater.set(scrollUpdater, scrollLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(scrollUpdater, scrollKeyHash, node.getSetCompositeKeyHash());
             Updater.init(scrollUpdater, node.a());
-            Updater.set(scrollUpdater, scrollMaterialized, node.g());
+            Updater.set(scrollUpdater, scrollMaterialized, node.getSetModifier());
             User user = state.getUser();
             // Without a user, the avatar, name and username are all omitted. Each branch opens its
             // own replace group with a distinct key, so switching branches replaces the slots
@@ -251,7 +251,7 @@ public abstract class ProfileQrScreenKt {
             int qrKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap qrLocals = composer.getCurrentCompositionLocalMap();
             Modifier qrMaterialized = ComposedModifierKt.materializeModifier(composer, qrModifier);
-            Function0 qrFactory = node.b();
+            Function0 qrFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -262,11 +262,11 @@ public abstract class ProfileQrScreenKt {
                 composer.useNode();
             }
             Composer qrUpdater = Updater.constructor(composer);
-            Updater.set(qrUpdater, qrPolicy, node.f());
-            Updater.set(qrUpdater, qrLocals, node.h());
-            Updater.set(qrUpdater, qrKeyHash, node.c());
+            Updater.set(qrUpdater, qrPolicy, node.getSetMeasurePolicy());
+            Updater.set(qrUpdater, qrLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(qrUpdater, qrKeyHash, node.getSetCompositeKeyHash());
             Updater.init(qrUpdater, node.a());
-            Updater.set(qrUpdater, qrMaterialized, node.g());
+            Updater.set(qrUpdater, qrMaterialized, node.getSetModifier());
             // Priority order: a matrix is shown even if loading or an error is also set, and
             // loading wins over an error. With none of them, the box stays empty.
             if (state.getQrMatrix() != null) {
@@ -302,14 +302,14 @@ public abstract class ProfileQrScreenKt {
                     SizeModifiers.fillMaxWidth$default(SizeModifiers.widthIn$default(modifier, 0.0F, DpKt.dp(400.0F), 1, null),
                             0.0F, 1, null),
                     theme.getColors(composer, 6).cardBackground(), ShapesKt.RoundedCornerShape(DpKt.dp(8.0F)));
-            Arrangement.Vertical cardArrangement = arrangement.i();
+            Arrangement.Vertical cardArrangement = arrangement.getTop();
             Alignment.Horizontal cardAlignment = alignment.getStart();
             boolean enabledFallback = false;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardArrangement, cardAlignment, composer, 0);
             int cardKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            Function0 cardFactory = node.b();
+            Function0 cardFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -320,11 +320,11 @@ public abstract class ProfileQrScreenKt {
                 composer.useNode();
             }
             Composer cardUpdater = Updater.constructor(composer);
-            Updater.set(cardUpdater, cardPolicy, node.f());
-            Updater.set(cardUpdater, cardLocals, node.h());
-            Updater.set(cardUpdater, cardKeyHash, node.c());
+            Updater.set(cardUpdater, cardPolicy, node.getSetMeasurePolicy());
+            Updater.set(cardUpdater, cardLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(cardUpdater, cardKeyHash, node.getSetCompositeKeyHash());
             Updater.init(cardUpdater, node.a());
-            Updater.set(cardUpdater, cardMaterialized, node.g());
+            Updater.set(cardUpdater, cardMaterialized, node.getSetModifier());
             ProfileQrDescription(Drawables.icQrDescriptionFirst,
                     StringResources.getString(Strings.profileQrDescriptionFirst, composer, 0), composer, 0);
             long dividerColor = MutedColors.Divider.token.resolve(composer, 6);
@@ -390,7 +390,7 @@ public abstract class ProfileQrScreenKt {
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 rowFactory = node.b();
+            Function0 rowFactory = node.getConstructor();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -401,11 +401,11 @@ public abstract class ProfileQrScreenKt {
                 current.useNode();
             }
             Composer rowUpdater = Updater.constructor(current);
-            Updater.set(rowUpdater, rowPolicy, node.f());
-            Updater.set(rowUpdater, rowLocals, node.h());
-            Updater.set(rowUpdater, rowKeyHash, node.c());
+            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
             Updater.init(rowUpdater, node.a());
-            Updater.set(rowUpdater, rowMaterialized, node.g());
+            Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // flags & 0xe forwards iconRes's own change bits. For Texts.text, the text's bits are
             // shifted down by 3 into the first slot.

@@ -58,12 +58,12 @@ public final class PublicLinkViewComposables {
             }
             // Scheme background with 32 dp of padding on every side.
             Modifier modifier2 = Paddings.padding(Backgrounds.background(Modifier.Companion, AppColors.INSTANCE.getColorScheme($composer, 6).getBackground(), null, 2, null), Dimensions.dp(32.0F));
-            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), AlignmentDefaults.INSTANCE.getCenterVertically(), $composer, 0);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.INSTANCE.getCenterVertically(), $composer, 0);
             int key1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap currLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, modifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 constructor = nodeCompanion.b();
+            Function0 constructor = nodeCompanion.getConstructor();
             // Emitting a node requires an applier; invalidApplier is called when none is present.
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -80,11 +80,11 @@ public final class PublicLinkViewComposables {
             Composer $this$updateRememberedValue$iv = ComposeHelpersKt.unwrapComposer($composer);
             // Pushes measure policy, locals, key hash and modifier into the current node; this
             // must follow the create or reuse step.
-            ComposeHelpersKt.updateRememberedValue($this$updateRememberedValue$iv, rowMeasurePolicy, nodeCompanion.f());
-            ComposeHelpersKt.updateRememberedValue($this$updateRememberedValue$iv, currLocalMap, nodeCompanion.h());
-            ComposeHelpersKt.updateRememberedValue($this$updateRememberedValue$iv, key1, nodeCompanion.c());
+            ComposeHelpersKt.updateRememberedValue($this$updateRememberedValue$iv, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue($this$updateRememberedValue$iv, currLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue($this$updateRememberedValue$iv, key1, nodeCompanion.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect($this$updateRememberedValue$iv, nodeCompanion.a());
-            ComposeHelpersKt.updateRememberedValue($this$updateRememberedValue$iv, modifier3, nodeCompanion.g());
+            ComposeHelpersKt.updateRememberedValue($this$updateRememberedValue$iv, modifier3, nodeCompanion.getSetModifier());
             RowContentScope rowScope = RowContentScope.INSTANCE;
             PublicLinkSuffix suffix = PublicLinkSuffix.VALID;
             String str = StringResources.stringResource(ResourceIds5.USERNAME, $composer, 0);
@@ -93,7 +93,7 @@ public final class PublicLinkViewComposables {
             Object it = $composer.rememberedValue();
             if (it == Composer.Companion.getEmpty()) {
                 it = (Function1<String, Unit>) value -> onUsernameInput$lambda$1(value);
-                $composer.recordValue(it);
+                $composer.updateRememberedValue(it);
             }
             PublicLinkViews.publicLinkView("username", str, (Function1) it, null, suffix, null, null, false, false, $composer, 24966, 488);
             PublicLinkSuffix suffix1 = PublicLinkSuffix.LOADING;
@@ -101,7 +101,7 @@ public final class PublicLinkViewComposables {
             Object it2 = $composer.rememberedValue();
             if (it2 == Composer.Companion.getEmpty()) {
                 it2 = (Function1<String, Unit>) value -> onUsernameLoading$lambda$1(value);
-                $composer.recordValue(it2);
+                $composer.updateRememberedValue(it2);
             }
             PublicLinkViews.publicLinkView("username", str1, (Function1) it2, null, suffix1, null, null, false, false, $composer, 24966, 488);
             PublicLinkSuffix suffix2 = PublicLinkSuffix.NONE;
@@ -110,7 +110,7 @@ public final class PublicLinkViewComposables {
             Object it3 = $composer.rememberedValue();
             if (it3 == Composer.Companion.getEmpty()) {
                 it3 = (Function1<String, Unit>) value -> onUsernameSuffix$lambda$1(value);
-                $composer.recordValue(it3);
+                $composer.updateRememberedValue(it3);
             }
             // Only this third field gets a hint; the other two pass null there.
             PublicLinkViews.publicLinkView("username", str2, (Function1) it3, null, suffix2, hint, null, false, false, $composer, 24966, 456);

@@ -19,7 +19,7 @@ public final class PublishingSessionFactory implements Function2 {
     }
 
     @Override
-    public Object u(Object obj0, Object obj1) {
+    public Object invoke(Object obj0, Object obj1) {
       return create((vml)obj0, (iii)obj1);
     }
 

@@ -32,11 +32,11 @@ public abstract class PullRefreshKt {
             wop.a("The refresh trigger must be greater than zero!");
             return null;
         }
-        Object rememberedScope = composer.F();
+        Object rememberedScope = composer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
-        if (rememberedScope == composerCompanion.a()) {
+        if (rememberedScope == composerCompanion.getEmpty()) {
             rememberedScope = l59.k(sa9.a, composer);
-            composer.v(rememberedScope);
+            composer.updateRememberedValue(rememberedScope);
         }
         ka7 coroutineScope = (ka7) rememberedScope;
 
@@ -47,25 +47,25 @@ public abstract class PullRefreshKt {
         thresholdPx.a = density.N1(refreshThreshold);
         offsetPx.a = density.N1(refreshOffset);
         boolean scopeChanged = composer.Y(coroutineScope);
-        Object rememberedState = composer.F();
+        Object rememberedState = composer.rememberedValue();
         // The state is rebuilt only when the scope changes or nothing is remembered yet; threshold
         // and offset changes reach it through the update below.
-        if (scopeChanged || rememberedState == composerCompanion.a()) {
+        if (scopeChanged || rememberedState == composerCompanion.getEmpty()) {
             rememberedState = new RefreshState(coroutineScope, onRefreshState, offsetPx.a, thresholdPx.a);
-            composer.v(rememberedState);
+            composer.updateRememberedValue(rememberedState);
         }
         RefreshState state = (RefreshState) rememberedState;
         boolean stateChanged = composer.H(state);
         // By slot value changed & 14: 4 and 12 count as changed, 2 and 6 as unchanged, and the
         // rest ask b(refreshing). Example: 2 ^ 6 = 4, not above 4.
-        boolean refreshingChanged = (((changed & 14) ^ 6) > 4 && composer.b(refreshing)) || (changed & 6) == 4;
+        boolean refreshingChanged = (((changed & 14) ^ 6) > 4 && composer.changed(refreshing)) || (changed & 6) == 4;
         boolean inputsChanged = stateChanged | refreshingChanged | composer.c(thresholdPx.a) | composer.c(offsetPx.a);
-        Object rememberedUpdate = composer.F();
-        if (inputsChanged || rememberedUpdate == composerCompanion.a()) {
+        Object rememberedUpdate = composer.rememberedValue();
+        if (inputsChanged || rememberedUpdate == composerCompanion.getEmpty()) {
             rememberedUpdate = (Function0) () -> {
                     return updatePullRefreshState(state, refreshing, thresholdPx, offsetPx);
             };
-            composer.v(rememberedUpdate);
+            composer.updateRememberedValue(rememberedUpdate);
         }
         Function0 update = (Function0) rememberedUpdate;
         l59.i(update, composer, 0);

@@ -17,7 +17,7 @@ public final class ReactionUserClick implements Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         click();
         return Unit.INSTANCE;
     }

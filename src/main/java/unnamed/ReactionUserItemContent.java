@@ -29,33 +29,33 @@ public final class ReactionUserItemContent implements Function4 {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 covers the item-scope and index slots plus force. A value of 146 means neither
         // changed, so the row is skipped.
-        if (composer.q((dirty & 147) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2039820996, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
             }
             ReactionUserItem item = (ReactionUserItem) items.get(index);
             // This group keeps the remembered click handler's slot stable for each row.
-            composer.Z(-1009725210);
+            composer.startReplaceGroup(-1009725210);
             // The handler is rebuilt when the callback or the item changes, so a reused slot never
             // reports a stale user.
-            boolean invalid = composer.Y(onUserClicked) | composer.Y(item);
-            Object onClick = composer.F();
+            boolean invalid = composer.changed(onUserClicked) | composer.Y(item);
+            Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ReactionUserClick(onUserClicked, item);
-                composer.v(onClick);
+                composer.updateRememberedValue(onClick);
             }
             ReactionUsersSheetKt.userRowItem(item, (Function0) onClick, composer, 0);
-            composer.T();
+            composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             return;
         }
-        composer.P();
+        composer.skipToGroupEnd();
     }
 
     @Override

@@ -136,7 +136,7 @@ public abstract class ReactionUsersSheetKt {
      * so the body is skipped.
      */
     public static final Unit reactionUsersBottomSheetContent(List reactions, Reaction reaction, Function1 onUserClicked, ColumnScope columnScope, Composer composer, int changed) {
-        if (composer.q((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(79588866, changed, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomSheet.<anonymous> (ReactionUsersBottomSheet.kt:70)");
             }
@@ -145,7 +145,7 @@ public abstract class ReactionUsersSheetKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -161,21 +161,21 @@ public abstract class ReactionUsersSheetKt {
      */
     public static final void ReactionTab(String title, boolean selected, Function0 onClick, Composer parentComposer, int changed) {
         int dirty;
-        Composer composer = parentComposer.i(-1357673596);
+        Composer composer = parentComposer.startRestartGroup(-1357673596);
         if ((changed & 6) == 0) {
-            dirty = (composer.Y(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.b(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.H(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 147 is 1 + 2 + 16 + 128. A value of 146 means all three arguments are the same and there
         // is no force, so the previous output is reused.
-        if (composer.q((dirty & 147) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1357673596, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionTab (ReactionUsersBottomSheet.kt:162)");
             }
@@ -184,45 +184,45 @@ public abstract class ReactionUsersSheetKt {
             Modifier tabModifier = PaddingKt.o(SelectableKt.c(SizeModifiers.height(companion, Dp.j(48.0f)), selected, false, Role.j(Role.b.h()), null, onClick, 10, null), Dp.j(8.0f), 0.0f, 2, null);
             MeasurePolicy measurePolicy = BoxKt.h(Alignment.a_4.e(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.t();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Function0 nodeFactory = uiNode.b();
+            Function0 nodeFactory = uiNode.getConstructor();
             // This emits a layout node. It creates a node on first insertion and reuses the
             // existing one afterwards, then pushes the measure policy, locals, key hash and
             // modifier into it.
-            if (composer.l() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer updater = Updater.b(composer);
-            Updater.e(updater, measurePolicy, uiNode.f());
-            Updater.e(updater, localMap, uiNode.h());
-            Updater.e(updater, compositeKeyHash, uiNode.c());
+            Updater.e(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.e(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.e(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
             Updater.d(updater, uiNode.a());
-            Updater.e(updater, materialized, uiNode.g());
+            Updater.e(updater, materialized, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             TextStyle textStyle = AppColors.INSTANCE.getTypography(composer, 6).getLabel();
             // The label is limited to one line. dirty & 14 hands the title's changed bits to the
             // text.
             TextKt.j(title, null, TextColors.Primary.INSTANCE.getColor(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, dirty & 14, 24576, 114682);
-            composer.y();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         // The restart lambda captures the original changed, not dirty, so slots are re-checked on
         // restart.
-        ScopeUpdateScope updateScope = composer.m();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionTab(title, selected, onClick, changed, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionTab(title, selected, onClick, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -231,16 +231,16 @@ public abstract class ReactionUsersSheetKt {
      */
     public static final void ReactionUserRow(ReactionUserItem item, Function0 onClick, Composer parentComposer, int changed) {
         int dirty;
-        Composer composer = parentComposer.i(-135911580);
+        Composer composer = parentComposer.startRestartGroup(-135911580);
         if ((changed & 6) == 0) {
             dirty = (composer.Y(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.H(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (composer.q((dirty & 19) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-135911580, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUserRow (ReactionUsersBottomSheet.kt:184)");
             }
@@ -274,25 +274,25 @@ public abstract class ReactionUsersSheetKt {
             // Children are spaced 8dp apart and centred vertically.
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(Dp.j(8.0f)), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.t();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Function0 nodeFactory = uiNode.b();
-            if (composer.l() == null) {
+            Function0 nodeFactory = uiNode.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer updater = Updater.b(composer);
-            Updater.e(updater, measurePolicy, uiNode.f());
-            Updater.e(updater, localMap, uiNode.h());
-            Updater.e(updater, compositeKeyHash, uiNode.c());
+            Updater.e(updater, measurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.e(updater, localMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.e(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
             Updater.d(updater, uiNode.a());
-            Updater.e(updater, materialized, uiNode.g());
+            Updater.e(updater, materialized, uiNode.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.a;
             AvatarComposables.UserAvatar(item.getUser(), SizeModifiers.size(companion, Dp.j(24.0f)), TextUnitKt.f(10), composer, 432, 0);
             // Weight 1 lets the text take the leftover width, so the 24dp avatar and 22dp emoji
@@ -304,24 +304,24 @@ public abstract class ReactionUsersSheetKt {
             // equal to rows on the all tab. The separate group keys keep each branch's slots
             // apart.
             if (item.getEmoji() != null) {
-                composer.Z(1667198090);
+                composer.startReplaceGroup(1667198090);
                 TextKt.j(item.getEmoji(), SizeModifiers.size(companion, Dp.j(22.0f)), 0L, null, TextUnitKt.f(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 24624, 24576, 245740);
-                composer.T();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1667313286);
+                composer.startReplaceGroup(1667313286);
                 SpacerKt.a(SizeModifiers.size(companion, Dp.j(22.0f)), composer, 6);
-                composer.T();
+                composer.endReplaceGroup();
             }
-            composer.y();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.m();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionUserRow(item, onClick, changed, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionUserRow(item, onClick, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -330,24 +330,24 @@ public abstract class ReactionUsersSheetKt {
      */
     public static final void ReactionUsersBottomContent(List reactions, int selectedTab, Function1 onTabSelected, Function1 onUserClicked, Composer parentComposer, int changed) {
         int dirty;
-        Composer composer = parentComposer.i(1823214785);
+        Composer composer = parentComposer.startRestartGroup(1823214785);
         if ((changed & 6) == 0) {
-            dirty = (composer.H(reactions) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(reactions) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(selectedTab) ? 32 : 16;
+            dirty |= composer.changed(selectedTab) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.H(onTabSelected) ? 256 : 128;
+            dirty |= composer.changedInstance(onTabSelected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.H(onUserClicked) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onUserClicked) ? 2048 : 1024;
         }
         // 1171 is 1 + 2 + 16 + 128 + 1024. A value of 1170 means all four arguments are the same
         // and there is no force.
-        if (composer.q((dirty & 1171) != 1170, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1823214785, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomContent (ReactionUsersBottomSheet.kt:101)");
             }
@@ -361,57 +361,57 @@ public abstract class ReactionUsersSheetKt {
             Modifier clipped = ClipKt.a(SizeModifiers.wrapContentHeight(companion, null, false, 3, null), RoundedCornerShapeKt.e(Dp.j(12.0f), Dp.j(12.0f), 0.0f, 0.0f, 12, null));
             AppColors theme = AppColors.INSTANCE;
             Modifier columnModifier = BackgroundKt.d(clipped, theme.getColors(composer, 6).getBackground(), null, 2, null);
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.i();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.a alignment = Alignment.a_4;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap columnLocalMap = composer.t();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Function0 columnFactory = uiNode.b();
-            if (composer.l() == null) {
+            Function0 columnFactory = uiNode.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer columnUpdater = Updater.b(composer);
-            Updater.e(columnUpdater, columnMeasurePolicy, uiNode.f());
-            Updater.e(columnUpdater, columnLocalMap, uiNode.h());
-            Updater.e(columnUpdater, columnKeyHash, uiNode.c());
+            Updater.e(columnUpdater, columnMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.e(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.e(columnUpdater, columnKeyHash, uiNode.getSetCompositeKeyHash());
             Updater.d(columnUpdater, uiNode.a());
-            Updater.e(columnUpdater, columnMaterialized, uiNode.g());
+            Updater.e(columnUpdater, columnMaterialized, uiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // This box holds the 56x4dp drag handle, 4dp below the top edge.
             Modifier handleBoxModifier = PaddingKt.q(SizeModifiers.fillMaxWidth(companion, 0.0f, 1, null), 0.0f, Dp.j(4.0f), 0.0f, 0.0f, 13, null);
             MeasurePolicy boxMeasurePolicy = BoxKt.h(alignment.e(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap boxLocalMap = composer.t();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, handleBoxModifier);
-            Function0 boxFactory = uiNode.b();
-            if (composer.l() == null) {
+            Function0 boxFactory = uiNode.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer boxUpdater = Updater.b(composer);
-            Updater.e(boxUpdater, boxMeasurePolicy, uiNode.f());
-            Updater.e(boxUpdater, boxLocalMap, uiNode.h());
-            Updater.e(boxUpdater, boxKeyHash, uiNode.c());
+            Updater.e(boxUpdater, boxMeasurePolicy, uiNode.getSetMeasurePolicy());
+            Updater.e(boxUpdater, boxLocalMap, uiNode.getSetResolvedCompositionLocals());
+            Updater.e(boxUpdater, boxKeyHash, uiNode.getSetCompositeKeyHash());
             Updater.d(boxUpdater, uiNode.a());
-            Updater.e(boxUpdater, boxMaterialized, uiNode.g());
+            Updater.e(boxUpdater, boxMaterialized, uiNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             Modifier handleModifier = ClipKt.a(SizeModifiers.size(companion, Dp.j(56.0f), Dp.j(4.0f)), RoundedCornerShapeKt.c(Dp.j(2.0f)));
             AppColorScheme.Outline outline = AppColorScheme.Outline.INSTANCE;
             BoxKt.b(BackgroundKt.d(handleModifier, outline.getColor(composer, 6), null, 2, null), composer, 0);
-            composer.y();
+            composer.endNode();
             SpacerKt.a(SizeModifiers.height(companion, Dp.j(8.0f)), composer, 6);
             // dirty >> 3 & 14 moves selectedTab's bits from slot 1 into the tab row's slot 0.
             TabRowKt.l(selectedTab, null, theme.getColors(composer, 6).getBackground(), TextColors.Primary.INSTANCE.getColor(composer, 6), 0.0f, null, null,
@@ -425,23 +425,23 @@ public abstract class ReactionUsersSheetKt {
             PaddingValues contentPadding = PaddingKt.i(0.0f, 0.0f, 0.0f, Dp.j(8.0f), 7, null);
             // (dirty & 7168) == 2048 means onUserClicked is marked changed. The remembered list
             // content is rebuilt then, or when items changes.
-            boolean invalid = composer.H(items) | (dirty & 7168) == 2048;
-            Object listContent = composer.F();
+            boolean invalid = composer.changedInstance(items) | (dirty & 7168) == 2048;
+            Object listContent = composer.rememberedValue();
             if (invalid || listContent == Composer.Companion.getEmpty()) {
                 listContent = (Function1) listScope -> reactionUserItems(items, onUserClicked, (LazyListScope) listScope);
-                composer.v(listContent);
+                composer.updateRememberedValue(listContent);
             }
             LazyDslKt.c(listModifier, null, contentPadding, false, null, null, null, false, null, (Function1) listContent, composer, 384, 506);
-            composer.y();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.m();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionUsersBottomContent(reactions, selectedTab, onTabSelected, onUserClicked, changed, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionUsersBottomContent(reactions, selectedTab, onTabSelected, onUserClicked, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -449,18 +449,18 @@ public abstract class ReactionUsersSheetKt {
      * Tab row content: the all tab first, then one tab per reaction in list order.
      */
     public static final Unit reactionTabs(int selectedTab, Function1 onTabSelected, List reactions, Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-236691159, changed, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomContent.<anonymous>.<anonymous> (ReactionUsersBottomSheet.kt:130)");
             }
             String allTitle = StringResources.stringResource(R.string.all_reactions, composer, 0);
             boolean allSelected = selectedTab == 0;
             // The all-tab click handler is remembered until onTabSelected changes.
-            boolean invalid = composer.Y(onTabSelected);
-            Object onAllClick = composer.F();
+            boolean invalid = composer.changed(onTabSelected);
+            Object onAllClick = composer.rememberedValue();
             if (invalid || onAllClick == Composer.Companion.getEmpty()) {
                 onAllClick = (Function0) () -> selectAllReactionsTab(onTabSelected);
-                composer.v(onAllClick);
+                composer.updateRememberedValue(onAllClick);
             }
             ReactionTab(allTitle, allSelected, (Function0) onAllClick, composer, 0);
             Iterator iterator = reactions.iterator();
@@ -478,12 +478,12 @@ public abstract class ReactionUsersSheetKt {
                 boolean selected = selectedTab == tab;
                 // Keying on index as well gives each tab its own remembered handler carrying its
                 // own index.
-                boolean tabInvalid = composer.Y(onTabSelected) | composer.e(index);
-                Object onTabClick = composer.F();
+                boolean tabInvalid = composer.changed(onTabSelected) | composer.changed(index);
+                Object onTabClick = composer.rememberedValue();
                 if (tabInvalid || onTabClick == Composer.Companion.getEmpty()) {
                     int reactionIndex = index;
                     onTabClick = (Function0) () -> selectReactionTab(onTabSelected, reactionIndex);
-                    composer.v(onTabClick);
+                    composer.updateRememberedValue(onTabClick);
                 }
                 ReactionTab(title, selected, (Function0) onTabClick, composer, 0);
                 index = tab;
@@ -492,7 +492,7 @@ public abstract class ReactionUsersSheetKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -501,7 +501,7 @@ public abstract class ReactionUsersSheetKt {
      * Tab 0 is the all tab.
      */
     public static final Unit selectAllReactionsTab(Function1 onTabSelected) {
-        onTabSelected.c(0);
+        onTabSelected.invoke(0);
         return Unit.INSTANCE;
     }
 
@@ -509,7 +509,7 @@ public abstract class ReactionUsersSheetKt {
      * List index 0 maps to tab 1, matching indexOfReaction and buildUserItems.
      */
     public static final Unit selectReactionTab(Function1 onTabSelected, int index) {
-        onTabSelected.c(index + 1);
+        onTabSelected.invoke(index + 1);
         return Unit.INSTANCE;
     }
 
@@ -535,32 +535,32 @@ public abstract class ReactionUsersSheetKt {
      * reaction change, so a new target resets the selection.
      */
     public static final void ReactionUsersBottomScreen(List reactions, Reaction reaction, Function1 onUserClicked, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.i(51769219);
-        int dirty = (changed & 6) == 0 ? (composer.H(reactions) ? 4 : 2) | changed : changed;
+        Composer composer = parentComposer.startRestartGroup(51769219);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(reactions) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
             dirty |= composer.H(reaction) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.H(onUserClicked) ? 256 : 128;
+            dirty |= composer.changedInstance(onUserClicked) ? 256 : 128;
         }
-        if (composer.q((dirty & 147) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(51769219, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomScreen (ReactionUsersBottomSheet.kt:83)");
             }
-            boolean invalid = composer.Y(reactions) | composer.Y(reaction);
-            Object state = composer.F();
+            boolean invalid = composer.changed(reactions) | composer.Y(reaction);
+            Object state = composer.rememberedValue();
             if (invalid || state == Composer.Companion.getEmpty()) {
                 state = IntStateFactory.mutableIntStateOf(indexOfReaction(reactions, reaction));
-                composer.v(state);
+                composer.updateRememberedValue(state);
             }
             IntState tabState = (IntState) state;
             // Reading the value here makes this scope recompose when a tab is picked.
             int selectedTab = tabIndex(tabState);
             boolean stateChanged = composer.Y(tabState);
-            Object onTabSelected = composer.F();
+            Object onTabSelected = composer.rememberedValue();
             if (stateChanged || onTabSelected == Composer.Companion.getEmpty()) {
                 onTabSelected = (Function1) index -> updateTabIndex(tabState, (Integer) index);
-                composer.v(onTabSelected);
+                composer.updateRememberedValue(onTabSelected);
             }
             // (dirty << 3) & 7168 moves onUserClicked from slot 2 to slot 3. For example, 256
             // becomes 2048.
@@ -569,11 +569,11 @@ public abstract class ReactionUsersSheetKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.m();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionUsersBottomScreen(reactions, reaction, onUserClicked, changed, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionUsersBottomScreen(reactions, reaction, onUserClicked, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -595,20 +595,20 @@ public abstract class ReactionUsersSheetKt {
      */
     public static final void ReactionUsersBottomSheet(List reactions, Reaction reaction, Function0 onDismissRequest, Function1 onUserClicked, Composer parentComposer, int changed) {
         int dirty = changed;
-        Composer composer = parentComposer.i(1704036124);
+        Composer composer = parentComposer.startRestartGroup(1704036124);
         if ((changed & 6) == 0) {
-            dirty = (composer.H(reactions) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(reactions) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
             dirty |= composer.H(reaction) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.H(onDismissRequest) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismissRequest) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.H(onUserClicked) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onUserClicked) ? 2048 : 1024;
         }
-        if (composer.q((dirty & 1171) != 1170, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1704036124, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.view.ReactionUsersBottomSheet (ReactionUsersBottomSheet.kt:60)");
             }
@@ -623,11 +623,11 @@ public abstract class ReactionUsersSheetKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.m();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionUsersBottomSheet(reactions, reaction, onDismissRequest, onUserClicked, changed, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> ReactionUsersSheetKt.recomposeReactionUsersBottomSheet(reactions, reaction, onDismissRequest, onUserClicked, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 

@@ -39,7 +39,7 @@ public abstract class RecommendedChannelRowContentKt {
      * onRowClick in 0x180. Bit 0 is kept apart.
      */
     public static final void RecommendedChannelRowContent(final RecommendedRowItem.b item, final Function1 onButtonClick, final Function1 onRowClick, final Composer composer, final int changed) {
-        final Composer restarted = composer.i(-753108533);
+        final Composer restarted = composer.startRestartGroup(-753108533);
         int dirtyItem;
         // A slot the caller left at zero is filled here with the high value (4, 32, 256) or the
         // low value (2, 16, 128), depending on H for that argument.
@@ -52,7 +52,7 @@ public abstract class RecommendedChannelRowContentKt {
         int dirtyButton = dirtyItem;
         if ((changed & 0x30) == 0x0) {
             int buttonBits;
-            if (restarted.H(onButtonClick)) {
+            if (restarted.changedInstance(onButtonClick)) {
                 buttonBits = 32;
             }
             else {
@@ -63,7 +63,7 @@ public abstract class RecommendedChannelRowContentKt {
         int dirty;
         if ((changed & 0x180) == 0x0) {
             int rowBits;
-            if (restarted.H(onRowClick)) {
+            if (restarted.changedInstance(onRowClick)) {
                 rowBits = 256;
             }
             else {
@@ -76,7 +76,7 @@ public abstract class RecommendedChannelRowContentKt {
         }
         // 0x92 is 2 | 16 | 128. The test is false only when all three slots hold their low value
         // and bit 0 is clear; only then does the else branch call P() instead of emitting.
-        if (restarted.q((dirty & 0x93) != 0x92, dirty & 0x1)) {
+        if (restarted.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             if (ComposeTrace.j()) {
                 ComposeTrace.m(-753108533, dirty, -1, "kz.valrinix.aitu.main.chats.recomended.compose.RecommendedChannelRowContent (RecommendedChannelRowContent.kt:40)");
             }
@@ -85,39 +85,39 @@ public abstract class RecommendedChannelRowContentKt {
             // The cached lambda captures both onRowClick and item. It is rebuilt when the row slot
             // reads 256, when H(item) is true, or when nothing is cached yet.
             final boolean rowClickInvalid = (dirty & 0x380) == 0x100 | restarted.H(item);
-            Object rowClick = restarted.F();
+            Object rowClick = restarted.rememberedValue();
             if (rowClickInvalid || rowClick == Composer.Companion.getEmpty()) {
                 rowClick = (Function0) () -> invokeRowClick(onRowClick, item);
-                restarted.v(rowClick);
+                restarted.updateRememberedValue(rowClick);
             }
             final Modifier clickableRow = androidx.compose.foundation.a.q(rowModifier, false, null, null, null, (Function0) rowClick, 15, null);
             final Alignment.a alignment = Alignment.a;
             final Alignment.c centerVertically = alignment.i();
             final Arrangement arrangement = Arrangement.INSTANCE;
-            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), centerVertically, restarted, 48);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, restarted, 48);
             final int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
-            final CompositionLocalMap rowLocals = restarted.t();
+            final CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restarted, clickableRow);
             final ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            final Function0 rowFactory = node.b();
+            final Function0 rowFactory = node.getConstructor();
             // The emit sequence from here to the last Updater call is repeated for the inner
             // column below. Both copies must keep the same order of steps.
-            if (restarted.l() == null) {
+            if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restarted.L();
-            if (restarted.g()) {
-                restarted.I(rowFactory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(rowFactory);
             }
             else {
-                restarted.u();
+                restarted.useNode();
             }
             final Composer rowUpdater = Updater.b(restarted);
-            Updater.e(rowUpdater, rowPolicy, node.f());
-            Updater.e(rowUpdater, rowLocals, node.h());
-            Updater.e(rowUpdater, rowKeyHash, node.c());
+            Updater.e(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.e(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.e(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
             Updater.d(rowUpdater, node.a());
-            Updater.e(rowUpdater, rowMaterialized, node.g());
+            Updater.e(rowUpdater, rowMaterialized, node.getSetModifier());
             final ComposeColumnDefaults rowScope = ComposeColumnDefaults.a;
             // The avatar is fixed at 56dp, so the weighted column below gets whatever width is
             // left beside it and the button.
@@ -125,27 +125,27 @@ public abstract class RecommendedChannelRowContentKt {
             // Weight 1.0 lets the text column absorb the leftover width. The 16dp and 12dp values
             // are its insets.
             final Modifier columnModifier = PaddingModifiers.q(WeightableModifier.b(rowScope, modifierCompanion, 1.0f, false, 2, null), DpUnits.j(16.0f), 0.0f, DpUnits.j(12.0f), 0.0f, 10, null);
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), restarted, 0);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restarted, 0);
             final int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
-            final CompositionLocalMap columnLocals = restarted.t();
+            final CompositionLocalMap columnLocals = restarted.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restarted, columnModifier);
-            final Function0 columnFactory = node.b();
-            if (restarted.l() == null) {
+            final Function0 columnFactory = node.getConstructor();
+            if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restarted.L();
-            if (restarted.g()) {
-                restarted.I(columnFactory);
+            restarted.startReusableNode();
+            if (restarted.getInserting()) {
+                restarted.createNode(columnFactory);
             }
             else {
-                restarted.u();
+                restarted.useNode();
             }
             final Composer columnUpdater = Updater.b(restarted);
-            Updater.e(columnUpdater, columnPolicy, node.f());
-            Updater.e(columnUpdater, columnLocals, node.h());
-            Updater.e(columnUpdater, columnKeyHash, node.c());
+            Updater.e(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.e(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.e(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
             Updater.d(columnUpdater, node.a());
-            Updater.e(columnUpdater, columnMaterialized, node.g());
+            Updater.e(columnUpdater, columnMaterialized, node.getSetModifier());
             final ColumnScopes columnScope = ColumnScopes.a;
             final String name = item.a().m();
             final AppTheme theme = AppTheme.a;
@@ -157,27 +157,27 @@ public abstract class RecommendedChannelRowContentKt {
             // branch still opens and closes its own Z/T pair, so both branches keep a matching
             // call sequence.
             if (!StringUtils.x0(item.a().j())) {
-                restarted.Z(-1117909481);
+                restarted.startReplaceGroup(-1117909481);
                 final String description = item.a().j();
                 final TextStyle descriptionStyle = theme.b(restarted, 6).d();
                 BasicText.j(description, null, AppColorScheme.c.a.b(restarted, 6), null, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 2, 0, null, descriptionStyle, restarted, 0, 24960, 110586);
-                restarted.T();
+                restarted.endReplaceGroup();
             }
             else {
-                restarted.Z(-1117624591);
-                restarted.T();
+                restarted.startReplaceGroup(-1117624591);
+                restarted.endReplaceGroup();
             }
             // This y() pairs with the column's L(). The y() after the button pairs with the row's
             // L().
-            restarted.y();
+            restarted.endNode();
             // The button lambda captures onButtonClick and item. Its slot is 0x70 and reads 0x20
             // when onButtonClick was reported changed.
             final boolean buttonClickChanged = (dirty & 0x70) == 0x20;
             final boolean buttonClickInvalid = restarted.H(item) | buttonClickChanged;
-            Object buttonClick = restarted.F();
+            Object buttonClick = restarted.rememberedValue();
             if (buttonClickInvalid || buttonClick == Composer.Companion.getEmpty()) {
                 buttonClick = (Function0) () -> invokeButtonClick(onButtonClick, item);
-                restarted.v(buttonClick);
+                restarted.updateRememberedValue(buttonClick);
             }
             final Function0 onClick = (Function0) buttonClick;
             // Width is fixed at 130dp. When J() is true the button is disabled and sized by
@@ -196,19 +196,19 @@ public abstract class RecommendedChannelRowContentKt {
                     ComposableLambdaKt.rememberComposableLambda(-184773129, true,
                     (Function3) (rowScopeArg, labelComposer, labelChanged) -> buttonLabelLambda(item, (WeightableModifier) rowScopeArg, (Composer) labelComposer, (Integer) labelChanged),
                     restarted, 54), restarted, 817889280, 352);
-            restarted.y();
+            restarted.endNode();
             if (ComposeTrace.j()) {
                 ComposeTrace.l();
             }
         }
         else {
-            restarted.P();
+            restarted.skipToGroupEnd();
         }
         // The restart lambda passes the original changed, not dirty, so the next run recomputes
         // every slot that was left unset.
-        final ScopeUpdateScope updateScope = restarted.m();
+        final ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a((nextComposer, force) -> restartRowContent(item, onButtonClick, onRowClick, changed, (Composer) nextComposer, (Integer) force));
+            updateScope.updateScope((nextComposer, force) -> restartRowContent(item, onButtonClick, onRowClick, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -230,20 +230,20 @@ public abstract class RecommendedChannelRowContentKt {
      * otherwise, the same flag that disables the button.
      */
     public static final Unit buttonLabel(final RecommendedRowItem.b item, final WeightableModifier rowScope, final Composer composer, final int changed) {
-        if (composer.q((changed & 0x11) != 0x10, changed & 0x1)) {
+        if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
             if (ComposeTrace.j()) {
                 ComposeTrace.m(-184773129, changed, -1, "kz.valrinix.aitu.main.chats.recomended.compose.RecommendedChannelRowContent.<anonymous>.<anonymous> (RecommendedChannelRowContent.kt:90)");
             }
             String s;
             if (item.a().J()) {
-                composer.Z(1571863664);
+                composer.startReplaceGroup(1571863664);
                 s = StringResources.c(StringResIds.I7, composer, 0);
-                composer.T();
+                composer.endReplaceGroup();
             }
             else {
-                composer.Z(1571959857);
+                composer.startReplaceGroup(1571959857);
                 s = StringResources.c(StringResIds.h3, composer, 0);
-                composer.T();
+                composer.endReplaceGroup();
             }
             final TextStyle labelStyle = AppTheme.a.b(composer, 6).h();
             BasicText.j(s, null, 0L, null, 0L, null, null, null, 0L, null, TextAligns.h(TextAligns.b.a()), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130046);
@@ -252,7 +252,7 @@ public abstract class RecommendedChannelRowContentKt {
             }
         }
         else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

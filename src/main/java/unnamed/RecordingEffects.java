@@ -40,7 +40,7 @@ public abstract class RecordingEffects
         Object o$iv$iv = $composer.rememberedValue();
         if (isInvalid$iv$iv || o$iv$iv == Composer.Companion.getEmpty()) {
             o$iv$iv = Scope.get$default(scope, Reflection.getOrCreateKotlinClass(AudioRecorder.class), null, null, 4, null);
-            $composer.recordValue(o$iv$iv);
+            $composer.updateRememberedValue(o$iv$iv);
         }
         final AudioRecorder audioRecorder = (AudioRecorder)o$iv$iv;
         final Scope scope2 = ScopeProvider.getCurrentScope($composer, 0);
@@ -48,7 +48,7 @@ public abstract class RecordingEffects
         Object o$iv$iv2 = $composer.rememberedValue();
         if (isInvalid$iv$iv2 || o$iv$iv2 == Composer.Companion.getEmpty()) {
             o$iv$iv2 = Scope.get$default(scope2, Reflection.getOrCreateKotlinClass(CallConfig.class), null, null, 4, null);
-            $composer.recordValue(o$iv$iv2);
+            $composer.updateRememberedValue(o$iv$iv2);
         }
         final CallConfig callConfig = (CallConfig)o$iv$iv2;
         final Scope scope3 = ScopeProvider.getCurrentScope($composer, 0);
@@ -56,7 +56,7 @@ public abstract class RecordingEffects
         Object o$iv$iv3 = $composer.rememberedValue();
         if (isInvalid$iv$iv3 || o$iv$iv3 == Composer.Companion.getEmpty()) {
             o$iv$iv3 = Scope.get$default(scope3, Reflection.getOrCreateKotlinClass(Analytics.class), null, null, 4, null);
-            $composer.recordValue(o$iv$iv3);
+            $composer.updateRememberedValue(o$iv$iv3);
         }
         final Analytics analytics = (Analytics)o$iv$iv3;
         final Scope scope4 = ScopeProvider.getCurrentScope($composer, 0);
@@ -64,14 +64,14 @@ public abstract class RecordingEffects
         Object o$iv$iv4 = $composer.rememberedValue();
         if (isInvalid$iv$iv4 || o$iv$iv4 == Composer.Companion.getEmpty()) {
             o$iv$iv4 = Scope.get$default(scope4, Reflection.getOrCreateKotlinClass(ChatAnalytics.class), null, null, 4, null);
-            $composer.recordValue(o$iv$iv4);
+            $composer.updateRememberedValue(o$iv$iv4);
         }
         final ChatAnalytics chatAnalytics = (ChatAnalytics)o$iv$iv4;
         // The main-dispatcher coroutine scope is created once at this position and never re-keyed.
         Object value$iv = $composer.rememberedValue();
         if (value$iv == Composer.Companion.getEmpty()) {
             value$iv = CollectionsKt.createCoroutineScope(Dispatchers3.MAIN, $composer);
-            $composer.recordValue(value$iv);
+            $composer.updateRememberedValue(value$iv);
         }
         final CoroutineScope coroutineScope = (CoroutineScope)value$iv;
         // The shift selects this parameter's change bits from $changed for rememberUpdatedState.
@@ -84,7 +84,7 @@ public abstract class RecordingEffects
         Object it = $composer.rememberedValue();
         if (shouldChange$iv || it == Composer.Companion.getEmpty()) {
             it = (Function1<Boolean, Unit>) cancel -> commitRecording(recordingState, audioRecorder, callConfig, chatAnalytics, peer, onStopRecording2, cancel);
-            $composer.recordValue(it);
+            $composer.updateRememberedValue(it);
         }
         final Function1<Boolean, Unit> commitHandler = (Function1<Boolean, Unit>)it;
         // Holding the handler in a state lets the dispose callback reach the newest handler,
@@ -94,7 +94,7 @@ public abstract class RecordingEffects
         Object it2 = $composer.rememberedValue();
         if (invalid$iv || it2 == Composer.Companion.getEmpty()) {
             it2 = (Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> createDisposable(updateCommitCallback, effectScope);
-            $composer.recordValue(it2);
+            $composer.updateRememberedValue(it2);
         }
         // When recordingState changes or this leaves composition, the old effect disposes and
         // commits with cancel = true.
@@ -105,7 +105,7 @@ public abstract class RecordingEffects
         Object value$iv2 = $composer.rememberedValue();
         if (shouldChange$iv2 || value$iv2 == Composer.Companion.getEmpty()) {
             final Function1<ChatEvent.RecordingEvent, Unit> handler = event -> handleRecordingEvent(recordingState, coroutineScope, audioRecorder, callConfig, commitHandler, fragment, onStartRecording2, onCommitRecording2, onStopRecording2, analytics, event);
-            $composer.recordValue(handler);
+            $composer.updateRememberedValue(handler);
             value$iv2 = handler;
         }
         final Function1<ChatEvent.RecordingEvent, Unit> eventHandler = (Function1<ChatEvent.RecordingEvent, Unit>)value$iv2;

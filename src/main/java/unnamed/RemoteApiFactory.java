@@ -17,7 +17,7 @@ public final class RemoteApiFactory implements Function2 {
     * The casts throw ClassCastException if the caller passes other types.
     */
    @Override
-   public Object u(Object scope, Object params) {
+   public Object invoke(Object scope, Object params) {
       return this.create((vml) scope, (iii) params);
    }
 }

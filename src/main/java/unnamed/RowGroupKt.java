@@ -61,7 +61,7 @@ public abstract class RowGroupKt {
 
     public static final Unit GroupAvatar(final GroupInfo group, Composer composer, final int changed) {
         // (changed & 3) != 2: the avatar is skipped only when the low two bits read exactly 2.
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1954458437, changed, -1, "kz.valrinix.aitu.explore.main.adapter.viewholder.GroupItem.<anonymous> (RowGroup.kt:71)");
             }
@@ -71,7 +71,7 @@ public abstract class RowGroupKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -86,32 +86,32 @@ public abstract class RowGroupKt {
             Composer composer,
             final int changed) {
 
-        Composer restartComposer = composer.i(1119207765);
+        Composer restartComposer = composer.startRestartGroup(1119207765);
         // Slots: title bits 1-3 (2/4), subtitle 4-6 (16/32), selected 7-9 (128/256), onClick 10-12
         // (1024/2048), onButtonClick 13-15 (8192/16384), content 16-18 (65536/131072). A slot is
         // filled only when the caller left its two low bits clear.
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.Y(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.Y(subtitle) ? 32 : 16;
+            dirty |= restartComposer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.b(selected) ? 256 : 128;
+            dirty |= restartComposer.changed(selected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartComposer.H(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restartComposer.H(onButtonClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onButtonClick) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= restartComposer.H(content) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(content) ? 131072 : 65536;
         }
         // 74899 is the sum of every slot's 2-value plus bit 0, and 74898 leaves out bit 0. The
         // body is skipped only when all six slots hold their 2-value and bit 0 is clear.
-        if (restartComposer.q((dirty & 74899) != 74898, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1119207765, dirty, -1, "kz.valrinix.aitu.explore.main.adapter.viewholder.GroupItem (RowGroup.kt:83)");
             }
@@ -119,35 +119,35 @@ public abstract class RowGroupKt {
             Modifier sizeModifier = q0n.i(q0n.w(modifierCompanion, go8.j(180.0F)), go8.j(230.0F));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // onClick reaches the card only through this modifier chain.
-            Modifier clickableModifier = androidx.compose.foundation.a.q(po4.a(or1.h(yd1.d(sizeModifier, theme.a(restartComposer, 6).c(), null, 2, null), go8.j(1.0F), AppColorScheme.Border.value.color(restartComposer, 6), q2l.c(go8.j(8.0F))), q2l.c(go8.j(8.0F))), false, null, null, null, onClick, 15, null);
+            Modifier clickableModifier = androidx.compose.foundation.a.q(po4.a(or1.h(yd1.d(sizeModifier, theme.getColorScheme(restartComposer, 6).c(), null, 2, null), go8.j(1.0F), AppColorScheme.Border.value.color(restartComposer, 6), q2l.c(go8.j(8.0F))), q2l.c(go8.j(8.0F))), false, null, null, null, onClick, 15, null);
             Modifier cardModifier = vci.n(clickableModifier, go8.j(8.0F), go8.j(12.0F));
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), horizontalAlignment, restartComposer, 48);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap columnLocalMap = restartComposer.t();
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
             ComposeUiNode.Companion layoutNodeConstructors = ComposeUiNode.Companion;
-            Function0 columnConstructor = layoutNodeConstructors.b();
-            if (restartComposer.l() == null) {
+            Function0 columnConstructor = layoutNodeConstructors.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
-            if (restartComposer.g()) {
-                restartComposer.I(columnConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnConstructor);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
             Composer columnUpdater = rnp.b(restartComposer);
-            rnp.e(columnUpdater, columnMeasurePolicy, layoutNodeConstructors.f());
-            rnp.e(columnUpdater, columnLocalMap, layoutNodeConstructors.h());
-            rnp.e(columnUpdater, columnKeyHash, layoutNodeConstructors.c());
+            rnp.e(columnUpdater, columnMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            rnp.e(columnUpdater, columnLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            rnp.e(columnUpdater, columnKeyHash, layoutNodeConstructors.getSetCompositeKeyHash());
             rnp.d(columnUpdater, layoutNodeConstructors.a());
-            rnp.e(columnUpdater, columnModifier, layoutNodeConstructors.g());
+            rnp.e(columnUpdater, columnModifier, layoutNodeConstructors.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(q0n.i(modifierCompanion, go8.j(4.0F)), restartComposer, 6);
             // (dirty >> 15) & 14 moves content's slot from bits 16-18 to bits 1-3. Example: 131072
             // >> 15 = 4.
-            content.u(restartComposer, (dirty >> 15) & 14);
+            content.invoke(restartComposer, (dirty >> 15) & 14);
             SpacerKt.Spacer(q0n.i(modifierCompanion, go8.j(16.0F)), restartComposer, 6);
             Modifier titleModifier = vci.o(modifierCompanion, go8.j(16.0F), 0.0F, 2, null);
             vco.a textAlignCompanion = vco.b;
@@ -155,10 +155,10 @@ public abstract class RowGroupKt {
             iso.a textOverflow = iso.a;
             // dirty & 14 passes title's slot through unchanged, since title is the text's first
             // argument.
-            lqo.j(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, textAlign, 0L, textOverflow.b(), false, 1, 0, null, theme.b(restartComposer, 6).h(), restartComposer, (dirty & 14) | 48, 24960, 109564);
+            lqo.j(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, textAlign, 0L, textOverflow.b(), false, 1, 0, null, theme.getTypography(restartComposer, 6).h(), restartComposer, (dirty & 14) | 48, 24960, 109564);
             SpacerKt.Spacer(q0n.i(modifierCompanion, go8.j(4.0F)), restartComposer, 6);
             // (dirty >> 3) & 14 moves subtitle's slot into the first slot. Example: 32 >> 3 = 4.
-            lqo.j(subtitle, vci.o(modifierCompanion, go8.j(16.0F), 0.0F, 2, null), AppColorScheme.SecondaryText.value.color(restartComposer, 6), null, 0L, null, null, null, 0L, null, vco.h(textAlignCompanion.a()), 0L, textOverflow.b(), false, 3, 0, null, theme.b(restartComposer, 6).b(), restartComposer, ((dirty >> 3) & 14) | 48, 24960, 109560);
+            lqo.j(subtitle, vci.o(modifierCompanion, go8.j(16.0F), 0.0F, 2, null), AppColorScheme.SecondaryText.value.color(restartComposer, 6), null, 0L, null, null, null, 0L, null, vco.h(textAlignCompanion.a()), 0L, textOverflow.b(), false, 3, 0, null, theme.getTypography(restartComposer, 6).b(), restartComposer, ((dirty >> 3) & 14) | 48, 24960, 109560);
             // The label and the button's third argument, !selected, both follow selected; keep
             // them in agreement.
             final int label = selected ? ResourceIds5.group_selected_label : ResourceIds5.group_unselected_label;
@@ -169,19 +169,19 @@ public abstract class RowGroupKt {
             o82.d(onButtonClick, buttonModifier, !selected, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1125061425, true, (Function3) (scope, labelComposer, labelChanged) -> {
                 return GroupItemLabel(label, (RowScope) scope, (Composer) labelComposer, (Integer) labelChanged);
             }, restartComposer, 54), restartComposer, ((dirty >> 12) & 14) | 805306416, 504);
-            restartComposer.y();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
         }
         // The rerun captures the original changed, not dirty; GroupItemWrapper sets bit 0 on it.
-        ScopeUpdateScope scopeUpdate = restartComposer.m();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new Function2() {
+            scopeUpdate.updateScope(new Function2() {
                 @Override
-                public final Object u(Object nextComposer, Object nextChanged) {
+                public final Object invoke(Object nextComposer, Object nextChanged) {
                     return RowGroupKt.GroupItemWrapper(title, subtitle, selected, onClick, onButtonClick, content, changed, (Composer) nextComposer, ((Integer) nextChanged).intValue());
                 }
             });
@@ -190,7 +190,7 @@ public abstract class RowGroupKt {
 
     public static final Unit GroupItemLabel(final int label, RowScope weight, Composer composer, int changed) {
         // 17 = 16|1: the label is skipped only when those bits read exactly 16.
-        if (composer.q((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1125061425, changed, -1, "kz.valrinix.aitu.explore.main.adapter.viewholder.GroupItem.<anonymous>.<anonymous> (RowGroup.kt:130)");
             }
@@ -199,7 +199,7 @@ public abstract class RowGroupKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -211,7 +211,7 @@ public abstract class RowGroupKt {
             Composer composer,
             final int changed) {
 
-        Composer restartComposer = composer.i(-1168276771);
+        Composer restartComposer = composer.startRestartGroup(-1168276771);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.H(group) ? 4 : 2) | changed;
@@ -219,14 +219,14 @@ public abstract class RowGroupKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.H(onClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.H(onButtonClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onButtonClick) ? 256 : 128;
         }
         // Slots: group bits 1-3, onClick 4-6, onButtonClick 7-9. 147 = 128|16|2|1, so skipping
         // needs all three at their 2-value and bit 0 clear.
-        if (restartComposer.q((dirty & 147) != 146, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1168276771, dirty, -1, "kz.valrinix.aitu.explore.main.adapter.viewholder.GroupItem (RowGroup.kt:69)");
             }
@@ -235,7 +235,7 @@ public abstract class RowGroupKt {
             boolean selected = group.isSelected();
             m45 avatarContent = ComposableLambdaKt.rememberComposableLambda(-1954458437, true, new Function2() {
                 @Override
-                public final Object u(Object avatarComposer, Object avatarChanged) {
+                public final Object invoke(Object avatarComposer, Object avatarChanged) {
                     return RowGroupKt.GroupAvatar(group, (Composer) avatarComposer, ((Integer) avatarChanged).intValue());
                 }
             }, restartComposer, 54);
@@ -250,13 +250,13 @@ public abstract class RowGroupKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.m();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new Function2() {
+            scopeUpdate.updateScope(new Function2() {
                 @Override
-                public final Object u(Object nextComposer, Object nextChanged) {
+                public final Object invoke(Object nextComposer, Object nextChanged) {
                     return RowGroupKt.GroupItemWithState(group, onClick, onButtonClick, changed, (Composer) nextComposer, ((Integer) nextChanged).intValue());
                 }
             });
@@ -301,24 +301,24 @@ public abstract class RowGroupKt {
         final int changed) {
 
         int dirty;
-        Composer restartComposer = composer.i(-757838378);
+        Composer restartComposer = composer.startRestartGroup(-757838378);
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.H(items) ? 4 : 2);
+            dirty = changed | (restartComposer.changedInstance(items) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.H(onItemSelected) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onItemSelected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.H(onItemLongClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onItemLongClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartComposer.H(onActionClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onActionClick) ? 2048 : 1024;
         }
         // Slots: items bits 1-3, onItemSelected 4-6, onItemLongClick 7-9, onActionClick 10-12.
         // 1171 = 1024|128|16|2|1.
-        if (restartComposer.q((dirty & 1171) != 1170, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-757838378, dirty, -1, "kz.valrinix.aitu.explore.main.adapter.viewholder.RowGroup (RowGroup.kt:44)");
             }
@@ -332,13 +332,13 @@ public abstract class RowGroupKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.m();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new Function2() {
+            scopeUpdate.updateScope(new Function2() {
                 @Override
-                public final Object u(Object nextComposer, Object nextChanged) {
+                public final Object invoke(Object nextComposer, Object nextChanged) {
                     return RowGroupKt.RowGroupWrapper(items, onItemSelected, onItemLongClick, onActionClick, changed, (Composer) nextComposer, ((Integer) nextChanged).intValue());
                 }
             });
@@ -382,11 +382,11 @@ public abstract class RowGroupKt {
             int changed) {
 
         // (changed & 3) != 2: the items are skipped only when the low two bits read exactly 2.
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(163640000, changed, -1, "kz.valrinix.aitu.explore.main.adapter.viewholder.RowGroup.<anonymous> (RowGroup.kt:47)");
             }
-            composer.Z(-1655749142);
+            composer.startReplaceGroup(-1655749142);
             Iterator it = list.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -400,8 +400,8 @@ public abstract class RowGroupKt {
                 final GroupInfo group = (GroupInfo) next;
                 // The select callback reports the position, so it is rebuilt whenever
                 // onItemSelected, group or index changes.
-                boolean selectInputsChanged = composer.Y(onItemSelected) | composer.H(group) | composer.e(index);
-                Object rememberedSelect = composer.F();
+                boolean selectInputsChanged = composer.changed(onItemSelected) | composer.H(group) | composer.changed(index);
+                Object rememberedSelect = composer.rememberedValue();
                 if (selectInputsChanged || rememberedSelect == Composer.Companion.getEmpty()) {
                     // position is a final copy for the lambda, because index keeps changing as the
                     // loop advances.
@@ -409,18 +409,18 @@ public abstract class RowGroupKt {
                     rememberedSelect = (Function0) () -> {
                             return notifyItemSelected(onItemSelected, group, position);
                     };
-                    composer.v(rememberedSelect);
+                    composer.updateRememberedValue(rememberedSelect);
                 }
                 Function0 onCardClick = (Function0) rememberedSelect;
                 // The long-click callback ignores index, so it is keyed on the callback and the
                 // group only.
-                boolean longClickInputsChanged = composer.Y(onItemLongClick) | composer.H(group);
-                Object rememberedLongClick = composer.F();
+                boolean longClickInputsChanged = composer.changed(onItemLongClick) | composer.H(group);
+                Object rememberedLongClick = composer.rememberedValue();
                 if (longClickInputsChanged || rememberedLongClick == Composer.Companion.getEmpty()) {
                     rememberedLongClick = (Function0) () -> {
                             return notifyItemLongClick(onItemLongClick, group);
                     };
-                    composer.v(rememberedLongClick);
+                    composer.updateRememberedValue(rememberedLongClick);
                 }
                 // The item's button, not a long press, triggers onItemLongClick, because it is
                 // passed as GroupItemView's onButtonClick.
@@ -431,14 +431,14 @@ public abstract class RowGroupKt {
                 SpacerKt.Spacer(q0n.w(Modifier.Companion, go8.j(8.0F)), composer, 6);
                 index = nextIndex;
             }
-            composer.T();
+            composer.endReplaceGroup();
             // The action item always comes last, even when the list is empty.
             SectionComposables.ActionItem(onActionClick, null, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

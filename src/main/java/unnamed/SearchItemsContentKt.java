@@ -38,7 +38,7 @@ public abstract class SearchItemsContentKt {
      */
     public static final void SearchItemHeader(HeaderSearchItem item, Modifier modifier, Function0 onClick, Composer composer, int i, int i2) {
         int i3;
-        Composer composerStartRestartGroup = composer.i(-1326849780);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1326849780);
         // Each parameter owns a slot of flag bits: item in 6, modifier in 48, onClick in 384. A
         // slot the caller left at zero is filled here with the higher value (4, 32, 256) when Y or
         // H returns true, and the lower value (2, 16, 128) otherwise.
@@ -55,17 +55,17 @@ public abstract class SearchItemsContentKt {
             modifier2 = modifier;
         } else if ((i & 48) == 0) {
             modifier2 = modifier;
-            i3 |= composerStartRestartGroup.Y(modifier2) ? 32 : 16;
+            i3 |= composerStartRestartGroup.changed(modifier2) ? 32 : 16;
         }
         Function0 function0 = onClick;
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
             function0 = onClick;
-            i3 |= composerStartRestartGroup.H(function0) ? 256 : 128;
+            i3 |= composerStartRestartGroup.changedInstance(function0) ? 256 : 128;
         }
         // Skips the body when nothing changed and the composer allows skipping
-        if (composerStartRestartGroup.q((i3 & 147) != 146, i3 & 1)) {
+        if (composerStartRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             // Defaults are applied here, after the skip check, so a skipped call never builds
             // them.
             if ((i2 & 2) != 0) {
@@ -74,46 +74,46 @@ public abstract class SearchItemsContentKt {
             if ((i2 & 4) != 0) {
                 // The default onClick is a no-op lambda stored once in the slot and read back on
                 // later runs, so its instance stays the same across recompositions.
-                Object objRememberedDefault = composerStartRestartGroup.F();
+                Object objRememberedDefault = composerStartRestartGroup.rememberedValue();
                 if (objRememberedDefault == Composer.Companion.getEmpty()) {
                     objRememberedDefault = (Function0) () -> SearchItemHeader$lambda$2();
-                    composerStartRestartGroup.v(objRememberedDefault);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedDefault);
                 }
                 function0 = (Function0) objRememberedDefault;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1326849780, i3, -1, "kz.valrinix.aitu.search.ui.globalsearch.SearchItemHeader (SearchItemsContent.kt:52)");
             }
-            Arrangement.Horizontal vertical = Arrangement.INSTANCE.h();
+            Arrangement.Horizontal vertical = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = RowKt.rowMeasurePolicy(vertical, alignment.l(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = RowKt.rowMeasurePolicy(vertical, alignment.getTop(), composerStartRestartGroup, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.t();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeThemeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 constructor = companion.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 constructor = companion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             // The node is set up in a fixed order: measure policy, composition locals, key hash,
             // then the materialized modifier last. The nested layouts below repeat this same
             // order.
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(constructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer composerConstructor = rnp.b(composerStartRestartGroup);
-            rnp.e(composerConstructor, measurePolicyColumnMeasurePolicy, companion.f());
-            rnp.e(composerConstructor, currentCompositionLocalMap, companion.h());
-            rnp.e(composerConstructor, compositeKeyHash, companion.c());
+            rnp.e(composerConstructor, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+            rnp.e(composerConstructor, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            rnp.e(composerConstructor, compositeKeyHash, companion.getSetCompositeKeyHash());
             rnp.d(composerConstructor, companion.a());
-            rnp.e(composerConstructor, modifierMaterializeThemeModifier, companion.g());
+            rnp.e(composerConstructor, modifierMaterializeThemeModifier, companion.getSetModifier());
             RowScope columnScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier titleModifier = vci.p(columnScope.c(RowScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null), alignment.i()), go8.j(16.0F), go8.j(8.0F),
+            Modifier titleModifier = vci.p(columnScope.c(RowScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null), alignment.getCenterVertically()), go8.j(16.0F), go8.j(8.0F),
                     go8.j(16.0F), go8.j(8.0F));
             String title = StringResources_androidKt.stringResource(item.getTitleRes(), composerStartRestartGroup, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -123,16 +123,16 @@ public abstract class SearchItemsContentKt {
             lqo.j(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0,
                     131064);
             if (item.isExpandable()) {
-                composerStartRestartGroup.Z(-1863712231);
+                composerStartRestartGroup.startReplaceGroup(-1863712231);
                 // A result of 256 means onClick's slot was filled from H above with the higher
                 // value, and only then is the wrapper rebuilt. A defaulted onClick gives 384 & 896
                 // = 384, which is not 256, so the stored wrapper is reused.
                 int i4 = i3 & 896;
                 boolean z = i4 == 256;
-                Object objRememberedValue = composerStartRestartGroup.F();
+                Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (z || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = (Function0) () -> SearchItemHeader$lambda$4$lambda$3(onClickHandler);
-                    composerStartRestartGroup.v(objRememberedValue);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 // The SHOW_ALL text alone is clickable. The title beside it has no click handling.
                 Modifier clickableModifier = androidx.compose.foundation.a.q(modifierCompanion, false, null, null, null, (Function0) objRememberedValue, 15, null);
@@ -141,26 +141,26 @@ public abstract class SearchItemsContentKt {
                 Modifier showAllModifier = vci.p(clickableModifier, start, go8.j(8.0F), end, go8.j(8.0F));
                 lqo.j(StringResources_androidKt.stringResource(StringRes.SHOW_ALL, composerStartRestartGroup, 0), showAllModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, 6).getBodyLarge(), composerStartRestartGroup, 0, 0, 131064);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.Z(-1863363078);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.startReplaceGroup(-1863363078);
+                composerStartRestartGroup.endReplaceGroup();
             }
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             function0 = onClickHandler;
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
         // The values are copied into fresh locals because a Java lambda may capture only
         // effectively final variables, and modifier2 and function0 are reassigned above.
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             Modifier modifier3 = modifier2;
             Function0 function02 = function0;
-            scopeUpdateScopeEndRestartGroup.a((obj, obj2) -> SearchItemHeader$lambda$5(item, modifier3, function02, i, i2, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeEndRestartGroup.updateScope((obj, obj2) -> SearchItemHeader$lambda$5(item, modifier3, function02, i, i2, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class SearchItemsContentKt {
     }
 
     public static final Unit SearchItemHeader$lambda$4$lambda$3(Function0 function0) {
-        function0.a();
+        function0.invoke();
         return Unit.INSTANCE;
     }
 
@@ -190,7 +190,7 @@ public abstract class SearchItemsContentKt {
      */
     public static final void SearchItemPeer(PeerSearchItem item, Modifier modifier, Function0 onClick, Composer composer, int i, int i2) {
         int i3;
-        Composer composerStartRestartGroup = composer.i(-1768160852);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1768160852);
         if ((i & 6) == 0) {
             i3 = (composerStartRestartGroup.Y(item) ? 4 : 2) | i;
         } else {
@@ -202,27 +202,27 @@ public abstract class SearchItemsContentKt {
             modifier2 = modifier;
         } else if ((i & 48) == 0) {
             modifier2 = modifier;
-            i3 |= composerStartRestartGroup.Y(modifier2) ? 32 : 16;
+            i3 |= composerStartRestartGroup.changed(modifier2) ? 32 : 16;
         }
         Function0 function0 = onClick;
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
             function0 = onClick;
-            i3 |= composerStartRestartGroup.H(function0) ? 256 : 128;
+            i3 |= composerStartRestartGroup.changedInstance(function0) ? 256 : 128;
         }
         // Mask 147 is 128 + 16 + 2 + 1, the lower bit of each slot plus bit 0. The check fails
         // only when item, modifier and onClick read 2, 16 and 128 and bit 0 is clear, because 2 |
         // 16 | 128 = 146.
-        if (composerStartRestartGroup.q((i3 & 147) != 146, i3 & 1)) {
+        if (composerStartRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if ((i2 & 2) != 0) {
                 modifier2 = Modifier.Companion;
             }
             if ((i2 & 4) != 0) {
-                Object objRememberedDefault = composerStartRestartGroup.F();
+                Object objRememberedDefault = composerStartRestartGroup.rememberedValue();
                 if (objRememberedDefault == Composer.Companion.getEmpty()) {
                     objRememberedDefault = (Function0) () -> SearchItemPeer$lambda$6();
-                    composerStartRestartGroup.v(objRememberedDefault);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedDefault);
                 }
                 function0 = (Function0) objRememberedDefault;
             }
@@ -256,94 +256,94 @@ public abstract class SearchItemsContentKt {
             // stored wrapper is reused. A defaulted onClick gives 384, so that wrapper is never
             // rebuilt.
             boolean z = i4 == 256;
-            Object objRememberedValue = composerStartRestartGroup.F();
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (z || objRememberedValue == Composer.Companion.getEmpty()) {
                 Function0 clickHandler = function0;
                 objRememberedValue = (Function0) () -> SearchItemPeer$lambda$8$lambda$7(clickHandler);
-                composerStartRestartGroup.v(objRememberedValue);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierA0 = modifier2.a0(androidx.compose.foundation.a.q(paddedModifier, false, null, null, null, (Function0) objRememberedValue, 15, null));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal vertical = arrangement.h();
+            Arrangement.Horizontal vertical = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = RowKt.rowMeasurePolicy(vertical, alignment.l(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = RowKt.rowMeasurePolicy(vertical, alignment.getTop(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.t();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeThemeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierA0);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 constructor = companion.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 constructor = companion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(constructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer composerConstructor = rnp.b(composerStartRestartGroup);
-            rnp.e(composerConstructor, measurePolicyColumnMeasurePolicy, companion.f());
-            rnp.e(composerConstructor, currentCompositionLocalMap, companion.h());
-            rnp.e(composerConstructor, compositeKeyHash, companion.c());
+            rnp.e(composerConstructor, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+            rnp.e(composerConstructor, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            rnp.e(composerConstructor, compositeKeyHash, companion.getSetCompositeKeyHash());
             rnp.d(composerConstructor, companion.a());
-            rnp.e(composerConstructor, modifierMaterializeThemeModifier, companion.g());
+            rnp.e(composerConstructor, modifierMaterializeThemeModifier, companion.getSetModifier());
             RowScope columnScope = RowScopeInstance.INSTANCE;
             // Passing 6 fills the columnScope slot, because 6 & 6 != 0, so SearchItemAvatar does
             // not compare it. The item slot (48) is left at zero and is still checked there.
             SearchItemAvatar(columnScope, peerItem, composerStartRestartGroup, 6);
-            Modifier modifierAlign = RowScope.weight$default(columnScope, columnScope.c(modifierCompanion, alignment.i()), 1.0F, false, 2, null);
-            MeasurePolicy measurePolicyRowMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), composerStartRestartGroup, 0);
+            Modifier modifierAlign = RowScope.weight$default(columnScope, columnScope.c(modifierCompanion, alignment.getCenterVertically()), 1.0F, false, 2, null);
+            MeasurePolicy measurePolicyRowMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.t();
+            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeThemeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierAlign);
-            Function0 constructor2 = companion.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 constructor2 = companion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(constructor2);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor2);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer composerConstructor2 = rnp.b(composerStartRestartGroup);
-            rnp.e(composerConstructor2, measurePolicyRowMeasurePolicy, companion.f());
-            rnp.e(composerConstructor2, currentCompositionLocalMap2, companion.h());
-            rnp.e(composerConstructor2, compositeKeyHash2, companion.c());
+            rnp.e(composerConstructor2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+            rnp.e(composerConstructor2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            rnp.e(composerConstructor2, compositeKeyHash2, companion.getSetCompositeKeyHash());
             rnp.d(composerConstructor2, companion.a());
-            rnp.e(composerConstructor2, modifierMaterializeThemeModifier2, companion.g());
+            rnp.e(composerConstructor2, modifierMaterializeThemeModifier2, companion.getSetModifier());
             ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
-            MeasurePolicy measurePolicyColumnMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement.h(), alignment.l(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composerStartRestartGroup, 0);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.t();
+            CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeThemeModifier3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
-            Function0 constructor3 = companion.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 constructor3 = companion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(constructor3);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor3);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer composerConstructor3 = rnp.b(composerStartRestartGroup);
-            rnp.e(composerConstructor3, measurePolicyColumnMeasurePolicy3, companion.f());
-            rnp.e(composerConstructor3, currentCompositionLocalMap3, companion.h());
-            rnp.e(composerConstructor3, compositeKeyHash3, companion.c());
+            rnp.e(composerConstructor3, measurePolicyColumnMeasurePolicy3, companion.getSetMeasurePolicy());
+            rnp.e(composerConstructor3, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
+            rnp.e(composerConstructor3, compositeKeyHash3, companion.getSetCompositeKeyHash());
             rnp.d(composerConstructor3, companion.a());
-            rnp.e(composerConstructor3, modifierMaterializeThemeModifier3, companion.g());
+            rnp.e(composerConstructor3, modifierMaterializeThemeModifier3, companion.getSetModifier());
             // This single comparison drives two things: the user's own row shows UNKNOWN_NAME
             // instead of item.getTitle(), and it never gets the verified badge.
             boolean isCurrentUser = Intrinsics.areEqual(item.getItem().getId(), currentUserId);
             androidx.compose.ui.text.b annotatedString;
             if (isCurrentUser) {
-                composerStartRestartGroup.Z(-1114582713);
+                composerStartRestartGroup.startReplaceGroup(-1114582713);
                 annotatedString = new androidx.compose.ui.text.b(StringResources_androidKt.stringResource(StringRes.UNKNOWN_NAME, composerStartRestartGroup, 0), null, 2, null);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.Z(-1114469935);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.startReplaceGroup(-1114469935);
+                composerStartRestartGroup.endReplaceGroup();
                 annotatedString = item.getTitle();
             }
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -352,56 +352,56 @@ public abstract class SearchItemsContentKt {
             // The badge needs both conditions. A verified item that is the current user still
             // shows no badge.
             if (verified && !isCurrentUser) {
-                composerStartRestartGroup.Z(-1114208915);
+                composerStartRestartGroup.startReplaceGroup(-1114208915);
                 Modifier iconModifier = vci.q(modifierCompanion, go8.j(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
                 tdc.e(PainterResources_androidKt.painterResource(DrawableIcons.Verified, composerStartRestartGroup, 0), null, iconModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), composerStartRestartGroup, Painter.$stable | 0x1b0, 0);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.Z(-1113907564);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.startReplaceGroup(-1113907564);
+                composerStartRestartGroup.endReplaceGroup();
             }
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.endNode();
             // The deleted user's formatted phone takes priority over any subtitle. With no deleted
             // user and an empty subtitle, the line is left out entirely.
             if (deletedUser != null) {
-                composerStartRestartGroup.Z(1986145430);
+                composerStartRestartGroup.startReplaceGroup(1986145430);
                 lqo.j(PhoneFormatter.INSTANCE.format(deletedUser.getPhone()), null, TextColor.Secondary.INSTANCE.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, appTheme.getTypography(composerStartRestartGroup, 6).getLabelSmall(), composerStartRestartGroup, 0, 24576, 114682);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else if (item.getSubtitle().length() > 0) {
-                composerStartRestartGroup.Z(1986495885);
+                composerStartRestartGroup.startReplaceGroup(1986495885);
                 lqo.k(item.getSubtitleText(), null, TextColor.Secondary.INSTANCE.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, appTheme.getTypography(composerStartRestartGroup, 6).getLabelSmall(), composerStartRestartGroup, 0, 24576, 245754);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.Z(1986727920);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.startReplaceGroup(1986727920);
+                composerStartRestartGroup.endReplaceGroup();
             }
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.endNode();
             // Only rows for deleted users get this trailing STATUS_OFFLINE text, in the accent
             // color. Other rows render nothing in that position.
             if (deletedUser != null) {
-                composerStartRestartGroup.Z(-75236127);
-                Modifier modifierAlign2 = columnScope.c(modifierCompanion, alignment.i());
+                composerStartRestartGroup.startReplaceGroup(-75236127);
+                Modifier modifierAlign2 = columnScope.c(modifierCompanion, alignment.getCenterVertically());
                 lqo.j(StringResources_androidKt.stringResource(StringRes.STATUS_OFFLINE, composerStartRestartGroup, 0), modifierAlign2, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, 6).getBodyLarge(), composerStartRestartGroup, 0, 0, 131064);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.Z(-74956166);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.startReplaceGroup(-74956166);
+                composerStartRestartGroup.endReplaceGroup();
             }
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             Modifier modifier3 = modifier2;
             Function0 function02 = function0;
-            scopeUpdateScopeEndRestartGroup.a((obj, obj2) -> SearchItemPeer$lambda$9(item, modifier3, function02, i, i2, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeEndRestartGroup.updateScope((obj, obj2) -> SearchItemPeer$lambda$9(item, modifier3, function02, i, i2, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class SearchItemsContentKt {
     }
 
     public static final Unit SearchItemPeer$lambda$8$lambda$7(Function0 function0) {
-        function0.a();
+        function0.invoke();
         return Unit.INSTANCE;
     }
 
@@ -426,9 +426,9 @@ public abstract class SearchItemsContentKt {
      */
     public static final void SearchItemAvatar(RowScope columnScope, SearchItem item, Composer composer, int i) {
         int i2;
-        Composer composerStartRestartGroup = composer.i(-637145999);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-637145999);
         if ((i & 6) == 0) {
-            i2 = (composerStartRestartGroup.Y(columnScope) ? 4 : 2) | i;
+            i2 = (composerStartRestartGroup.changed(columnScope) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -439,63 +439,63 @@ public abstract class SearchItemsContentKt {
         int i3 = i2;
         // Mask 19 is 16 + 2 + 1. The check fails only when both slots read the lower value and bit
         // 0 is clear: 16 | 2 = 18.
-        if (composerStartRestartGroup.q((i3 & 19) != 18, i3 & 1)) {
+        if (composerStartRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-637145999, i3, -1, "kz.valrinix.aitu.search.ui.globalsearch.SearchItemAvatar (SearchItemsContent.kt:79)");
             }
             String currentUserId = CurrentUser.currentUserId(composerStartRestartGroup, 0);
             // Every avatar type below shares this same modifier, so padding, size and alignment
             // stay identical across item kinds.
-            Modifier modifierAlign = columnScope.c(q0n.r(vci.q(Modifier.Companion, 0.0F, 0.0F, go8.j(16.0F), 0.0F, 11, null), go8.j(40.0F)), Alignment.Companion.i());
+            Modifier modifierAlign = columnScope.c(q0n.r(vci.q(Modifier.Companion, 0.0F, 0.0F, go8.j(16.0F), 0.0F, 11, null), go8.j(40.0F)), Alignment.Companion.getCenterVertically());
             if (Intrinsics.areEqual(item.getId(), currentUserId)) {
-                composerStartRestartGroup.Z(-1755703282);
+                composerStartRestartGroup.startReplaceGroup(-1755703282);
                 ghc.c(PainterResources_androidKt.painterResource(DrawableIcons.Check, composerStartRestartGroup, 0), null, modifierAlign, null, null, 0.0F, null, composerStartRestartGroup, Painter.$stable | 0x30, 120);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.Z(-1755506432);
+                composerStartRestartGroup.startReplaceGroup(-1755506432);
                 // Each supported item kind maps to its own AvatarUtils content. A type that
                 // matches none of these checks falls through to the last branch.
                 if (item instanceof BotSearchItem) {
-                    composerStartRestartGroup.Z(1883034531);
+                    composerStartRestartGroup.startReplaceGroup(1883034531);
                     AvatarUtils.ProfileAvatarContent(((BotSearchItem) item).getProfile(), modifierAlign, 0L, composerStartRestartGroup, 0, 4);
-                    composerStartRestartGroup.T();
+                    composerStartRestartGroup.endReplaceGroup();
                 } else if (item instanceof GroupSearchItem) {
-                    composerStartRestartGroup.Z(1883037511);
+                    composerStartRestartGroup.startReplaceGroup(1883037511);
                     AvatarUtils.GroupAvatarContent(((GroupSearchItem) item).getGroup(), modifierAlign, 0L, composerStartRestartGroup, 0, 4);
-                    composerStartRestartGroup.T();
+                    composerStartRestartGroup.endReplaceGroup();
                 } else if (item instanceof MemberSearchItem) {
-                    composerStartRestartGroup.Z(1883040549);
+                    composerStartRestartGroup.startReplaceGroup(1883040549);
                     AvatarUtils.MemberAvatarContent(((MemberSearchItem) item).getMember(), modifierAlign, 0L, composerStartRestartGroup, 0, 4);
-                    composerStartRestartGroup.T();
+                    composerStartRestartGroup.endReplaceGroup();
                 } else if (item instanceof UserSearchItem) {
-                    composerStartRestartGroup.Z(1883043492);
+                    composerStartRestartGroup.startReplaceGroup(1883043492);
                     AvatarUtils.AccountAvatarContent(((UserSearchItem) item).getUser(), modifierAlign, 0L, composerStartRestartGroup, 0, 4);
-                    composerStartRestartGroup.T();
+                    composerStartRestartGroup.endReplaceGroup();
                 } else if (item instanceof SettingsSearchItem) {
-                    composerStartRestartGroup.Z(1883046499);
+                    composerStartRestartGroup.startReplaceGroup(1883046499);
                     AvatarUtils.SettingsUserAvatarContent(((SettingsSearchItem) item).getUser(), modifierAlign, 0L, composerStartRestartGroup, 0, 4);
-                    composerStartRestartGroup.T();
+                    composerStartRestartGroup.endReplaceGroup();
                 } else if (item instanceof BusinessChatSearchItem) {
-                    composerStartRestartGroup.Z(1883049644);
+                    composerStartRestartGroup.startReplaceGroup(1883049644);
                     AvatarUtils.BusinessChatAvatarContent(((BusinessChatSearchItem) item).getChat(), modifierAlign, 0L, composerStartRestartGroup, 0, 4);
-                    composerStartRestartGroup.T();
+                    composerStartRestartGroup.endReplaceGroup();
                 } else {
-                    composerStartRestartGroup.Z(1883033410);
-                    composerStartRestartGroup.T();
+                    composerStartRestartGroup.startReplaceGroup(1883033410);
+                    composerStartRestartGroup.endReplaceGroup();
                     zt7.a();
                     return;
                 }
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.a((obj, obj2) -> SearchItemAvatar$lambda$10(columnScope, item, i, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeEndRestartGroup.updateScope((obj, obj2) -> SearchItemAvatar$lambda$10(columnScope, item, i, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class SearchItemsContentKt {
      */
     public static final void SearchItemMessage(MessageItem item, Modifier modifier, Function0 onClick, Composer composer, int i, int i2) {
         int i3;
-        Composer composerStartRestartGroup = composer.i(-1083665042);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1083665042);
         if ((i & 6) == 0) {
             i3 = (composerStartRestartGroup.Y(item) ? 4 : 2) | i;
         } else {
@@ -523,24 +523,24 @@ public abstract class SearchItemsContentKt {
             modifier2 = modifier;
         } else if ((i & 48) == 0) {
             modifier2 = modifier;
-            i3 |= composerStartRestartGroup.Y(modifier2) ? 32 : 16;
+            i3 |= composerStartRestartGroup.changed(modifier2) ? 32 : 16;
         }
         Function0 function02 = onClick;
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
             function02 = onClick;
-            i3 |= composerStartRestartGroup.H(function02) ? 256 : 128;
+            i3 |= composerStartRestartGroup.changedInstance(function02) ? 256 : 128;
         }
-        if (composerStartRestartGroup.q((i3 & 147) != 146, i3 & 1)) {
+        if (composerStartRestartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if ((i2 & 2) != 0) {
                 modifier2 = Modifier.Companion;
             }
             if ((i2 & 4) != 0) {
-                Object objRememberedDefault = composerStartRestartGroup.F();
+                Object objRememberedDefault = composerStartRestartGroup.rememberedValue();
                 if (objRememberedDefault == Composer.Companion.getEmpty()) {
                     objRememberedDefault = (Function0) () -> SearchItemMessage$lambda$11();
-                    composerStartRestartGroup.v(objRememberedDefault);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedDefault);
                 }
                 function02 = (Function0) objRememberedDefault;
             }
@@ -565,112 +565,112 @@ public abstract class SearchItemsContentKt {
             Modifier paddedModifier = vci.o(q0n.i(modifierCompanion, go8.j(72.0F)), go8.j(16.0F), 0.0F, 2, null);
             int i4 = i3 & 896;
             boolean z = i4 == 256;
-            Object objRememberedValue = composerStartRestartGroup.F();
+            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (z || objRememberedValue == Composer.Companion.getEmpty()) {
                 Function0 clickHandler = function02;
                 objRememberedValue = (Function0) () -> SearchItemMessage$lambda$13$lambda$12(clickHandler);
-                composerStartRestartGroup.v(objRememberedValue);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierA0 = modifier2.a0(androidx.compose.foundation.a.q(paddedModifier, false, null, null, null, (Function0) objRememberedValue, 15, null));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal vertical = arrangement.h();
+            Arrangement.Horizontal vertical = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = RowKt.rowMeasurePolicy(vertical, alignment.l(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = RowKt.rowMeasurePolicy(vertical, alignment.getTop(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.t();
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeThemeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierA0);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 constructor = companion.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 constructor = companion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(constructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer composerConstructor = rnp.b(composerStartRestartGroup);
-            rnp.e(composerConstructor, measurePolicyColumnMeasurePolicy, companion.f());
-            rnp.e(composerConstructor, currentCompositionLocalMap, companion.h());
-            rnp.e(composerConstructor, compositeKeyHash, companion.c());
+            rnp.e(composerConstructor, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+            rnp.e(composerConstructor, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            rnp.e(composerConstructor, compositeKeyHash, companion.getSetCompositeKeyHash());
             rnp.d(composerConstructor, companion.a());
-            rnp.e(composerConstructor, modifierMaterializeThemeModifier, companion.g());
+            rnp.e(composerConstructor, modifierMaterializeThemeModifier, companion.getSetModifier());
             RowScope columnScope = RowScopeInstance.INSTANCE;
             SearchItemAvatar(columnScope, sender, composerStartRestartGroup, 6);
-            Modifier modifierAlign = RowScope.weight$default(columnScope, columnScope.c(modifierCompanion, alignment.i()), 1.0F, false, 2, null);
-            MeasurePolicy measurePolicyRowMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), composerStartRestartGroup, 0);
+            Modifier modifierAlign = RowScope.weight$default(columnScope, columnScope.c(modifierCompanion, alignment.getCenterVertically()), 1.0F, false, 2, null);
+            MeasurePolicy measurePolicyRowMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.t();
+            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeThemeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierAlign);
-            Function0 constructor2 = companion.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 constructor2 = companion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(constructor2);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor2);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer composerConstructor2 = rnp.b(composerStartRestartGroup);
-            rnp.e(composerConstructor2, measurePolicyRowMeasurePolicy, companion.f());
-            rnp.e(composerConstructor2, currentCompositionLocalMap2, companion.h());
-            rnp.e(composerConstructor2, compositeKeyHash2, companion.c());
+            rnp.e(composerConstructor2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+            rnp.e(composerConstructor2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            rnp.e(composerConstructor2, compositeKeyHash2, companion.getSetCompositeKeyHash());
             rnp.d(composerConstructor2, companion.a());
-            rnp.e(composerConstructor2, modifierMaterializeThemeModifier2, companion.g());
+            rnp.e(composerConstructor2, modifierMaterializeThemeModifier2, companion.getSetModifier());
             ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
-            MeasurePolicy measurePolicyColumnMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement.h(), alignment.l(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composerStartRestartGroup, 0);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.t();
+            CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeThemeModifier3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
-            Function0 constructor3 = companion.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 constructor3 = companion.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(constructor3);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor3);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer composerConstructor3 = rnp.b(composerStartRestartGroup);
-            rnp.e(composerConstructor3, measurePolicyColumnMeasurePolicy3, companion.f());
-            rnp.e(composerConstructor3, currentCompositionLocalMap3, companion.h());
-            rnp.e(composerConstructor3, compositeKeyHash3, companion.c());
+            rnp.e(composerConstructor3, measurePolicyColumnMeasurePolicy3, companion.getSetMeasurePolicy());
+            rnp.e(composerConstructor3, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
+            rnp.e(composerConstructor3, compositeKeyHash3, companion.getSetCompositeKeyHash());
             rnp.d(composerConstructor3, companion.a());
-            rnp.e(composerConstructor3, modifierMaterializeThemeModifier3, companion.g());
+            rnp.e(composerConstructor3, modifierMaterializeThemeModifier3, companion.getSetModifier());
             // When the sender is the current user, the name becomes UNKNOWN_NAME and the badge is
             // suppressed, matching SearchItemPeer.
             boolean isCurrentUser = Intrinsics.areEqual(item.getSender().getId(), currentUserId);
             String name;
             if (isCurrentUser) {
-                composerStartRestartGroup.Z(1123904886);
+                composerStartRestartGroup.startReplaceGroup(1123904886);
                 name = StringResources_androidKt.stringResource(StringRes.UNKNOWN_NAME, composerStartRestartGroup, 0);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.Z(1124001048);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.startReplaceGroup(1124001048);
+                composerStartRestartGroup.endReplaceGroup();
                 name = item.getName();
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             lqo.j(name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme.getTypography(composerStartRestartGroup, 6).getBodyMedium(),
                     composerStartRestartGroup, 0, 24576, 114686);
             if (verified && !isCurrentUser) {
-                composerStartRestartGroup.Z(1124253419);
+                composerStartRestartGroup.startReplaceGroup(1124253419);
                 Modifier iconModifier = vci.q(modifierCompanion, go8.j(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
                 tdc.e(PainterResources_androidKt.painterResource(DrawableIcons.Verified, composerStartRestartGroup, 0), null, iconModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), composerStartRestartGroup, Painter.$stable | 0x1b0, 0);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.Z(1124554770);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.startReplaceGroup(1124554770);
+                composerStartRestartGroup.endReplaceGroup();
             }
-            composerStartRestartGroup.y();
-            composerStartRestartGroup.Z(-1381281422);
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.startReplaceGroup(-1381281422);
             // Message text, led by the styled prefix when there is one
             androidx.compose.ui.text.b.b_2 builder = new androidx.compose.ui.text.b.b_2(0, 1, null);
             if (item.getPrefix() != null) {
-                composerStartRestartGroup.Z(-822681910);
+                composerStartRestartGroup.startReplaceGroup(-822681910);
                 int iPushStyle = builder.r(new androidx.compose.ui.text.q(((HighlightColor.Primary) null).color.resolve(composerStartRestartGroup, 6), 0L, null, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 // The style is popped in finally, so it is closed even if the append throws. Text
@@ -683,48 +683,48 @@ public abstract class SearchItemsContentKt {
                 } finally {
                     builder.n(iPushStyle);
                 }
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.Z(-822521423);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.startReplaceGroup(-822521423);
+                composerStartRestartGroup.endReplaceGroup();
             }
             // The message text is appended after the prefix style is popped, so it carries only
             // the base text style.
             builder.i(item.getText());
             androidx.compose.ui.text.b messageText = builder.s();
-            composerStartRestartGroup.T();
+            composerStartRestartGroup.endReplaceGroup();
             Modifier textModifier = vci.q(modifierCompanion, 0.0F, go8.j(4.0F), 0.0F, go8.j(8.0F), 5, null);
             TextColor.Secondary secondaryColor = TextColor.Secondary.INSTANCE;
             lqo.k(messageText, textModifier, secondaryColor.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     appTheme.getTypography(composerStartRestartGroup, 6).getBodySmall(), composerStartRestartGroup, 48, 24576, 245752);
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.endNode();
             Context context = (Context) composerStartRestartGroup.o(AndroidCompositionLocals_androidKt.c());
             // The formatted timestamp is cached in the slot. Only a change in item.getTimestamp()
             // recomputes it; a different context alone does not.
             boolean timestampChanged = composerStartRestartGroup.f(item.getTimestamp());
-            Object formattedTimestamp = composerStartRestartGroup.F();
+            Object formattedTimestamp = composerStartRestartGroup.rememberedValue();
             if (timestampChanged || formattedTimestamp == Composer.Companion.getEmpty()) {
                 formattedTimestamp = DateFormatter.INSTANCE.format(item.getTimestamp(), context);
-                composerStartRestartGroup.v(formattedTimestamp);
+                composerStartRestartGroup.updateRememberedValue(formattedTimestamp);
             }
             // The slot holds the String produced by DateFormatter.format above, so the cast
             // matches what was stored.
-            lqo.j((String) formattedTimestamp, columnScope.c(modifierCompanion, alignment.i()), secondaryColor.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            lqo.j((String) formattedTimestamp, columnScope.c(modifierCompanion, alignment.getCenterVertically()), secondaryColor.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, 6).getLabelSmall(), composerStartRestartGroup, 0, 0, 131064);
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // These are copied into fresh locals for the same effectively-final reason as in
             // SearchItemHeader, since modifier2 and function02 are reassigned above.
             Modifier modifier4 = modifier2;
             Function0 function03 = function02;
-            scopeUpdateScopeEndRestartGroup.a((obj, obj2) -> SearchItemMessage$lambda$15(item, modifier4, function03, i, i2, (Composer) obj, (Integer) obj2));
+            scopeUpdateScopeEndRestartGroup.updateScope((obj, obj2) -> SearchItemMessage$lambda$15(item, modifier4, function03, i, i2, (Composer) obj, (Integer) obj2));
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class SearchItemsContentKt {
     }
 
     public static final Unit SearchItemMessage$lambda$13$lambda$12(Function0 function0) {
-        function0.a();
+        function0.invoke();
         return Unit.INSTANCE;
     }
 

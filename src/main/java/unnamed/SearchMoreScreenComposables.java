@@ -66,7 +66,7 @@ public final class SearchMoreScreenComposables {
     }
     // 19 masks bits 0, 1 and 4, and 18 is bits 1 and 4. The first argument is false only for that
     // exact pattern with bit 0 clear, for example $changed = 18.
-    if ($composer.q(($changed & 19) != 18, $changed & 1)) {
+    if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-230596544, $changed, -1, "kz.valrinix.aitu.music.search.more.ComposableSingletons$SearchMoreScreenKt.lambda$-230596544.<anonymous> (SearchMoreScreen.kt:275)");
       }
@@ -76,7 +76,7 @@ public final class SearchMoreScreenComposables {
         ComposerKt.traceEventEnd();
       }
     } else {
-      $composer.P();
+      $composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
@@ -84,7 +84,7 @@ public final class SearchMoreScreenComposables {
   public static Unit previewEmptyItem$lambda$0(Composer $composer, int $changed) {
     // This is false only when the low two bits are exactly 2, for example $changed = 2. Then P()
     // runs instead of the body.
-    if ($composer.q(($changed & 3) != 2, $changed & 1)) {
+    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1911264152, $changed, -1, "kz.valrinix.aitu.music.search.more.ComposableSingletons$SearchMoreScreenKt.lambda$-1911264152.<anonymous> (SearchMoreScreen.kt:408)");
       }
@@ -98,13 +98,13 @@ public final class SearchMoreScreenComposables {
         ComposerKt.traceEventEnd();
       }
     } else {
-      $composer.P();
+      $composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
 
   public static Unit previewTrackItem$lambda$0(Composer $composer, int $changed) {
-    if ($composer.q(($changed & 3) != 2, $changed & 1)) {
+    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(999612319, $changed, -1, "kz.valrinix.aitu.music.search.more.ComposableSingletons$SearchMoreScreenKt.lambda$999612319.<anonymous> (SearchMoreScreen.kt:421)");
       }
@@ -116,13 +116,13 @@ public final class SearchMoreScreenComposables {
         ComposerKt.traceEventEnd();
       }
     } else {
-      $composer.P();
+      $composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
 
   public static Unit previewAlbumItem$lambda$0(Composer $composer, int $changed) {
-    if ($composer.q(($changed & 3) != 2, $changed & 1)) {
+    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1247573539, $changed, -1, "kz.valrinix.aitu.music.search.more.ComposableSingletons$SearchMoreScreenKt.lambda$1247573539.<anonymous> (SearchMoreScreen.kt:434)");
       }
@@ -134,13 +134,13 @@ public final class SearchMoreScreenComposables {
         ComposerKt.traceEventEnd();
       }
     } else {
-      $composer.P();
+      $composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
 
   public static Unit previewTrackList$lambda$0(Composer $composer, int $changed) {
-    if ($composer.q(($changed & 3) != 2, $changed & 1)) {
+    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-2054228539, $changed, -1, "kz.valrinix.aitu.music.search.more.ComposableSingletons$SearchMoreScreenKt.lambda$-2054228539.<anonymous> (SearchMoreScreen.kt:449)");
       }
@@ -159,13 +159,13 @@ public final class SearchMoreScreenComposables {
         ComposerKt.traceEventEnd();
       }
     } else {
-      $composer.P();
+      $composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
 
   public static Unit previewArtistList$lambda$0(Composer $composer, int $changed) {
-    if ($composer.q(($changed & 3) != 2, $changed & 1)) {
+    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1910804889, $changed, -1, "kz.valrinix.aitu.music.search.more.ComposableSingletons$SearchMoreScreenKt.lambda$-1910804889.<anonymous> (SearchMoreScreen.kt:465)");
       }
@@ -182,13 +182,13 @@ public final class SearchMoreScreenComposables {
         ComposerKt.traceEventEnd();
       }
     } else {
-      $composer.P();
+      $composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
 
   public static Unit previewAlbumList$lambda$0(Composer $composer, int $changed) {
-    if ($composer.q(($changed & 3) != 2, $changed & 1)) {
+    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1093201631, $changed, -1, "kz.valrinix.aitu.music.search.more.ComposableSingletons$SearchMoreScreenKt.lambda$-1093201631.<anonymous> (SearchMoreScreen.kt:481)");
       }
@@ -205,13 +205,13 @@ public final class SearchMoreScreenComposables {
         ComposerKt.traceEventEnd();
       }
     } else {
-      $composer.P();
+      $composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
 
   public static Unit previewPlaylistList$lambda$0(Composer $composer, int $changed) {
-    if ($composer.q(($changed & 3) != 2, $changed & 1)) {
+    if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1890608252, $changed, -1, "kz.valrinix.aitu.music.search.more.ComposableSingletons$SearchMoreScreenKt.lambda$1890608252.<anonymous> (SearchMoreScreen.kt:497)");
       }
@@ -227,7 +227,7 @@ public final class SearchMoreScreenComposables {
         ComposerKt.traceEventEnd();
       }
     } else {
-      $composer.P();
+      $composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -242,7 +242,7 @@ public final class SearchTopAppBarSingletons {
             }
             Modifier positionInRow = SizeModifiers.fillMax(Modifier.Companion, 0.0F, 1, null);
             MeasurePolicy centerHorizontally = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.i(),
+                    Arrangement.INSTANCE.getTop(),
                     AlignmentDefaults.Companion.getStart(),
                     composer, 0
                 );
@@ -250,7 +250,7 @@ public final class SearchTopAppBarSingletons {
             CompositionLocalMap positionRelativeToWindow = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, positionInRow);
             ComposeUiNode.Companion intrinsicCacheModifier = ComposeUiNode.Companion;
-            Function0 offsetWithAlignmentLineRelativeToBounds = intrinsicCacheModifier.b();
+            Function0 offsetWithAlignmentLineRelativeToBounds = intrinsicCacheModifier.getConstructor();
             // A composer without an applier cannot hold nodes, so this is checked before the node
             // is started.
             if (composer.getApplier() == null) {
@@ -267,11 +267,11 @@ public final class SearchTopAppBarSingletons {
             Composer updated = ComposeHelpersKt.unwrapComposer(composer);
             // Measure policy, composition locals, key hash, effect and modifier are set on the
             // node before any child is composed.
-            ComposeHelpersKt.updateRememberedValue(updated, centerHorizontally, intrinsicCacheModifier.f());
-            ComposeHelpersKt.updateRememberedValue(updated, positionRelativeToWindow, intrinsicCacheModifier.h());
-            ComposeHelpersKt.updateRememberedValue(updated, hashCode, intrinsicCacheModifier.c());
+            ComposeHelpersKt.updateRememberedValue(updated, centerHorizontally, intrinsicCacheModifier.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(updated, positionRelativeToWindow, intrinsicCacheModifier.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(updated, hashCode, intrinsicCacheModifier.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(updated, intrinsicCacheModifier.a());
-            ComposeHelpersKt.updateRememberedValue(updated, composedModifier, intrinsicCacheModifier.g());
+            ComposeHelpersKt.updateRememberedValue(updated, composedModifier, intrinsicCacheModifier.getSetModifier());
             SpacingTokens spacing = SpacingTokens.INSTANCE;
             // The collapsed title field comes first and gets searchSurfaceLambda as its content.
             // The expanded query field follows, with an empty string and a hint. Child order

@@ -70,7 +70,7 @@ public abstract class SecretMessageKt {
         // defaulted, 00 unknown. Unknown ones are asked of the composer (H or Y). For example,
         // modifier's bits are 0x30: 16 means unchanged, 32 changed.
         int dirty = changed;
-        Composer restartComposer = composer.i(133794375);
+        Composer restartComposer = composer.startRestartGroup(133794375);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.H(message) ? 4 : 2) | changed;
         }
@@ -81,7 +81,7 @@ public abstract class SecretMessageKt {
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.Y(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -92,7 +92,7 @@ public abstract class SecretMessageKt {
             actualOnClick = onClick;
         } else if ((changed & 0x180) == 0) {
             actualOnClick = onClick;
-            dirty |= restartComposer.H(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         } else {
             actualOnClick = onClick;
         }
@@ -100,7 +100,7 @@ public abstract class SecretMessageKt {
         if (onLongClickDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.H(onLongClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onLongClick) ? 2048 : 1024;
         }
         int footerDefault = defaults & 0x10;
         Function2 actualFooter;
@@ -109,7 +109,7 @@ public abstract class SecretMessageKt {
             actualFooter = metaFooterSlot;
         } else if ((changed & 0x6000) == 0) {
             actualFooter = metaFooterSlot;
-            dirty |= restartComposer.H(metaFooterSlot) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(metaFooterSlot) ? 16384 : 8192;
         } else {
             actualFooter = metaFooterSlot;
         }
@@ -118,7 +118,7 @@ public abstract class SecretMessageKt {
         // The body is skipped only when bit 0 is clear and every parameter has its lower state bit
         // set (0x2492 = 9362), that is, each one is unchanged or defaulted. Any changed parameter
         // runs it.
-        if (restartComposer.q((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Defaults are applied only inside the executing branch. On skip the passed values are
             // kept.
             if (modifierDefault != 0) {
@@ -148,49 +148,49 @@ public abstract class SecretMessageKt {
             if (jumboText) {
                 // Every branch opens a group with its own key and closes it, even when empty, so
                 // the group layout stays consistent whichever branch runs.
-                restartComposer.Z(-272602574);
-                restartComposer.T();
+                restartComposer.startReplaceGroup(-272602574);
+                restartComposer.endReplaceGroup();
                 background = yr4.b.i();
             } else if (message.isOutgoing()) {
-                restartComposer.Z(-272600756);
+                restartComposer.startReplaceGroup(-272600756);
                 // The outgoing bubble colour is resolved through the composer. Incoming bubbles
                 // take the theme's colour instead.
                 background = ((ColorTokens.OutgoingBubbleBackground) null).token.resolve(restartComposer, 6);
-                restartComposer.T();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.Z(-272599541);
-                background = MaterialTheme.INSTANCE.a(restartComposer, 6).c();
-                restartComposer.T();
+                restartComposer.startReplaceGroup(-272599541);
+                background = MaterialTheme.INSTANCE.getColorScheme(restartComposer, 6).c();
+                restartComposer.endReplaceGroup();
             }
             TextStyle textStyle;
             if (jumboText) {
-                restartComposer.Z(139401089);
+                restartComposer.startReplaceGroup(139401089);
                 // Copies the base body style with the two text-unit values 40 and 48 replaced. The
                 // final int marks every other argument as left at the base value.
-                textStyle = TextStyle.c(MaterialTheme.INSTANCE.b(restartComposer, 6).d(), 0L, lineHeightSmall, null,
+                textStyle = TextStyle.c(MaterialTheme.INSTANCE.getTypography(restartComposer, 6).d(), 0L, lineHeightSmall, null,
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeightLarge,
                         null, null, null, 0, 0, null, 16646141, null);
-                restartComposer.T();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.Z(139525864);
-                textStyle = MaterialTheme.INSTANCE.b(restartComposer, 6).d();
-                restartComposer.T();
+                restartComposer.startReplaceGroup(139525864);
+                textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).d();
+                restartComposer.endReplaceGroup();
             }
             Modifier borderModifier;
             Modifier baseModifier;
             if (jumboText) {
-                restartComposer.Z(139619267);
-                restartComposer.T();
+                restartComposer.startReplaceGroup(139619267);
+                restartComposer.endReplaceGroup();
                 borderModifier = Modifier.Companion;
                 baseModifier = borderModifier;
             } else {
-                restartComposer.Z(139651507);
+                restartComposer.startReplaceGroup(139651507);
                 Modifier.Companion companion = Modifier.Companion;
                 // Jumbo text has no border. Otherwise a 1-unit border uses the same contentPadding
                 // value that is applied to the background.
                 borderModifier = or1.h(companion, go8.j(1.0F),
                         StrokeTokens.BubbleBorder.token.resolve(restartComposer, 6), contentPadding);
-                restartComposer.T();
+                restartComposer.endReplaceGroup();
                 baseModifier = companion;
             }
             // Order matters: background is applied after po4.a on the caller's modifier, then the
@@ -203,49 +203,49 @@ public abstract class SecretMessageKt {
             int onClickChanged = (dirty & 0x380) != 256 ? 0 : changedMarker;
             // The cached click lambda captures onClick. It is rebuilt when onClick changed or
             // nothing is cached yet, so a stale callback is never invoked.
-            Object clickHandler = restartComposer.F();
+            Object clickHandler = restartComposer.rememberedValue();
             if (onClickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 Function0 capturedOnClick = actualOnClick;
                 clickHandler = (Function0) () -> onBubbleClick(capturedOnClick);
-                restartComposer.v(clickHandler);
+                restartComposer.updateRememberedValue(clickHandler);
             }
             // Inner padding of 12 horizontally and 8 vertically, inside the background and border.
             Modifier paddedModifier = vci.n(androidx.compose.foundation.a.u(backgroundModifier, clickable, null, null, null,
                     actualOnLongClick, null, false, null, (Function0) clickHandler, 238, null), go8.j(12.0F),
                     go8.j(8.0F));
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.i();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     restartComposer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.t();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 nodeConstructor = nodeFactory.b();
+            Function0 nodeConstructor = nodeFactory.getConstructor();
             // Opens a column node: a new node is created while inserting, otherwise the existing
             // one is reused, then policy, locals, hash and modifier are set on it.
             // restartComposer.y() closes it.
-            if (restartComposer.l() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
-            if (restartComposer.g()) {
-                restartComposer.I(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
             Composer updater = rnp.b(restartComposer);
-            rnp.e(updater, columnPolicy, nodeFactory.f());
-            rnp.e(updater, localMap, nodeFactory.h());
-            rnp.e(updater, hashCode, nodeFactory.c());
+            rnp.e(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            rnp.e(updater, hashCode, nodeFactory.getSetCompositeKeyHash());
             rnp.d(updater, nodeFactory.a());
-            rnp.e(updater, materializedModifier, nodeFactory.g());
+            rnp.e(updater, materializedModifier, nodeFactory.getSetModifier());
             ut4 columnScope = ColumnScopeInstance.INSTANCE;
             // The changed argument remaps the bubble's bits to SocialTextContent's slots. onClick
             // and onLongClick (0x1f80) pass as they are; footer bits 0xe000 shift by 15 to
             // 0x70000000.
             SocialTextKt.SocialTextContent(message.getText(),
-                    rco.a(jumboText && message.isOutgoing() ? columnScope.b(baseModifier, alignment.j()) : baseModifier,
+                    rco.a(jumboText && message.isOutgoing() ? columnScope.b(baseModifier, alignment.getEnd()) : baseModifier,
                             "message_text"),
                     ((ColorTokens.MessageText) null).token.resolve(restartComposer, 6), 0L, null, null, null, 0L, null,
                     0, 0L, 0, false, 0, null, textStyle, 0, true, null, actualFooter, null, null, actualOnClick,
@@ -259,26 +259,26 @@ public abstract class SecretMessageKt {
             MessageReadStatus shownStatus = message.isOutgoing() ? status : null;
             long time = message.getTime();
             EncryptedMarker.show(new MessageStatusInfo(state, shownStatus, false, time, false, 16, null),
-                    columnScope.b(baseModifier, alignment.j()), restartComposer, 0, 0);
-            restartComposer.y();
+                    columnScope.b(baseModifier, alignment.getEnd()), restartComposer, 0, 0);
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             // Skipped: nothing is emitted, and onLongClick keeps the passed value for the restart
             // lambda.
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
             actualOnLongClick = onLongClick;
         }
         // The restart lambda captures the resolved values but also the original defaults mask, so
         // defaulted parameters resolve to the same values again.
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = actualModifier;
             Function0 finalOnClick = actualOnClick;
             Function0 finalOnLongClick = actualOnLongClick;
             Function2 finalFooter = actualFooter;
-            scope.a((nextComposer, nextChanged) -> SecretMessageBubble(message, finalModifier, finalOnClick,
+            scope.updateScope((nextComposer, nextChanged) -> SecretMessageBubble(message, finalModifier, finalOnClick,
                     finalOnLongClick, finalFooter, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
@@ -288,7 +288,7 @@ public abstract class SecretMessageKt {
      */
     public static final Unit onBubbleClick(Function0 onClick) {
         if (onClick != null) {
-            onClick.a();
+            onClick.invoke();
         }
         return Unit.INSTANCE;
     }
@@ -301,7 +301,7 @@ public abstract class SecretMessageKt {
             boolean spacedBottom, boolean compactBottom, boolean selectionMode, boolean selected, Function0 onClick,
             Function0 onLongClick, Function2 metaFooterSlot, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.i(-1152574154);
+        Composer restartComposer = composer.startRestartGroup(-1152574154);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.H(message) ? 4 : 2) | changed;
         }
@@ -312,7 +312,7 @@ public abstract class SecretMessageKt {
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.Y(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -320,56 +320,56 @@ public abstract class SecretMessageKt {
         if (spacedTopDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.b(spacedTop) ? 256 : 128;
+            dirty |= restartComposer.changed(spacedTop) ? 256 : 128;
         }
         int spacedBottomDefault = defaults & 8;
         if (spacedBottomDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.b(spacedBottom) ? 2048 : 1024;
+            dirty |= restartComposer.changed(spacedBottom) ? 2048 : 1024;
         }
         int compactBottomDefault = defaults & 0x10;
         if (compactBottomDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.b(compactBottom) ? 16384 : 8192;
+            dirty |= restartComposer.changed(compactBottom) ? 16384 : 8192;
         }
         int selectionModeDefault = defaults & 0x20;
         if (selectionModeDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= restartComposer.b(selectionMode) ? 131072 : 65536;
+            dirty |= restartComposer.changed(selectionMode) ? 131072 : 65536;
         }
         int selectedDefault = defaults & 0x40;
         if (selectedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.b(selected) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(selected) ? 1048576 : 524288;
         }
         int onClickDefault = defaults & 0x80;
         if (onClickDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.H(onClick) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onClick) ? 8388608 : 4194304;
         }
         int onLongClickDefault = defaults & 0x100;
         if (onLongClickDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.H(onLongClick) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(onLongClick) ? 67108864 : 33554432;
         }
         int footerDefault = defaults & 0x200;
         if (footerDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.H(metaFooterSlot) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(metaFooterSlot) ? 536870912 : 268435456;
         }
         Function0 resultOnClick;
         Function2 actualFooter;
         Function0 actualOnLongClick;
         // Same skip rule over ten parameters: 0x12492492 = 306783378 has the lower state bit of
         // each one set.
-        if (restartComposer.q((dirty & 0x12492493) != 306783378, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
@@ -414,11 +414,11 @@ public abstract class SecretMessageKt {
             // onClick's bits are 0x1c00000 here; 0x800000 means it changed and the cached handler
             // must be rebuilt.
             boolean onClickChanged = onClickDirty == 8388608;
-            Object clickHandler = restartComposer.F();
+            Object clickHandler = restartComposer.rememberedValue();
             if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 Function0 capturedOnClick = actualOnClick;
                 clickHandler = (Function0) () -> onContentClick(capturedOnClick);
-                restartComposer.v(clickHandler);
+                restartComposer.updateRememberedValue(clickHandler);
             }
             // Top gap is 4 when spacedTop, else 2. Bottom gap is 4 only when spacedBottom and not
             // compactBottom, so spacedBottom with compactBottom still gives 2.
@@ -427,92 +427,92 @@ public abstract class SecretMessageKt {
                     spacedTop ? mediumSpacing : smallSpacing, 0.0F,
                     spacedBottom && !compactBottom ? mediumSpacing : smallSpacing, 5, null);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = ez1.h(alignment.o(), false);
+            MeasurePolicy boxPolicy = ez1.h(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.t();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 boxConstructor = nodeFactory.b();
+            Function0 boxConstructor = nodeFactory.getConstructor();
             // Three nodes are opened here: box, row and inner box. The two y() calls after the
             // bubble close inner and row, and the last one closes the box, so the overlay is added
             // to the outer box.
-            if (restartComposer.l() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
-            if (restartComposer.g()) {
-                restartComposer.I(boxConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(boxConstructor);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
             Composer boxUpdater = rnp.b(restartComposer);
-            rnp.e(boxUpdater, boxPolicy, nodeFactory.f());
-            rnp.e(boxUpdater, localMap, nodeFactory.h());
-            rnp.e(boxUpdater, hashCode, nodeFactory.c());
+            rnp.e(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            rnp.e(boxUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            rnp.e(boxUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
             rnp.d(boxUpdater, nodeFactory.a());
-            rnp.e(boxUpdater, materializedModifier, nodeFactory.g());
+            rnp.e(boxUpdater, materializedModifier, nodeFactory.getSetModifier());
             lz1 boxScope = BoxScopeInstance.INSTANCE;
-            Alignment.Vertical verticalAlignment = alignment.i();
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     verticalAlignment, restartComposer, 48);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap rowLocalMap = restartComposer.t();
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
-            Function0 rowConstructor = nodeFactory.b();
-            if (restartComposer.l() == null) {
+            Function0 rowConstructor = nodeFactory.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
-            if (restartComposer.g()) {
-                restartComposer.I(rowConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowConstructor);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
             Composer rowUpdater = rnp.b(restartComposer);
-            rnp.e(rowUpdater, rowPolicy, nodeFactory.f());
-            rnp.e(rowUpdater, rowLocalMap, nodeFactory.h());
-            rnp.e(rowUpdater, rowHashCode, nodeFactory.c());
+            rnp.e(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            rnp.e(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            rnp.e(rowUpdater, rowHashCode, nodeFactory.getSetCompositeKeyHash());
             rnp.d(rowUpdater, nodeFactory.a());
-            rnp.e(rowUpdater, rowModifier, nodeFactory.g());
+            rnp.e(rowUpdater, rowModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (showCheckbox) {
-                restartComposer.Z(1659777316);
+                restartComposer.startReplaceGroup(1659777316);
                 ghc.c(PainterResources_androidKt.painterResource(selected ? ic_common.checkbox_checked : ic_common.checkbox_unchecked, restartComposer, 0),
                         null, rco.a(vci.q(companion, largeSpacing, 0.0F, 0.0F, 0.0F, 14, null),
                                 "secret_message_checkbox"),
                         null, null, 0.0F, null, restartComposer, Painter.$stable | 0x1b0, 120);
-                restartComposer.T();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.Z(1660194390);
-                restartComposer.T();
+                restartComposer.startReplaceGroup(1660194390);
+                restartComposer.endReplaceGroup();
             }
             // Weight 1 takes the row's remaining width. Outgoing messages get 40 at the start and
             // 16 at the end; incoming ones get the reverse.
             Modifier weightedModifier = vci.q(RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null),
                     message.isOutgoing() ? extraLargeSpacing : largeSpacing, 0.0F,
                     message.isOutgoing() ? largeSpacing : extraLargeSpacing, 0.0F, 10, null);
-            MeasurePolicy innerPolicy = ez1.h(alignment.o(), false);
+            MeasurePolicy innerPolicy = ez1.h(alignment.getTopStart(), false);
             int innerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap innerLocalMap = restartComposer.t();
+            CompositionLocalMap innerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(restartComposer, weightedModifier);
-            Function0 innerConstructor = nodeFactory.b();
-            if (restartComposer.l() == null) {
+            Function0 innerConstructor = nodeFactory.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.L();
-            if (restartComposer.g()) {
-                restartComposer.I(innerConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(innerConstructor);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
             Composer innerUpdater = rnp.b(restartComposer);
-            rnp.e(innerUpdater, innerPolicy, nodeFactory.f());
-            rnp.e(innerUpdater, innerLocalMap, nodeFactory.h());
-            rnp.e(innerUpdater, innerHashCode, nodeFactory.c());
+            rnp.e(innerUpdater, innerPolicy, nodeFactory.getSetMeasurePolicy());
+            rnp.e(innerUpdater, innerLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            rnp.e(innerUpdater, innerHashCode, nodeFactory.getSetCompositeKeyHash());
             rnp.d(innerUpdater, nodeFactory.a());
-            rnp.e(innerUpdater, innerModifier, nodeFactory.g());
-            Modifier bubbleModifier = boxScope.b(companion, message.isOutgoing() ? alignment.f() : alignment.h());
+            rnp.e(innerUpdater, innerModifier, nodeFactory.getSetModifier());
+            Modifier bubbleModifier = boxScope.b(companion, message.isOutgoing() ? alignment.getCenterEnd() : alignment.getCenterStart());
             int shiftedDirty = dirty >> 15;
             // Remaps this row's bits to the bubble's slots: message bits stay at 0xe, and onClick,
             // onLongClick and footer shift right by 15 into 0x380, 0x1c00 and 0xe000. Modifier
@@ -521,40 +521,40 @@ public abstract class SecretMessageKt {
                     restartComposer, dirty & 0xe | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000,
                     0);
             Function0 overlayOnClick = actualOnClick;
-            restartComposer.y();
-            restartComposer.y();
+            restartComposer.endNode();
+            restartComposer.endNode();
             if (showCheckbox) {
                 // In selection mode a transparent overlay takes the taps meant for the message
-                restartComposer.Z(931451931);
+                restartComposer.startReplaceGroup(931451931);
                 Modifier overlayModifier = boxScope.a(companion);
                 boolean overlayChanged = onClickDirty == 8388608;
-                Object overlayHandler = restartComposer.F();
+                Object overlayHandler = restartComposer.rememberedValue();
                 if (overlayChanged || overlayHandler == Composer.Companion.getEmpty()) {
                     overlayHandler = (Function0) () -> onOverlayClick(overlayOnClick);
-                    restartComposer.v(overlayHandler);
+                    restartComposer.updateRememberedValue(overlayHandler);
                 }
                 ez1.b(androidx.compose.foundation.a.m(overlayModifier, null, null, false, null, null,
                         (Function0) overlayHandler, 28, null), restartComposer, 0);
-                restartComposer.T();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.Z(931750802);
-                restartComposer.T();
+                restartComposer.startReplaceGroup(931750802);
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.y();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             resultOnClick = overlayOnClick;
         } else {
             // Skipped: all parameters keep their passed values for the restart lambda.
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
             resultOnClick = onClick;
             actualFooter = metaFooterSlot;
             actualOnLongClick = onLongClick;
         }
         boolean finalCompactBottom = compactBottom;
         boolean finalSelectionMode = selectionMode;
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = actualModifier;
             boolean finalSpacedTop = spacedTop;
@@ -563,7 +563,7 @@ public abstract class SecretMessageKt {
             Function0 finalOnClick = resultOnClick;
             Function0 finalOnLongClick = actualOnLongClick;
             Function2 finalFooter = actualFooter;
-            scope.a((nextComposer, nextChanged) -> SecretMessageContent(message, finalModifier, finalSpacedTop,
+            scope.updateScope((nextComposer, nextChanged) -> SecretMessageContent(message, finalModifier, finalSpacedTop,
                     finalSpacedBottom, finalCompactBottom, finalSelectionMode, finalSelected, finalOnClick,
                     finalOnLongClick, finalFooter, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
@@ -571,14 +571,14 @@ public abstract class SecretMessageKt {
 
     public static final Unit onContentClick(Function0 onClick) {
         if (onClick != null) {
-            onClick.a();
+            onClick.invoke();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit onOverlayClick(Function0 onClick) {
         if (onClick != null) {
-            onClick.a();
+            onClick.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -167,14 +167,14 @@ public abstract class SectionedContactListKt {
             }
             Modifier rowModifier = SizeKt.h(PaddingKt.m(SizeKt.i(androidx.compose.foundation.ClickableKt.q(actualModifier, false, null, null, null, (Function0) clickAction, 15, null), headerWidth), Dp.j(16.0f)), 0.0f, 1, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = arrangement.h();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontal, alignment.l(), current, 0);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap rowLocalMap = current.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0 rowConstructor = nodeFactory.b();
+            Function0 rowConstructor = nodeFactory.getConstructor();
             // If the applier is missing, this fails at once. On first insertion the node is
             // created; otherwise the existing node is reused and its properties are set again.
             if (current.getApplier() == null) {
@@ -187,22 +187,22 @@ public abstract class SectionedContactListKt {
                 current.useNode();
             }
             Composer rowUpdater = Updater.b(current);
-            Updater.e(rowUpdater, rowPolicy, nodeFactory.f());
-            Updater.e(rowUpdater, rowLocalMap, nodeFactory.h());
-            Updater.e(rowUpdater, rowKeyHash, nodeFactory.c());
+            Updater.e(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.e(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.e(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
             Updater.d(rowUpdater, nodeFactory.a());
-            Updater.e(rowUpdater, rowMaterialized, nodeFactory.g());
+            Updater.e(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // dirty & 0xe forwards the user's change bits to the avatar, and 0x30 marks its
             // modifier argument as unchanged.
             AvatarKt.userAvatar(user, SizeKt.r(companion, avatarSize), 0L, current, dirty & 0xe | 0x30, 4);
             Modifier columnModifier = rowScope.align(PaddingKt.q(companion, Dp.j(16.0f), 0.0f, 0.0f, 0.0f, 14, null), alignment.i());
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), current, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), current, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
-            Function0 columnConstructor = nodeFactory.b();
+            Function0 columnConstructor = nodeFactory.getConstructor();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -213,11 +213,11 @@ public abstract class SectionedContactListKt {
                 current.useNode();
             }
             Composer columnUpdater = Updater.b(current);
-            Updater.e(columnUpdater, columnPolicy, nodeFactory.f());
-            Updater.e(columnUpdater, columnLocalMap, nodeFactory.h());
-            Updater.e(columnUpdater, columnKeyHash, nodeFactory.c());
+            Updater.e(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.e(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.e(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
             Updater.d(columnUpdater, nodeFactory.a());
-            Updater.e(columnUpdater, columnMaterialized, nodeFactory.g());
+            Updater.e(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String fullName = user.getFullName();
             AppColors theme = AppColors.INSTANCE;
@@ -497,14 +497,14 @@ public abstract class SectionedContactListKt {
             }
             Modifier rowModifier = SizeKt.h(PaddingKt.m(SizeKt.i(androidx.compose.foundation.ClickableKt.q(actualModifier, false, null, null, null, (Function0) clickAction, 15, null), headerWidth), Dp.j(16.0f)), 0.0f, 1, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = arrangement.h();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontal, alignment.l(), current, 0);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap rowLocalMap = current.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0 rowConstructor = nodeFactory.b();
+            Function0 rowConstructor = nodeFactory.getConstructor();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -515,11 +515,11 @@ public abstract class SectionedContactListKt {
                 current.useNode();
             }
             Composer rowUpdater = Updater.b(current);
-            Updater.e(rowUpdater, rowPolicy, nodeFactory.f());
-            Updater.e(rowUpdater, rowLocalMap, nodeFactory.h());
-            Updater.e(rowUpdater, rowKeyHash, nodeFactory.c());
+            Updater.e(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.e(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.e(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
             Updater.d(rowUpdater, nodeFactory.a());
-            Updater.e(rowUpdater, rowMaterialized, nodeFactory.g());
+            Updater.e(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The avatar gets the result of copyUser$default, while the name and phone below still
             // read user itself.
@@ -529,11 +529,11 @@ public abstract class SectionedContactListKt {
             // Weight 1 gives the column the remaining width, which pushes the label to the end of
             // the row.
             Modifier columnModifier = rowScope.align(RowScope.weight$default(rowScope, PaddingKt.q(companion, Dp.j(16.0f), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null), alignment.i());
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), current, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), current, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
-            Function0 columnConstructor = nodeFactory.b();
+            Function0 columnConstructor = nodeFactory.getConstructor();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -544,11 +544,11 @@ public abstract class SectionedContactListKt {
                 current.useNode();
             }
             Composer columnUpdater = Updater.b(current);
-            Updater.e(columnUpdater, columnPolicy, nodeFactory.f());
-            Updater.e(columnUpdater, columnLocalMap, nodeFactory.h());
-            Updater.e(columnUpdater, columnKeyHash, nodeFactory.c());
+            Updater.e(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.e(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.e(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
             Updater.d(columnUpdater, nodeFactory.a());
-            Updater.e(columnUpdater, columnMaterialized, nodeFactory.g());
+            Updater.e(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String fullName = user.getFullName();
             AppColors theme = AppColors.INSTANCE;

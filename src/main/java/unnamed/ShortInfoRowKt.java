@@ -71,7 +71,7 @@ public abstract class ShortInfoRowKt {
      * shortInfoRow's vertical flag, and each item uses it to choose its layout.
      */
     public static Unit shortInfoRowContent(ShortInfoRowState.ShortInfoItemList items, boolean isFirst, Function1 onItemClick, Composer composer, int $changed) {
-        if (composer.q(($changed & 3) != 2, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1369864788, $changed, -1, "kz.valrinix.aitu.kino.main.components.ShortInfoRow.<anonymous> (ShortInfoRow.kt:45)");
             }
@@ -93,12 +93,12 @@ public abstract class ShortInfoRowKt {
                 // compares each argument itself.
                 ShortInfoRowKt.shortInfoItem((ShortInfoItem) item, isFirst, onItemClick, composer, 0);
                 if (index < itemList.size()) {
-                    composer.Z(1158216447);
+                    composer.startReplaceGroup(1158216447);
                     SpacerKt.Spacer(q0n.w(Modifier.Companion, go8.j(8.0F)), composer, 6);
-                    composer.T();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(1158274107);
-                    composer.T();
+                    composer.startReplaceGroup(1158274107);
+                    composer.endReplaceGroup();
                 }
 
                 index = nextIndex;
@@ -108,7 +108,7 @@ public abstract class ShortInfoRowKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -144,70 +144,70 @@ public abstract class ShortInfoRowKt {
      * instead of the image, and getPosterUrl is never read.
      */
     public static final void horizontalPoster(Poster poster, Composer composer, int $changed) {
-        Composer restartComposer = composer.i(1829764821);
+        Composer restartComposer = composer.startRestartGroup(1829764821);
         // Each parameter owns three bits of $changed, starting at bit 1, with 2 meaning unchanged
         // and 4 meaning changed. The poster is compared only when the caller left its slot (mask
         // 6) empty.
-        int dirty = ($changed & 6) == 0 ? ((restartComposer.Y(poster) ? 4 : 2) | $changed) : $changed;
+        int dirty = ($changed & 6) == 0 ? ((restartComposer.changed(poster) ? 4 : 2) | $changed) : $changed;
         // With one parameter, "(dirty & 3) != 2" is false only when bit 0 is clear and the poster
         // slot reads unchanged (2).
-        if (restartComposer.q((dirty & 3) != 2, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1829764821, dirty, -1, "kz.valrinix.aitu.kino.main.components.HorizontalPoster (ShortInfoRow.kt:161)");
             }
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = po4.a(q0n.i(q0n.h(companion, 0.0F, 1, null), go8.j(150.0F)), pqe.a.d(restartComposer, pqe.b).h());
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.o(), false);
+            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.t();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
-            Function0 nodeFactory = nodeOps.b();
-            if (restartComposer.l() == null) {
+            Function0 nodeFactory = nodeOps.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
 
-            restartComposer.L();
-            if (restartComposer.g()) {
-                restartComposer.I(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
 
             Composer updater = rnp.b(restartComposer);
             // Updates the node in a fixed order: measure policy, locals, key hash, then the
             // materialized modifier. The same sequence repeats in every layout in this file.
-            rnp.e(updater, measurePolicy, nodeOps.f());
-            rnp.e(updater, localMap, nodeOps.h());
-            rnp.e(updater, keyHash, nodeOps.c());
+            rnp.e(updater, measurePolicy, nodeOps.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeOps.getSetResolvedCompositionLocals());
+            rnp.e(updater, keyHash, nodeOps.getSetCompositeKeyHash());
             rnp.d(updater, nodeOps.a());
-            rnp.e(updater, materializedModifier, nodeOps.g());
+            rnp.e(updater, materializedModifier, nodeOps.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if ((Boolean) restartComposer.o(erc.a())) {
-                restartComposer.Z(1261703317);
+                restartComposer.startReplaceGroup(1261703317);
                 ez1.b(q0n.f(yd1.d(companion, yr4.b.b(), null, 2, null), 0.0F, 1, null), restartComposer, 6);
-                restartComposer.T();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.Z(1261868423);
+                restartComposer.startReplaceGroup(1261868423);
                 k47 contentScale = k47.a_4.a();
                 yzm.a(poster.getPosterUrl(), null, null, null, null, null, contentScale, 0.0F, null, 0, false, restartComposer, 1572912, 0, 1980);
-                restartComposer.T();
+                restartComposer.endReplaceGroup();
             }
 
-            restartComposer.y();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original $changed, not dirty, so the re-run
             // compares its arguments again.
-            scope.a((nextComposer, force) -> horizontalPosterWrapper(poster, $changed, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> horizontalPosterWrapper(poster, $changed, (Composer) nextComposer, (Integer) force));
         }
 
     }
@@ -218,21 +218,21 @@ public abstract class ShortInfoRowKt {
      */
     public static final void horizontalShortInfoItem(Poster item, String title, String subtitle, Function0 onClick, Modifier modifier, Composer composer, int $changed, int $default) {
         int dirty = $changed;
-        Composer restartComposer = composer.i(2102603820);
+        Composer restartComposer = composer.startRestartGroup(2102603820);
         if (($changed & 6) == 0) {
-            dirty = (restartComposer.Y(item) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changed(item) ? 4 : 2) | $changed;
         }
 
         if (($changed & 48) == 0) {
-            dirty |= restartComposer.Y(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            dirty |= restartComposer.Y(subtitle) ? 256 : 128;
+            dirty |= restartComposer.changed(subtitle) ? 256 : 128;
         }
 
         if (($changed & 3072) == 0) {
-            dirty |= restartComposer.H(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
 
         // A defaulted modifier marks its slot (24576) as fully known, so it never takes part in
@@ -244,14 +244,14 @@ public abstract class ShortInfoRowKt {
             actualModifier = modifier;
         } else if (($changed & 24576) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.Y(modifier) ? 16384 : 8192;
+            dirty |= restartComposer.changed(modifier) ? 16384 : 8192;
         } else {
             actualModifier = modifier;
         }
 
         // 9362 = 2+16+128+1024+8192, every one of the five slots reading unchanged. Only then,
         // with bit 0 clear, is the first argument false.
-        if (restartComposer.q((dirty & 9363) != 9362, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
@@ -261,29 +261,29 @@ public abstract class ShortInfoRowKt {
             }
 
             Modifier clickableModifier = androidx.compose.foundation.a.q(q0n.t(actualModifier, go8.j(272.0F), go8.j(226.0F)), false, null, null, null, onClick, 15, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), Alignment.Companion.k(), restartComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.t();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
-            Function0 nodeFactory = nodeOps.b();
-            if (restartComposer.l() == null) {
+            Function0 nodeFactory = nodeOps.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
 
-            restartComposer.L();
-            if (restartComposer.g()) {
-                restartComposer.I(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
 
             Composer updater = rnp.b(restartComposer);
-            rnp.e(updater, measurePolicy, nodeOps.f());
-            rnp.e(updater, localMap, nodeOps.h());
-            rnp.e(updater, keyHash, nodeOps.c());
+            rnp.e(updater, measurePolicy, nodeOps.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeOps.getSetResolvedCompositionLocals());
+            rnp.e(updater, keyHash, nodeOps.getSetCompositeKeyHash());
             rnp.d(updater, nodeOps.a());
-            rnp.e(updater, materializedModifier, nodeOps.g());
+            rnp.e(updater, materializedModifier, nodeOps.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // "dirty & 14" passes the item's slot unchanged as the first slot of horizontalPoster.
             ShortInfoRowKt.horizontalPoster(item, restartComposer, dirty & 14);
@@ -301,20 +301,20 @@ public abstract class ShortInfoRowKt {
             SpacerKt.Spacer(q0n.i(companion, go8.j(4.0F)), restartComposer, 6);
             lqo.j(subtitle, null, textColors.getColor(restartComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, overflows.b(), false, 2, 0, null,
                     theme.getTypography(restartComposer, 6).getSubtitleStyle(), restartComposer, dirty >> 6 & 14, 24960, 110586);
-            restartComposer.y();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the modifier as it stands after the body, which may already be zdg.l.
             // $default is still forwarded, so a re-run resolves it the same way.
             Modifier restartModifier = actualModifier;
-            scope.a((nextComposer, force) -> horizontalShortInfoItemWrapper(item, title, subtitle, onClick, restartModifier, $changed, $default, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> horizontalShortInfoItemWrapper(item, title, subtitle, onClick, restartModifier, $changed, $default, (Composer) nextComposer, (Integer) force));
         }
 
     }
@@ -324,7 +324,7 @@ public abstract class ShortInfoRowKt {
      * picks verticalShortInfoItem and false picks horizontalShortInfoItem.
      */
     public static final void shortInfoItem(ShortInfoItem item, boolean vertical, Function1 onItemClick, Composer composer, int $changed) {
-        Composer restartComposer = composer.i(-139642069);
+        Composer restartComposer = composer.startRestartGroup(-139642069);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = (restartComposer.H(item) ? 4 : 2) | $changed;
@@ -332,13 +332,13 @@ public abstract class ShortInfoRowKt {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= restartComposer.b(vertical) ? 32 : 16;
+            dirty |= restartComposer.changed(vertical) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            dirty |= restartComposer.H(onItemClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onItemClick) ? 256 : 128;
         }
         // 146 = 2+16+128, meaning item, vertical and onItemClick all unchanged.
-        if (restartComposer.q((dirty & 147) != 146, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-139642069, dirty, -1, "kz.valrinix.aitu.kino.main.components.ShortInfoItem (ShortInfoRow.kt:61)");
             }
@@ -351,63 +351,63 @@ public abstract class ShortInfoRowKt {
                     ComposerKt.traceEventEnd();
                 }
 
-                ScopeUpdateScope scope = restartComposer.m();
+                ScopeUpdateScope scope = restartComposer.endRestartGroup();
                 if (scope != null) {
                     Function2 restart = (nextComposer, force) -> shortInfoItemWrapper(item, vertical, onItemClick, $changed, (Composer) nextComposer, (Integer) force);
-                    scope.a(restart);
+                    scope.updateScope(restart);
                 }
 
                 return;
             }
 
             if (vertical) {
-                restartComposer.Z(1746642396);
+                restartComposer.startReplaceGroup(1746642396);
                 String title = item.getTitle();
                 // A value of 256 in bits 7-9 means the caller reported onItemClick as changed. The
                 // cached click lambda is rebuilt then, when the item differs, or when nothing was
                 // cached yet.
                 boolean callbackChanged = (dirty & 896) == 256;
                 boolean invalid = restartComposer.H(item) | callbackChanged;
-                Object onClick = restartComposer.F();
+                Object onClick = restartComposer.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = (Function0) () -> onItemClick(onItemClick, item);
-                    restartComposer.v(onClick);
+                    restartComposer.updateRememberedValue(onClick);
                 }
 
                 // A 0 for changed and 8 for $default mean every argument is compared and the
                 // modifier falls back to zdg.l.
                 ShortInfoRowKt.verticalShortInfoItem(poster, title, (Function0) onClick, null, restartComposer, 0, 8);
-                restartComposer.T();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.Z(1746773464);
+                restartComposer.startReplaceGroup(1746773464);
                 String title = item.getTitle();
                 String subtitle = item.getSubtitle();
                 boolean callbackChanged = (dirty & 896) == 256;
                 boolean invalid = restartComposer.H(item) | callbackChanged;
-                Object onClick = restartComposer.F();
+                Object onClick = restartComposer.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = (Function0) () -> onPosterClick(onItemClick, item);
-                    restartComposer.v(onClick);
+                    restartComposer.updateRememberedValue(onClick);
                 }
 
                 // A $default of 16 is the modifier bit of horizontalShortInfoItem.
                 ShortInfoRowKt.horizontalShortInfoItem(poster, title, subtitle, (Function0) onClick, null, restartComposer, 0, 16);
-                restartComposer.T();
+                restartComposer.endReplaceGroup();
             }
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
         Function2 restart = (nextComposer, force) -> shortInfoItemPreview(item, vertical, onItemClick, $changed, (Composer) nextComposer, (Integer) force);
-        scope.a(restart);
+        scope.updateScope(restart);
     }
 
     /**
@@ -428,28 +428,28 @@ public abstract class ShortInfoRowKt {
      * A titled, expandable row whose content lists the items, vertical or horizontal.
      */
     public static final void shortInfoRow(String title, Function1 onItemClick, boolean expanded, Function0 onExpandClick, boolean vertical, ShortInfoRowState.ShortInfoItemList items, Composer composer, int $changed) {
-        Composer restartComposer = composer.i(1474338023);
+        Composer restartComposer = composer.startRestartGroup(1474338023);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (restartComposer.Y(title) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
 
         if (($changed & 48) == 0) {
-            dirty |= restartComposer.H(onItemClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onItemClick) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            dirty |= restartComposer.b(expanded) ? 256 : 128;
+            dirty |= restartComposer.changed(expanded) ? 256 : 128;
         }
 
         if (($changed & 3072) == 0) {
-            dirty |= restartComposer.H(onExpandClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onExpandClick) ? 2048 : 1024;
         }
 
         if (($changed & 24576) == 0) {
-            dirty |= restartComposer.b(vertical) ? 16384 : 8192;
+            dirty |= restartComposer.changed(vertical) ? 16384 : 8192;
         }
 
         if (($changed & 196608) == 0) {
@@ -457,7 +457,7 @@ public abstract class ShortInfoRowKt {
         }
 
         // 74898 = 2+16+128+1024+8192+65536, all six slots reading unchanged.
-        if (restartComposer.q((dirty & 74899) != 74898, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1474338023, dirty, -1, "kz.valrinix.aitu.kino.main.components.ShortInfoRow (ShortInfoRow.kt:43)");
             }
@@ -473,72 +473,72 @@ public abstract class ShortInfoRowKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, force) -> shortInfoRowWrapper(title, onItemClick, expanded, onExpandClick, vertical, items, $changed, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> shortInfoRowWrapper(title, onItemClick, expanded, onExpandClick, vertical, items, $changed, (Composer) nextComposer, (Integer) force));
         }
 
     }
 
     public static final void verticalPoster(Poster poster, Composer composer, int $changed) {
-        Composer restartComposer = composer.i(-1729996093);
-        int dirty = ($changed & 6) == 0 ? ((restartComposer.Y(poster) ? 4 : 2) | $changed) : $changed;
-        if (restartComposer.q((dirty & 3) != 2, dirty & 1)) {
+        Composer restartComposer = composer.startRestartGroup(-1729996093);
+        int dirty = ($changed & 6) == 0 ? ((restartComposer.changed(poster) ? 4 : 2) | $changed) : $changed;
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1729996093, dirty, -1, "kz.valrinix.aitu.kino.main.components.VerticalPoster (ShortInfoRow.kt:137)");
             }
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = po4.a(q0n.i(q0n.h(companion, 0.0F, 1, null), go8.j(164.0F)), pqe.a.d(restartComposer, pqe.b).h());
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.o(), false);
+            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.t();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
-            Function0 nodeFactory = nodeOps.b();
-            if (restartComposer.l() == null) {
+            Function0 nodeFactory = nodeOps.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
 
-            restartComposer.L();
-            if (restartComposer.g()) {
-                restartComposer.I(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
 
             Composer updater = rnp.b(restartComposer);
-            rnp.e(updater, measurePolicy, nodeOps.f());
-            rnp.e(updater, localMap, nodeOps.h());
-            rnp.e(updater, keyHash, nodeOps.c());
+            rnp.e(updater, measurePolicy, nodeOps.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeOps.getSetResolvedCompositionLocals());
+            rnp.e(updater, keyHash, nodeOps.getSetCompositeKeyHash());
             rnp.d(updater, nodeOps.a());
-            rnp.e(updater, materializedModifier, nodeOps.g());
+            rnp.e(updater, materializedModifier, nodeOps.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if ((Boolean) restartComposer.o(erc.a())) {
-                restartComposer.Z(-629699450);
+                restartComposer.startReplaceGroup(-629699450);
                 ez1.b(q0n.f(yd1.d(companion, yr4.b.f(), null, 2, null), 0.0F, 1, null), restartComposer, 6);
-                restartComposer.T();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.Z(-629533383);
+                restartComposer.startReplaceGroup(-629533383);
                 k47 contentScale = k47.a_4.a();
                 yzm.a(poster.getPosterUrl(), null, null, null, null, null, contentScale, 0.0F, null, 0, false, restartComposer, 1572912, 0, 1980);
-                restartComposer.T();
+                restartComposer.endReplaceGroup();
             }
 
-            restartComposer.y();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, force) -> verticalPosterWrapper(poster, $changed, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> verticalPosterWrapper(poster, $changed, (Composer) nextComposer, (Integer) force));
         }
 
     }
@@ -549,17 +549,17 @@ public abstract class ShortInfoRowKt {
      */
     public static final void verticalShortInfoItem(Poster poster, String title, Function0 onClick, Modifier modifier, Composer composer, int $changed, int $default) {
         int dirty = $changed;
-        Composer restartComposer = composer.i(737123765);
+        Composer restartComposer = composer.startRestartGroup(737123765);
         if (($changed & 6) == 0) {
-            dirty = (restartComposer.Y(poster) ? 4 : 2) | $changed;
+            dirty = (restartComposer.changed(poster) ? 4 : 2) | $changed;
         }
 
         if (($changed & 48) == 0) {
-            dirty |= restartComposer.Y(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            dirty |= restartComposer.H(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
 
         int modifierDefault = $default & 8;
@@ -569,13 +569,13 @@ public abstract class ShortInfoRowKt {
             actualModifier = modifier;
         } else if (($changed & 3072) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.Y(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
 
         // 1170 = 2+16+128+1024, the four slots reading unchanged.
-        if (restartComposer.q((dirty & 1171) != 1170, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
@@ -585,46 +585,46 @@ public abstract class ShortInfoRowKt {
             }
 
             Modifier clickableModifier = androidx.compose.foundation.a.q(q0n.t(actualModifier, go8.j(104.0F), go8.j(220.0F)), false, null, null, null, onClick, 15, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), Alignment.Companion.k(), restartComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.t();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
-            Function0 nodeFactory = nodeOps.b();
-            if (restartComposer.l() == null) {
+            Function0 nodeFactory = nodeOps.getConstructor();
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
 
-            restartComposer.L();
-            if (restartComposer.g()) {
-                restartComposer.I(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.u();
+                restartComposer.useNode();
             }
 
             Composer updater = rnp.b(restartComposer);
-            rnp.e(updater, measurePolicy, nodeOps.f());
-            rnp.e(updater, localMap, nodeOps.h());
-            rnp.e(updater, keyHash, nodeOps.c());
+            rnp.e(updater, measurePolicy, nodeOps.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeOps.getSetResolvedCompositionLocals());
+            rnp.e(updater, keyHash, nodeOps.getSetCompositeKeyHash());
             rnp.d(updater, nodeOps.a());
-            rnp.e(updater, materializedModifier, nodeOps.g());
+            rnp.e(updater, materializedModifier, nodeOps.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ShortInfoRowKt.verticalPoster(poster, restartComposer, dirty & 14);
             SpacerKt.Spacer(q0n.i(Modifier.Companion, go8.j(8.0F)), restartComposer, 6);
             lqo.j(title, null, AppColors.Text.INSTANCE.getColor(restartComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, iso.a.b(), false,
                     2, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, 6).getTitleStyle(), restartComposer, dirty >> 3 & 14, 24960, 110586);
-            restartComposer.y();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = restartComposer.m();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = actualModifier;
-            scope.a((nextComposer, force) -> verticalShortInfoItemWrapper(poster, title, onClick, restartModifier, $changed, $default, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> verticalShortInfoItemWrapper(poster, title, onClick, restartModifier, $changed, $default, (Composer) nextComposer, (Integer) force));
         }
 
     }

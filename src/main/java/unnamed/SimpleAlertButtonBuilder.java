@@ -130,21 +130,21 @@ public final class SimpleAlertButtonBuilder {
     public static Unit runActions(SimpleAlertButtonBuilder builder, Function0 action) {
         Function0 firstAction = builder.firstAction;
         if (firstAction != null) {
-            firstAction.a();
+            firstAction.invoke();
         }
 
         Function0 secondAction = builder.secondAction;
         if (secondAction != null) {
-            secondAction.a();
+            secondAction.invoke();
         }
-        action.a();
+        action.invoke();
         return Unit.INSTANCE;
     }
 
     public static Unit buildPositiveButton(Function0 modifiedAction, SimpleAlertButtonBuilder builder, Function2 content, Composer composer, int i) {
         // The builder methods pass (i & 3) != 2 here. The content methods use mask 17 against 16.
         // When the check fails, only composer.P() runs.
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         -355586626,
@@ -182,14 +182,14 @@ public final class SimpleAlertButtonBuilder {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit positiveButtonContent(Function2 content, RowScope scope, Composer composer, int i) {
 
-        if (composer.q((i & 17) != 16, i & 1)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         1356479205,
@@ -199,19 +199,19 @@ public final class SimpleAlertButtonBuilder {
                 );
             }
             // The content is invoked with 0 and its return value is ignored.
-            content.u(composer, 0);
+            content.invoke(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
 
     public static Unit buildNeutralButton(Function0 modifiedAction, SimpleAlertButtonBuilder builder, Function2 content, Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         1349581255,
@@ -238,13 +238,13 @@ public final class SimpleAlertButtonBuilder {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit neutralButtonContent(Function2 content, RowScope scope, Composer composer, int i) {
-        if (composer.q((i & 17) != 16, i & 1)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         -718027326,
@@ -253,19 +253,19 @@ public final class SimpleAlertButtonBuilder {
                         "kz.valrinix.aitu.common.compose.components.modals.alert.SimpleAlertButtonBuilder.build.<anonymous>.<anonymous> (SimpleAlertDialog.kt:234)"
                 );
             }
-            content.u(composer, 0);
+            content.invoke(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
 
     public static Unit buildNegativeButton(Function0 modifiedAction, SimpleAlertButtonBuilder builder, Function2 content, Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         -1317211841,
@@ -298,14 +298,14 @@ public final class SimpleAlertButtonBuilder {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit negativeButtonContent(Function2 content, RowScope scope, Composer composer, int i) {
 
-        if (composer.q((i & 17) != 16, i & 1)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         1231239074,
@@ -314,13 +314,13 @@ public final class SimpleAlertButtonBuilder {
                         "kz.valrinix.aitu.common.compose.components.modals.alert.SimpleAlertButtonBuilder.build.<anonymous>.<anonymous> (SimpleAlertDialog.kt:246)"
                 );
             }
-            content.u(composer, 0);
+            content.invoke(composer, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -329,7 +329,7 @@ public final class SimpleAlertButtonBuilder {
      * Z and T bracket the call with the same key. The text comes back whatever i is.
      */
     public static final String labelText(String text, Composer composer, int i) {
-        composer.Z(-221246585);
+        composer.startReplaceGroup(-221246585);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                     -221246585,
@@ -342,13 +342,13 @@ public final class SimpleAlertButtonBuilder {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.T();
+        composer.endReplaceGroup();
         return text;
     }
 
     public static final Unit labelContent(SimpleAlertButtonBuilder builder, Function2 content, Composer composer, int i) {
         String stringAttr;
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         -1164637711,
@@ -378,7 +378,7 @@ public final class SimpleAlertButtonBuilder {
             }
             // A ClassCastException is thrown here if the content returns anything but a String.
             lqo.j(
-                    (String) content.u(composer, 0), rco.a(composed, stringAttr),
+                    (String) content.invoke(composer, 0), rco.a(composed, stringAttr),
                     0L,
                     null,
                     0L,
@@ -394,7 +394,7 @@ public final class SimpleAlertButtonBuilder {
                     0,
                     0,
                     null,
-                    MaterialTheme.INSTANCE.b(composer, 6).g(),
+                    MaterialTheme.INSTANCE.getTypography(composer, 6).g(),
                     composer,
                     0,
                     0,
@@ -404,7 +404,7 @@ public final class SimpleAlertButtonBuilder {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

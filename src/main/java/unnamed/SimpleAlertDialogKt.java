@@ -18,7 +18,7 @@ public abstract class SimpleAlertDialogKt {
     public static final void renderSimpleAlert(final AlertState state, Modifier modifier, AlertShape alertShape, long backgroundColor, long titleColor, long textColor, long confirmColor, float dialogElevation, DialogProperties dialogProperties, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         state.getClass();
-        Composer restartComposer = composer.i(-1457712780);
+        Composer restartComposer = composer.startRestartGroup(-1457712780);
         // Each parameter has a 3-bit slot after bit 0: state 0xe, modifier 0x70, shape 0x380, then
         // the colors, elevation and properties. A slot left at 0 by the caller is filled in here,
         // e.g. 4 or 2 for state.
@@ -33,7 +33,7 @@ public abstract class SimpleAlertDialogKt {
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.Y(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -49,22 +49,22 @@ public abstract class SimpleAlertDialogKt {
             actualShape = alertShape;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && restartComposer.f(backgroundColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && restartComposer.changed(backgroundColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && restartComposer.f(titleColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && restartComposer.changed(titleColor) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= (defaults & 0x20) == 0 && restartComposer.f(textColor) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && restartComposer.changed(textColor) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && restartComposer.f(confirmColor) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && restartComposer.changed(confirmColor) ? 1048576 : 524288;
         }
         int elevationDefault = defaults & 0x80;
         if (elevationDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.c(dialogElevation) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(dialogElevation) ? 8388608 : 4194304;
         }
         int propertiesDefault = defaults & 0x100;
         if (propertiesDefault != 0) {
@@ -75,10 +75,10 @@ public abstract class SimpleAlertDialogKt {
         DialogProperties actualProperties;
         // The first argument is false only when bit 0 is clear and the low bit of every slot is
         // set (0x2492492). Any other pattern runs the body.
-        if (restartComposer.q((dirty & 0x2492493) != 38347922, dirty & 1)) {
-            restartComposer.J();
-            if ((changed & 1) != 0 && !restartComposer.S()) {
-                restartComposer.P();
+        if (restartComposer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // Defaulted colors have their slots cleared, so the resolved value is not
                     // marked as known.
@@ -127,19 +127,19 @@ public abstract class SimpleAlertDialogKt {
                     actualProperties = dialogProperties;
                 }
             }
-            restartComposer.z();
+            restartComposer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1457712780, dirty, -1, "kz.valrinix.aitu.common.compose.components.modals.alert.SimpleAlertDialog (SimpleAlertDialog.kt:34)");
             }
             if (state.isVisible()) {
-                restartComposer.Z(-306511486);
+                restartComposer.startReplaceGroup(-306511486);
                 // The dismiss lambda is rebuilt when the state slot holds 4, or when the cache
                 // holds Composer.Companion.a().
                 boolean stateChanged = (dirty & 0xe) == 4;
-                Object dismissCallback = restartComposer.F();
+                Object dismissCallback = restartComposer.rememberedValue();
                 if (stateChanged || dismissCallback == Composer.Companion.getEmpty()) {
                     dismissCallback = (Function0) () -> dismissAlert(state);
-                    restartComposer.v(dismissCallback);
+                    restartComposer.updateRememberedValue(dismissCallback);
                 }
                 Function0 onDismiss = (Function0) dismissCallback;
                 Function2 confirmButton = state.getContent().getConfirmButton();
@@ -154,21 +154,21 @@ public abstract class SimpleAlertDialogKt {
                 AlertDialogView.render(onDismiss, confirmButton, actualModifier, dismissButton, title, text, actualShape, backgroundColor, titleColor, textColor, confirmColor, dialogElevation, actualProperties, restartComposer,
                         dirty << 3 & 0x380 | 0x380000 & shiftedDirty | 0x1c00000 & shiftedDirty | 0xe000000 & shiftedDirty | shiftedDirty & 0x70000000,
                         dirty >> 18 & 0x3fe, 0);
-                restartComposer.T();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.Z(-305761906);
-                restartComposer.T();
+                restartComposer.startReplaceGroup(-305761906);
+                restartComposer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.P();
+            restartComposer.skipToGroupEnd();
             actualProperties = dialogProperties;
         }
         // Later recompositions re-enter with the values resolved here and the original changed and
         // defaults.
-        RestartScope scope = restartComposer.m();
+        RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = actualModifier;
             AlertShape finalShape = actualShape;
@@ -190,7 +190,7 @@ public abstract class SimpleAlertDialogKt {
         state.hide();
         Function0 onDismiss = state.getContent().getOnDismiss();
         if (onDismiss != null) {
-            onDismiss.a();
+            onDismiss.invoke();
         }
         return Unit.INSTANCE;
     }
@@ -201,10 +201,10 @@ public abstract class SimpleAlertDialogKt {
         }
 
         // One AlertState is created on the first call and the same instance is returned afterward.
-        Object remembered = composer.F();
+        Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new AlertState();
-            composer.v(remembered);
+            composer.updateRememberedValue(remembered);
         }
         AlertState alertState = (AlertState) remembered;
         if (ComposerKt.isTraceInProgress()) {

@@ -52,40 +52,40 @@ public final class SimpleTopAppBarSingletonsKt {
         // Throws NullPointerException on a null row scope. The changed test uses mask 17 (bits 0
         // and 4) instead of 3.
         rowScope.getClass();
-        if (composer.q((i & 17) != 16, i & 1)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1365614722, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SimpleAituTopAppBarKt.lambda$1365614722.<anonymous> (SimpleAituTopAppBar.kt:49)");
             }
             // The click lambda is created and stored with composer.v only when F returns the empty
             // marker from yo6.a_4.a(). Later passes reuse the stored instance instead of
             // allocating a new one.
-            Object local = composer.F();
+            Object local = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            if (local == companion.a()) {
+            if (local == companion.getEmpty()) {
                 local = (Function0) () -> emptyLeadingAction();
-                composer.v(local);
+                composer.updateRememberedValue(local);
             }
             // Create is placed before search, which fixes their order in the row. Mask 62 sets
             // bits 1 to 5, so the five arguments after the click handler default.
             ndc.c((Function0) local, null, false, null, null, null, createIconContent, composer, 1572870, 62);
-            Object local2 = composer.F();
-            if (local2 == companion.a()) {
+            Object local2 = composer.rememberedValue();
+            if (local2 == companion.getEmpty()) {
                 local2 = (Function0) () -> emptyTrailingAction();
-                composer.v(local2);
+                composer.updateRememberedValue(local2);
             }
             ndc.c((Function0) local2, null, false, null, null, null, searchIconContent, composer, 1572870, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit emptyTopAppBarBody(RowScope rowScope, Composer composer, int i) {
         rowScope.getClass();
-        if (composer.q((i & 17) != 16, i & 1)) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-390828722, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SimpleAituTopAppBarKt.lambda$-390828722.<anonymous> (SimpleAituTopAppBar.kt:21)");
             }
@@ -93,20 +93,20 @@ public final class SimpleTopAppBarSingletonsKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit previewTitleBody(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-433050804, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SimpleAituTopAppBarKt.lambda$-433050804.<anonymous> (SimpleAituTopAppBar.kt:45)");
             }
-            Object local = composer.F();
+            Object local = composer.rememberedValue();
             if (local == Composer.Companion.getEmpty()) {
                 local = (Function0) () -> emptyTitleAction();
-                composer.v(local);
+                composer.updateRememberedValue(local);
             }
             // Mask 20 sets bits 2 and 4, so the two null arguments take their defaults.
             SimpleTopAppBarKt.SimpleTopAppBar("SimplePreviewTitle", (Function0) local, null, navigationActionsContent, null, composer, 3126, 20);
@@ -114,13 +114,13 @@ public final class SimpleTopAppBarSingletonsKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit backIconBody(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-859948302, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SimpleAituTopAppBarKt.lambda$-859948302.<anonymous> (SimpleAituTopAppBar.kt:32)");
             }
@@ -129,13 +129,13 @@ public final class SimpleTopAppBarSingletonsKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit searchIconBody(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(76874199, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SimpleAituTopAppBarKt.lambda$76874199.<anonymous> (SimpleAituTopAppBar.kt:53)");
             }
@@ -144,13 +144,13 @@ public final class SimpleTopAppBarSingletonsKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit createIconBody(Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-888770400, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$SimpleAituTopAppBarKt.lambda$-888770400.<anonymous> (SimpleAituTopAppBar.kt:50)");
             }
@@ -159,7 +159,7 @@ public final class SimpleTopAppBarSingletonsKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public abstract class SpacerKt {
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion node = ComposeUiNode.Companion;
-      Function0 factory = node.b();
+      Function0 factory = node.getConstructor();
       if (composer.getApplier() == null) {
          ComposablesKt.invalidApplier();
       }
@@ -39,11 +39,11 @@ public abstract class SpacerKt {
       }
 
       Composer updater = ComposeHelpersKt.updater(composer);
-      ComposeHelpersKt.set(updater, measurePolicy, node.f());
-      ComposeHelpersKt.set(updater, localMap, node.h());
+      ComposeHelpersKt.set(updater, measurePolicy, node.getSetMeasurePolicy());
+      ComposeHelpersKt.set(updater, localMap, node.getSetResolvedCompositionLocals());
       ComposeHelpersKt.applyUpdate(updater, node.a());
-      ComposeHelpersKt.set(updater, materialized, node.g());
-      ComposeHelpersKt.set(updater, keyHash, node.c());
+      ComposeHelpersKt.set(updater, materialized, node.getSetModifier());
+      ComposeHelpersKt.set(updater, keyHash, node.getSetCompositeKeyHash());
       composer.endNode();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();

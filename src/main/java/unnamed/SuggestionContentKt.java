@@ -183,12 +183,12 @@ public abstract class SuggestionContentKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = TestTags.testTag(companion, "channels_suggested_posts");
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.i(), AlignmentDefaults.Companion.getStart(), composer, 0);
+                    Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 nodeFactory = node.b();
+            Function0 nodeFactory = node.getConstructor();
             // Emitting a node needs an applier; without one invalidApplier reports the misuse.
             if (composer.getApplier() == null) {
                 Composables.invalidApplier();
@@ -203,11 +203,11 @@ public abstract class SuggestionContentKt {
             }
             Composer updater = NodeUpdater.of(composer);
             // Each set applies its value only when it differs from the one the node already holds.
-            NodeUpdater.set(updater, columnPolicy, node.f());
-            NodeUpdater.set(updater, localMap, node.h());
-            NodeUpdater.set(updater, keyHash, node.c());
+            NodeUpdater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            NodeUpdater.set(updater, keyHash, node.getSetCompositeKeyHash());
             NodeUpdater.reconcile(updater, node.a());
-            NodeUpdater.set(updater, materializedModifier, node.g());
+            NodeUpdater.set(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean trueValue;
             // Blank or whitespace-only text draws nothing. It still opens an empty group, so both
@@ -285,7 +285,7 @@ public abstract class SuggestionContentKt {
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
-                Function0 boxFactory = boxNode.b();
+                Function0 boxFactory = boxNode.getConstructor();
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                 }
@@ -296,11 +296,11 @@ public abstract class SuggestionContentKt {
                     composer.useNode();
                 }
                 Composer boxUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.f());
-                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.h());
-                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.c());
+                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
+                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
+                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
                 NodeUpdater.reconcile(boxUpdater, boxNode.a());
-                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.g());
+                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The file-picker action is remembered as a no-op, so opening a picker from here
                 // does nothing.
@@ -339,7 +339,7 @@ public abstract class SuggestionContentKt {
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
-                Function0 boxFactory = boxNode.b();
+                Function0 boxFactory = boxNode.getConstructor();
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                 }
@@ -350,11 +350,11 @@ public abstract class SuggestionContentKt {
                     composer.useNode();
                 }
                 Composer boxUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.f());
-                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.h());
-                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.c());
+                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
+                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
+                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
                 NodeUpdater.reconcile(boxUpdater, boxNode.a());
-                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.g());
+                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Links and audios both show the content's title.
                 String title = content.getTitle();
@@ -398,7 +398,7 @@ public abstract class SuggestionContentKt {
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
-                Function0 boxFactory = boxNode.b();
+                Function0 boxFactory = boxNode.getConstructor();
                 if (composer.getApplier() == null) {
                     Composables.invalidApplier();
                 }
@@ -409,11 +409,11 @@ public abstract class SuggestionContentKt {
                     composer.useNode();
                 }
                 Composer boxUpdater = NodeUpdater.of(composer);
-                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.f());
-                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.h());
-                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.c());
+                NodeUpdater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
+                NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
+                NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
                 NodeUpdater.reconcile(boxUpdater, boxNode.a());
-                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.g());
+                NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 String title = content.getTitle();
                 Object remembered = composer.rememberedValue();

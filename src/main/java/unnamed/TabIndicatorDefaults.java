@@ -42,14 +42,14 @@ public final class TabIndicatorDefaults {
       if (thicknessDefault != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x30) == 0) {
-         dirty |= restartComposer.changedFloat(thickness) ? 32 : 16;
+         dirty |= restartComposer.changed(thickness) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
          int colorFlag;
          // A defaulted color is marked same here. Its slot is cleared below after the theme token
          // is read.
-         if ((defaults & 4) == 0 && restartComposer.changedLong(color)) {
+         if ((defaults & 4) == 0 && restartComposer.changed(color)) {
             colorFlag = 256;
          } else {
             colorFlag = 128;

@@ -23,7 +23,7 @@ public final class TextEditorOverlayKt {
             (Function2) (lambdaComposer, lambdaChanged) -> renderPreview((Composer) lambdaComposer, (Integer) lambdaChanged));
 
     public static Unit renderCloseButton(final Composer composer, final int n) {
-        if (composer.q((n & 0x3) != 0x2, n & 0x1)) {
+        if (composer.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             if (ComposeTrace.j()) {
                 ComposeTrace.m(2098296281, n, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$TextEditorOverlayKt.lambda$2098296281.<anonymous> (TextEditorOverlay.kt:121)");
             }
@@ -33,7 +33,7 @@ public final class TextEditorOverlayKt {
             }
         }
         else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -42,23 +42,23 @@ public final class TextEditorOverlayKt {
      * Preview content: a text preview fed the "Preview" string together with two cached callbacks.
      */
     public static Unit renderPreview(final Composer composer, final int n) {
-        if (composer.q((n & 0x3) != 0x2, n & 0x1)) {
+        if (composer.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             if (ComposeTrace.j()) {
                 ComposeTrace.m(1785314234, n, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$TextEditorOverlayKt.lambda$1785314234.<anonymous> (TextEditorOverlay.kt:163)");
             }
             // The callbacks capture nothing, so they are created only when the slot is empty and
             // are then reused for every later recomposition.
-            Object textChanged = composer.F();
+            Object textChanged = composer.rememberedValue();
             final Composer.Companion composerCompanion = Composer.Companion;
-            if (textChanged == composerCompanion.a()) {
+            if (textChanged == composerCompanion.getEmpty()) {
                 textChanged = (Function2) (text, index) -> previewTextChangedLambda((String) text, (Integer) index);
-                composer.v(textChanged);
+                composer.updateRememberedValue(textChanged);
             }
             final Function2 function2 = (Function2) textChanged;
-            Object dismissed = composer.F();
-            if (dismissed == composerCompanion.a()) {
+            Object dismissed = composer.rememberedValue();
+            if (dismissed == composerCompanion.getEmpty()) {
                 dismissed = (Function0) () -> onPreviewDismissed();
-                composer.v(dismissed);
+                composer.updateRememberedValue(dismissed);
             }
             TextPreviews.g("Preview", -1, function2, (Function0) dismissed, null, composer, 3510, 16);
             if (ComposeTrace.j()) {
@@ -66,14 +66,14 @@ public final class TextEditorOverlayKt {
             }
         }
         else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static Unit renderTitle(final Composer composer, final int n) {
         // Skipped only when the 0x3 bits read 2. The content description comes from resource O6.
-        if (composer.q((n & 0x3) != 0x2, n & 0x1)) {
+        if (composer.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
             if (ComposeTrace.j()) {
                 ComposeTrace.m(595668560, n, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$TextEditorOverlayKt.lambda$595668560.<anonymous> (TextEditorOverlay.kt:141)");
             }
@@ -83,7 +83,7 @@ public final class TextEditorOverlayKt {
             }
         }
         else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ public final class TextFieldComposable implements Function2 {
     }
 
     @Override
-    public final Object u(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Arguments follow the parameter order of lqo.e. The fourth slot is always passed null.
         // The composer and the changed bits go last.
         return lqo.e(

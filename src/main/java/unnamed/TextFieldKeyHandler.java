@@ -83,15 +83,15 @@ public abstract class TextFieldKeyHandler {
 			switch (command) {
 				case COPY:
 					consumed = true;
-					textChangedCallback.c(command);
+					textChangedCallback.invoke(command);
 					break;
 				case PASTE:
 					consumed = true;
-					textChangedCallback.c(command);
+					textChangedCallback.invoke(command);
 					break;
 				case CUT:
 					consumed = true;
-					textChangedCallback.c(command);
+					textChangedCallback.invoke(command);
 					break;
 				case LEFT_CHAR:
 					editor.e(selection -> moveCursorBackwards((TextEditor) selection));
@@ -188,7 +188,7 @@ public abstract class TextFieldKeyHandler {
 						EditableText.C(state, "\n", true, null, !KeyEventMods.b(event), 4, null);
 						consumed = true;
 					} else {
-						consumed = (Boolean) onImeAction.a();
+						consumed = (Boolean) onImeAction.invoke();
 					}
 					break;
 				case TAB:

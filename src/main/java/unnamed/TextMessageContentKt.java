@@ -92,8 +92,8 @@ public abstract class TextMessageContentKt {
     }
 
     public static final void EditedLabel(Composer $composer, int $changed) {
-        Composer composer = $composer.i(-1658845593);
-        if (composer.q($changed != 0, $changed & 1)) {
+        Composer composer = $composer.startRestartGroup(-1658845593);
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1658845593, $changed, -1,
                         "kz.valrinix.aitu.chat.ui.paging.EditedLabel (TextMessageContent.kt:275)");
@@ -106,11 +106,11 @@ public abstract class TextMessageContentKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, force) -> editedLabelRestart($changed, (Composer) scopeComposer, (Integer) force));
+            scope.updateScope((scopeComposer, force) -> editedLabelRestart($changed, (Composer) scopeComposer, (Integer) force));
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class TextMessageContentKt {
     public static final void ForwardedLabel(ForwardInfo forwardInfo, Modifier modifier, Function0 onClick, Composer $composer,
             int $changed, int $default) {
         int dirty = $changed;
-        Composer composer = $composer.i(-1791576657);
+        Composer composer = $composer.startRestartGroup(-1791576657);
         if (($changed & 6) == 0) {
             dirty = (composer.H(forwardInfo) ? 4 : 2) | $changed;
         }
@@ -129,19 +129,19 @@ public abstract class TextMessageContentKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            dirty |= composer.Y(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int onClickDefault = $default & 4;
         Function0 resolvedOnClick = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= composer.H(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // The body is skipped only when bit 0 is clear and each slot holds its low value: 2 + 16 +
         // 128 = 146. A defaulted slot (0x30 or 0x180) masks to 16 or 128 too, so a default alone
         // never forces the body to run.
-        if (composer.q((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
@@ -158,12 +158,12 @@ public abstract class TextMessageContentKt {
             // When lsn.x0 returns true for sourceName, only the title line is shown and no style
             // is added.
             if (!lsn.x0(sourceName)) {
-                composer.Z(698701732);
+                composer.startReplaceGroup(698701732);
                 source = StringResources_androidKt.d(R.string.message_forwarded_from, new Object[]{sourceName}, composer, 0);
-                composer.T();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(698784223);
-                composer.T();
+                composer.startReplaceGroup(698784223);
+                composer.endReplaceGroup();
                 source = null;
             }
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
@@ -186,11 +186,11 @@ public abstract class TextMessageContentKt {
             // 256 is the onClick slot (bits 7-9) after composer.H(onClick) returned true.
             // Otherwise the stored handler is reused unless it is yo6.a_4.a().
             boolean onClickChanged = (dirty & 0x380) == 256;
-            Object clickHandler = composer.F();
+            Object clickHandler = composer.rememberedValue();
             if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 Function0 click = resolvedOnClick;
                 clickHandler = (Function0) () -> invokeForwardedClick(click);
-                composer.v(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = androidx.compose.foundation.a.q(taggedModifier, clickable, null, null, null,
                     (Function0) clickHandler, 14, null);
@@ -201,15 +201,15 @@ public abstract class TextMessageContentKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved values, but $default is passed unchanged, so
             // defaults are applied again on the next run.
             Modifier finalModifier = resolvedModifier;
             Function0 finalOnClick = resolvedOnClick;
-            scope.a((scopeComposer, force) -> forwardedLabelRestart(forwardInfo, finalModifier, finalOnClick,
+            scope.updateScope((scopeComposer, force) -> forwardedLabelRestart(forwardInfo, finalModifier, finalOnClick,
                     $changed, $default, (Composer) scopeComposer, (Integer) force));
         }
     }
@@ -219,7 +219,7 @@ public abstract class TextMessageContentKt {
      */
     public static final Unit invokeForwardedClick(Function0 onClick) {
         if (onClick != null) {
-            onClick.a();
+            onClick.invoke();
         }
         return Unit.INSTANCE;
     }
@@ -237,65 +237,65 @@ public abstract class TextMessageContentKt {
             Function1 onCommandClick, Function2 statusRenderer, Composer $composer, int $changed, int $changed1, int $default) {
         int dirty = $changed;
         int dirty1 = $changed1;
-        Composer composer = $composer.i(834939453);
+        Composer composer = $composer.startRestartGroup(834939453);
         // Compose change flags: three bits per parameter, defaults taken from $default
         if (($changed & 6) == 0) {
             dirty = (composer.H(message) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.b(isOwn) ? 32 : 16;
+            dirty |= composer.changed(isOwn) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= composer.Y(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int useDisplayTextDefault = $default & 8;
         if (useDisplayTextDefault != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            dirty |= composer.b(useDisplayText) ? 2048 : 1024;
+            dirty |= composer.changed(useDisplayText) ? 2048 : 1024;
         }
         int highlightedDefault = $default & 0x10;
         if (highlightedDefault != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            dirty |= composer.b(isHighlighted) ? 16384 : 8192;
+            dirty |= composer.changed(isHighlighted) ? 16384 : 8192;
         }
         int onHighlightConsumedDefault = $default & 0x20;
         Function0 resolvedOnHighlightConsumed = onHighlightConsumed;
         if (onHighlightConsumedDefault != 0) {
             dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            dirty |= composer.H(onHighlightConsumed) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onHighlightConsumed) ? 131072 : 65536;
         }
         int onMessageLongClickDefault = $default & 0x40;
         Function0 resolvedOnMessageLongClick = onMessageLongClick;
         if (onMessageLongClickDefault != 0) {
             dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            dirty |= composer.H(onMessageLongClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onMessageLongClick) ? 1048576 : 524288;
         }
         int onLinkClickDefault = $default & 0x80;
         Function2 resolvedOnLinkClick = onLinkClick;
         if (onLinkClickDefault != 0) {
             dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            dirty |= composer.H(onLinkClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onLinkClick) ? 8388608 : 4194304;
         }
         int onLinkPreviewLoadedDefault = $default & 0x100;
         if (onLinkPreviewLoadedDefault != 0) {
             dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            dirty |= composer.H(onLinkPreviewLoaded) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onLinkPreviewLoaded) ? 67108864 : 33554432;
         }
         int onLinkMentionDefault = $default & 0x200;
         if (onLinkMentionDefault != 0) {
             dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            dirty |= composer.H(onLinkMention) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onLinkMention) ? 536870912 : 268435456;
         }
         // From onReplyClick on, the slots move to dirty1, again three bits each from bit 1.
         // onReplyClick uses 0x6, onForwardedClick 0x30, and so on up to statusRenderer at
@@ -304,55 +304,55 @@ public abstract class TextMessageContentKt {
         if (onReplyClickDefault != 0) {
             dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            dirty1 = $changed1 | (composer.H(onReplyClick) ? 4 : 2);
+            dirty1 = $changed1 | (composer.changedInstance(onReplyClick) ? 4 : 2);
         }
         int onForwardedClickDefault = $default & 0x800;
         if (onForwardedClickDefault != 0) {
             dirty1 |= 0x30;
         } else if (($changed1 & 0x30) == 0) {
-            dirty1 |= composer.H(onForwardedClick) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onForwardedClick) ? 32 : 16;
         }
         int onLinkPreviewClickDefault = $default & 0x1000;
         if (onLinkPreviewClickDefault != 0) {
             dirty1 |= 0x180;
         } else if (($changed1 & 0x180) == 0) {
-            dirty1 |= composer.H(onLinkPreviewClick) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onLinkPreviewClick) ? 256 : 128;
         }
         int reactionsDefault = $default & 0x2000;
         if (reactionsDefault != 0) {
             dirty1 |= 0xc00;
         } else if (($changed1 & 0xc00) == 0) {
-            dirty1 |= composer.H(reactions) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(reactions) ? 2048 : 1024;
         }
         int onReactionClickDefault = $default & 0x4000;
         if (onReactionClickDefault != 0) {
             dirty1 |= 0x6000;
         } else if (($changed1 & 0x6000) == 0) {
-            dirty1 |= composer.H(onReactionClick) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onReactionClick) ? 16384 : 8192;
         }
         int onReactionLongClickDefault = $default & 0x8000;
         if (onReactionLongClickDefault != 0) {
             dirty1 |= 0x30000;
         } else if (($changed1 & 0x30000) == 0) {
-            dirty1 |= composer.H(onReactionLongClick) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(onReactionLongClick) ? 131072 : 65536;
         }
         int commandsDefault = $default & 0x10000;
         if (commandsDefault != 0) {
             dirty1 |= 0x180000;
         } else if (($changed1 & 0x180000) == 0) {
-            dirty1 |= composer.H(commands) ? 1048576 : 524288;
+            dirty1 |= composer.changedInstance(commands) ? 1048576 : 524288;
         }
         int onCommandClickDefault = $default & 0x20000;
         if (onCommandClickDefault != 0) {
             dirty1 |= 0xc00000;
         } else if (($changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.H(onCommandClick) ? 8388608 : 4194304;
+            dirty1 |= composer.changedInstance(onCommandClick) ? 8388608 : 4194304;
         }
         int statusRendererDefault = $default & 0x40000;
         if (statusRendererDefault != 0) {
             dirty1 |= 0x6000000;
         } else if (($changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.H(statusRenderer) ? 67108864 : 33554432;
+            dirty1 |= composer.changedInstance(statusRenderer) ? 67108864 : 33554432;
         }
         Function1 resolvedOnLinkPreviewClick;
         List resolvedReactions;
@@ -368,7 +368,7 @@ public abstract class TextMessageContentKt {
         // Skip only when bit 0 is clear and every slot holds its low value. 0x12492492 covers the
         // ten slots of dirty and 0x2492492 the nine of dirty1. Bit 0 of dirty1 is in the mask but
         // not in the target, so it must be clear as well.
-        if (composer.q((dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922, dirty & 1)) {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
@@ -422,21 +422,21 @@ public abstract class TextMessageContentKt {
             if (onReactionClickDefault != 0) {
                 // The no-op default is remembered in the composer, so the same lambda object is
                 // passed on every recomposition.
-                Object remembered = composer.F();
+                Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1) reaction -> ignoreReactionClick((Reaction) reaction);
-                    composer.v(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 resolvedOnReactionClick = (Function1) remembered;
             } else {
                 resolvedOnReactionClick = onReactionClick;
             }
             if (onReactionLongClickDefault != 0) {
-                Object remembered = composer.F();
+                Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function2) (reaction, users) -> ignoreReactionLongClick((Reaction) reaction,
                             (List) users);
-                    composer.v(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 resolvedOnReactionLongClick = (Function2) remembered;
             } else {
@@ -448,10 +448,10 @@ public abstract class TextMessageContentKt {
                 resolvedCommands = commands;
             }
             if (onCommandClickDefault != 0) {
-                Object remembered = composer.F();
+                Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1) command -> ignoreCommandClick((MessageCommand) command);
-                    composer.v(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 resolvedOnCommandClick = (Function1) remembered;
             } else {
@@ -497,52 +497,52 @@ public abstract class TextMessageContentKt {
             // Values read through the composer stay between the two; values that do not use it,
             // like yr4.b.i(), may follow T.
             if (bareEmoji) {
-                composer.Z(-782018680);
-                composer.T();
+                composer.startReplaceGroup(-782018680);
+                composer.endReplaceGroup();
                 background = yr4.b.i();
             } else if (isOwn) {
-                composer.Z(-782016990);
+                composer.startReplaceGroup(-782016990);
                 background = MessageColors.OwnBubble.INSTANCE.get(composer, 6);
-                composer.T();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-782015775);
+                composer.startReplaceGroup(-782015775);
                 background = AppTheme.INSTANCE.getColors(composer, 6).getSurface();
-                composer.T();
+                composer.endReplaceGroup();
             }
             AppTheme theme;
             TextStyle style;
             // The enlarged emoji style wins over the formatted one, and such text also skips
             // FormattedText below.
             if (isEmojiOnly) {
-                composer.Z(1527367019);
+                composer.startReplaceGroup(1527367019);
                 theme = AppTheme.INSTANCE;
                 style = TextStyle.c(theme.getTypography(composer, 6).getBody(), 0L, emojiFontSize, null, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, emojiLineHeight, null, null, null,
                         0, 0, null, 16646141, null);
-                composer.T();
+                composer.endReplaceGroup();
             } else if (message.isFormatted()) {
-                composer.Z(1527515571);
+                composer.startReplaceGroup(1527515571);
                 theme = AppTheme.INSTANCE;
                 style = theme.getTypography(composer, 6).getBodyRich();
-                composer.T();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1527571154);
+                composer.startReplaceGroup(1527571154);
                 theme = AppTheme.INSTANCE;
                 style = theme.getTypography(composer, 6).getBody();
-                composer.T();
+                composer.endReplaceGroup();
             }
             Modifier border;
             Modifier base;
             if (bareEmoji) {
-                composer.Z(1527663565);
-                composer.T();
+                composer.startReplaceGroup(1527663565);
+                composer.endReplaceGroup();
                 border = Modifier.Companion;
                 base = border;
             } else {
-                composer.Z(1527695805);
+                composer.startReplaceGroup(1527695805);
                 Modifier.Companion companion = Modifier.Companion;
                 border = or1.h(companion, go8.j(1.0F), ColorTokens.Divider.INSTANCE.get(composer, 6), bubbleShape);
-                composer.T();
+                composer.endReplaceGroup();
                 base = companion;
             }
             String senderName = resolveSenderName(message, isOwn);
@@ -552,69 +552,69 @@ public abstract class TextMessageContentKt {
                     .a0(border).a0(bareEmoji ? rco.a(base, "message_bare_emoji") : base), go8.j(12.0F),
                     go8.j(8.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = arrangement.i();
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap locals = composer.t();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 columnFactory = node.b();
+            Function0 columnFactory = node.getConstructor();
             // Column node: opened with composer.L, created through the factory when composer.g()
             // is true and reused otherwise. Policy, locals, key hash and modifier are then set.
             // Everything emitted before the matching composer.y() is a child of it.
-            if (composer.l() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer columnUpdater = rnp.b(composer);
-            rnp.e(columnUpdater, columnPolicy, node.f());
-            rnp.e(columnUpdater, locals, node.h());
-            rnp.e(columnUpdater, keyHash, node.c());
+            rnp.e(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            rnp.e(columnUpdater, locals, node.getSetResolvedCompositionLocals());
+            rnp.e(columnUpdater, keyHash, node.getSetCompositeKeyHash());
             rnp.d(columnUpdater, node.a());
-            rnp.e(columnUpdater, materializedColumn, node.g());
+            rnp.e(columnUpdater, materializedColumn, node.getSetModifier());
             ut4 column = ColumnScopeInstance.INSTANCE;
             if (senderName != null) {
-                composer.Z(434535554);
+                composer.startReplaceGroup(434535554);
                 SenderNameKt.SenderName(senderName, message.getSender().getId(), null,
                         AvatarColors.INSTANCE.forKey(message.getSenderColor().getKey()).get(composer, 0), 0L,
                         theme.getTypography(composer, 6).getLabel(), composer, 0, 20);
                 SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
-                composer.T();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(434855567);
-                composer.T();
+                composer.startReplaceGroup(434855567);
+                composer.endReplaceGroup();
             }
             ForwardInfo forwardInfo = message.getForwardInfo();
             if (forwardInfo == null) {
-                composer.Z(434893789);
-                composer.T();
+                composer.startReplaceGroup(434893789);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(434893790);
+                composer.startReplaceGroup(434893790);
                 // dirty1 << 3 & 0x380 moves onForwardedClick's slot (bits 4-6) into
                 // ForwardedLabel's onClick slot (bits 7-9), e.g. 0x30 becomes 0x180. $default 2
                 // leaves its modifier defaulted.
                 ForwardedLabel(forwardInfo, null, resolvedOnForwardedClick, composer, dirty1 << 3 & 0x380, 2);
                 SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
-                composer.T();
+                composer.endReplaceGroup();
             }
             TextMessage replyMessage = message.getReplyMessage();
             if (replyMessage == null) {
-                composer.Z(435070799);
-                composer.T();
+                composer.startReplaceGroup(435070799);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(435070800);
+                composer.startReplaceGroup(435070800);
                 // dirty1 << 6 & 0x380 moves onReplyClick's slot (bits 1-3) into the
                 // third-parameter slot, e.g. 0x6 becomes 0x180.
                 ReplyPreviewKt.ReplyPreview(replyMessage, null, resolvedOnReplyClick, composer, dirty1 << 6 & 0x380,
                         2);
                 SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
-                composer.T();
+                composer.endReplaceGroup();
             }
             // These copies give the lambda effectively final locals, since several resolved values
             // are reassigned above.
@@ -634,16 +634,16 @@ public abstract class TextMessageContentKt {
             // Formatted, non-emoji text goes through FormattedText with the plain body as its
             // content slot. All other text calls content directly.
             if (message.isFormatted() && !isEmojiOnly) {
-                composer.Z(436356525);
+                composer.startReplaceGroup(436356525);
                 long textColor;
                 if (isHighlighted) {
-                    composer.Z(152628248);
-                    composer.T();
+                    composer.startReplaceGroup(152628248);
+                    composer.endReplaceGroup();
                     textColor = ColorTokens.OnAccent.INSTANCE.get();
                 } else {
-                    composer.Z(152629048);
+                    composer.startReplaceGroup(152629048);
                     textColor = MessageColors.Text.INSTANCE.get(composer, 6);
-                    composer.T();
+                    composer.endReplaceGroup();
                 }
                 Modifier textModifier = rco.a(base, "message_text");
                 List mentions = message.getMentions();
@@ -663,16 +663,16 @@ public abstract class TextMessageContentKt {
                 // a rebuild.
                 int linkClickFlags = dirty & 0x1c00000;
                 boolean urlHandlerChanged = linkClickFlags == 8388608;
-                Object urlHandler = composer.F();
+                Object urlHandler = composer.rememberedValue();
                 if (urlHandlerChanged || urlHandler == Composer.Companion.getEmpty()) {
                     urlHandler = (Function1) url -> dispatchUrlClick(linkClick, (String) url);
-                    composer.v(urlHandler);
+                    composer.updateRememberedValue(urlHandler);
                 }
                 boolean mentionHandlerChanged = linkClickFlags == 8388608;
-                Object mentionHandler = composer.F();
+                Object mentionHandler = composer.rememberedValue();
                 if (mentionHandlerChanged || mentionHandler == Composer.Companion.getEmpty()) {
                     mentionHandler = (Function1) username -> dispatchMentionClick(linkClick, (String) username);
-                    composer.v(mentionHandler);
+                    composer.updateRememberedValue(mentionHandler);
                 }
                 // The slots for onHighlightConsumed (0x70000), onMessageLongClick (0x380000) and
                 // onLinkPreviewLoaded (0xe000000) pass unshifted, because these are the 6th, 7th
@@ -681,33 +681,33 @@ public abstract class TextMessageContentKt {
                         resolvedOnHighlightConsumed, resolvedOnMessageLongClick, (Function1) urlHandler,
                         resolvedOnLinkPreviewLoaded, (Function1) mentionHandler, content, composer,
                         dirty & 0x70000 | 0xc00 | dirty & 0x380000 | dirty & 0xe000000, 6, 0);
-                composer.T();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(436288108);
-                content.u(composer, 6);
-                composer.T();
+                composer.startReplaceGroup(436288108);
+                content.invoke(composer, 6);
+                composer.endReplaceGroup();
             }
             if (message.getLinkPreview().hasContent()) {
-                composer.Z(437302087);
+                composer.startReplaceGroup(437302087);
                 SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
                 LinkPreview linkPreview = message.getLinkPreview();
                 // 256 is the onLinkPreviewClick slot (bits 7-9 of dirty1) after composer.H
                 // returned true.
                 boolean previewClickChanged = (dirty1 & 0x380) == 256;
-                Object previewHandler = composer.F();
+                Object previewHandler = composer.rememberedValue();
                 if (previewClickChanged || previewHandler == Composer.Companion.getEmpty()) {
                     Function1 previewClick = resolvedOnLinkPreviewClick;
                     previewHandler = (Function1) data -> dispatchLinkPreviewClick(previewClick, (LinkPreview) data);
-                    composer.v(previewHandler);
+                    composer.updateRememberedValue(previewHandler);
                 }
                 LinkPreviewCardKt.LinkPreviewCard(linkPreview, (Function1) previewHandler, null, composer, 0, 4);
-                composer.T();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(437525039);
-                composer.T();
+                composer.startReplaceGroup(437525039);
+                composer.endReplaceGroup();
             }
             if (!resolvedReactions.isEmpty()) {
-                composer.Z(437569586);
+                composer.startReplaceGroup(437569586);
                 SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
                 // dirty1 >> 9 & 0xe brings reactions (bits 10-12) down to bits 1-3. The >> 6 moves
                 // onReactionClick 0xe000 to 0x380 and onReactionLongClick 0x70000 to 0x1c00.
@@ -715,73 +715,73 @@ public abstract class TextMessageContentKt {
                 int shiftedFlags = dirty1 >> 6;
                 ReactionsKt.Reactions(resolvedReactions, null, resolvedOnReactionClick, resolvedOnReactionLongClick,
                         composer, dirty1 >> 9 & 0xe | shiftedFlags & 0x380 | shiftedFlags & 0x1c00, 2);
-                composer.T();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(437812719);
-                composer.T();
+                composer.startReplaceGroup(437812719);
+                composer.endReplaceGroup();
             }
             // This spacer before the row is always emitted, even when no optional block precedes
             // it.
             SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
-            Modifier rowModifier = column.b(base, alignment.j());
-            Alignment.Vertical verticalAlignment = alignment.i();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), verticalAlignment, composer, 48);
+            Modifier rowModifier = column.b(base, alignment.getEnd());
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap rowLocals = composer.t();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 rowFactory = node.b();
-            if (composer.l() == null) {
+            Function0 rowFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer rowUpdater = rnp.b(composer);
-            rnp.e(rowUpdater, rowPolicy, node.f());
-            rnp.e(rowUpdater, rowLocals, node.h());
-            rnp.e(rowUpdater, rowKeyHash, node.c());
+            rnp.e(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            rnp.e(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            rnp.e(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
             rnp.d(rowUpdater, node.a());
-            rnp.e(rowUpdater, materializedRow, node.g());
+            rnp.e(rowUpdater, materializedRow, node.getSetModifier());
             // The edited label is followed by a q0n.w spacer inside the row, before the time.
             if (message.isEdited()) {
-                composer.Z(2140603441);
+                composer.startReplaceGroup(2140603441);
                 EditedLabel(composer, 0);
                 SpacerKt.Spacer(q0n.w(base, go8.j(4.0F)), composer, 6);
-                composer.T();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(2140689931);
-                composer.T();
+                composer.startReplaceGroup(2140689931);
+                composer.endReplaceGroup();
             }
             renderTime(message.getTime(), composer, 0);
             // dirty1 >> 24 & 0xe moves statusRenderer's slot (bits 25-27) to bits 1-3.
-            resolvedStatusRenderer.u(composer, dirty1 >> 24 & 0xe);
+            resolvedStatusRenderer.invoke(composer, dirty1 >> 24 & 0xe);
             // Closes the row. MessageCommands below therefore sit in the column under the row, not
             // inside it.
-            composer.y();
+            composer.endNode();
             if (!resolvedCommands.isEmpty()) {
-                composer.Z(438226073);
+                composer.startReplaceGroup(438226073);
                 SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
                 // dirty1 >> 18 & 0x7e maps commands (bits 19-21) and onCommandClick (bits 22-24)
                 // to the first two slots.
                 MessageCommandsKt.MessageCommands(resolvedCommands, resolvedOnCommandClick, null, composer,
                         dirty1 >> 18 & 0x7e, 4);
-                composer.T();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(438339471);
-                composer.T();
+                composer.startReplaceGroup(438339471);
+                composer.endReplaceGroup();
             }
             // Closes the column opened above, so it must come after every child.
-            composer.y();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             // Skipped: the locals take the raw arguments so the restart lambda has every value
             // assigned. Defaults are resolved again when it runs.
-            composer.P();
+            composer.skipToGroupEnd();
             resolvedOnLinkPreviewLoaded = onLinkPreviewLoaded;
             resolvedOnLinkMention = onLinkMention;
             resolvedOnLinkPreviewClick = onLinkPreviewClick;
@@ -794,7 +794,7 @@ public abstract class TextMessageContentKt {
             resolvedReactions = reactions;
             resolvedOnReactionClick = onReactionClick;
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = resolvedModifier;
             boolean finalUseDisplayText = useDisplayText;
@@ -815,7 +815,7 @@ public abstract class TextMessageContentKt {
             Function2 finalStatusRenderer = resolvedStatusRenderer;
             // $changed and $default are passed, not dirty, so every parameter is compared again on
             // restart.
-            scope.a((scopeComposer, force) -> textMessageContentRestart(message, isOwn, finalModifier,
+            scope.updateScope((scopeComposer, force) -> textMessageContentRestart(message, isOwn, finalModifier,
                     finalUseDisplayText, finalHighlighted, finalOnHighlightConsumed, finalOnMessageLongClick,
                     finalOnLinkClick, finalOnLinkPreviewLoaded, finalOnLinkMention, finalOnReplyClick,
                     finalOnForwardedClick, finalOnLinkPreviewClick, finalReactions, finalOnReactionClick,
@@ -843,23 +843,23 @@ public abstract class TextMessageContentKt {
             TextMessage message, String text, TextStyle style, Function2 onLinkClick, Function1 onLinkPreviewLoaded,
             Function1 onLinkMention, Function0 onHighlightConsumed, Function0 onMessageLongClick, boolean useDisplayText,
             Composer $composer, int $changed) {
-        if ($composer.q(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(842158738, $changed, -1,
                         "kz.valrinix.aitu.chat.ui.paging.TextMessageContent.<anonymous>.<anonymous> (TextMessageContent.kt:152)");
             }
             // Only own bare emoji are aligned through the column scope; everything else uses
             // zdg.l.
-            Modifier textModifier = rco.a(bareEmoji && isOwn ? column.b(Modifier.Companion, Alignment.Companion.j()) : Modifier.Companion, "message_text");
+            Modifier textModifier = rco.a(bareEmoji && isOwn ? column.b(Modifier.Companion, Alignment.Companion.getEnd()) : Modifier.Companion, "message_text");
             long textColor;
             if (isHighlighted) {
-                $composer.Z(1860705911);
-                $composer.T();
+                $composer.startReplaceGroup(1860705911);
+                $composer.endReplaceGroup();
                 textColor = ColorTokens.OnAccent.INSTANCE.get();
             } else {
-                $composer.Z(1860706711);
+                $composer.startReplaceGroup(1860706711);
                 textColor = MessageColors.Text.INSTANCE.get($composer, 6);
-                $composer.T();
+                $composer.endReplaceGroup();
             }
             // Formatted messages detect mentions only and no links; plain ones use every
             // SocialTextView type.
@@ -882,7 +882,7 @@ public abstract class TextMessageContentKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer.P();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -893,14 +893,14 @@ public abstract class TextMessageContentKt {
      */
     public static final Unit dispatchUrlClick(Function2 onLinkClick, String url) {
         if (onLinkClick != null) {
-            onLinkClick.u(SocialTextView.Type.URL, url);
+            onLinkClick.invoke(SocialTextView.Type.URL, url);
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit dispatchMentionClick(Function2 onMentionClick, String username) {
         if (onMentionClick != null) {
-            onMentionClick.u(SocialTextView.Type.MENTION, username);
+            onMentionClick.invoke(SocialTextView.Type.MENTION, username);
         }
         return Unit.INSTANCE;
     }
@@ -917,15 +917,15 @@ public abstract class TextMessageContentKt {
      */
     public static final void renderTime(long time, Composer $composer, int $changed) {
         int dirty = $changed;
-        Composer composer = $composer.i(-1856029147);
+        Composer composer = $composer.startRestartGroup(-1856029147);
         if (($changed & 6) == 0) {
-            dirty = (composer.f(time) ? 4 : 2) | $changed;
+            dirty = (composer.changed(time) ? 4 : 2) | $changed;
         }
-        if (composer.q((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1856029147, dirty, -1, "kz.valrinix.aitu.chat.ui.paging.Time (TextMessageContent.kt:284)");
             }
-            Context context = (Context) composer.o(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String label = MessageTimeFormatter.INSTANCE.format(time, context);
             TextStyle style = AppTheme.INSTANCE.getTypography(composer, 6).getCaption();
             lqo.j(label, null, ColorTokens.Secondary.INSTANCE.get(composer, 6), null, 0L, null, null, null, 0L, null,
@@ -934,11 +934,11 @@ public abstract class TextMessageContentKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, force) -> timeRestart(time, $changed, (Composer) scopeComposer, (Integer) force));
+            scope.updateScope((scopeComposer, force) -> timeRestart(time, $changed, (Composer) scopeComposer, (Integer) force));
         }
     }
 

@@ -58,50 +58,50 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
      * parameters, so only bit 0 of `changed` matters.
      */
     public static final void LoadingPlaceholder(Composer composer, int changed) {
-        Composer composerStartRestartGroup = composer.i(1886951945);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1886951945);
         // With no parameter slots, the body is skipped only when `changed` is 0. The restart path
         // always passes `changed | 1`, so a restart never skips.
-        if (composerStartRestartGroup.q(changed != 0, changed & 1)) {
+        if (composerStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1886951945, changed, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.LoadingPlaceholder (TransferGroupOwnershipBottomSheet.kt:330)");
             }
             Modifier modifier = vci.o(q0n.f(Modifier.Companion, 0.0F, 1, null), 0.0F, go8.j(32.0F), 1, null);
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.e(), false);
+            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap localMap = composerStartRestartGroup.t();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 constructor = nodeFactory.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 constructor = nodeFactory.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(constructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer updater = rnp.b(composerStartRestartGroup);
-            rnp.e(updater, measurePolicy, nodeFactory.f());
-            rnp.e(updater, localMap, nodeFactory.h());
-            rnp.e(updater, compositeKeyHash, nodeFactory.c());
+            rnp.e(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            rnp.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
             rnp.d(updater, nodeFactory.a());
-            rnp.e(updater, materializedModifier, nodeFactory.g());
+            rnp.e(updater, materializedModifier, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             sh.d(null, 0L, 0.0F, 0L, 0, composerStartRestartGroup, 0, 31);
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
         // If `m()` returns a scope, the lambda stored there re-runs this composable later with the
         // originally captured `changed`, not the value it receives.
-        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((updateComposer, updateChanged) -> updateLoadingPlaceholder(changed,
+            scopeUpdateScope.updateScope((updateComposer, updateChanged) -> updateLoadingPlaceholder(changed,
                     (Composer) updateComposer, (Integer) updateChanged));
         }
     }
@@ -127,45 +127,45 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
      * text color.
      */
     public static final void EmptyPlaceholder(String text, Composer composer, int changed) {
-        Composer composerStartRestartGroup = composer.i(855065803);
+        Composer composerStartRestartGroup = composer.startRestartGroup(855065803);
         int dirty;
         // Only checks `text` when the caller left slot 0 (mask 6) empty. Otherwise the caller's
         // verdict is kept as given.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerStartRestartGroup.Y(text) ? 4 : 2);
+            dirty = changed | (composerStartRestartGroup.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Skipped only when `dirty & 3` is exactly 2: `text` was checked with a false result and
         // bit 0 is clear. Example: `changed` 0 and `Y` false give 2, so it skips. `changed` 1
         // gives 3, so it runs.
-        if (composerStartRestartGroup.q((dirty & 3) != 2, dirty & 1)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(855065803, dirty, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.EmptyPlaceholder (TransferGroupOwnershipBottomSheet.kt:342)");
             }
             Modifier modifier = vci.m(q0n.f(Modifier.Companion, 0.0F, 1, null), go8.j(24.0F));
-            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.e(), false);
+            MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap localMap = composerStartRestartGroup.t();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 constructor = nodeFactory.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 constructor = nodeFactory.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(constructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer updater = rnp.b(composerStartRestartGroup);
-            rnp.e(updater, measurePolicy, nodeFactory.f());
-            rnp.e(updater, localMap, nodeFactory.h());
-            rnp.e(updater, compositeKeyHash, nodeFactory.c());
+            rnp.e(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            rnp.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
             rnp.d(updater, nodeFactory.a());
-            rnp.e(updater, materializedModifier, nodeFactory.g());
+            rnp.e(updater, materializedModifier, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             TextStyle textStyle = AppTheme2.instance.typography(composerStartRestartGroup, 6).getBody();
             // `dirty & 0xe` forwards this composable's slot 0 (text) as the text call's slot 0,
@@ -173,16 +173,16 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             lqo.j(text, null, AppColorScheme.textColors.instance.getSecondary(composerStartRestartGroup, 6), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup,
                     dirty & 0xe, 0, 131066);
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((updateComposer, updateChanged) -> updateEmptyPlaceholder(text, changed,
+            scopeUpdateScope.updateScope((updateComposer, updateChanged) -> updateEmptyPlaceholder(text, changed,
                     (Composer) updateComposer, (Integer) updateChanged));
         }
     }
@@ -198,17 +198,17 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
      */
     public static final void ErrorPlaceholder(Throwable error, Function0 onRetry, Composer composer, int changed) {
         int dirty = changed;
-        Composer composerStartRestartGroup = composer.i(-1266250109);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1266250109);
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.H(error) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changedInstance(error) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.H(onRetry) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(onRetry) ? 32 : 16;
         }
         // 0x13 covers bit 0 plus the low bit of slots 0 and 1. A result of 18 (2 + 16) means both
         // parameters were checked with a false result and no force bit, which is the only case
         // that skips.
-        if (composerStartRestartGroup.q((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1266250109, dirty, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.ErrorPlaceholder (TransferGroupOwnershipBottomSheet.kt:358)");
@@ -217,27 +217,27 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = vci.m(q0n.f(modifierCompanion, 0.0F, 1, null), go8.j(24.0F));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.d(), Alignment.Companion.g(), composerStartRestartGroup, 54);
+                    Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap localMap = composerStartRestartGroup.t();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 constructor = nodeFactory.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 constructor = nodeFactory.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(constructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer updater = rnp.b(composerStartRestartGroup);
-            rnp.e(updater, measurePolicy, nodeFactory.f());
-            rnp.e(updater, localMap, nodeFactory.h());
-            rnp.e(updater, compositeKeyHash, nodeFactory.c());
+            rnp.e(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            rnp.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
             rnp.d(updater, nodeFactory.a());
-            rnp.e(updater, materializedModifier, nodeFactory.g());
+            rnp.e(updater, materializedModifier, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String message = StringResources_androidKt.stringResource(messageRes, composerStartRestartGroup, 0);
             TextStyle textStyle = AppTheme2.instance.typography(composerStartRestartGroup, 6).getBody();
@@ -248,16 +248,16 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             o82.d(onRetry, null, false, null, null, null, null, null, null,
                     TransferGroupOwnershipSingletons.INSTANCE.getRetryButtonContent(), composerStartRestartGroup,
                     dirty >> 3 & 0xe | 0x30000000, 510);
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((updateComposer, updateChanged) -> updateErrorPlaceholder(error, onRetry, changed,
+            scopeUpdateScope.updateScope((updateComposer, updateChanged) -> updateErrorPlaceholder(error, onRetry, changed,
                     (Composer) updateComposer, (Integer) updateChanged));
         }
     }
@@ -275,15 +275,15 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
      */
     public static final void LoadMoreError(Throwable error, Function0 onRetry, Composer composer, int changed) {
         int dirty = changed;
-        Composer composerStartRestartGroup = composer.i(1599459209);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1599459209);
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.H(error) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changedInstance(error) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.H(onRetry) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(onRetry) ? 32 : 16;
         }
         // Same rule as `ErrorPlaceholder`: 18 = 2 + 16 is the only skipping value.
-        if (composerStartRestartGroup.q((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1599459209, dirty, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.LoadMoreError (TransferGroupOwnershipBottomSheet.kt:380)");
@@ -291,29 +291,29 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             int messageRes = ErrorMapper.instance.mapThrowable(error);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = vci.n(q0n.h(modifierCompanion, 0.0F, 1, null), go8.j(12.0F), go8.j(8.0F));
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.i(), horizontalAlignment, composerStartRestartGroup, 48);
+                    Arrangement.INSTANCE.getTop(), horizontalAlignment, composerStartRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap localMap = composerStartRestartGroup.t();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 constructor = nodeFactory.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 constructor = nodeFactory.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(constructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer updater = rnp.b(composerStartRestartGroup);
-            rnp.e(updater, measurePolicy, nodeFactory.f());
-            rnp.e(updater, localMap, nodeFactory.h());
-            rnp.e(updater, compositeKeyHash, nodeFactory.c());
+            rnp.e(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            rnp.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
             rnp.d(updater, nodeFactory.a());
-            rnp.e(updater, materializedModifier, nodeFactory.g());
+            rnp.e(updater, materializedModifier, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String message = StringResources_androidKt.stringResource(messageRes, composerStartRestartGroup, 0);
             TextStyle textStyle = AppTheme2.instance.typography(composerStartRestartGroup, 6).getCaption();
@@ -324,16 +324,16 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             o82.d(onRetry, null, false, null, null, null, null, null, null,
                     TransferGroupOwnershipSingletons.INSTANCE.getLoadMoreRetryButtonContent(), composerStartRestartGroup,
                     dirty >> 3 & 0xe | 0x30000000, 510);
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((updateComposer, updateChanged) -> updateLoadMoreError(error, onRetry, changed,
+            scopeUpdateScope.updateScope((updateComposer, updateChanged) -> updateLoadMoreError(error, onRetry, changed,
                     (Composer) updateComposer, (Integer) updateChanged));
         }
     }
@@ -356,19 +356,19 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
     public static final void ParticipantItem(Descriptor descriptor, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         int dirty = changed;
-        Composer composerStartRestartGroup = composer.i(217671986);
+        Composer composerStartRestartGroup = composer.startRestartGroup(217671986);
         if ((changed & 6) == 0) {
             dirty = (composerStartRestartGroup.Y(descriptor) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.b(selected) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(selected) ? 32 : 16;
         }
         // Slot 2 (0x180) is `onClick`, checked with `H` like the other function parameters. Only
         // `descriptor` uses `Y`.
-        int dirtyFlags = (changed & 0x180) == 0 ? dirty | (composerStartRestartGroup.H(onClick) ? 256 : 128) : dirty;
+        int dirtyFlags = (changed & 0x180) == 0 ? dirty | (composerStartRestartGroup.changedInstance(onClick) ? 256 : 128) : dirty;
         // 146 = 2 + 16 + 128: all three slots checked with a false result and bit 0 clear. That is
         // the only skip case.
-        if (composerStartRestartGroup.q((dirtyFlags & 0x93) != 146, dirtyFlags & 1)) {
+        if (composerStartRestartGroup.shouldExecute((dirtyFlags & 0x93) != 146, dirtyFlags & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(217671986, dirtyFlags, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.ParticipantItem (TransferGroupOwnershipBottomSheet.kt:287)");
@@ -381,42 +381,42 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             if (presenceFormatter.isOnline(descriptor.getUser().getPresence())) {
                 // The two branches open `Z` groups with different keys and each closes with `T`.
                 // Keep the keys distinct and the calls paired when editing either branch.
-                composerStartRestartGroup.Z(-734259421);
+                composerStartRestartGroup.startReplaceGroup(-734259421);
                 statusColor = AppTheme2.instance.colors(composerStartRestartGroup, 6).getAccent();
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.Z(-734209015);
+                composerStartRestartGroup.startReplaceGroup(-734209015);
                 statusColor = AppColorScheme.textColors.instance.getSecondary(composerStartRestartGroup, 6);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = vci.n(androidx.compose.foundation.a.q(q0n.h(modifierCompanion, 0.0F, 1, null), false,
                     null, null, null, onClick, 15, null), go8.j(16.0F), go8.j(8.0F));
             Alignment.Companion alignments = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = alignments.i();
+            Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
             Arrangement arrangements = Arrangement.INSTANCE;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangements.h(), verticalAlignment,
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangements.getStart(), verticalAlignment,
                     composerStartRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap localMap = composerStartRestartGroup.t();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 rowConstructor = nodeFactory.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 rowConstructor = nodeFactory.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(rowConstructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(rowConstructor);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer rowUpdater = rnp.b(composerStartRestartGroup);
-            rnp.e(rowUpdater, rowMeasurePolicy, nodeFactory.f());
-            rnp.e(rowUpdater, localMap, nodeFactory.h());
-            rnp.e(rowUpdater, compositeKeyHash, nodeFactory.c());
+            rnp.e(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            rnp.e(rowUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            rnp.e(rowUpdater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
             rnp.d(rowUpdater, nodeFactory.a());
-            rnp.e(rowUpdater, materializedRowModifier, nodeFactory.g());
+            rnp.e(rowUpdater, materializedRowModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier avatarModifier = q0n.r(modifierCompanion, go8.j(40.0F));
             Avatars.userAvatar(descriptor.getUser(), avatarModifier, 0L, composerStartRestartGroup, 48, 4);
@@ -424,27 +424,27 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             // Weight 1.0 on the column gives it the row space left after the avatar and spacer, so
             // the trailing `udk.c` stays at the row end.
             Modifier columnModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangements.i(), alignments.k(),
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.getStart(),
                     composerStartRestartGroup, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap columnLocalMap = composerStartRestartGroup.t();
+            CompositionLocalMap columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
-            Function0 columnConstructor = nodeFactory.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 columnConstructor = nodeFactory.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(columnConstructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(columnConstructor);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer columnUpdater = rnp.b(composerStartRestartGroup);
-            rnp.e(columnUpdater, columnMeasurePolicy, nodeFactory.f());
-            rnp.e(columnUpdater, columnLocalMap, nodeFactory.h());
-            rnp.e(columnUpdater, columnKeyHash, nodeFactory.c());
+            rnp.e(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            rnp.e(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            rnp.e(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
             rnp.d(columnUpdater, nodeFactory.a());
-            rnp.e(columnUpdater, materializedColumnModifier, nodeFactory.g());
+            rnp.e(columnUpdater, materializedColumnModifier, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String name = descriptor.getUser().getName();
             AppTheme2 theme = AppTheme2.instance;
@@ -459,20 +459,20 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                     0, null, statusStyle, composerStartRestartGroup, 0, 24960, 110586);
             // Closes the name/status column before `udk.c`, so the selector is a sibling in the
             // row, not a third line under the name.
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.endNode();
             // `dirtyFlags >> 3 & 0x7e` shifts slots 1 and 2 (`selected`, `onClick`) into slots 0
             // and 1, matching their positions in `udk.c`.
             udk.c(selected, onClick, null, false, null, null, composerStartRestartGroup, dirtyFlags >> 3 & 0x7e, 60);
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((updateComposer, updateChanged) -> updateParticipantItem(descriptor, selected, onClick,
+            scopeUpdateScope.updateScope((updateComposer, updateChanged) -> updateParticipantItem(descriptor, selected, onClick,
                     changed, (Composer) updateComposer, (Integer) updateChanged));
         }
     }
@@ -498,31 +498,31 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             Function1 onParticipantClick, boolean isLoadingMore, Throwable loadMoreError, Function0 onLoadMoreRetry,
             Composer composer, int changed) {
         int dirty = changed;
-        Composer composerStartRestartGroup = composer.i(-933296455);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-933296455);
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.H(list) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changedInstance(list) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.Y(selectedKey) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(selectedKey) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerStartRestartGroup.Y(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerStartRestartGroup.H(onParticipantClick) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(onParticipantClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerStartRestartGroup.b(isLoadingMore) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changed(isLoadingMore) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.H(loadMoreError) ? 131072 : 65536;
+            dirty |= composerStartRestartGroup.changedInstance(loadMoreError) ? 131072 : 65536;
         }
         int dirtyFlags = (0x180000 & changed) == 0
-                ? dirty | (composerStartRestartGroup.H(onLoadMoreRetry) ? 1048576 : 524288)
+                ? dirty | (composerStartRestartGroup.changedInstance(onLoadMoreRetry) ? 1048576 : 524288)
                 : dirty;
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288. This is the false-result bit of
         // all seven slots with bit 0 clear, the only skipping value of `0x92493 & dirtyFlags`.
-        if (composerStartRestartGroup.q((0x92493 & dirtyFlags) != 599186, dirtyFlags & 1)) {
+        if (composerStartRestartGroup.shouldExecute((0x92493 & dirtyFlags) != 599186, dirtyFlags & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-933296455, dirtyFlags, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.ParticipantsLazyList (TransferGroupOwnershipBottomSheet.kt:251)");
@@ -532,16 +532,16 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             // keeps showing stale values. `list` and `loadMoreError` are rechecked with `H`. The
             // others are read from their slots' true-result bits (32, 2048, 16384, 1048576).
             // `listState` is absent because it goes straight to `end.c`.
-            boolean invalid = composerStartRestartGroup.H(list) | ((dirtyFlags & 0x70) == 32)
+            boolean invalid = composerStartRestartGroup.changedInstance(list) | ((dirtyFlags & 0x70) == 32)
                     | ((dirtyFlags & 0x1c00) == 2048) | ((0xe000 & dirtyFlags) == 16384)
-                    | composerStartRestartGroup.H(loadMoreError) | ((0x380000 & dirtyFlags) == 1048576);
-            Object remembered = composerStartRestartGroup.F();
+                    | composerStartRestartGroup.changedInstance(loadMoreError) | ((0x380000 & dirtyFlags) == 1048576);
+            Object remembered = composerStartRestartGroup.rememberedValue();
             // Builds and stores a new lambda only when a captured input changed or nothing is
             // stored yet (the value from `yo6.a_4.a()`). Otherwise the stored instance is reused.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 Function1 content = scope -> invokePopulateParticipants(list, isLoadingMore, loadMoreError, selectedKey,
                         onParticipantClick, onLoadMoreRetry, (jud) scope);
-                composerStartRestartGroup.v(content);
+                composerStartRestartGroup.updateRememberedValue(content);
                 remembered = content;
             }
             end.c(modifier, listState, null, false, null, null, null, false, null, (Function1) remembered,
@@ -550,11 +550,11 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((updateComposer, updateChanged) -> updateParticipantsLazyList(list, selectedKey,
+            scopeUpdateScope.updateScope((updateComposer, updateChanged) -> updateParticipantsLazyList(list, selectedKey,
                     listState, onParticipantClick, isLoadingMore, loadMoreError, onLoadMoreRetry, changed,
                     (Composer) updateComposer, (Integer) updateChanged));
         }
@@ -588,45 +588,45 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
     public static final void TransferGroupOwnershipHeader(String query, Function1 onQueryChange, Function0 onClose,
             Composer composer, int changed) {
         int dirty = changed;
-        Composer composerStartRestartGroup = composer.i(-1366595934);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1366595934);
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.Y(query) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(query) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.H(onQueryChange) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(onQueryChange) ? 32 : 16;
         }
-        int dirtyFlags = (changed & 0x180) == 0 ? dirty | (composerStartRestartGroup.H(onClose) ? 256 : 128) : dirty;
+        int dirtyFlags = (changed & 0x180) == 0 ? dirty | (composerStartRestartGroup.changedInstance(onClose) ? 256 : 128) : dirty;
         // 146 = 2 + 16 + 128 is the skip value for `query`, `onQueryChange` and `onClose`.
-        if (composerStartRestartGroup.q((dirtyFlags & 0x93) != 146, dirtyFlags & 1)) {
+        if (composerStartRestartGroup.shouldExecute((dirtyFlags & 0x93) != 146, dirtyFlags & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1366595934, dirtyFlags, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.TransferGroupOwnershipHeader (TransferGroupOwnershipBottomSheet.kt:122)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = vci.n(q0n.h(modifierCompanion, 0.0F, 1, null), go8.j(4.0F), go8.j(8.0F));
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(),
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     verticalAlignment, composerStartRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap localMap = composerStartRestartGroup.t();
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 constructor = nodeFactory.b();
-            if (composerStartRestartGroup.l() == null) {
+            Function0 constructor = nodeFactory.getConstructor();
+            if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.L();
-            if (composerStartRestartGroup.g()) {
-                composerStartRestartGroup.I(constructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup.u();
+                composerStartRestartGroup.useNode();
             }
             Composer updater = rnp.b(composerStartRestartGroup);
-            rnp.e(updater, measurePolicy, nodeFactory.f());
-            rnp.e(updater, localMap, nodeFactory.h());
-            rnp.e(updater, compositeKeyHash, nodeFactory.c());
+            rnp.e(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            rnp.e(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            rnp.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
             rnp.d(updater, nodeFactory.a());
-            rnp.e(updater, materializedModifier, nodeFactory.g());
+            rnp.e(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ndc.c(onClose, null, false, null, null, null, TransferGroupOwnershipSingletons.INSTANCE.getCloseIcon(),
                     composerStartRestartGroup, dirtyFlags >> 6 & 0xe | 0x180000, 62);
@@ -642,16 +642,16 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                     composerStartRestartGroup, 54), null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, TextFieldStyles.INSTANCE.colors(composerStartRestartGroup, 6), composerStartRestartGroup,
                     dirtyFlags & 0xe | 0xc00000 | dirtyFlags & 0x70, 12582912, 0, 4063096);
-            composerStartRestartGroup.y();
+            composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((updateComposer, updateChanged) -> updateHeader(query, onQueryChange, onClose, changed,
+            scopeUpdateScope.updateScope((updateComposer, updateChanged) -> updateHeader(query, onQueryChange, onClose, changed,
                     (Composer) updateComposer, (Integer) updateChanged));
         }
     }
@@ -668,7 +668,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
      */
     public static final Unit HeaderText(String text, Composer composer, int changed) {
         // A single slot: skipped only when `changed & 3` is exactly 2.
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-187977279, changed, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.TransferGroupOwnershipHeader.<anonymous>.<anonymous> (TransferGroupOwnershipBottomSheet.kt:143)");
@@ -679,7 +679,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -701,7 +701,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             Function1 onParticipantClick, Function0 onLoadMore, Function0 onRetry, Function0 onSearchRetry, Function0 onTransfer, sud listState,
             Composer composer, int changed) {
         int dirty = changed;
-        Composer composerStartRestartGroup = composer.i(2110425123);
+        Composer composerStartRestartGroup = composer.startRestartGroup(2110425123);
         if ((changed & 6) == 0) {
             dirty = (composerStartRestartGroup.Y(sheetState) ? 4 : 2) | changed;
         }
@@ -709,41 +709,41 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             dirty |= composerStartRestartGroup.H(participantsState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerStartRestartGroup.H(onDismiss) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerStartRestartGroup.H(onQueryChange) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(onQueryChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerStartRestartGroup.H(onParticipantClick) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changedInstance(onParticipantClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.H(onLoadMore) ? 131072 : 65536;
+            dirty |= composerStartRestartGroup.changedInstance(onLoadMore) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.H(onRetry) ? 1048576 : 524288;
+            dirty |= composerStartRestartGroup.changedInstance(onRetry) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.H(onSearchRetry) ? 8388608 : 4194304;
+            dirty |= composerStartRestartGroup.changedInstance(onSearchRetry) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.H(onTransfer) ? 67108864 : 33554432;
+            dirty |= composerStartRestartGroup.changedInstance(onTransfer) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
             dirty |= composerStartRestartGroup.Y(listState) ? 536870912 : 268435456;
         }
         // 306783378 is the false-result bit of all ten slots (2, 16, 128, ... 268435456) with bit
         // 0 clear, the only skipping value of `0x12492493 & dirty`.
-        if (composerStartRestartGroup.q((0x12492493 & dirty) != 306783378, dirty & 1)) {
+        if (composerStartRestartGroup.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2110425123, dirty, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.TransferGroupOwnershipBottomSheet (TransferGroupOwnershipBottomSheet.kt:68)");
             }
-            composerStartRestartGroup.Z(893993034);
+            composerStartRestartGroup.startReplaceGroup(893993034);
             // Sheet content is capped at the window height minus 256dp.
             float maxContentHeight = go8.j(((oa8) composerStartRestartGroup.o(uq6.g())).D1(
                     (int) (((dlq) composerStartRestartGroup.o(uq6.w())).a() & 0xffffffffL)) - go8.j(256.0F));
-            composerStartRestartGroup.T();
+            composerStartRestartGroup.endReplaceGroup();
             // The first two corners are 12dp and the last two are 0.
             p2l shape = q2l.e(go8.j(12.0F), go8.j(12.0F), 0.0F, 0.0F, 12, null);
             ck.c(onDismiss, Modifier.Companion, sheetState, 0.0F, shape, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -757,11 +757,11 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((updateComposer, updateChanged) -> updateTransferGroupOwnershipBottomSheet(sheetState,
+            scopeUpdateScope.updateScope((updateComposer, updateChanged) -> updateTransferGroupOwnershipBottomSheet(sheetState,
                     participantsState, onDismiss, onQueryChange, onParticipantClick, onLoadMore, onRetry,
                     onSearchRetry, onTransfer, listState, changed, (Composer) updateComposer, (Integer) updateChanged));
         }
@@ -776,7 +776,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             sud listState, Function1 onParticipantClick, Function0 onLoadMore, Function0 onRetry, Function0 onSearchRetry, ut4 scope,
             Composer composer, int changed) {
         // Skipped only when `changed & 0x11` is exactly 16.
-        if (composer.q((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1191233021, changed, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.TransferGroupOwnershipBottomSheet.<anonymous> (TransferGroupOwnershipBottomSheet.kt:79)");
@@ -784,73 +784,73 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = znq.m(yd1.d(q0n.k(q0n.h(modifierCompanion, 0.0F, 1, null), 0.0F, maxContentHeight, 1,
                     null), AppTheme2.instance.colors(composer, 6).getBackground(), null, 2, null));
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.i();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.k(),
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(),
                     composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap columnLocalMap = composer.t();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 columnConstructor = nodeFactory.b();
-            if (composer.l() == null) {
+            Function0 columnConstructor = nodeFactory.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(columnConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer columnUpdater = rnp.b(composer);
-            rnp.e(columnUpdater, columnMeasurePolicy, nodeFactory.f());
-            rnp.e(columnUpdater, columnLocalMap, nodeFactory.h());
-            rnp.e(columnUpdater, columnKeyHash, nodeFactory.c());
+            rnp.e(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            rnp.e(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            rnp.e(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
             rnp.d(columnUpdater, nodeFactory.a());
-            rnp.e(columnUpdater, materializedColumnModifier, nodeFactory.g());
+            rnp.e(columnUpdater, materializedColumnModifier, nodeFactory.getSetModifier());
             ut4 columnScope = ColumnScopeInstance.INSTANCE;
             TransferGroupOwnershipHeader(participantsState.getQuery(), onQueryChange, onDismiss, composer, 0);
             // Weight 1 with fill `true` lets the list box take the space left after the header and
             // button, so the button stays visible under the height cap.
             Modifier boxModifier = q0n.h(columnScope.a(modifierCompanion, 1.0F, true), 0.0F, 1, null);
-            MeasurePolicy boxMeasurePolicy = ez1.h(alignments.o(), false);
+            MeasurePolicy boxMeasurePolicy = ez1.h(alignments.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap boxLocalMap = composer.t();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            Function0 boxConstructor = nodeFactory.b();
-            if (composer.l() == null) {
+            Function0 boxConstructor = nodeFactory.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(boxConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxConstructor);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer boxUpdater = rnp.b(composer);
-            rnp.e(boxUpdater, boxMeasurePolicy, nodeFactory.f());
-            rnp.e(boxUpdater, boxLocalMap, nodeFactory.h());
-            rnp.e(boxUpdater, boxKeyHash, nodeFactory.c());
+            rnp.e(boxUpdater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            rnp.e(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            rnp.e(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
             rnp.d(boxUpdater, nodeFactory.a());
-            rnp.e(boxUpdater, materializedBoxModifier, nodeFactory.g());
+            rnp.e(boxUpdater, materializedBoxModifier, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             TransferGroupOwnershipBody(participantsState, listState, onParticipantClick, onLoadMore, onRetry,
                     onSearchRetry, composer, 0);
             // Closes the box before the button, making the button the column's last child below
             // the list.
-            composer.y();
+            composer.endNode();
             String buttonText = StringResources_androidKt.stringResource(ResourceIds5.transferButton, composer, 0);
             // The button is disabled until some participant is selected and while a transfer is
             // running.
             boolean enabled = participantsState.getSelectedKey() != null && !participantsState.isTransferring();
             AppButtons.primaryButton(buttonText, onTransfer, vci.m(q0n.h(modifierCompanion, 0.0F, 1, null),
                     go8.j(16.0F)), enabled, null, null, null, null, null, composer, 384, 496);
-            composer.y();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -871,7 +871,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
      */
     public static final void SearchParticipantsBody(TransferViewModel.ParticipantsState participantsState,
             sud listState, Function1 onParticipantClick, Function0 onRetry, Composer composer, int changed) {
-        Composer composerStartRestartGroup = composer.i(533775347);
+        Composer composerStartRestartGroup = composer.startRestartGroup(533775347);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerStartRestartGroup.H(participantsState) ? 4 : 2) | changed;
@@ -882,13 +882,13 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             dirty |= composerStartRestartGroup.Y(listState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerStartRestartGroup.H(onParticipantClick) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changedInstance(onParticipantClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerStartRestartGroup.H(onRetry) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(onRetry) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024 is the skip value for the four slots.
-        if (composerStartRestartGroup.q((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(533775347, dirty, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.SearchParticipantsBody (TransferGroupOwnershipBottomSheet.kt:219)");
@@ -908,39 +908,39 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             // here.
             final boolean z2 = (serviceException != null ? serviceException.getErrorType() : null) == ErrorType.QUERY_TOO_LONG;
             if (participantsState.isSearchFailed()) {
-                composerStartRestartGroup.Z(1857014331);
+                composerStartRestartGroup.startReplaceGroup(1857014331);
                 EmptyPlaceholder(StringResources_androidKt.stringResource(ResourceIds5.searchFailed, composerStartRestartGroup, 0),
                         composerStartRestartGroup, 0);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else if (z2) {
-                composerStartRestartGroup.Z(1857017497);
+                composerStartRestartGroup.startReplaceGroup(1857017497);
                 EmptyPlaceholder(StringResources_androidKt.stringResource(ResourceIds5.queryTooLong, composerStartRestartGroup, 0),
                         composerStartRestartGroup, 0);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else if (z && participantsState.getSearchResults().isEmpty()) {
-                composerStartRestartGroup.Z(1857021671);
+                composerStartRestartGroup.startReplaceGroup(1857021671);
                 LoadingPlaceholder(composerStartRestartGroup, 0);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else if (participantsState.getSearchError() != null && participantsState.getSearchResults().isEmpty()) {
-                composerStartRestartGroup.Z(1857025175);
+                composerStartRestartGroup.startReplaceGroup(1857025175);
                 ErrorPlaceholder(participantsState.getSearchError(), onRetry, composerStartRestartGroup,
                         dirty >> 6 & 0x70);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else if (participantsState.getSearchResults().isEmpty()) {
-                composerStartRestartGroup.Z(1857028846);
+                composerStartRestartGroup.startReplaceGroup(1857028846);
                 EmptyPlaceholder(StringResources_androidKt.stringResource(ResourceIds5.noParticipants, composerStartRestartGroup, 0),
                         composerStartRestartGroup, 0);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.Z(1857031547);
+                composerStartRestartGroup.startReplaceGroup(1857031547);
                 List listJ = participantsState.getSearchResults();
                 String strC = participantsState.getSelectedKey();
                 // The no-op retry is stored once and never rebuilt. With `isLoadingMore` false and
                 // `loadMoreError` null, search results never show the loading or retry rows.
-                Object objRememberedValue = composerStartRestartGroup.F();
+                Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = (Function0) () -> noOpRetry();
-                    composerStartRestartGroup.v(objRememberedValue);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 Function0 onLoadMoreRetry = (Function0) objRememberedValue;
                 int shiftedDirty = dirty << 3;
@@ -950,17 +950,17 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                 // `list` and `selectedKey` are checked.
                 ParticipantsLazyList(listJ, strC, listState, onParticipantClick, false, null, onLoadMoreRetry,
                         composerStartRestartGroup, shiftedDirty & 0x380 | 0x1b6000 | shiftedDirty & 0x1c00);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((updateComposer, updateChanged) -> updateSearchParticipantsBody(participantsState,
+            scopeUpdateScope.updateScope((updateComposer, updateChanged) -> updateSearchParticipantsBody(participantsState,
                     listState, onParticipantClick, onRetry, changed, (Composer) updateComposer, (Integer) updateChanged));
         }
     }
@@ -979,7 +979,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
     public static final void TransferGroupOwnershipBody(TransferViewModel.ParticipantsState participantsState,
             sud listState, Function1 onParticipantClick, Function0 onLoadMore, Function0 onRetry, Function0 onSearchRetry, Composer composer,
             int changed) {
-        Composer composerStartRestartGroup = composer.i(-1559033506);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1559033506);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerStartRestartGroup.H(participantsState) ? 4 : 2) | changed;
@@ -990,45 +990,45 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             dirty |= composerStartRestartGroup.Y(listState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerStartRestartGroup.H(onParticipantClick) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changedInstance(onParticipantClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerStartRestartGroup.H(onLoadMore) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(onLoadMore) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerStartRestartGroup.H(onRetry) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changedInstance(onRetry) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.H(onSearchRetry) ? 131072 : 65536;
+            dirty |= composerStartRestartGroup.changedInstance(onSearchRetry) ? 131072 : 65536;
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536 is the skip value for the six slots.
-        if (composerStartRestartGroup.q((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composerStartRestartGroup.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1559033506, dirty, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.TransferGroupOwnershipBody (TransferGroupOwnershipBottomSheet.kt:158)");
             }
             if (participantsState.isSearchMode()) {
-                composerStartRestartGroup.Z(609458897);
+                composerStartRestartGroup.startReplaceGroup(609458897);
                 SearchParticipantsBody(participantsState, listState, onParticipantClick, onSearchRetry,
                         composerStartRestartGroup, dirty & 0x3fe | dirty >> 6 & 0x1c00);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.Z(609675494);
+                composerStartRestartGroup.startReplaceGroup(609675494);
                 // `dirty & 0xfffe` forwards slots 0-4 unchanged and clears bit 0. The slot of
                 // `onSearchRetry` is dropped.
                 ParticipantsBody(participantsState, listState, onParticipantClick, onLoadMore, onRetry,
                         composerStartRestartGroup, dirty & 0xfffe);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((updateComposer, updateChanged) -> updateTransferGroupOwnershipBody(participantsState,
+            scopeUpdateScope.updateScope((updateComposer, updateChanged) -> updateTransferGroupOwnershipBody(participantsState,
                     listState, onParticipantClick, onLoadMore, onRetry, onSearchRetry, changed, (Composer) updateComposer,
                     (Integer) updateChanged));
         }
@@ -1049,7 +1049,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
     public static final void ParticipantsBody(TransferViewModel.ParticipantsState participantsState, sud listState,
             Function1 onParticipantClick, Function0 onLoadMore, Function0 onRetry, Composer composer, int changed) {
         int dirty = changed;
-        Composer composerStartRestartGroup = composer.i(979187703);
+        Composer composerStartRestartGroup = composer.startRestartGroup(979187703);
         if ((changed & 6) == 0) {
             dirty = (composerStartRestartGroup.H(participantsState) ? 4 : 2) | changed;
         }
@@ -1057,16 +1057,16 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             dirty |= composerStartRestartGroup.Y(listState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerStartRestartGroup.H(onParticipantClick) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changedInstance(onParticipantClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerStartRestartGroup.H(onLoadMore) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(onLoadMore) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerStartRestartGroup.H(onRetry) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changedInstance(onRetry) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192 is the skip value for the five slots.
-        if (composerStartRestartGroup.q((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(979187703, dirty, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.ParticipantsBody (TransferGroupOwnershipBottomSheet.kt:184)");
@@ -1079,29 +1079,29 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                 thF = null;
             }
             if (z) {
-                composerStartRestartGroup.Z(401558923);
+                composerStartRestartGroup.startReplaceGroup(401558923);
                 LoadingPlaceholder(composerStartRestartGroup, 0);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else if (thF != null) {
-                composerStartRestartGroup.Z(401560769);
+                composerStartRestartGroup.startReplaceGroup(401560769);
                 // `dirty >> 9 & 0x70` moves `onRetry` from slot 4 into slot 1 of
                 // `ErrorPlaceholder`.
                 ErrorPlaceholder(thF, onRetry, composerStartRestartGroup, dirty >> 9 & 0x70);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else if (participantsState.getParticipants().isEmpty()) {
-                composerStartRestartGroup.Z(401565426);
+                composerStartRestartGroup.startReplaceGroup(401565426);
                 EmptyPlaceholder(StringResources_androidKt.stringResource(ResourceIds5.noParticipants, composerStartRestartGroup, 0),
                         composerStartRestartGroup, 0);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.Z(-436280246);
+                composerStartRestartGroup.startReplaceGroup(-436280246);
                 // The paging callback captures `participantsState` and `onLoadMore`, so it is
                 // rebuilt when either changes (2048 is `onLoadMore`'s true-result value).
                 boolean z2 = composerStartRestartGroup.H(participantsState) | ((dirty & 0x1c00) == 2048);
-                Object objRememberedValue = composerStartRestartGroup.F();
+                Object objRememberedValue = composerStartRestartGroup.rememberedValue();
                 if (z2 || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = (Function0) () -> loadMoreIfNeeded(participantsState, onLoadMore);
-                    composerStartRestartGroup.v(objRememberedValue);
+                    composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 ListEffectsKt.ListStateEffect(listState, 0, (Function0) objRememberedValue, composerStartRestartGroup,
                         dirty >> 3 & 0xe, 2);
@@ -1111,17 +1111,17 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                         listState, onParticipantClick, participantsState.isLoading(),
                         participantsState.getParticipantsError(), onRetry, composerStartRestartGroup,
                         dirty << 3 & 0x1f80 | dirty << 6 & 0x380000);
-                composerStartRestartGroup.T();
+                composerStartRestartGroup.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerStartRestartGroup.P();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.m();
+        ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a((updateComposer, updateChanged) -> updateParticipantsBody(participantsState, listState,
+            scopeUpdateScope.updateScope((updateComposer, updateChanged) -> updateParticipantsBody(participantsState, listState,
                     onParticipantClick, onLoadMore, onRetry, changed, (Composer) updateComposer, (Integer) updateChanged));
         }
     }
@@ -1139,7 +1139,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
      */
     public static final Unit loadMoreIfNeeded(TransferViewModel.ParticipantsState participantsState, Function0 onLoadMore) {
         if (participantsState.getParticipantsError() == null && !participantsState.isLoading()) {
-            onLoadMore.a();
+            onLoadMore.invoke();
         }
         return Unit.INSTANCE;
     }
@@ -1178,7 +1178,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
      */
     public static final Unit renderLoadMoreItem(Throwable error, Function0 onRetry, LazyItemScope itemScope, Composer composer,
             int changed) {
-        if (composer.q((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-356060430, changed, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.ParticipantsLazyList.<anonymous>.<anonymous>.<anonymous> (TransferGroupOwnershipBottomSheet.kt:276)");
@@ -1188,7 +1188,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class TransferGroupOwnershipSingletons {
    public static Unit closeIconLambda$lambda$0(Composer composer, int changed) {
       // The first argument is false only when the low two bits of changed are exactly 2, e.g.
       // changed = 2 or 6. In that case tdc.e is skipped and only composer.P() runs.
-      if (composer.q((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             // Both kp6 calls are gated on kp6.j(). A return added between them would skip kp6.l
             // after kp6.m had already run.
@@ -73,7 +73,7 @@ public final class TransferGroupOwnershipSingletons {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class TransferGroupOwnershipSingletons {
       itemScope.getClass();
       // With mask 17 the test is false only when the masked bits are exactly 16, e.g. changed = 16
       // or 24 (24 & 17 = 16). Changed = 0 or 17 takes the drawing branch.
-      if (composer.q((changed & 17) != 16, changed & 1)) {
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2147433353, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$2147433353.<anonymous> (TransferGroupOwnershipBottomSheet.kt:265)");
          }
@@ -93,41 +93,41 @@ public final class TransferGroupOwnershipSingletons {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier modifier = vci.o(q0n.h(modifierCompanion, 0.0F, 1, null), 0.0F, go8.j(12.0F), 1, null);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
-         MeasurePolicy measurePolicy = ez1.h(alignmentCompanion.o(), false);
+         MeasurePolicy measurePolicy = ez1.h(alignmentCompanion.getTopStart(), false);
          // Long.hashCode folds the long to an int as high ^ low 32 bits, e.g. 0x1_0000_0002 gives
          // 1 ^ 2 = 3.
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-         CompositionLocalMap localMap = composer.t();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0 factory = nodeCompanion.b();
-         if (composer.l() == null) {
+         Function0 factory = nodeCompanion.getConstructor();
+         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
 
-         composer.L();
-         if (composer.g()) {
-            composer.I(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.u();
+            composer.useNode();
          }
 
          // These updates run after both branches above, so they apply whether I(factory) or u()
          // was called.
          Composer updater = rnp.b(composer);
-         rnp.e(updater, measurePolicy, nodeCompanion.f());
-         rnp.e(updater, localMap, nodeCompanion.h());
-         rnp.e(updater, compositeKeyHash, nodeCompanion.c());
+         rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         rnp.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
          rnp.d(updater, nodeCompanion.a());
-         rnp.e(updater, materializedModifier, nodeCompanion.g());
-         sh.d(BoxScopeInstance.INSTANCE.b(modifierCompanion, alignmentCompanion.e()), 0L, 0.0F, 0L, 0, composer, 0, 30);
+         rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
+         sh.d(BoxScopeInstance.INSTANCE.b(modifierCompanion, alignmentCompanion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
          // Pairs with composer.L() above: every path that makes one call also makes the other.
-         composer.y();
+         composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class TransferGroupOwnershipSingletons {
 
    public static Unit progressIconLambda$lambda$6(RowScope rowScope, Composer composer, int changed) {
       rowScope.getClass();
-      if (composer.q((changed & 17) != 16, changed & 1)) {
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(73460349, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$73460349.<anonymous> (TransferGroupOwnershipBottomSheet.kt:374)");
          }
@@ -145,7 +145,7 @@ public final class TransferGroupOwnershipSingletons {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class TransferGroupOwnershipSingletons {
    public static Unit transferOwnershipIconLambda$lambda$7(RowScope rowScope, Composer composer, int changed) {
       rowScope.getClass();
       // Same mask 17 test as sectionHeaderLambda. The rowScope is only null-checked.
-      if (composer.q((changed & 17) != 16, changed & 1)) {
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1699248689, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$-1699248689.<anonymous> (TransferGroupOwnershipBottomSheet.kt:395)");
          }
@@ -164,14 +164,14 @@ public final class TransferGroupOwnershipSingletons {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
    }
 
    public static Unit rightsSectionLambda$lambda$9(Composer composer, int changed) {
-      if (composer.q((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                1789356949, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$1789356949.<anonymous> (TransferGroupOwnershipBottomSheet.kt:404)"
@@ -179,67 +179,67 @@ public final class TransferGroupOwnershipSingletons {
          }
 
          Modifier modifier = yd1.d(Modifier.Companion, AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), Alignment.Companion.k(),
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
             composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-         CompositionLocalMap localMap = composer.t();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0 factory = nodeCompanion.b();
-         if (composer.l() == null) {
+         Function0 factory = nodeCompanion.getConstructor();
+         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
 
-         composer.L();
-         if (composer.g()) {
-            composer.I(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.u();
+            composer.useNode();
          }
 
          Composer updater = rnp.b(composer);
-         rnp.e(updater, measurePolicy, nodeCompanion.f());
-         rnp.e(updater, localMap, nodeCompanion.h());
-         rnp.e(updater, compositeKeyHash, nodeCompanion.c());
+         rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         rnp.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
          rnp.d(updater, nodeCompanion.a());
-         rnp.e(updater, materializedModifier, nodeCompanion.g());
+         rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         Object rememberedQueryCallback = composer.F();
+         Object rememberedQueryCallback = composer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          // A callback is built and stored with composer.v only when composer.F() returns the
          // yo6.a_4.a() sentinel. Otherwise the object F() returned is reused, so a change to what
          // the lambda captures would not reach an existing instance.
-         if (rememberedQueryCallback == composerCompanion.a()) {
+         if (rememberedQueryCallback == composerCompanion.getEmpty()) {
             rememberedQueryCallback = (Function1) text -> onQueryChanged$lambda$2((String) text);
-            composer.v(rememberedQueryCallback);
+            composer.updateRememberedValue(rememberedQueryCallback);
          }
 
          // The cast assumes the object returned by F() is an ixa. Anything else stored at this
          // point fails here with ClassCastException.
          Function1 queryCallback = (Function1) rememberedQueryCallback;
-         Object rememberedClearCallback = composer.F();
-         if (rememberedClearCallback == composerCompanion.a()) {
+         Object rememberedClearCallback = composer.rememberedValue();
+         if (rememberedClearCallback == composerCompanion.getEmpty()) {
             rememberedClearCallback = (Function0) () -> onSearchCleared$lambda$3();
-            composer.v(rememberedClearCallback);
+            composer.updateRememberedValue(rememberedClearCallback);
          }
 
          // Passes an empty query, whereas noResultsLambda passes "abc" to the same SearchSection
          // and shows EmptyResults instead of LoadingPlaceholder.
          TransferGroupOwnershipBottomSheetKt.SearchSection("", queryCallback, (Function0) rememberedClearCallback, composer, 438);
          TransferGroupOwnershipBottomSheetKt.LoadingPlaceholder(composer, 0);
-         composer.y();
+         composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
    }
 
    public static Unit noResultsLambda$lambda$10(Composer composer, int changed) {
-      if (composer.q((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                875309860, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$875309860.<anonymous> (TransferGroupOwnershipBottomSheet.kt:415)"
@@ -247,60 +247,60 @@ public final class TransferGroupOwnershipSingletons {
          }
 
          Modifier modifier = yd1.d(Modifier.Companion, AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), Alignment.Companion.k(),
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
             composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-         CompositionLocalMap localMap = composer.t();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0 factory = nodeCompanion.b();
-         if (composer.l() == null) {
+         Function0 factory = nodeCompanion.getConstructor();
+         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
 
-         composer.L();
-         if (composer.g()) {
-            composer.I(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.u();
+            composer.useNode();
          }
 
          Composer updater = rnp.b(composer);
-         rnp.e(updater, measurePolicy, nodeCompanion.f());
-         rnp.e(updater, localMap, nodeCompanion.h());
-         rnp.e(updater, compositeKeyHash, nodeCompanion.c());
+         rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         rnp.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
          rnp.d(updater, nodeCompanion.a());
-         rnp.e(updater, materializedModifier, nodeCompanion.g());
+         rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         Object rememberedQueryCallback = composer.F();
+         Object rememberedQueryCallback = composer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
-         if (rememberedQueryCallback == composerCompanion.a()) {
+         if (rememberedQueryCallback == composerCompanion.getEmpty()) {
             rememberedQueryCallback = (Function1) text -> onSearchChangedStub$lambda$7((String) text);
-            composer.v(rememberedQueryCallback);
+            composer.updateRememberedValue(rememberedQueryCallback);
          }
 
          Function1 queryCallback = (Function1) rememberedQueryCallback;
-         Object rememberedClearCallback = composer.F();
-         if (rememberedClearCallback == composerCompanion.a()) {
+         Object rememberedClearCallback = composer.rememberedValue();
+         if (rememberedClearCallback == composerCompanion.getEmpty()) {
             rememberedClearCallback = (Function0) () -> onEmptyStateAction$lambda$4();
-            composer.v(rememberedClearCallback);
+            composer.updateRememberedValue(rememberedClearCallback);
          }
 
          TransferGroupOwnershipBottomSheetKt.SearchSection("abc", queryCallback, (Function0) rememberedClearCallback, composer, 438);
          TransferGroupOwnershipBottomSheetKt.EmptyResults("Ничего не найдено", composer, 6);
-         composer.y();
+         composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
    }
 
    public static Unit transferRightsButtonLambda$lambda$11(Composer composer, int changed) {
-      if (composer.q((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(
                49818381, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$49818381.<anonymous> (TransferGroupOwnershipBottomSheet.kt:426)"
@@ -309,43 +309,43 @@ public final class TransferGroupOwnershipSingletons {
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier modifier = yd1.d(modifierCompanion, AppTheme.INSTANCE.getColors(composer, 6).getBackground(), null, 2, null);
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), Alignment.Companion.k(),
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
             composer, 0);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-         CompositionLocalMap localMap = composer.t();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0 factory = nodeCompanion.b();
-         if (composer.l() == null) {
+         Function0 factory = nodeCompanion.getConstructor();
+         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
 
-         composer.L();
-         if (composer.g()) {
-            composer.I(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.u();
+            composer.useNode();
          }
 
          Composer updater = rnp.b(composer);
-         rnp.e(updater, measurePolicy, nodeCompanion.f());
-         rnp.e(updater, localMap, nodeCompanion.h());
-         rnp.e(updater, compositeKeyHash, nodeCompanion.c());
+         rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         rnp.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
          rnp.d(updater, nodeCompanion.a());
-         rnp.e(updater, materializedModifier, nodeCompanion.g());
+         rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         Object rememberedQueryCallback = composer.F();
+         Object rememberedQueryCallback = composer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
-         if (rememberedQueryCallback == composerCompanion.a()) {
+         if (rememberedQueryCallback == composerCompanion.getEmpty()) {
             rememberedQueryCallback = (Function1) text -> onSearchChanged$lambda$8((String) text);
-            composer.v(rememberedQueryCallback);
+            composer.updateRememberedValue(rememberedQueryCallback);
          }
 
          Function1 queryCallback = (Function1) rememberedQueryCallback;
-         Object rememberedClearCallback = composer.F();
-         if (rememberedClearCallback == composerCompanion.a()) {
+         Object rememberedClearCallback = composer.rememberedValue();
+         if (rememberedClearCallback == composerCompanion.getEmpty()) {
             rememberedClearCallback = (Function0) () -> onRightsActionClick$lambda$9();
-            composer.v(rememberedClearCallback);
+            composer.updateRememberedValue(rememberedClearCallback);
          }
 
          TransferGroupOwnershipBottomSheetKt.SearchSection("", queryCallback, (Function0) rememberedClearCallback, composer, 438);
@@ -353,35 +353,35 @@ public final class TransferGroupOwnershipSingletons {
          sud listState = vud.c(0, 0, composer, 0, 3);
          // Follows the same reuse rule as the query callbacks: the lambda is created only when F()
          // yields the sentinel.
-         Object rememberedSelectCallback = composer.F();
-         if (rememberedSelectCallback == composerCompanion.a()) {
+         Object rememberedSelectCallback = composer.rememberedValue();
+         if (rememberedSelectCallback == composerCompanion.getEmpty()) {
             rememberedSelectCallback = (Function1) ownerId -> onOwnerSelected$lambda$6((String) ownerId);
-            composer.v(rememberedSelectCallback);
+            composer.updateRememberedValue(rememberedSelectCallback);
          }
 
          Function1 selectCallback = (Function1) rememberedSelectCallback;
-         Object rememberedConfirmCallback = composer.F();
-         if (rememberedConfirmCallback == composerCompanion.a()) {
+         Object rememberedConfirmCallback = composer.rememberedValue();
+         if (rememberedConfirmCallback == composerCompanion.getEmpty()) {
             rememberedConfirmCallback = (Function0) () -> onConfirmClick$lambda$10();
-            composer.v(rememberedConfirmCallback);
+            composer.updateRememberedValue(rememberedConfirmCallback);
          }
 
          TransferGroupOwnershipBottomSheetKt.OwnersList(owners, null, listState, selectCallback, false, null, (Function0) rememberedConfirmCallback, composer, 1797174);
          Modifier buttonModifier = vci.m(q0n.h(modifierCompanion, 0.0F, 1, null), go8.j(16.0F));
-         Object rememberedClickCallback = composer.F();
-         if (rememberedClickCallback == composerCompanion.a()) {
+         Object rememberedClickCallback = composer.rememberedValue();
+         if (rememberedClickCallback == composerCompanion.getEmpty()) {
             rememberedClickCallback = (Function0) () -> onTransferRightsClick$lambda$11();
-            composer.v(rememberedClickCallback);
+            composer.updateRememberedValue(rememberedClickCallback);
          }
 
          ButtonsKt.PrimaryButton("Передать права", (Function0) rememberedClickCallback, buttonModifier,
             false, null, null, null, null, null, composer, 3510, 496);
-         composer.y();
+         composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         composer.P();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

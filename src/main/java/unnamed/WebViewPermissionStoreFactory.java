@@ -15,7 +15,7 @@ public final class WebViewPermissionStoreFactory implements Function2 {
     }
 
     @Override
-    public Object u(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return create((vml) p1, (iii) p2);
     }
 }

@@ -124,14 +124,14 @@ public abstract class WhoReadUsersBottomSheetKt {
             Modifier modifierSheet = BackgroundKt.d(ClipKt.clip(SizeKt.wrapContentHeight$default(companion, null, false, 3, null),
                     RoundedCornerShapeKt.e(Dp.j(16.0F), Dp.j(16.0F), 0.0F, 0.0F, 12, null)), ThemeColors.Background.INSTANCE.getColor(composerStartRestartGroup, 6), null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical verticalArrangement = arrangement.i();
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composerStartRestartGroup, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierSheet);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 constructor = nodeCompanion.b();
+            Function0 constructor = nodeCompanion.getConstructor();
             // Emitting a layout node outside a composition with an applier fails here rather than
             // later.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -146,18 +146,18 @@ public abstract class WhoReadUsersBottomSheetKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater = Updater.b(composerStartRestartGroup);
-            Updater.e(updater, measurePolicyColumn, nodeCompanion.f());
-            Updater.e(updater, compositionLocalMap, nodeCompanion.h());
-            Updater.e(updater, keyHash, nodeCompanion.c());
+            Updater.e(updater, measurePolicyColumn, nodeCompanion.getSetMeasurePolicy());
+            Updater.e(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.e(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
             Updater.d(updater, nodeCompanion.a());
-            Updater.e(updater, modifierMaterialize, nodeCompanion.g());
+            Updater.e(updater, modifierMaterialize, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier modifierHandleBox = PaddingKt.q(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, Dp.j(8.0F), 0.0F, 0.0F, 13, null);
             MeasurePolicy measurePolicyBox = BoxKt.h(alignment.e(), false);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierHandleBox);
-            Function0 constructor2 = nodeCompanion.b();
+            Function0 constructor2 = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -168,11 +168,11 @@ public abstract class WhoReadUsersBottomSheetKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater2 = Updater.b(composerStartRestartGroup);
-            Updater.e(updater2, measurePolicyBox, nodeCompanion.f());
-            Updater.e(updater2, compositionLocalMap2, nodeCompanion.h());
-            Updater.e(updater2, keyHash2, nodeCompanion.c());
+            Updater.e(updater2, measurePolicyBox, nodeCompanion.getSetMeasurePolicy());
+            Updater.e(updater2, compositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.e(updater2, keyHash2, nodeCompanion.getSetCompositeKeyHash());
             Updater.d(updater2, nodeCompanion.a());
-            Updater.e(updater2, modifierMaterialize2, nodeCompanion.g());
+            Updater.e(updater2, modifierMaterialize2, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The handle is 56 × 4 dp with a 2 dp corner radius, which is half its height, so the
             // ends are fully round.
@@ -187,7 +187,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierHeader);
-            Function0 constructor3 = nodeCompanion.b();
+            Function0 constructor3 = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -198,11 +198,11 @@ public abstract class WhoReadUsersBottomSheetKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater3 = Updater.b(composerStartRestartGroup);
-            Updater.e(updater3, measurePolicyRow, nodeCompanion.f());
-            Updater.e(updater3, compositionLocalMap3, nodeCompanion.h());
-            Updater.e(updater3, keyHash3, nodeCompanion.c());
+            Updater.e(updater3, measurePolicyRow, nodeCompanion.getSetMeasurePolicy());
+            Updater.e(updater3, compositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.e(updater3, keyHash3, nodeCompanion.getSetCompositeKeyHash());
             Updater.d(updater3, nodeCompanion.a());
-            Updater.e(updater3, modifierMaterialize3, nodeCompanion.g());
+            Updater.e(updater3, modifierMaterialize3, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The user count is the format argument, so an empty list shows the title with 0.
             String title = StringResources_androidKt.stringResource(ResourceIds2.readByCountTitle, new Object[]{users.size()}, composerStartRestartGroup, 0);
@@ -323,7 +323,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierItem);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 constructor = nodeCompanion.b();
+            Function0 constructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -334,22 +334,22 @@ public abstract class WhoReadUsersBottomSheetKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater = Updater.b(composerStartRestartGroup);
-            Updater.e(updater, measurePolicyRow, nodeCompanion.f());
-            Updater.e(updater, compositionLocalMap, nodeCompanion.h());
-            Updater.e(updater, keyHash, nodeCompanion.c());
+            Updater.e(updater, measurePolicyRow, nodeCompanion.getSetMeasurePolicy());
+            Updater.e(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.e(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
             Updater.d(updater, nodeCompanion.a());
-            Updater.e(updater, modifierMaterialize, nodeCompanion.g());
+            Updater.e(updater, modifierMaterialize, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The avatar is 32 dp. Flags 48 mark its modifier argument as static.
             AvatarComposables.accountAvatarContent(readUser.getUser(), SizeKt.r(companion, Dp.j(32.0F)), 0L, composerStartRestartGroup, 48, 4);
             // Weight 1 gives the text column all the width left after the avatar and the 12 dp
             // spacing.
             Modifier modifierWeight = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
-            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), composerStartRestartGroup, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWeight);
-            Function0 constructor2 = nodeCompanion.b();
+            Function0 constructor2 = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -360,11 +360,11 @@ public abstract class WhoReadUsersBottomSheetKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater2 = Updater.b(composerStartRestartGroup);
-            Updater.e(updater2, measurePolicyColumn, nodeCompanion.f());
-            Updater.e(updater2, compositionLocalMap2, nodeCompanion.h());
-            Updater.e(updater2, keyHash2, nodeCompanion.c());
+            Updater.e(updater2, measurePolicyColumn, nodeCompanion.getSetMeasurePolicy());
+            Updater.e(updater2, compositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.e(updater2, keyHash2, nodeCompanion.getSetCompositeKeyHash());
             Updater.d(updater2, nodeCompanion.a());
-            Updater.e(updater2, modifierMaterialize2, nodeCompanion.g());
+            Updater.e(updater2, modifierMaterialize2, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String name = readUser.getUser().getName();
             AppTheme appTheme = AppTheme.INSTANCE;

@@ -140,7 +140,7 @@ public abstract class ZoomableImageKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materializeModifier(restartComposer, pointerModifier);
             ComposeUiNode.Companion u = ComposeUiNode.Companion;
-            Function0 factory = u.b();
+            Function0 factory = u.getConstructor();
             // These steps emit the centered box node. Creating or reusing the node and every
             // Updater call must stay between startReusableNode and endNode.
             if (restartComposer.getApplier() == null) {
@@ -153,11 +153,11 @@ public abstract class ZoomableImageKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.create(restartComposer);
-            Updater.set(updater, measurePolicy, u.f());
-            Updater.set(updater, localMap, u.h());
-            Updater.set(updater, hashCode, u.c());
+            Updater.set(updater, measurePolicy, u.getSetMeasurePolicy());
+            Updater.set(updater, localMap, u.getSetResolvedCompositionLocals());
+            Updater.set(updater, hashCode, u.getSetCompositeKeyHash());
             Updater.apply(updater, u.a());
-            Updater.set(updater, materializedModifier, u.g());
+            Updater.set(updater, materializedModifier, u.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Object model = uiModel.getModel();
             ContentScale contentScale = ContentScale.Companion.getFit();

@@ -23,7 +23,7 @@ public final class yz5$a implements Function2 {
             }
             return;
         }
-        $composer.P();
+        $composer.skipToGroupEnd();
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class yz5$b implements Function2 {
             }
             return;
         }
-        $composer.P();
+        $composer.skipToGroupEnd();
     }
 
     @Override

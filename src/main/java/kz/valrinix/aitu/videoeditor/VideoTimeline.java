@@ -67,49 +67,49 @@ public abstract class VideoTimeline {
         int dirty;
         int dirty1;
         Modifier resolvedModifier;
-        Composer composer = parentComposer.i(16331070);
+        Composer composer = parentComposer.startRestartGroup(16331070);
         // Change tracking: record for each parameter whether it differs from the previous composition.
         if ((changed & 6) == 0) {
             // Each parameter has a three-bit slot in the mask. A value of 4 means changed and 2
             // means the same as last time. Caller-supplied bits are kept as they are.
-            dirty = (composer.H(frames) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(frames) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.c(leftFraction) ? 32 : 16;
+            dirty |= composer.changed(leftFraction) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.c(rightFraction) ? 256 : 128;
+            dirty |= composer.changed(rightFraction) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.c(playFraction) ? 2048 : 1024;
+            dirty |= composer.changed(playFraction) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.c(minWindowFraction) ? 16384 : 8192;
+            dirty |= composer.changed(minWindowFraction) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.b(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.H(onSizeChanged) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onSizeChanged) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.H(onThumbSelected) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onThumbSelected) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composer.H(leftBrush) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(leftBrush) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.H(rightBrush) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(rightBrush) ? 536870912 : 268435456;
         }
         if ((changed1 & 6) == 0) {
-            dirty1 = (composer.H(playBrush) ? 4 : 2) | changed1;
+            dirty1 = (composer.changedInstance(playBrush) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= composer.H(onThumbReleased) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onThumbReleased) ? 32 : 16;
         }
         // When bit 4096 of defaults is set, the caller left the modifier unspecified. It is then
         // treated as static and replaced by the empty modifier.
@@ -117,12 +117,12 @@ public abstract class VideoTimeline {
         if (defaultModifier != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 384) == 0) {
-            dirty1 |= composer.Y(modifier) ? 256 : 128;
+            dirty1 |= composer.changed(modifier) ? 256 : 128;
         }
         // If every slot reports "same" and the composer allows skipping, the previous output is
         // kept and none of the body runs.
-        if (!composer.q((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146, dirty & 1)) {
-            composer.P();
+        if (!composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146, dirty & 1)) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             resolvedModifier = defaultModifier != 0 ? Modifier.Companion : modifier;
@@ -148,11 +148,11 @@ public abstract class VideoTimeline {
             // The size callback is attached before the pointer input, so it reports the same
             // bounds the gesture math reads through the scope.
             Modifier sizedModifier = ComposedModifiers.wrap(ModifierCallbacks.onSizeChanged(resolvedModifier, onSizeChanged));
-            boolean invalid = ((dirty & 458752) == 131072) | composer.c(padPx) | composer.Y(leftFractionState) | composer.Y(rightFractionState) | composer.Y(playFractionState) | composer.c(thumbTouchPx);
+            boolean invalid = ((dirty & 458752) == 131072) | composer.changed(padPx) | composer.Y(leftFractionState) | composer.Y(rightFractionState) | composer.Y(playFractionState) | composer.changed(thumbTouchPx);
             // The remembered handler is rebuilt whenever any value it captures changes: padding,
             // touch radius, enabled, callbacks, states or minimum window.
-            boolean invalidHandler = ((dirty & 29360128) == 8388608) | invalid | ((dirty1 & 112) == 32) | composer.Y(leftBrushState) | composer.c(minFraction) | composer.Y(rightBrushState) | composer.Y(playBrushState);
-            Object handler = composer.F();
+            boolean invalidHandler = ((dirty & 29360128) == 8388608) | invalid | ((dirty1 & 112) == 32) | composer.Y(leftBrushState) | composer.changed(minFraction) | composer.Y(rightBrushState) | composer.Y(playBrushState);
+            Object handler = composer.rememberedValue();
             if (invalidHandler || handler == Composer.Companion.getEmpty()) {
                 handler = new PointerInputEventHandler() {
                     // Release is reported only when a thumb was held. The selection is cleared so
@@ -199,10 +199,10 @@ public abstract class VideoTimeline {
                         if (hasNext) {
                             Object best = iterator.next();
                             if (iterator.hasNext()) {
-                                float bestDistance = ((Number) ((Pair) best).f()).floatValue();
+                                float bestDistance = ((Number) ((Pair) best).getSecond()).floatValue();
                                 do {
                                     Object candidate = iterator.next();
-                                    float distance = ((Number) ((Pair) candidate).f()).floatValue();
+                                    float distance = ((Number) ((Pair) candidate).getSecond()).floatValue();
                                     if (Float.compare(bestDistance, distance) > 0) {
                                         best = candidate;
                                         bestDistance = distance;
@@ -211,9 +211,9 @@ public abstract class VideoTimeline {
                             }
                             // A touch farther than thumbTouchPx from every thumb selects nothing,
                             // so the following drag events are ignored.
-                            Pair nearest = (Pair) (!(((Number) ((Pair) best).f()).floatValue() <= thumbTouchPx) ? null : best);
+                            Pair nearest = (Pair) (!(((Number) ((Pair) best).getSecond()).floatValue() <= thumbTouchPx) ? null : best);
                             if (nearest != null) {
-                                thumb = (TimelineThumb) nearest.e();
+                                thumb = (TimelineThumb) nearest.getFirst();
                             }
                             selectedThumb.element = thumb;
                             if (thumb != null) {
@@ -321,7 +321,7 @@ public abstract class VideoTimeline {
                         }
                     }
                 };
-                composer.v(handler);
+                composer.updateRememberedValue(handler);
             }
             Modifier pointerModifier = PointerInputModifiers.pointerInput(sizedModifier, Boolean.valueOf(enabled), (PointerInputEventHandler) handler);
             AlignmentDefaults.Companion companion = AlignmentDefaults.client;
@@ -329,51 +329,51 @@ public abstract class VideoTimeline {
             // it draws over the frames.
             MeasurePolicy boxPolicy = Box.h(companion.boxAlignment(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap locals = composer.t();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, pointerModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 createBox = nodeFactory.b();
-            if (composer.l() == null) {
+            Function0 createBox = nodeFactory.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(createBox);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createBox);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer boxUpdater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(boxUpdater, boxPolicy, nodeFactory.f());
-            ComposeHelpersKt.set(boxUpdater, locals, nodeFactory.h());
-            ComposeHelpersKt.set(boxUpdater, keyHash, nodeFactory.c());
+            ComposeHelpersKt.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.set(boxUpdater, locals, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(boxUpdater, keyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeHelpersKt.update(boxUpdater, nodeFactory.a());
-            ComposeHelpersKt.set(boxUpdater, boxModifier, nodeFactory.g());
+            ComposeHelpersKt.set(boxUpdater, boxModifier, nodeFactory.getSetModifier());
             CardColors cardColors = CardColors.CardColorsInstance;
             Modifier rowModifier = PaddingKt.n(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), DpKt.j(10.0f), DpKt.j(4.0f));
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), companion.rowAlignment(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion.rowAlignment(), composer, 0);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap rowLocals = composer.t();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0 createRow = nodeFactory.b();
-            if (composer.l() == null) {
+            Function0 createRow = nodeFactory.getConstructor();
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.L();
-            if (composer.g()) {
-                composer.I(createRow);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createRow);
             } else {
-                composer.u();
+                composer.useNode();
             }
             Composer rowUpdater = ComposeHelpersKt.updater(composer);
-            ComposeHelpersKt.set(rowUpdater, rowPolicy, nodeFactory.f());
-            ComposeHelpersKt.set(rowUpdater, rowLocals, nodeFactory.h());
-            ComposeHelpersKt.set(rowUpdater, rowKeyHash, nodeFactory.c());
+            ComposeHelpersKt.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            ComposeHelpersKt.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeHelpersKt.update(rowUpdater, nodeFactory.a());
-            ComposeHelpersKt.set(rowUpdater, materializedRowModifier, nodeFactory.g());
+            ComposeHelpersKt.set(rowUpdater, materializedRowModifier, nodeFactory.getSetModifier());
             ComposeColumnDefaults composeColumnDefaults = ComposeColumnDefaults.ComposeColumnDefaultsInstance;
             // The loop runs inside its own group because the number of frames can change between
             // compositions. An empty list leaves the row blank.
-            composer.Z(1595992610);
+            composer.startReplaceGroup(1595992610);
             // One equally weighted preview image per frame.
             for (Bitmap frame : frames) {
                 ImageBitmap image = BitmapConverter.asImageBitmap(frame);
@@ -381,21 +381,21 @@ public abstract class VideoTimeline {
                 ImageComposables.image(image, null, SizeModifiers.fillMaxHeight(WeightableModifier.weight(composeColumnDefaults, Modifier.Companion, 1.0f, false, 2, null), 0.0f, 1, null), null, scale, 0.0f, null, 0,
                         composer, 24624, 232);
             }
-            composer.T();
-            composer.y();
+            composer.endReplaceGroup();
+            composer.endNode();
             // The indicator is given the raw parameters rather than the states. The shifted bits
             // forward each fraction's change slot to its matching argument.
             TimelineIndicator.draw(leftFraction, rightFraction, playFraction, SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), composer, ((dirty >> 3) & 14) | 3072 | ((dirty >> 3) & 112) | ((dirty >> 3) & 896), 0);
-            composer.y();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda reuses the resolved modifier and the original masks, so a restart
         // recomposes with the same inputs.
-        ScopeUpdateScope scope = composer.m();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, nextForce) -> VideoTimeline(frames, leftFraction, rightFraction, playFraction, minWindowFraction, enabled, onSizeChanged, onThumbSelected, leftBrush, rightBrush, playBrush, onThumbReleased, resolvedModifier, changed, changed1, defaults,
+            scope.updateScope((nextComposer, nextForce) -> VideoTimeline(frames, leftFraction, rightFraction, playFraction, minWindowFraction, enabled, onSizeChanged, onThumbSelected, leftBrush, rightBrush, playBrush, onThumbReleased, resolvedModifier, changed, changed1, defaults,
                     (Composer) nextComposer, (Integer) nextForce));
         }
     }

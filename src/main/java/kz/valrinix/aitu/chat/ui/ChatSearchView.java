@@ -54,7 +54,7 @@ public final class ChatSearchView extends RelativeLayout implements CollapsibleA
 
             @Override
             public void onClick(View v) {
-                Intrinsics.f(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 long currentTimeMillis = System.currentTimeMillis();
                 // ignore repeated clicks within 500 ms
                 if (currentTimeMillis - this.lastClickTime > 500) {
@@ -108,7 +108,7 @@ public final class ChatSearchView extends RelativeLayout implements CollapsibleA
         this.selectedParticipant = selectedParticipant;
         binding.fromTextView.setVisibility(inUserSearchMode || selectedParticipant != null ? VISIBLE : GONE);
         String participantName = getContext().getResources().getString(2131951977, "");
-        Intrinsics.e(participantName, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(participantName, "getString(...)");
         if (selectedParticipant == null) {
             binding.fromTextView.setText(participantName);
         } else {
@@ -136,7 +136,7 @@ public final class ChatSearchView extends RelativeLayout implements CollapsibleA
 
     public final void showKeyboard() {
         EditText searchEditText = binding.searchEditText;
-        Intrinsics.e(searchEditText, "searchEditText");
+        Intrinsics.checkNotNullExpressionValue(searchEditText, "searchEditText");
         DensityUtils.showKeyboard(searchEditText);
     }
 
@@ -145,7 +145,7 @@ public final class ChatSearchView extends RelativeLayout implements CollapsibleA
     }
 
     public final void setCurrentText(String text) {
-        Intrinsics.f(text, "<set-?>");
+        Intrinsics.checkNotNullParameter(text, "<set-?>");
         currentText = text;
     }
 
@@ -153,11 +153,11 @@ public final class ChatSearchView extends RelativeLayout implements CollapsibleA
     public void c() {
         SearchBinding views = binding;
         View clearButtonView = views.clearButtonView;
-        Intrinsics.e(clearButtonView, "clearButtonView");
+        Intrinsics.checkNotNullExpressionValue(clearButtonView, "clearButtonView");
         clearButtonView.setVisibility(currentText.length() <= 0 && selectedParticipant == null ? GONE : VISIBLE);
         views.searchEditText.setOnEditorActionListener((TextView v, int actionId, KeyEvent keyEvent) -> onEditorAction(this, views, v, actionId, keyEvent));
         EditText searchEditText = views.searchEditText;
-        Intrinsics.e(searchEditText, "searchEditText");
+        Intrinsics.checkNotNullExpressionValue(searchEditText, "searchEditText");
         searchTextWatcher = ToolbarMenuUtils.addTextWatcher(searchEditText, text -> onTextChanged(this, (String) text));
         searchEditText.postDelayed(new ShowKeyboardRunnable(views), 100L);
         SearchListener searchListener = listener;
@@ -179,7 +179,7 @@ public final class ChatSearchView extends RelativeLayout implements CollapsibleA
     public void f() {
         SearchBinding views = binding;
         EditText searchEditText = views.searchEditText;
-        Intrinsics.e(searchEditText, "searchEditText");
+        Intrinsics.checkNotNullExpressionValue(searchEditText, "searchEditText");
         DensityUtils.hideKeyboard(searchEditText);
         SearchTextWatcher searchTextWatcher = this.searchTextWatcher;
         if (searchTextWatcher != null) {
@@ -220,7 +220,7 @@ public final class ChatSearchView extends RelativeLayout implements CollapsibleA
 
     private final void updateSearchText(String it) {
         View clearButtonView = binding.clearButtonView;
-        Intrinsics.e(clearButtonView, "clearButtonView");
+        Intrinsics.checkNotNullExpressionValue(clearButtonView, "clearButtonView");
         clearButtonView.setVisibility(it.length() <= 0 && selectedParticipant == null ? GONE : VISIBLE);
         currentText = it;
         SearchListener searchListener = listener;
@@ -246,7 +246,7 @@ public final class ChatSearchView extends RelativeLayout implements CollapsibleA
     }
 
     private static final Unit onTextChanged(ChatSearchView chatSearchView, String it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         chatSearchView.updateSearchText(it);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class PlayerProvider implements Function0 {
      * qualifier and null parameters.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.koinComponent.getKoin().i().e().e(Reflection.getOrCreateKotlinClass(PlaybackManager.class), this.qualifier, this.parameters);
     }
 }

@@ -60,7 +60,7 @@ public final class LoadingStateView extends FrameLayout {
     }
 
     public static final void bindError$onRetryClick(Function0 onRetry, View it) {
-        onRetry.a();
+        onRetry.invoke();
     }
 
     /**

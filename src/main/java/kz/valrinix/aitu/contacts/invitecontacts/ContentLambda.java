@@ -20,8 +20,8 @@ final class ContentLambda implements Function2 {
     public final void content(Composer composer, int changed) {
         // When the low two bits of changed equal 2 and composer.s() allows it, the body is
         // skipped.
-        if ((changed & 3) == 2 && composer.s()) {
-            composer.C();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Tracing runs only when G0.p_2.H() is true. Each Q call is paired with the P call below.
@@ -35,7 +35,7 @@ final class ContentLambda implements Function2 {
     }
 
     @Override
-    public Object t(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

@@ -23,33 +23,33 @@ final class ContentSlot implements Function2 {
     }
 
     public final void content(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.s()) {
-            composer.C();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1006486073, changed, -1, "kz.valrinix.aitu.contacts.invitecontacts.InviteContactsFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (InviteContactsFragment.kt:20)");
         }
         // U and the J call below bracket the remembered callback and must stay paired.
-        composer.U(-121293245);
-        boolean fragmentChanged = composer.T(this.fragment);
+        composer.startReplaceGroup(-121293245);
+        boolean fragmentChanged = composer.changedInstance(this.fragment);
         final InviteContactsFragment inviteContactsFragment = this.fragment;
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         // Reuse the remembered callback unless the fragment changed or nothing is stored yet.
         if (fragmentChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0) new Function0() {
                 @Override
-                public final Object f() {
+                public final Object invoke() {
                     return ContentSlot.onScreenCallback(inviteContactsFragment);
                 }
             };
             // Stores the new callback so later recompositions with the same fragment reuse this
             // instance.
-            composer.K(remembered);
+            composer.updateRememberedValue(remembered);
         }
         // This is the same object across recompositions unless the fragment changes.
         Function0 callback = (Function0) remembered;
-        composer.J();
+        composer.endReplaceGroup();
         InviteContactsScreenKt.InviteContactsScreen(callback, null, composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -57,7 +57,7 @@ final class ContentSlot implements Function2 {
     }
 
     @Override
-    public Object t(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

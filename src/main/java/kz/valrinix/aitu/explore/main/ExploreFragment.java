@@ -48,7 +48,7 @@ public final class ExploreFragment extends BaseFragment implements ScreenOwner {
         Function0 action2 = this.disposable;
         if (action2 != null) {
 
-            action2.a();
+            action2.invoke();
         }
     }
 
@@ -88,7 +88,7 @@ public final class ExploreFragment extends BaseFragment implements ScreenOwner {
 
         // The body runs when composer.q allows it. q is given whether the low two bits of changed
         // differ from 2. Otherwise P() skips the group.
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
 
                 ComposerKt.traceEventStart(1828894914, changed, -1, "kz.valrinix.aitu.explore.main.ExploreFragment.onCreateView.<anonymous>.<anonymous> (ExploreFragment.kt:25)");
@@ -102,7 +102,7 @@ public final class ExploreFragment extends BaseFragment implements ScreenOwner {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

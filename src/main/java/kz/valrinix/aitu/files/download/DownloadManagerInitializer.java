@@ -19,7 +19,7 @@ public final class DownloadManagerInitializer implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         // Looks up DownloadManager2 by class with the given qualifier and parameters.
         // DownloadService passes null for both.

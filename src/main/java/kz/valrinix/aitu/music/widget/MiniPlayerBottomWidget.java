@@ -69,8 +69,8 @@ public final class MiniPlayerBottomWidget extends FrameLayout {
     public static Unit WidgetContent$lambda$0(MiniPlayerBottomWidget miniPlayerBottomWidget, Composer composer, int i) {
         // When the composer declines to run this body, and (i & 3) == 2 is the case offered for
         // that, the body is skipped and returns at once.
-        if (!composer.q((i & 3) != 2, i & 1)) {
-            composer.P();
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -94,21 +94,21 @@ public final class MiniPlayerBottomWidget extends FrameLayout {
     }
 
     public static Unit PopupContent$lambda$2(MiniPlayerBottomWidget miniPlayerBottomWidget, Composer composer, int i) {
-        if (!composer.q((i & 3) != 2, i & 1)) {
-            composer.P();
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-560779418, i, -1, "kz.valrinix.aitu.music.widget.MiniPlayerBottomWidget.<anonymous>.<anonymous>.<anonymous> (MiniPlayerBottomWidget.kt:26)");
         }
-        boolean changedInstance = composer.H(miniPlayerBottomWidget);
+        boolean changedInstance = composer.changedInstance(miniPlayerBottomWidget);
         // The click lambda is remembered and rebuilt only when the widget instance changes or
         // nothing is stored yet. This gives renderMiniPlayerBottom a stable callback across
         // recompositions.
-        Object remembered = composer.F();
+        Object remembered = composer.rememberedValue();
         if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0) () -> PopupContent$lambda$2$lambda$1(miniPlayerBottomWidget);
-            composer.v(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MiniPlayerBottomKt.renderMiniPlayerBottom((Function0) remembered, null, composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {

@@ -19,7 +19,7 @@ final class FragmentContent implements Function2 {
     }
 
     @Override
-    public Object t(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
@@ -27,8 +27,8 @@ final class FragmentContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The early return happens only when the low two bits of changed equal 2 and composer.s()
         // is true. Values 0, 1 and 3 always run the body.
-        if ((changed & 3) == 2 && composer.s()) {
-            composer.C();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -27,7 +27,7 @@ final class NotificationsContent implements Function2 {
     }
 
     @Override
-    public Object t(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
@@ -35,8 +35,8 @@ final class NotificationsContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The early return happens only when the low two bits of changed equal 2 and composer.s()
         // is true.
-        if ((changed & 3) == 2 && composer.s()) {
-            composer.C();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -44,30 +44,30 @@ final class NotificationsContent implements Function2 {
         }
         ExternalLinkOpener externalLinkOpenerState = this.fragment.getState();
         // Callbacks are remembered so they survive recomposition while the fragment stays the same
-        composer.U(-1412070977);
-        boolean fragmentChanged = composer.T(this.fragment);
+        composer.startReplaceGroup(-1412070977);
+        boolean fragmentChanged = composer.changedInstance(this.fragment);
         NotificationsFragment notificationsFragment2 = this.fragment;
-        Object backCallback = composer.f();
+        Object backCallback = composer.rememberedValue();
         // A new back callback is built only when composer.T(fragment) is true or the stored value
         // equals m_2.a.a(). Otherwise the earlier object is reused.
         if (fragmentChanged || backCallback == Composer.Companion.getEmpty()) {
             backCallback = (Function0) () -> invoke$lambda$2$lambda$0(notificationsFragment2);
-            composer.K(backCallback);
+            composer.updateRememberedValue(backCallback);
         }
         Function0 actionCallback = (Function0) backCallback;
-        composer.J();
+        composer.endReplaceGroup();
         NotificationsFragment notificationsFragment3 = this.fragment;
-        composer.U(-1412068312);
-        boolean fragmentChanged2 = composer.T(notificationsFragment3);
-        Object replaceCallback = composer.f();
+        composer.startReplaceGroup(-1412068312);
+        boolean fragmentChanged2 = composer.changedInstance(notificationsFragment3);
+        Object replaceCallback = composer.rememberedValue();
         // The same rule applies to the replace callback, which is read between its own composer.U
         // and composer.J calls.
         if (fragmentChanged2 || replaceCallback == Composer.Companion.getEmpty()) {
             replaceCallback = new ReplaceFragmentReference(notificationsFragment3);
-            composer.K(replaceCallback);
+            composer.updateRememberedValue(replaceCallback);
         }
         Function1 replaceFragment = (Function1) replaceCallback;
-        composer.J();
+        composer.endReplaceGroup();
         NotificationsScreenKt.NotificationsScreen(externalLinkOpenerState, actionCallback, replaceFragment, composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -136,7 +136,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
     }
 
     public final void setOnCancelUploadClicked(Function0 listener) {
-        Intrinsics.f(listener, "<set-?>");
+        Intrinsics.checkNotNullParameter(listener, "<set-?>");
         this.onCancelUploadClicked = listener;
     }
 
@@ -149,7 +149,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
         SuggestionBinding suggestionBinding = this.binding;
         SocialTextView.setSocialText(suggestionBinding.messageTextView, suggestion.getText(), null, 2, null);
         View messageTextView = suggestionBinding.messageTextView;
-        Intrinsics.e(messageTextView, "messageTextView");
+        Intrinsics.checkNotNullExpressionValue(messageTextView, "messageTextView");
         messageTextView.setVisibility(!StringsKt.b0(suggestion.getText()) ? 0 : 8);
         suggestionBinding.messageTextView.setOnLinkClickListener((v, s) -> SuggestionView.onLinkClicked(this, (SocialTextView.LinkType) v, (String) s));
         Iterable attachments = suggestion.getAttachments();
@@ -163,7 +163,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
             }
         }
         View galleryView = suggestionBinding.galleryView;
-        Intrinsics.e(galleryView, "galleryView");
+        Intrinsics.checkNotNullExpressionValue(galleryView, "galleryView");
         // 0 is View.VISIBLE and 8 is View.GONE, here and in the other sections.
         galleryView.setVisibility(!galleryItems.isEmpty() ? 0 : 8);
         if (!galleryItems.isEmpty()) {
@@ -184,7 +184,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
             }
         }
         View audioRecordsListView = suggestionBinding.audioRecordsListView;
-        Intrinsics.e(audioRecordsListView, "audioRecordsListView");
+        Intrinsics.checkNotNullExpressionValue(audioRecordsListView, "audioRecordsListView");
         audioRecordsListView.setVisibility(!audioRecords.isEmpty() ? 0 : 8);
         if (!audioRecords.isEmpty()) {
             suggestionBinding.audioRecordsListView.bind(suggestion.getId(), true, audioRecords, v -> SuggestionView.cancelAudioUpload(this, (String) v));
@@ -197,7 +197,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
             }
         }
         View documentsListView = suggestionBinding.documentsListView;
-        Intrinsics.e(documentsListView, "documentsListView");
+        Intrinsics.checkNotNullExpressionValue(documentsListView, "documentsListView");
         documentsListView.setVisibility(!documents.isEmpty() ? 0 : 8);
         if (!documents.isEmpty()) {
             suggestionBinding.documentsListView.bind(suggestion.getId(), true, documents, v -> SuggestionView.cancelDocumentUpload(this, (String) v), (s, documentItem) -> SuggestionView.onDocumentClick(this, (String) s, (DocumentItem) documentItem));
@@ -209,7 +209,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
             }
         }
         View musicListView = suggestionBinding.musicListView;
-        Intrinsics.e(musicListView, "musicListView");
+        Intrinsics.checkNotNullExpressionValue(musicListView, "musicListView");
         musicListView.setVisibility(!musicItems.isEmpty() ? 0 : 8);
         if (!musicItems.isEmpty()) {
             // The play lambda captures suggestion so that playback is started under its id.
@@ -223,7 +223,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
 
     private static final Unit onLinkClicked(SuggestionView suggestionView, SocialTextView.LinkType linkType, String matchedText) {
         Intrinsics.f(linkType, "linkType");
-        Intrinsics.f(matchedText, "matchedText");
+        Intrinsics.checkNotNullParameter(matchedText, "matchedText");
         Function2 listener = suggestionView.onLinkClickListener;
         if (listener != null) {
             listener.invoke(linkType, matchedText);
@@ -236,7 +236,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
      * not passed on.
      */
     private static final Unit cancelMusicUpload(SuggestionView suggestionView, String it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         suggestionView.onCancelUploadClicked.invoke();
         return Unit.INSTANCE;
     }
@@ -257,7 +257,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
     }
 
     private static final Unit cancelAudioUpload(SuggestionView suggestionView, String it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         suggestionView.onCancelUploadClicked.invoke();
         return Unit.INSTANCE;
     }
@@ -272,13 +272,13 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
     }
 
     private static final Unit cancelDocumentUpload(SuggestionView suggestionView, String it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         suggestionView.onCancelUploadClicked.invoke();
         return Unit.INSTANCE;
     }
 
     private static final Unit onDocumentClick(SuggestionView suggestionView, String id, DocumentItem document) {
-        Intrinsics.f(id, "<unused var>");
+        Intrinsics.checkNotNullParameter(id, "<unused var>");
         Intrinsics.f(document, "document");
         Function1 listener = suggestionView.onDocumentClicked;
         if (listener != null) {
@@ -292,8 +292,8 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
      * the suggestion id. The id and name arguments are only null-checked.
      */
     private static final Unit playMusic(SuggestionView suggestionView, SuggestionItem suggestion, boolean isPlaying, String id, String name, GifAttachment music) {
-        Intrinsics.f(id, "<unused var>");
-        Intrinsics.f(name, "<unused var>");
+        Intrinsics.checkNotNullParameter(id, "<unused var>");
+        Intrinsics.checkNotNullParameter(name, "<unused var>");
         Intrinsics.f(music, "music");
         if (isPlaying) {
             suggestionView.getAudioController().pause();

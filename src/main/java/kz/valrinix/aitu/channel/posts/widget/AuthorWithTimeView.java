@@ -38,7 +38,7 @@ public final class AuthorWithTimeView extends FrameLayout {
 
     public AuthorWithTimeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Passing this as root attaches the layout to this view. The returned view is what bind
         // receives, so the binding's ids must exist in that layout.
         View root = View.inflate(context, 2131558755, this);
@@ -57,13 +57,13 @@ public final class AuthorWithTimeView extends FrameLayout {
             TextView nameTextView = views.nameTextView;
             nameTextView.setText(user.getName());
             AvatarImageView avatarImageView = views.avatarImageView;
-            Intrinsics.e(avatarImageView, "avatarImageView");
+            Intrinsics.checkNotNullExpressionValue(avatarImageView, "avatarImageView");
             AvatarUtils.loadAvatar(avatarImageView, user);
         }
         // Set after both branches, so a reused view loses the verified mark when given a null or
         // unverified user.
         TextView nameTextView2 = views.nameTextView;
-        Intrinsics.e(nameTextView2, "nameTextView");
+        Intrinsics.checkNotNullExpressionValue(nameTextView2, "nameTextView");
         ToolbarMenuUtils.setVerifiedIcon(nameTextView2, user != null && user.isVerified());
     }
 
@@ -71,7 +71,7 @@ public final class AuthorWithTimeView extends FrameLayout {
         TextView timeTextView = this.binding.timeTextView;
         TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
         Context context = getContext();
-        Intrinsics.e(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         timeTextView.setText(timeFormatter.format(time, context));
     }
 }

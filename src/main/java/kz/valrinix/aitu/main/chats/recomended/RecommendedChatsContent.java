@@ -23,8 +23,8 @@ final class RecommendedChatsContent implements Function2 {
      * true, composable.C() runs and the screen is not called.
      */
     public final void render(Composer composable, int i) {
-        if ((i & 3) == 2 && composable.s()) {
-            composable.C();
+        if ((i & 3) == 2 && composable.getSkipping()) {
+            composable.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -37,7 +37,7 @@ final class RecommendedChatsContent implements Function2 {
     }
 
     @Override
-    public Object t(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         // flags must be a Number, or the cast throws ClassCastException.
         render((Composer) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;

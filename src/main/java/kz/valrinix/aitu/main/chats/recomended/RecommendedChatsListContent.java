@@ -42,39 +42,39 @@ final class RecommendedChatsListContent implements Function2 {
     }
 
     public final void render(Composer composable, int i) {
-        if ((i & 3) == 2 && composable.s()) {
-            composable.C();
+        if ((i & 3) == 2 && composable.getSkipping()) {
+            composable.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1580710044, i, -1, "kz.valrinix.aitu.main.chats.recomended.RecommendedChatsFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (RecommendedChatsFragment.kt:22)");
         }
         // Callbacks are remembered and only recreated when the fragment changes
-        composable.U(191980837);
-        boolean changed = composable.T(this.fragment);
+        composable.startReplaceGroup(191980837);
+        boolean changed = composable.changedInstance(this.fragment);
         // Copied to a local so the cached lambda keeps the fragment, not this content object.
         RecommendedChatsFragment recommendedChatsFragment = this.fragment;
-        Object onDialogPeer = composable.f();
+        Object onDialogPeer = composable.rememberedValue();
         // A new lambda is built only when T reports a change or the stored value equals m_2.a.a();
         // otherwise the stored one is reused.
         if (changed || onDialogPeer == Composer.Companion.getEmpty()) {
             onDialogPeer = (Function1) dialogPeer -> openDialogPeer(recommendedChatsFragment, (DialogPeer) dialogPeer);
-            composable.K(onDialogPeer);
+            composable.updateRememberedValue(onDialogPeer);
         }
         Function1 function1 = (Function1) onDialogPeer;
-        composable.J();
+        composable.endReplaceGroup();
         // Each U key is distinct within render and is closed by the J after its lambda; keep the
         // pairs in this order.
-        composable.U(191986027);
-        changed = composable.T(this.fragment);
+        composable.startReplaceGroup(191986027);
+        changed = composable.changedInstance(this.fragment);
         RecommendedChatsFragment recommendedChatsFragment2 = this.fragment;
-        Object onChat = composable.f();
+        Object onChat = composable.rememberedValue();
         if (changed || onChat == Composer.Companion.getEmpty()) {
             onChat = (Function1) chat -> openChatScreen(recommendedChatsFragment2, (BaseFragment) chat);
-            composable.K(onChat);
+            composable.updateRememberedValue(onChat);
         }
         Function1 function12 = (Function1) onChat;
-        composable.J();
+        composable.endReplaceGroup();
         // Argument order matters: the peer callback comes first, the screen-navigation callback
         // second.
         RecommendedChatsListKt.RecommendedChatsList(function1, function12, composable, 0);
@@ -84,7 +84,7 @@ final class RecommendedChatsListContent implements Function2 {
     }
 
     @Override
-    public Object t(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         render((Composer) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }

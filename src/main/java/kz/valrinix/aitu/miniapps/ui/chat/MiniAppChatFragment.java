@@ -46,7 +46,7 @@ public final class MiniAppChatFragment extends ChatFragment {
     public static final Unit onCreateView$lambda$1$lambda$0$lambda$0(final MiniAppChatFragment miniAppChatFragment, Composer composer, int i) {
         // The body runs only when composer.q accepts the low bits of i. Otherwise composer.P is
         // called and nothing is emitted.
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-546532101, i, -1, "kz.valrinix.aitu.miniapps.ui.chat.MiniAppChatFragment.onCreateView.<anonymous>.<anonymous> (MiniAppChatFragment.kt:25)");
             }
@@ -59,13 +59,13 @@ public final class MiniAppChatFragment extends ChatFragment {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     public static final Unit onCreateView$lambda$1$lambda$0$lambda$0$lambda$0(MiniAppChatFragment miniAppChatFragment, Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1099854917, i, -1, "kz.valrinix.aitu.miniapps.ui.chat.MiniAppChatFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (MiniAppChatFragment.kt:26)");
             }
@@ -75,7 +75,7 @@ public final class MiniAppChatFragment extends ChatFragment {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class MiniAppsFeedFragment extends BaseFragment {
     }
 
     public static final Unit onCreateView$lambda$1$lambda$0$lambda$0(MiniAppsFeedFragment miniAppsFeedFragment, Composer composer, int i) {
-        if (composer.q((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1529644079, i, -1, "kz.valrinix.aitu.miniapps.ui.feed.MiniAppsFeedFragment.onCreateView.<anonymous>.<anonymous> (MiniAppsFeedFragment.kt:22)");
             }
@@ -63,7 +63,7 @@ public final class MiniAppsFeedFragment extends BaseFragment {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

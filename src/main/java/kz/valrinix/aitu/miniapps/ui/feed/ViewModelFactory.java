@@ -39,11 +39,11 @@ public final class ViewModelFactory implements Function0 {
         Function0 ownerProvider = this.ownerProvider;
         Function0 extrasProvider = this.extrasProvider;
         // ownerProvider must be non-null and return a ModelStoreOwner, otherwise this line throws.
-        ModelStore owner = ((ModelStoreOwner) ownerProvider.get()).getModelStore();
+        ModelStore owner = ((ModelStoreOwner) ownerProvider.invoke()).getModelStore();
         ModelExtras extras;
         // Uses extras from extrasProvider only when that provider and its result are non-null.
         // Otherwise it falls back to activity.u(), which must not be null.
-        if (extrasProvider == null || (extras = (ModelExtras) extrasProvider.get()) == null) {
+        if (extrasProvider == null || (extras = (ModelExtras) extrasProvider.invoke()) == null) {
             extras = activity.u();
             extras.getClass();
         }

@@ -58,7 +58,7 @@ public final class StoriesProgressView extends LinearLayout {
     public static final Unit onSlideFinished(StoriesProgressView view) {
         Function0 listener = view.onNextSlideListener;
         if (listener != null) {
-            listener.get();
+            listener.invoke();
         }
         return Unit.INSTANCE;
     }

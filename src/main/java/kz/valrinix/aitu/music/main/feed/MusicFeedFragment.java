@@ -45,7 +45,7 @@ public final class MusicFeedFragment extends BaseFragment implements ContentHost
     public static final Unit composeRoot(MusicFeedFragment fragment, Composer composer, int changed) {
         // The trace start and end calls inside this branch must stay paired around the body. The
         // else branch calls P instead of drawing anything.
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-492626328, changed, -1,
                         "kz.valrinix.aitu.music.main.feed.MusicFeedFragment.onCreateView.<anonymous>.<anonymous> (MusicFeedFragment.kt:25)");
@@ -62,14 +62,14 @@ public final class MusicFeedFragment extends BaseFragment implements ContentHost
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     // Renders the feed screen itself.
     public static final Unit composeFeed(MusicFeedFragment fragment, Composer composer, int changed) {
-        if (composer.q((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1146005282, changed, -1,
                         "kz.valrinix.aitu.music.main.feed.MusicFeedFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (MusicFeedFragment.kt:26)");
@@ -81,7 +81,7 @@ public final class MusicFeedFragment extends BaseFragment implements ContentHost
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

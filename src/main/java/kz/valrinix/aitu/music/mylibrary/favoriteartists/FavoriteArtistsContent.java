@@ -53,49 +53,49 @@ final class FavoriteArtistsContent implements Function2 {
     }
 
     public final void render(Composer composable, int i) {
-        if ((i & 3) == 2 && composable.s()) {
-            composable.C();
+        if ((i & 3) == 2 && composable.getSkipping()) {
+            composable.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-865571156, i, -1, "kz.valrinix.aitu.music.mylibrary.favoriteartists.FavoriteArtistsFragment.onCreateView.<anonymous>.<anonymous> (FavoriteArtistsFragment.kt:21)");
         }
         // Callbacks are remembered and only recreated when the fragment changes
-        composable.U(1110270975);
-        boolean changed = composable.T(this.fragment);
+        composable.startReplaceGroup(1110270975);
+        boolean changed = composable.changedInstance(this.fragment);
         // Local copy so the cached lambda captures the fragment, not this content object.
         FavoriteArtistsFragment favoriteArtistsFragment = this.fragment;
-        Object onArtist = composable.f();
+        Object onArtist = composable.rememberedValue();
         // Rebuilt only when T reports a change or the slot holds m_2.a.a(); otherwise the stored
         // lambda is reused.
         if (changed || onArtist == Composer.Companion.getEmpty()) {
             onArtist = (Function1) artistId -> openArtist(favoriteArtistsFragment, (String) artistId);
-            composable.K(onArtist);
+            composable.updateRememberedValue(onArtist);
         }
         Function1 function1 = (Function1) onArtist;
-        composable.J();
+        composable.endReplaceGroup();
         // Keys 1110270975, 1110274215 and 1110276847 must stay distinct; each U is closed by the J
         // after its lambda.
-        composable.U(1110274215);
-        changed = composable.T(this.fragment);
+        composable.startReplaceGroup(1110274215);
+        changed = composable.changedInstance(this.fragment);
         FavoriteArtistsFragment favoriteArtistsFragment2 = this.fragment;
-        Object onReload = composable.f();
+        Object onReload = composable.rememberedValue();
         if (changed || onReload == Composer.Companion.getEmpty()) {
             onReload = (Function0) () -> reloadArtists(favoriteArtistsFragment2);
-            composable.K(onReload);
+            composable.updateRememberedValue(onReload);
         }
         Function0 actionCallback = (Function0) onReload;
-        composable.J();
-        composable.U(1110276847);
-        changed = composable.T(this.fragment);
+        composable.endReplaceGroup();
+        composable.startReplaceGroup(1110276847);
+        changed = composable.changedInstance(this.fragment);
         FavoriteArtistsFragment favoriteArtistsFragment3 = this.fragment;
-        Object onSheet = composable.f();
+        Object onSheet = composable.rememberedValue();
         if (changed || onSheet == Composer.Companion.getEmpty()) {
             onSheet = (Function0) () -> showBottomSheet(favoriteArtistsFragment3);
-            composable.K(onSheet);
+            composable.updateRememberedValue(onSheet);
         }
         Function0 actionCallback2 = (Function0) onSheet;
-        composable.J();
+        composable.endReplaceGroup();
         // Parameter order is the artist callback, then the w0().j1() callback, then the sheet
         // callback.
         FavoriteArtistsScreenKt.FavoriteArtistsScreen(function1, actionCallback, actionCallback2, composable, 0);
@@ -105,7 +105,7 @@ final class FavoriteArtistsContent implements Function2 {
     }
 
     @Override
-    public Object t(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         render((Composer) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }

@@ -74,66 +74,66 @@ final class FavoriteMusicContent implements Function2 {
 
     public final void render(Composer composable, int i) {
         // The body is bypassed only when the low two bits of i equal 2 and composable.s() is true.
-        if ((i & 3) == 2 && composable.s()) {
-            composable.C();
+        if ((i & 3) == 2 && composable.getSkipping()) {
+            composable.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1404769939, i, -1, "kz.valrinix.aitu.music.mylibrary.favoritemusic.FavoriteMusicFragment.onCreateView.<anonymous>.<anonymous> (FavoriteMusicFragment.kt:26)");
         }
         // Callbacks are remembered and only recreated when the fragment changes
-        composable.U(1316469877);
-        boolean changed = composable.T(this.fragment);
+        composable.startReplaceGroup(1316469877);
+        boolean changed = composable.changedInstance(this.fragment);
         // Each lambda captures a local copy of the fragment, not this content object.
         FavoriteMusicFragment favoriteMusicFragment = this.fragment;
-        Object onReload = composable.f();
+        Object onReload = composable.rememberedValue();
         if (changed || onReload == Composer.Companion.getEmpty()) {
             onReload = (Function0) () -> reloadTracks(favoriteMusicFragment);
-            composable.K(onReload);
+            composable.updateRememberedValue(onReload);
         }
         Function0 actionCallback = (Function0) onReload;
-        composable.J();
+        composable.endReplaceGroup();
         // Five U/J pairs follow with distinct keys; keep each U closed by the J after its lambda.
-        composable.U(1316472509);
-        changed = composable.T(this.fragment);
+        composable.startReplaceGroup(1316472509);
+        changed = composable.changedInstance(this.fragment);
         FavoriteMusicFragment favoriteMusicFragment2 = this.fragment;
-        Object onSheet = composable.f();
+        Object onSheet = composable.rememberedValue();
         if (changed || onSheet == Composer.Companion.getEmpty()) {
             onSheet = (Function0) () -> showBottomSheet(favoriteMusicFragment2);
-            composable.K(onSheet);
+            composable.updateRememberedValue(onSheet);
         }
         Function0 actionCallback2 = (Function0) onSheet;
-        composable.J();
-        composable.U(1316475292);
-        changed = composable.T(this.fragment);
+        composable.endReplaceGroup();
+        composable.startReplaceGroup(1316475292);
+        changed = composable.changedInstance(this.fragment);
         FavoriteMusicFragment favoriteMusicFragment3 = this.fragment;
-        Object onProfile = composable.f();
+        Object onProfile = composable.rememberedValue();
         if (changed || onProfile == Composer.Companion.getEmpty()) {
             onProfile = (Function0) () -> openProfile(favoriteMusicFragment3);
-            composable.K(onProfile);
+            composable.updateRememberedValue(onProfile);
         }
         Function0 actionCallback3 = (Function0) onProfile;
-        composable.J();
-        composable.U(1316477967);
-        changed = composable.T(this.fragment);
+        composable.endReplaceGroup();
+        composable.startReplaceGroup(1316477967);
+        changed = composable.changedInstance(this.fragment);
         FavoriteMusicFragment favoriteMusicFragment4 = this.fragment;
-        Object onArtists = composable.f();
+        Object onArtists = composable.rememberedValue();
         if (changed || onArtists == Composer.Companion.getEmpty()) {
             onArtists = (Function1) artists -> onArtistsSelected(favoriteMusicFragment4, (List) artists);
-            composable.K(onArtists);
+            composable.updateRememberedValue(onArtists);
         }
         Function1 function1 = (Function1) onArtists;
-        composable.J();
-        composable.U(1316480344);
-        changed = composable.T(this.fragment);
+        composable.endReplaceGroup();
+        composable.startReplaceGroup(1316480344);
+        changed = composable.changedInstance(this.fragment);
         FavoriteMusicFragment favoriteMusicFragment5 = this.fragment;
-        Object onTrack = composable.f();
+        Object onTrack = composable.rememberedValue();
         if (changed || onTrack == Composer.Companion.getEmpty()) {
             onTrack = (Function1) trackId -> openTrackMenu(favoriteMusicFragment5, (String) trackId);
-            composable.K(onTrack);
+            composable.updateRememberedValue(onTrack);
         }
         Function1 function12 = (Function1) onTrack;
-        composable.J();
+        composable.endReplaceGroup();
         // Argument order is reload, sheet, profile, artists, then track menu. The three a_2
         // callbacks come before the two l_2 ones.
         FavoriteMusicScreenKt.FavoriteMusicScreen(actionCallback, actionCallback2, actionCallback3, function1, function12, composable, 0);
@@ -143,7 +143,7 @@ final class FavoriteMusicContent implements Function2 {
     }
 
     @Override
-    public Object t(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         render((Composer) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }

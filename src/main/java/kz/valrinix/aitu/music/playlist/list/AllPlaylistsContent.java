@@ -64,8 +64,8 @@ final class AllPlaylistsContent implements Function2 {
     public final void content(Composer composer, int flags) {
         AllPlaylistsFragment allPlaylistsFragment = this.fragment;
         // With flags 6, 6 & 3 is 2, so the body is skipped only if composer.s() also holds.
-        if ((flags & 3) == 2 && composer.s()) {
-            composer.C();
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The early return above comes before p_2.Q, so no matching p_2.P is owed on that path.
@@ -73,33 +73,33 @@ final class AllPlaylistsContent implements Function2 {
             ComposerKt.traceEventStart(1758215081, flags, -1, "kz.valrinix.aitu.music.playlist.list.AllPlaylistsFragment.onCreateView.<anonymous>.<anonymous> (AllPlaylistsFragment.kt:21)");
         }
         // Each callback is remembered and only recreated when the fragment changes.
-        composer.U(-1873605756);
-        boolean changed = composer.T(allPlaylistsFragment);
-        Object remembered = composer.f();
+        composer.startReplaceGroup(-1873605756);
+        boolean changed = composer.changedInstance(allPlaylistsFragment);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function1) playlistId -> invoke$lambda$2$lambda$0(allPlaylistsFragment, (String) playlistId);
-            composer.K(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function1 function1 = (Function1) remembered;
-        composer.J();
-        composer.U(-1873600966);
-        boolean changed2 = composer.T(allPlaylistsFragment);
-        Object remembered2 = composer.f();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1873600966);
+        boolean changed2 = composer.changedInstance(allPlaylistsFragment);
+        Object remembered2 = composer.rememberedValue();
         if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
             remembered2 = (Function0) () -> invoke$lambda$2$lambda$1(allPlaylistsFragment);
-            composer.K(remembered2);
+            composer.updateRememberedValue(remembered2);
         }
         Function0 actionCallback = (Function0) remembered2;
-        composer.J();
-        composer.U(-1873598334);
-        boolean changed3 = composer.T(allPlaylistsFragment);
-        Object remembered3 = composer.f();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1873598334);
+        boolean changed3 = composer.changedInstance(allPlaylistsFragment);
+        Object remembered3 = composer.rememberedValue();
         if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
             remembered3 = (Function0) () -> invoke$lambda$2$lambda$1$0(allPlaylistsFragment);
-            composer.K(remembered3);
+            composer.updateRememberedValue(remembered3);
         }
         Function0 actionCallback2 = (Function0) remembered3;
-        composer.J();
+        composer.endReplaceGroup();
         // Order is fixed: playlist opener, then w0().j1(), then the action sheet. The last two are
         // both Function0, so a swap still compiles.
         AllPlaylistsScreen.show(function1, actionCallback, actionCallback2, composer, 0);

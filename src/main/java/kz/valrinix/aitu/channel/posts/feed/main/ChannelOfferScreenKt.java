@@ -139,7 +139,7 @@ public abstract class ChannelOfferScreenKt {
                     SizeKt.height(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), Dp.constructorImpl(48.0F)), selected,
                     false, Role.box(Role.Companion.getRadioButton()), null, onClick, 10, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), verticalAlignment,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
                     restartComposer, 48);
             // The node setup below follows a fixed order: measure policy, composition locals, key
             // hash, init, then modifier. endNode at the end of the row must pair with
@@ -148,7 +148,7 @@ public abstract class ChannelOfferScreenKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructor = node.b();
+            Function0 constructor = node.getConstructor();
             // There is no applier to attach the node to, so this call fails rather than building a
             // detached tree.
             if (restartComposer.getApplier() == null) {
@@ -163,11 +163,11 @@ public abstract class ChannelOfferScreenKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(updater, measurePolicy, node.f());
-            Updater.setImpl(updater, localMap, node.h());
-            Updater.setImpl(updater, compositeKeyHash, node.c());
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(updater, compositeKeyHash, node.getSetCompositeKeyHash());
             Updater.initImpl(updater, node.a());
-            Updater.setImpl(updater, materializedModifier, node.g());
+            Updater.setImpl(updater, materializedModifier, node.getSetModifier());
             // The label takes the remaining width, so the radio button stays at the trailing edge
             // whatever the label length.
             Modifier labelModifier = RowScope.weight(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
@@ -348,13 +348,13 @@ public abstract class ChannelOfferScreenKt {
                     SizeKt.fillMaxSize(companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(composer, 6).getBackground(),
                     null, 2, null), padding), scrollState, false, null, false, 14, null), Dp.constructorImpl(16.0F),
                     Dp.constructorImpl(16.0F));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructor = node.b();
+            Function0 constructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -365,11 +365,11 @@ public abstract class ChannelOfferScreenKt {
                 composer.useNode();
             }
             Composer updater = Updater.constructorImpl(composer);
-            Updater.setImpl(updater, measurePolicy, node.f());
-            Updater.setImpl(updater, localMap, node.h());
-            Updater.setImpl(updater, compositeKeyHash, node.c());
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(updater, compositeKeyHash, node.getSetCompositeKeyHash());
             Updater.initImpl(updater, node.a());
-            Updater.setImpl(updater, materializedModifier, node.g());
+            Updater.setImpl(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean over18Selected = getSelection(selection) == ChannelOfferSelection.Over18;
             // The click lambda is keyed on the state object, not its value. The same state
@@ -522,13 +522,13 @@ public abstract class ChannelOfferScreenKt {
                     fullWidth, theme.getColors(restartComposer, 6).getBackground(), null, 2, null)),
                     Dp.constructorImpl(16.0F), Dp.constructorImpl(16.0F));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.i(), horizontalAlignment,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment,
                     restartComposer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0 constructor = node.b();
+            Function0 constructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -539,11 +539,11 @@ public abstract class ChannelOfferScreenKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(updater, measurePolicy, node.f());
-            Updater.setImpl(updater, localMap, node.h());
-            Updater.setImpl(updater, compositeKeyHash, node.c());
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(updater, compositeKeyHash, node.getSetCompositeKeyHash());
             Updater.initImpl(updater, node.a());
-            Updater.setImpl(updater, materializedModifier, node.g());
+            Updater.setImpl(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ButtonKt.PrimaryButton(StringResources.stringResource(StringRes.channel_offer_accept, restartComposer, 0), onAccept,
                     SizeKt.fillMaxWidth(companion, 0.0F, 1, null), enabled, null, null, null, null, null, restartComposer,

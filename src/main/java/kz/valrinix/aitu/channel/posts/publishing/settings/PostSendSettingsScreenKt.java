@@ -142,21 +142,21 @@ public abstract class PostSendSettingsScreenKt {
             Object clickAction = restartGroup.rememberedValue();
             if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = (Function0) () -> invokeDateTimeClick(onClick);
-                restartGroup.updateValue(clickAction);
+                restartGroup.updateRememberedValue(clickAction);
             }
             Modifier contentModifier = PaddingKt.paddingAll(
                     androidx.compose.foundation.a.q(backgroundModifier, false, null, null, null, (Function0) clickAction, 15, null),
                     DpKt.dp(16.0f));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.i(),
+                    Arrangement.INSTANCE.getTop(),
                     AlignmentDefaults.client.start(),
                     restartGroup,
                     0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0));
-            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartGroup, contentModifier);
             ComposeUiNode.Companion nodeConstructors = ComposeUiNode.Companion;
-            Function0 createNode = nodeConstructors.b();
+            Function0 createNode = nodeConstructors.getConstructor();
             // An applier has to be present before a node is started.
             if (restartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -171,11 +171,11 @@ public abstract class PostSendSettingsScreenKt {
                 restartGroup.useNode();
             }
             Composer updater = ComposeHelpersKt.unwrapComposer(restartGroup);
-            ComposeHelpersKt.updateRememberedValue(updater, columnPolicy, nodeConstructors.f());
-            ComposeHelpersKt.updateRememberedValue(updater, localMap, nodeConstructors.h());
-            ComposeHelpersKt.updateRememberedValue(updater, hash, nodeConstructors.c());
+            ComposeHelpersKt.updateRememberedValue(updater, columnPolicy, nodeConstructors.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(updater, localMap, nodeConstructors.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(updater, hash, nodeConstructors.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(updater, nodeConstructors.a());
-            ComposeHelpersKt.updateRememberedValue(updater, columnModifier, nodeConstructors.g());
+            ComposeHelpersKt.updateRememberedValue(updater, columnModifier, nodeConstructors.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TextStyle labelStyle = theme.typography(restartGroup, 6).caption();
             // Forwards the label's slot (0xe) as the first slot of this Text call.
@@ -280,13 +280,13 @@ public abstract class PostSendSettingsScreenKt {
                     : startRestartGroup.changedInstance(settings)) ? 0x4 : 0x2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.changedBoolean(showSchedule) ? 0x20 : 0x10;
+            dirty |= startRestartGroup.changed(showSchedule) ? 0x20 : 0x10;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= startRestartGroup.changedBoolean(showDisableComments) ? 0x100 : 0x80;
+            dirty |= startRestartGroup.changed(showDisableComments) ? 0x100 : 0x80;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= startRestartGroup.changedBoolean(showGroup) ? 0x800 : 0x400;
+            dirty |= startRestartGroup.changed(showGroup) ? 0x800 : 0x400;
         }
         boolean effectiveShowSchedule2 = showSchedule2;
         // Bit 0x10 of changed2 marks showSchedule2 as omitted. The slot is then counted as
@@ -295,7 +295,7 @@ public abstract class PostSendSettingsScreenKt {
         if ((changed2 & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= startRestartGroup.changedBoolean(effectiveShowSchedule2) ? 0x4000 : 0x2000;
+            dirty |= startRestartGroup.changed(effectiveShowSchedule2) ? 0x4000 : 0x2000;
         }
 
         if (startRestartGroup.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 0x1)) {
@@ -319,7 +319,7 @@ public abstract class PostSendSettingsScreenKt {
             Object clockValue = startRestartGroup.rememberedValue();
             if (scopeChanged || clockValue == Composer.Companion.getEmpty()) {
                 clockValue = Scope2.get$default(dependencyScope, Reflection.getOrCreateKotlinClass(Clock.class), null, null, 4, null);
-                startRestartGroup.updateValue(clockValue);
+                startRestartGroup.updateRememberedValue(clockValue);
             }
             Clock clock = (Clock) clockValue;
 
@@ -335,7 +335,7 @@ public abstract class PostSendSettingsScreenKt {
             Object stateValue = startRestartGroup.rememberedValue();
             if (settingsChanged || stateValue == Composer.Companion.getEmpty()) {
                 stateValue = SnapshotStateFactory.mutableStateOf$default(settings, null, 2, null);
-                startRestartGroup.updateValue(stateValue);
+                startRestartGroup.updateRememberedValue(stateValue);
             }
             MutableState settingsState = (MutableState) stateValue;
 
@@ -343,7 +343,7 @@ public abstract class PostSendSettingsScreenKt {
             Object settingsChangeValue = startRestartGroup.rememberedValue();
             if (settingsChangeChanged || settingsChangeValue == Composer.Companion.getEmpty()) {
                 settingsChangeValue = (Function1) updated -> updateSettings(settingsState, (PostSendParameters) updated);
-                startRestartGroup.updateValue(settingsChangeValue);
+                startRestartGroup.updateRememberedValue(settingsChangeValue);
             }
             Function1 onSettingsChange = (Function1) settingsChangeValue;
 
@@ -353,7 +353,7 @@ public abstract class PostSendSettingsScreenKt {
             Object callbackValue = startRestartGroup.rememberedValue();
             if (callbackChanged || callbackValue == Composer.Companion.getEmpty()) {
                 callbackValue = (Function0) () -> submitSettingsResult(navigator, backHandler, settingsState);
-                startRestartGroup.updateValue(callbackValue);
+                startRestartGroup.updateRememberedValue(callbackValue);
             }
             Function0 onCallback = (Function0) callbackValue;
 
@@ -365,7 +365,7 @@ public abstract class PostSendSettingsScreenKt {
             Object firstDateValue = startRestartGroup.rememberedValue();
             if (firstDateChanged || firstDateValue == Composer.Companion.getEmpty()) {
                 firstDateValue = (Function1) timestamp -> showDatePicker(clock, currentFragment, settingsState, (Long) timestamp);
-                startRestartGroup.updateValue(firstDateValue);
+                startRestartGroup.updateRememberedValue(firstDateValue);
             }
             Function1 onFirstDate = (Function1) firstDateValue;
 
@@ -375,7 +375,7 @@ public abstract class PostSendSettingsScreenKt {
             Object secondDateValue = startRestartGroup.rememberedValue();
             if (secondDateChanged || secondDateValue == Composer.Companion.getEmpty()) {
                 secondDateValue = (Function1) timestamp -> showTimePicker(context, settingsState, (Long) timestamp);
-                startRestartGroup.updateValue(secondDateValue);
+                startRestartGroup.updateRememberedValue(secondDateValue);
             }
             Function1 onSecondDate = (Function1) secondDateValue;
 
@@ -385,7 +385,7 @@ public abstract class PostSendSettingsScreenKt {
             Object scheduleToggleValue = startRestartGroup.rememberedValue();
             if (scheduleToggleChanged || scheduleToggleValue == Composer.Companion.getEmpty()) {
                 scheduleToggleValue = (Function1) enabled -> onScheduleToggled(clock, settingsState, (Boolean) enabled);
-                startRestartGroup.updateValue(scheduleToggleValue);
+                startRestartGroup.updateRememberedValue(scheduleToggleValue);
             }
             Function1 onScheduleToggle = (Function1) scheduleToggleValue;
 
@@ -645,25 +645,25 @@ public abstract class PostSendSettingsScreenKt {
         if (showScheduleDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.changedBoolean(showSchedule) ? 0x20 : 0x10;
+            dirty |= startRestartGroup.changed(showSchedule) ? 0x20 : 0x10;
         }
         int showDisableCommentsDefault = defaults & 4;
         if (showDisableCommentsDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= startRestartGroup.changedBoolean(showDisableComments) ? 0x100 : 0x80;
+            dirty |= startRestartGroup.changed(showDisableComments) ? 0x100 : 0x80;
         }
         int showGroupDefault = defaults & 8;
         if (showGroupDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= startRestartGroup.changedBoolean(showGroup) ? 0x800 : 0x400;
+            dirty |= startRestartGroup.changed(showGroup) ? 0x800 : 0x400;
         }
         int showSchedule2Default = defaults & 0x10;
         if (showSchedule2Default != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= startRestartGroup.changedBoolean(showSchedule2) ? 0x4000 : 0x2000;
+            dirty |= startRestartGroup.changed(showSchedule2) ? 0x4000 : 0x2000;
         }
         int settingsChangeDefault = defaults & 0x20;
         if (settingsChangeDefault != 0) {
@@ -737,7 +737,7 @@ public abstract class PostSendSettingsScreenKt {
                 Object remembered = startRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1) updated -> noOpSettingsChange((PostSendParameters) updated);
-                    startRestartGroup.updateValue(remembered);
+                    startRestartGroup.updateRememberedValue(remembered);
                 }
                 settingsChange = (Function1) remembered;
             } else {
@@ -747,7 +747,7 @@ public abstract class PostSendSettingsScreenKt {
                 Object remembered = startRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0) () -> noOpCompleted();
-                    startRestartGroup.updateValue(remembered);
+                    startRestartGroup.updateRememberedValue(remembered);
                 }
                 completed = (Function0) remembered;
             } else {
@@ -757,7 +757,7 @@ public abstract class PostSendSettingsScreenKt {
                 Object remembered = startRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0) () -> noOpCallback();
-                    startRestartGroup.updateValue(remembered);
+                    startRestartGroup.updateRememberedValue(remembered);
                 }
                 callback = (Function0) remembered;
             } else {
@@ -767,7 +767,7 @@ public abstract class PostSendSettingsScreenKt {
                 Object remembered = startRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1) timestamp -> noOpFirstDate((Long) timestamp);
-                    startRestartGroup.updateValue(remembered);
+                    startRestartGroup.updateRememberedValue(remembered);
                 }
                 firstDateCallback = (Function1) remembered;
             } else {
@@ -777,7 +777,7 @@ public abstract class PostSendSettingsScreenKt {
                 Object remembered = startRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1) timestamp -> noOpSecondDate((Long) timestamp);
-                    startRestartGroup.updateValue(remembered);
+                    startRestartGroup.updateRememberedValue(remembered);
                 }
                 secondDateCallback = (Function1) remembered;
             } else {
@@ -787,7 +787,7 @@ public abstract class PostSendSettingsScreenKt {
                 Object remembered = startRestartGroup.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1) enabled -> noOpScheduleToggle((Boolean) enabled);
-                    startRestartGroup.updateValue(remembered);
+                    startRestartGroup.updateRememberedValue(remembered);
                 }
                 scheduleToggle = (Function1) remembered;
             } else {
@@ -1009,7 +1009,7 @@ public abstract class PostSendSettingsScreenKt {
             Object onClick = composer.rememberedValue();
             if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0) () -> invokeOnClick(callback);
-                composer.updateValue(onClick);
+                composer.updateRememberedValue(onClick);
             }
 
             Modifier buttonModifier = androidx.compose.foundation.a.q(
@@ -1084,15 +1084,15 @@ public abstract class PostSendSettingsScreenKt {
                     null);
 
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical topArrangement = arrangement.i();
+            Arrangement.Vertical topArrangement = arrangement.getTop();
             AlignmentDefaults.Companion alignment = AlignmentDefaults.client;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.start(), composer, 0);
 
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollableModifier);
             ComposeUiNode.Companion nodeConstructors = ComposeUiNode.Companion;
-            Function0 createNode = nodeConstructors.b();
+            Function0 createNode = nodeConstructors.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1103,11 +1103,11 @@ public abstract class PostSendSettingsScreenKt {
                 composer.useNode();
             }
             Composer updater = ComposeHelpersKt.unwrapComposer(composer);
-            ComposeHelpersKt.updateRememberedValue(updater, columnPolicy, nodeConstructors.f());
-            ComposeHelpersKt.updateRememberedValue(updater, localMap, nodeConstructors.h());
-            ComposeHelpersKt.updateRememberedValue(updater, hash, nodeConstructors.c());
+            ComposeHelpersKt.updateRememberedValue(updater, columnPolicy, nodeConstructors.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(updater, localMap, nodeConstructors.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(updater, hash, nodeConstructors.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(updater, nodeConstructors.a());
-            ComposeHelpersKt.updateRememberedValue(updater, columnModifier, nodeConstructors.g());
+            ComposeHelpersKt.updateRememberedValue(updater, columnModifier, nodeConstructors.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
             // Silent mode is always listed first. ShowGroup needs both showSchedule2 and
@@ -1129,9 +1129,9 @@ public abstract class PostSendSettingsScreenKt {
             Modifier listModifier = SizeModifiers.fillMaxWidth$default(scrollModifier, 0.0f, 1, null);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangement.p(DpKt.dp(1.0f)), alignment.start(), composer, 6);
             int listHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listComposedModifier = ComposedModifierKt.materializeModifier(composer, listModifier);
-            Function0 listCreate = nodeConstructors.b();
+            Function0 listCreate = nodeConstructors.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -1142,11 +1142,11 @@ public abstract class PostSendSettingsScreenKt {
                 composer.useNode();
             }
             Composer listUpdater = ComposeHelpersKt.unwrapComposer(composer);
-            ComposeHelpersKt.updateRememberedValue(listUpdater, listPolicy, nodeConstructors.f());
-            ComposeHelpersKt.updateRememberedValue(listUpdater, listLocals, nodeConstructors.h());
-            ComposeHelpersKt.updateRememberedValue(listUpdater, listHash, nodeConstructors.c());
+            ComposeHelpersKt.updateRememberedValue(listUpdater, listPolicy, nodeConstructors.getSetMeasurePolicy());
+            ComposeHelpersKt.updateRememberedValue(listUpdater, listLocals, nodeConstructors.getSetResolvedCompositionLocals());
+            ComposeHelpersKt.updateRememberedValue(listUpdater, listHash, nodeConstructors.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(listUpdater, nodeConstructors.a());
-            ComposeHelpersKt.updateRememberedValue(listUpdater, listComposedModifier, nodeConstructors.g());
+            ComposeHelpersKt.updateRememberedValue(listUpdater, listComposedModifier, nodeConstructors.getSetModifier());
 
             // Keeps the varying number of switches inside one group; it is closed right after the
             // loop.
@@ -1179,7 +1179,7 @@ public abstract class PostSendSettingsScreenKt {
                         Object silentModeAction = composer.rememberedValue();
                         if (silentModeChanged || silentModeAction == Composer.Companion.getEmpty()) {
                             silentModeAction = (Function0) () -> toggleSilentMode(onSettingsChange, settings);
-                            composer.updateValue(silentModeAction);
+                            composer.updateRememberedValue(silentModeAction);
                         }
                         SwitchItemKt.switchItem(
                                 silentModeLabel,
@@ -1207,7 +1207,7 @@ public abstract class PostSendSettingsScreenKt {
                         Object disableCommentsAction = composer.rememberedValue();
                         if (disableCommentsChanged || disableCommentsAction == Composer.Companion.getEmpty()) {
                             disableCommentsAction = (Function0) () -> toggleDisableComments(onSettingsChange, settings);
-                            composer.updateValue(disableCommentsAction);
+                            composer.updateRememberedValue(disableCommentsAction);
                         }
                         SwitchItemKt.switchItem(
                                 disableCommentsLabel,
@@ -1235,7 +1235,7 @@ public abstract class PostSendSettingsScreenKt {
                         Object showGroupAction = composer.rememberedValue();
                         if (showGroupChanged || showGroupAction == Composer.Companion.getEmpty()) {
                             showGroupAction = (Function0) () -> toggleShowGroup(settings, onSettingsChange);
-                            composer.updateValue(showGroupAction);
+                            composer.updateRememberedValue(showGroupAction);
                         }
                         SwitchItemKt.switchItem(
                                 showGroupLabel,
@@ -1265,7 +1265,7 @@ public abstract class PostSendSettingsScreenKt {
                         Object scheduleToggleAction = composer.rememberedValue();
                         if (scheduleChanged || scheduleToggleAction == Composer.Companion.getEmpty()) {
                             scheduleToggleAction = (Function0) () -> emitSchedule(onScheduleToggle, settings);
-                            composer.updateValue(scheduleToggleAction);
+                            composer.updateRememberedValue(scheduleToggleAction);
                         }
                         SwitchItemKt.switchItem(
                                 scheduleLabel,
@@ -1368,7 +1368,7 @@ public abstract class PostSendSettingsScreenKt {
 
             Modifier.Companion rowModifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical rowArrangement = arrangement.i();
+            Arrangement.Vertical rowArrangement = arrangement.getTop();
             AlignmentDefaults.Companion rowAlignment = AlignmentDefaults.client;
 
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(
@@ -1378,11 +1378,11 @@ public abstract class PostSendSettingsScreenKt {
                     0);
 
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowComposedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
             ComposeUiNode.Companion rowConstructors = ComposeUiNode.Companion;
-            Function0 rowCreate = rowConstructors.b();
+            Function0 rowCreate = rowConstructors.getConstructor();
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1399,15 +1399,15 @@ public abstract class PostSendSettingsScreenKt {
             Composer rowComposer = ComposeHelpersKt.unwrapComposer(composer);
 
             ComposeHelpersKt.updateRememberedValue(
-                    rowComposer, rowPolicy, rowConstructors.f());
+                    rowComposer, rowPolicy, rowConstructors.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(
-                    rowComposer, rowLocals, rowConstructors.h());
+                    rowComposer, rowLocals, rowConstructors.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(
-                    rowComposer, rowHash, rowConstructors.c());
+                    rowComposer, rowHash, rowConstructors.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(
                     rowComposer, rowConstructors.a());
             ComposeHelpersKt.updateRememberedValue(
-                    rowComposer, rowComposedModifier, rowConstructors.g());
+                    rowComposer, rowComposedModifier, rowConstructors.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
             Long scheduleTimestamp = settings.getScheduleTimestamp();
@@ -1438,13 +1438,13 @@ public abstract class PostSendSettingsScreenKt {
                         0x36);
 
                 int nestedHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-                CompositionLocalMap nestedLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap nestedLocals = composer.getCurrentCompositionLocalMap();
 
                 Modifier nestedComposedModifier =
                         ComposedModifierKt.materializeModifier(composer, paddingModifier);
 
                 Function0 nestedCreate =
-                        rowConstructors.b();
+                        rowConstructors.getConstructor();
 
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -1464,17 +1464,17 @@ public abstract class PostSendSettingsScreenKt {
                 ComposeHelpersKt.updateRememberedValue(
                         nestedComposer,
                         nestedRowPolicy,
-                        rowConstructors.f());
+                        rowConstructors.getSetMeasurePolicy());
 
                 ComposeHelpersKt.updateRememberedValue(
                         nestedComposer,
                         nestedLocals,
-                        rowConstructors.h());
+                        rowConstructors.getSetResolvedCompositionLocals());
 
                 ComposeHelpersKt.updateRememberedValue(
                         nestedComposer,
                         nestedHash,
-                        rowConstructors.c());
+                        rowConstructors.getSetCompositeKeyHash());
 
                 ComposeHelpersKt.rememberedEffect(
                         nestedComposer,
@@ -1483,7 +1483,7 @@ public abstract class PostSendSettingsScreenKt {
                 ComposeHelpersKt.updateRememberedValue(
                         nestedComposer,
                         nestedComposedModifier,
-                        rowConstructors.g());
+                        rowConstructors.getSetModifier());
 
                 ComposeColumnDefaults calendarScope =
                         ComposeColumnDefaults.instance;
@@ -1540,13 +1540,13 @@ public abstract class PostSendSettingsScreenKt {
 
                 // Also keyed on the timestamp, because the action passes the timestamp it
                 // captured. An action kept from before would open the picker at the old date.
-                boolean dateChanged = composer.changed(onFirstDate) | composer.changedLong(timestamp);
+                boolean dateChanged = composer.changed(onFirstDate) | composer.changed(timestamp);
 
                 Object dateState = composer.rememberedValue();
 
                 if (dateChanged || dateState == Composer.Companion.getEmpty()) {
                     dateState = (Function0) () -> emitFirstDate(onFirstDate, timestamp);
-                    composer.updateValue(dateState);
+                    composer.updateRememberedValue(dateState);
                 }
 
                 dateTimeButton(
@@ -1580,13 +1580,13 @@ public abstract class PostSendSettingsScreenKt {
 
                 // Keyed the same way. onSecondDate gets the timestamp and opens the time dialog
                 // seeded from it.
-                boolean timeChanged = composer.changed(onSecondDate) | composer.changedLong(timestamp);
+                boolean timeChanged = composer.changed(onSecondDate) | composer.changed(timestamp);
 
                 Object timeState = composer.rememberedValue();
 
                 if (timeChanged || timeState == Composer.Companion.getEmpty()) {
                     timeState = (Function0) () -> emitSecondDate(onSecondDate, timestamp);
-                    composer.updateValue(timeState);
+                    composer.updateRememberedValue(timeState);
                 }
 
                 dateTimeButton(
