@@ -80,12 +80,12 @@ public abstract class AddTrustedChatsScreenKt {
             $composer.useNode();
          }
 
-         Composer updater = rnp.b($composer);
-         rnp.e(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-         rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-         rnp.e(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
-         rnp.d(updater, nodeCompanion.a());
-         rnp.e(updater, materialized, nodeCompanion.getSetModifier());
+         Composer updater = Updater.constructorImpl($composer);
+         Updater.set(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Updater.set(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+         Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(updater, materialized, nodeCompanion.getSetModifier());
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // Each branch opens with $composer.Z under its own key and ends with $composer.T,
          // including branches that draw nothing.
@@ -105,7 +105,7 @@ public abstract class AddTrustedChatsScreenKt {
             if (!(state instanceof ChatListViewModel.ChatState.Content)) {
                $composer.startReplaceGroup(596164860);
                $composer.endReplaceGroup();
-               zt7.a();
+               ErrorsKt.noWhenBranchMatched();
                return null;
             }
 
@@ -340,7 +340,7 @@ public abstract class AddTrustedChatsScreenKt {
          }
 
          Modifier.Companion companion = Modifier.Companion;
-         Modifier rowModifier = vci.o(q0n.i(companion, go8.j(72.0F)), go8.j(16.0F), 0.0F, 2, null);
+         Modifier rowModifier = vci.o(q0n.i(companion, DpKt.dp(72.0F)), DpKt.dp(16.0F), 0.0F, 2, null);
          // 0x380 spans onClick's slot (bits 7-9). The wrapper is rebuilt only when that slot is
          // exactly 256, so a defaulted onClick (0x180) keeps its first wrapper.
          int onClickChanged = (dirty & 0x380) != 256 ? 0 : one;
@@ -374,18 +374,18 @@ public abstract class AddTrustedChatsScreenKt {
             $composer.useNode();
          }
 
-         Composer rowUpdater = rnp.b($composer);
-         rnp.e(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-         rnp.e(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-         rnp.e(rowUpdater, rowHash, nodeCompanion.getSetCompositeKeyHash());
-         rnp.d(rowUpdater, nodeCompanion.a());
-         rnp.e(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+         Composer rowUpdater = Updater.constructorImpl($composer);
+         Updater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         Updater.set(rowUpdater, rowHash, nodeCompanion.getSetCompositeKeyHash());
+         Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
          RowScope rowScope = RowScopeInstance.INSTANCE;
          // dirty & 0xe passes chat's slot (bits 1-3) on unchanged as the avatar's first-parameter
          // slot.
-         AvatarComposables.businessChatAvatar(chat, rowScope.c(q0n.r(vci.q(companion, 0.0F, 0.0F, go8.j(12.0F), 0.0F, 11, null), go8.j(40.0F)), alignment.getCenterVertically()), 0L, $composer, dirty & 0xe, 4);
+         AvatarComposables.businessChatAvatar(chat, rowScope.c(q0n.r(vci.q(companion, 0.0F, 0.0F, DpKt.dp(12.0F), 0.0F, 11, null), DpKt.dp(40.0F)), alignment.getCenterVertically()), 0L, $composer, dirty & 0xe, 4);
          Modifier columnModifier = RowScope.weight$default(rowScope, rowScope.c(companion, alignment.getCenterVertically()), 1.0F, false, 2, null);
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.p(go8.j(4.0F)), alignment.getStart(), $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.p(DpKt.dp(4.0F)), alignment.getStart(), $composer, 6);
          int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -401,12 +401,12 @@ public abstract class AddTrustedChatsScreenKt {
             $composer.useNode();
          }
 
-         Composer columnUpdater = rnp.b($composer);
-         rnp.e(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-         rnp.e(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
-         rnp.e(columnUpdater, columnHash, nodeCompanion.getSetCompositeKeyHash());
-         rnp.d(columnUpdater, nodeCompanion.a());
-         rnp.e(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+         Composer columnUpdater = Updater.constructorImpl($composer);
+         Updater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         Updater.set(columnUpdater, columnHash, nodeCompanion.getSetCompositeKeyHash());
+         Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
          int titleRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
@@ -424,20 +424,20 @@ public abstract class AddTrustedChatsScreenKt {
             $composer.useNode();
          }
 
-         Composer titleRowUpdater = rnp.b($composer);
-         rnp.e(titleRowUpdater, titleRowPolicy, nodeCompanion.getSetMeasurePolicy());
-         rnp.e(titleRowUpdater, titleRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-         rnp.e(titleRowUpdater, titleRowHash, nodeCompanion.getSetCompositeKeyHash());
-         rnp.d(titleRowUpdater, nodeCompanion.a());
-         rnp.e(titleRowUpdater, titleRowMaterialized, nodeCompanion.getSetModifier());
+         Composer titleRowUpdater = Updater.constructorImpl($composer);
+         Updater.set(titleRowUpdater, titleRowPolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.set(titleRowUpdater, titleRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+         Updater.set(titleRowUpdater, titleRowHash, nodeCompanion.getSetCompositeKeyHash());
+         Updater.init(titleRowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(titleRowUpdater, titleRowMaterialized, nodeCompanion.getSetModifier());
          // A null title throws NullPointerException here.
          String title = chat.getTitle();
          title.getClass();
          MaterialTheme theme = MaterialTheme.INSTANCE;
-         lqo.j(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, theme.getTypography($composer, 6).c(), $composer, 0, 24576, 114686);
+         TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, theme.getTypography($composer, 6).getBodySmall(), $composer, 0, 24576, 114686);
          if (chat.getIsVerified()) {
             $composer.startReplaceGroup(-1232139441);
-            Modifier badgeModifier = vci.q(companion, go8.j(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier badgeModifier = vci.q(companion, DpKt.dp(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
             tdc.e(PainterResources_androidKt.painterResource(DrawableIcons.verifiedBadge, $composer, 0), null, badgeModifier, theme.getColorScheme($composer, 6).h(), $composer, Painter.$stable | 0x1b0, 0);
             $composer.endReplaceGroup();
          } else {
@@ -456,7 +456,7 @@ public abstract class AddTrustedChatsScreenKt {
             $composer.startReplaceGroup(-978171552);
             String descriptionText = chat.getDescription();
             descriptionText.getClass();
-            lqo.j(descriptionText, null, j7o.c.a.b($composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, theme.getTypography($composer, 6).i(), $composer, 0, 24576, 114682);
+            TextKt.Text(descriptionText, null, j7o.c.a.b($composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, theme.getTypography($composer, 6).getHeadlineSmall(), $composer, 0, 24576, 114682);
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-977948166);

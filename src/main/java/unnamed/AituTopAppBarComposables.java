@@ -166,7 +166,7 @@ public final class AituTopAppBarComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(901008607, i, -1, "kz.valrinix.aitu.common.compose.components.ComposableSingletons$AituTopAppBarKt.lambda$901008607.<anonymous> (AituTopAppBar.kt:166)");
             }
-            TextKt.text("PreviewTitle", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextKt.Text("PreviewTitle", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -61,12 +61,12 @@ public abstract class ArchivedDialogsRowContentKt {
             else {
                 restarted.useNode();
             }
-            final Composer rowUpdater = Updater.b(restarted);
-            Updater.e(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.e(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Updater.e(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            Updater.d(rowUpdater, node.a());
-            Updater.e(rowUpdater, rowMaterialized, node.getSetModifier());
+            final Composer rowUpdater = Updater.constructorImpl(restarted);
+            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
             final ComposeColumnDefaults rowScope = ComposeColumnDefaults.a;
             // Only the first inset is set, 36dp; the remaining three stay 0. The text below uses
             // 32dp the same way.

@@ -420,7 +420,7 @@ public final class AttachmentMapper {
             case LATER:
                 return QueryDialogMedia.Direction.LATER;
             default:
-                ErrorsKt.noBranchMatched();
+                ErrorsKt.noWhenBranchMatched();
                 return null;
         }
     }

@@ -171,7 +171,7 @@ public abstract class AttachmentsListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-305147107, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachedAudioItem (AttachmentsList.kt:171)");
             }
-            Modifier modifierPaddingSymmetric = vci.n(yd1.d(po4.a(q0n.h(modifier2, 0.0f, 1, null), q2l.c(go8.j(4.0f))), AppColors.colors.get(restartComposer, 6).background(), null, 2, null), go8.j(8.0f), go8.j(8.0f));
+            Modifier modifierPaddingSymmetric = vci.n(yd1.d(po4.a(q0n.h(modifier2, 0.0f, 1, null), q2l.c(DpKt.dp(4.0f))), AppColors.colors.get(restartComposer, 6).background(), null, 2, null), DpKt.dp(8.0f), DpKt.dp(8.0f));
             Alignment.Vertical alignmentVerticalI = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVerticalI, restartComposer, 48);
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -188,19 +188,19 @@ public abstract class AttachmentsListKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer composerUnwrapComposer = rnp.b(restartComposer);
-            rnp.e(composerUnwrapComposer, measurePolicyB, layoutNodeConstructorsA.getSetMeasurePolicy());
-            rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.getSetResolvedCompositionLocals());
-            rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.getSetCompositeKeyHash());
-            rnp.d(composerUnwrapComposer, layoutNodeConstructorsA.a());
-            rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.getSetModifier());
+            Composer composerUnwrapComposer = Updater.constructorImpl(restartComposer);
+            Updater.set(composerUnwrapComposer, measurePolicyB, layoutNodeConstructorsA.getSetMeasurePolicy());
+            Updater.set(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.getSetResolvedCompositionLocals());
+            Updater.set(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.getSetCompositeKeyHash());
+            Updater.init(composerUnwrapComposer, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The audio slot (bits 1–3) moves up 3 into 112 and the status slot moves down 3 into
             // 14, because status comes first in AudioMediaBar. The action slot, shifted left by 9,
             // lands in 458752 for the sixth argument. 384 marks the literal true.
             AudioMediaBarKt.AudioMediaBar(status, audio, true, RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), null, action, restartComposer, ((i >> 3) & 14) | 384 | ((i << 3) & 112) | ((i << 9) & 458752), 16);
-            SpacerKt.Spacer(q0n.w(modifierCompanion, go8.j(8.0f)), restartComposer, 6);
+            SpacerKt.Spacer(q0n.w(modifierCompanion, DpKt.dp(8.0f)), restartComposer, 6);
             // The action2 slot at 3072, shifted right by 9, becomes 14, the first argument's slot.
             ndc.c(action2, null, false, null, null, null, AttachmentIcons.instance.removeAudioIcon(), restartComposer, ((i >> 9) & 14) | 1572864, 62);
             restartComposer.endNode();
@@ -256,7 +256,7 @@ public abstract class AttachmentsListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-353584621, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachedDocumentItem (AttachmentsList.kt:204)");
             }
-            Modifier modifierPaddingSymmetric = vci.n(yd1.d(po4.a(q0n.h(modifier2, 0.0f, 1, null), q2l.c(go8.j(4.0f))), AppColorScheme.ContentToken.instance.get(restartComposer, 6), null, 2, null), go8.j(8.0f), go8.j(8.0f));
+            Modifier modifierPaddingSymmetric = vci.n(yd1.d(po4.a(q0n.h(modifier2, 0.0f, 1, null), q2l.c(DpKt.dp(4.0f))), AppColorScheme.ContentToken.instance.get(restartComposer, 6), null, 2, null), DpKt.dp(8.0f), DpKt.dp(8.0f));
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical alignmentVerticalI = alignments.getCenterVertically();
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVerticalI, restartComposer, 48);
@@ -274,12 +274,12 @@ public abstract class AttachmentsListKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer composerUnwrapComposer = rnp.b(restartComposer);
-            rnp.e(composerUnwrapComposer, measurePolicyB, layoutNodeConstructorsA.getSetMeasurePolicy());
-            rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.getSetResolvedCompositionLocals());
-            rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.getSetCompositeKeyHash());
-            rnp.d(composerUnwrapComposer, layoutNodeConstructorsA.a());
-            rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.getSetModifier());
+            Composer composerUnwrapComposer = Updater.constructorImpl(restartComposer);
+            Updater.set(composerUnwrapComposer, measurePolicyB, layoutNodeConstructorsA.getSetMeasurePolicy());
+            Updater.set(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.getSetResolvedCompositionLocals());
+            Updater.set(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.getSetCompositeKeyHash());
+            Updater.init(composerUnwrapComposer, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierWeight = RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null);
@@ -297,12 +297,12 @@ public abstract class AttachmentsListKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer composerUnwrapComposer2 = rnp.b(restartComposer);
-            rnp.e(composerUnwrapComposer2, measurePolicyH, layoutNodeConstructorsA.getSetMeasurePolicy());
-            rnp.e(composerUnwrapComposer2, compositionLocalMapT2, layoutNodeConstructorsA.getSetResolvedCompositionLocals());
-            rnp.e(composerUnwrapComposer2, iHashCodeLong2, layoutNodeConstructorsA.getSetCompositeKeyHash());
-            rnp.d(composerUnwrapComposer2, layoutNodeConstructorsA.a());
-            rnp.e(composerUnwrapComposer2, composedModifierMaterialize2, layoutNodeConstructorsA.getSetModifier());
+            Composer composerUnwrapComposer2 = Updater.constructorImpl(restartComposer);
+            Updater.set(composerUnwrapComposer2, measurePolicyH, layoutNodeConstructorsA.getSetMeasurePolicy());
+            Updater.set(composerUnwrapComposer2, compositionLocalMapT2, layoutNodeConstructorsA.getSetResolvedCompositionLocals());
+            Updater.set(composerUnwrapComposer2, iHashCodeLong2, layoutNodeConstructorsA.getSetCompositeKeyHash());
+            Updater.init(composerUnwrapComposer2, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composerUnwrapComposer2, composedModifierMaterialize2, layoutNodeConstructorsA.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The document's own click is a fixed no-op, built only when the stored slot holds
             // yo6.a_4.a() and reused after that. Only valuecallback2 is forwarded to
@@ -318,9 +318,9 @@ public abstract class AttachmentsListKt {
             // This closes the inner node opened with L above, so the spacer and remove button are
             // placed in the outer row beside it.
             restartComposer.endNode();
-            SpacerKt.Spacer(q0n.w(modifierCompanion, go8.j(8.0f)), restartComposer, 6);
+            SpacerKt.Spacer(q0n.w(modifierCompanion, DpKt.dp(8.0f)), restartComposer, 6);
             // 1572912 is the icon slot 1572864 plus 48 for the modifier built here.
-            ndc.c(action2, q0n.r(modifierCompanion, go8.j(40.0f)), false, null, null, null, AttachmentIcons.instance.removeDocumentIcon(), restartComposer, ((i >> 6) & 14) | 1572912, 60);
+            ndc.c(action2, q0n.r(modifierCompanion, DpKt.dp(40.0f)), false, null, null, null, AttachmentIcons.instance.removeDocumentIcon(), restartComposer, ((i >> 6) & 14) | 1572912, 60);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -395,17 +395,17 @@ public abstract class AttachmentsListKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer composerUnwrapComposer = rnp.b(restartComposer);
-            rnp.e(composerUnwrapComposer, measurePolicyH, layoutNodeConstructorsA.getSetMeasurePolicy());
-            rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.getSetResolvedCompositionLocals());
-            rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.getSetCompositeKeyHash());
-            rnp.d(composerUnwrapComposer, layoutNodeConstructorsA.a());
-            rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.getSetModifier());
+            Composer composerUnwrapComposer = Updater.constructorImpl(restartComposer);
+            Updater.set(composerUnwrapComposer, measurePolicyH, layoutNodeConstructorsA.getSetMeasurePolicy());
+            Updater.set(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.getSetResolvedCompositionLocals());
+            Updater.set(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.getSetCompositeKeyHash());
+            Updater.init(composerUnwrapComposer, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.getSetModifier());
             lz1 boxScope = BoxScopeInstance.INSTANCE;
             List listSingletonList = nr4.e(attachment);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierH = q0n.h(vci.q(modifierCompanion, 0.0f, go8.j(16.0f), go8.j(16.0f), 0.0f, 9, null), 0.0f, 1, null);
-            float fJ = go8.j(8.0f);
+            Modifier modifierH = q0n.h(vci.q(modifierCompanion, 0.0f, DpKt.dp(16.0f), DpKt.dp(16.0f), 0.0f, 9, null), 0.0f, 1, null);
+            float fJ = DpKt.dp(8.0f);
             // Only the click lambda depends on a parameter: it is rebuilt when the onClick slot
             // reads 32. The three no-op lambdas below are built once, when the stored slot holds
             // yo6.a_4.a().
@@ -508,7 +508,7 @@ public abstract class AttachmentsListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1666983826, i, -1, "kz.valrinix.aitu.channel.posts.publishing.components.AttachedMusicItem (AttachmentsList.kt:241)");
             }
-            Modifier modifierPaddingSymmetric = vci.n(yd1.d(po4.a(q0n.h(modifier2, 0.0f, 1, null), q2l.c(go8.j(4.0f))), AppColorScheme.ContentToken.instance.get(restartComposer, 6), null, 2, null), go8.j(8.0f), go8.j(8.0f));
+            Modifier modifierPaddingSymmetric = vci.n(yd1.d(po4.a(q0n.h(modifier2, 0.0f, 1, null), q2l.c(DpKt.dp(4.0f))), AppColorScheme.ContentToken.instance.get(restartComposer, 6), null, 2, null), DpKt.dp(8.0f), DpKt.dp(8.0f));
             Alignment.Vertical alignmentVerticalI = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVerticalI, restartComposer, 48);
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -525,19 +525,19 @@ public abstract class AttachmentsListKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer composerUnwrapComposer = rnp.b(restartComposer);
-            rnp.e(composerUnwrapComposer, measurePolicyB, layoutNodeConstructorsA.getSetMeasurePolicy());
-            rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.getSetResolvedCompositionLocals());
-            rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.getSetCompositeKeyHash());
-            rnp.d(composerUnwrapComposer, layoutNodeConstructorsA.a());
-            rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.getSetModifier());
+            Composer composerUnwrapComposer = Updater.constructorImpl(restartComposer);
+            Updater.set(composerUnwrapComposer, measurePolicyB, layoutNodeConstructorsA.getSetMeasurePolicy());
+            Updater.set(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.getSetResolvedCompositionLocals());
+            Updater.set(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.getSetCompositeKeyHash());
+            Updater.init(composerUnwrapComposer, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The empty string marks a constant status, and 390 is 384 | 6 for the two literal
             // arguments. The linkAttachment slot, shifted left by 3, becomes 112. The action slot
             // at 112, shifted left by 12, becomes 458752.
             MusicMediaBarKt.MusicMediaBar("", linkAttachment, true, RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), null, action, restartComposer, 390 | ((i << 3) & 112) | ((i << 12) & 458752), 16);
-            SpacerKt.Spacer(q0n.w(modifierCompanion, go8.j(8.0f)), restartComposer, 6);
+            SpacerKt.Spacer(q0n.w(modifierCompanion, DpKt.dp(8.0f)), restartComposer, 6);
             // The action2 slot at 384, shifted right by 6, becomes 14.
             ndc.c(action2, null, false, null, null, null, AttachmentIcons.instance.removeMusicIcon(), restartComposer, ((i >> 6) & 14) | 1572864, 62);
             restartComposer.endNode();
@@ -645,8 +645,8 @@ public abstract class AttachmentsListKt {
                     return t15.d(Integer.valueOf(i4), Integer.valueOf(i5));
                 }
             });
-            Modifier modifierH = vci.o(q0n.h(modifier2, 0.0f, 1, null), 0.0f, go8.j(8.0f), 1, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.p(go8.j(8.0f)), Alignment.Companion.getStart(), restartComposer, 6);
+            Modifier modifierH = vci.o(q0n.h(modifier2, 0.0f, 1, null), 0.0f, DpKt.dp(8.0f), 1, null);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.p(DpKt.dp(8.0f)), Alignment.Companion.getStart(), restartComposer, 6);
             int iHashCodeLong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap compositionLocalMapT = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifierMaterialize = ComposedModifierKt.materializeModifier(restartComposer, modifierH);
@@ -661,12 +661,12 @@ public abstract class AttachmentsListKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer composerUnwrapComposer = rnp.b(restartComposer);
-            rnp.e(composerUnwrapComposer, measurePolicy, layoutNodeConstructorsA.getSetMeasurePolicy());
-            rnp.e(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.getSetResolvedCompositionLocals());
-            rnp.e(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.getSetCompositeKeyHash());
-            rnp.d(composerUnwrapComposer, layoutNodeConstructorsA.a());
-            rnp.e(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.getSetModifier());
+            Composer composerUnwrapComposer = Updater.constructorImpl(restartComposer);
+            Updater.set(composerUnwrapComposer, measurePolicy, layoutNodeConstructorsA.getSetMeasurePolicy());
+            Updater.set(composerUnwrapComposer, compositionLocalMapT, layoutNodeConstructorsA.getSetResolvedCompositionLocals());
+            Updater.set(composerUnwrapComposer, iHashCodeLong, layoutNodeConstructorsA.getSetCompositeKeyHash());
+            Updater.init(composerUnwrapComposer, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composerUnwrapComposer, composedModifierMaterialize, layoutNodeConstructorsA.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Media are gathered as all images, then all videos, then all GIFs, each group in
             // sorted-list order. The grid therefore groups by type, not by where items sat in the
@@ -707,7 +707,7 @@ public abstract class AttachmentsListKt {
             // Media is laid out in rows of four.
             for (List list2 : (List<List>) CollectionsKt.a0(listPlus2, 4)) {
                 Modifier modifierH2 = q0n.h(Modifier.Companion, 0.0f, 1, null);
-                MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(go8.j(8.0f)), Alignment.Companion.getTop(), restartComposer, 6);
+                MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.dp(8.0f)), Alignment.Companion.getTop(), restartComposer, 6);
                 int iHashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
                 CompositionLocalMap compositionLocalMapT2 = restartComposer.getCurrentCompositionLocalMap();
                 Modifier composedModifierMaterialize2 = ComposedModifierKt.materializeModifier(restartComposer, modifierH2);
@@ -722,12 +722,12 @@ public abstract class AttachmentsListKt {
                 } else {
                     restartComposer.useNode();
                 }
-                Composer composerUnwrapComposer2 = rnp.b(restartComposer);
-                rnp.e(composerUnwrapComposer2, measurePolicyB, layoutNodeConstructorsA2.getSetMeasurePolicy());
-                rnp.e(composerUnwrapComposer2, compositionLocalMapT2, layoutNodeConstructorsA2.getSetResolvedCompositionLocals());
-                rnp.e(composerUnwrapComposer2, iHashCodeLong2, layoutNodeConstructorsA2.getSetCompositeKeyHash());
-                rnp.d(composerUnwrapComposer2, layoutNodeConstructorsA2.a());
-                rnp.e(composerUnwrapComposer2, composedModifierMaterialize2, layoutNodeConstructorsA2.getSetModifier());
+                Composer composerUnwrapComposer2 = Updater.constructorImpl(restartComposer);
+                Updater.set(composerUnwrapComposer2, measurePolicyB, layoutNodeConstructorsA2.getSetMeasurePolicy());
+                Updater.set(composerUnwrapComposer2, compositionLocalMapT2, layoutNodeConstructorsA2.getSetResolvedCompositionLocals());
+                Updater.set(composerUnwrapComposer2, iHashCodeLong2, layoutNodeConstructorsA2.getSetCompositeKeyHash());
+                Updater.init(composerUnwrapComposer2, Updater.getApplyOnDeactivatedNodeAssertion());
+                Updater.set(composerUnwrapComposer2, composedModifierMaterialize2, layoutNodeConstructorsA2.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 restartComposer.startReplaceGroup(1033796460);
                 for (Attachment attachment : (List<Attachment>) list2) {

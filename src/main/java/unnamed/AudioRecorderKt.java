@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Audio recorder composables and their helpers: a record button with hold, slide-to-cancel and
@@ -146,7 +147,7 @@ public abstract class AudioRecorderKt {
           j90.e(j90.n(500, 0, null, 6, null), RepeatMode.Reverse, 0L, 4, null), "blinkingAlpha", composer,
           gnc.f | 0x61b0 | enc.d << 9, 0);
       tdc.e(PainterResources_androidKt.painterResource(Drawables.recordDot, composer, 0), null,
-          ur.a(q0n.r(actualModifier, go8.j(12.0F)), getBlinkAlpha(blinkAlpha)), yr4.b.j(), composer,
+          ur.a(q0n.r(actualModifier, DpKt.dp(12.0F)), getBlinkAlpha(blinkAlpha)), yr4.b.j(), composer,
           Painter.$stable | 0xc30, 0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -211,7 +212,7 @@ public abstract class AudioRecorderKt {
           iconRes = Drawables.send;
           break;
         default:
-          zt7.a();
+          ErrorsKt.noWhenBranchMatched();
           return;
       }
       long tint;
@@ -237,13 +238,13 @@ public abstract class AudioRecorderKt {
         default:
           composer.startReplaceGroup(-374825232);
           composer.endReplaceGroup();
-          zt7.a();
+          ErrorsKt.noWhenBranchMatched();
           return;
       }
       // The description switches to sendAudio only when locked, matching the send icon.
       tdc.e(PainterResources_androidKt.painterResource(iconRes, composer, 0),
           StringResources_androidKt.stringResource(state == AudioRecorderState.RECORDING_LOCKED ? Strings.sendAudio : Strings.recordAudio, composer, 0),
-          vci.m(q0n.r(rco.a(modifier, "audio_record_button"), go8.j(40.0F)), go8.j(8.0F)), tint, composer, Painter.$stable, 0);
+          vci.m(q0n.r(TestTagKt.testTag(modifier, "audio_record_button"), DpKt.dp(40.0F)), DpKt.dp(8.0F)), tint, composer, Painter.$stable, 0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -327,15 +328,15 @@ public abstract class AudioRecorderKt {
       } else {
         composer.useNode();
       }
-      Composer boxUpdater = rnp.b(composer);
-      rnp.e(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-      rnp.e(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
-      rnp.e(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
-      rnp.d(boxUpdater, nodeCompanion.a());
-      rnp.e(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
+      Composer boxUpdater = Updater.constructorImpl(composer);
+      Updater.set(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+      Updater.set(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+      Updater.set(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
+      Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+      Updater.set(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       Modifier.Companion modifierCompanion = Modifier.Companion;
-      Modifier rowModifier = vci.o(q0n.f(modifierCompanion, 0.0F, 1, null), go8.j(8.0F), 0.0F, 2, null);
+      Modifier rowModifier = vci.o(q0n.f(modifierCompanion, 0.0F, 1, null), DpKt.dp(8.0F), 0.0F, 2, null);
       Alignment.Vertical rowAlignment = alignment.getCenterVertically();
       Arrangement arrangement = Arrangement.INSTANCE;
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), rowAlignment, composer, 48);
@@ -352,27 +353,27 @@ public abstract class AudioRecorderKt {
       } else {
         composer.useNode();
       }
-      Composer rowUpdater = rnp.b(composer);
-      rnp.e(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-      rnp.e(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-      rnp.e(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
-      rnp.d(rowUpdater, nodeCompanion.a());
-      rnp.e(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+      Composer rowUpdater = Updater.constructorImpl(composer);
+      Updater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+      Updater.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+      Updater.set(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+      Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+      Updater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       BlinkingRecordDot(null, composer, 0, 1);
-      SpacerKt.Spacer(q0n.w(modifierCompanion, go8.j(8.0F)), composer, 6);
+      SpacerKt.Spacer(q0n.w(modifierCompanion, DpKt.dp(8.0F)), composer, 6);
       String durationText = DurationFormatter.INSTANCE.formatDuration(duration);
       TextStyle durationStyle = theme.getTypography(composer, 6).getBody();
       ColorTokens.Primary primaryColor = ColorTokens.Primary.INSTANCE;
       long durationColor = primaryColor.getValue(composer, 6);
-      lqo.j(durationText, rco.a(modifierCompanion, "audio_record_duration"), durationColor, null, 0L, null, null,
+      TextKt.Text(durationText, TestTagKt.testTag(modifierCompanion, "audio_record_duration"), durationColor, null, 0L, null, null,
           null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 48, 0, 131064);
-      SpacerKt.Spacer(q0n.w(modifierCompanion, go8.j(8.0F)), composer, 6);
+      SpacerKt.Spacer(q0n.w(modifierCompanion, DpKt.dp(8.0F)), composer, 6);
       composer.startReplaceGroup(-363110446);
       // The trailing area takes the row's remaining weight and gets an extra 80 dp inset on one
       // side.
       Modifier trailingModifier = vci.q(q0n.d(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null),
-          0.0F, 0.0F, go8.j(80.0F), 0.0F, 11, null);
+          0.0F, 0.0F, DpKt.dp(80.0F), 0.0F, 11, null);
       AudioRecorderState locked = AudioRecorderState.RECORDING_LOCKED;
       // Only the locked state makes the trailing area clickable to cancel. While on hold,
       // cancelling happens by sliding.
@@ -408,19 +409,19 @@ public abstract class AudioRecorderKt {
       } else {
         composer.useNode();
       }
-      Composer trailingUpdater = rnp.b(composer);
-      rnp.e(trailingUpdater, trailingPolicy, nodeCompanion.getSetMeasurePolicy());
-      rnp.e(trailingUpdater, trailingLocals, nodeCompanion.getSetResolvedCompositionLocals());
-      rnp.e(trailingUpdater, trailingKeyHash, nodeCompanion.getSetCompositeKeyHash());
-      rnp.d(trailingUpdater, nodeCompanion.a());
-      rnp.e(trailingUpdater, trailingMaterialized, nodeCompanion.getSetModifier());
+      Composer trailingUpdater = Updater.constructorImpl(composer);
+      Updater.set(trailingUpdater, trailingPolicy, nodeCompanion.getSetMeasurePolicy());
+      Updater.set(trailingUpdater, trailingLocals, nodeCompanion.getSetResolvedCompositionLocals());
+      Updater.set(trailingUpdater, trailingKeyHash, nodeCompanion.getSetCompositeKeyHash());
+      Updater.init(trailingUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+      Updater.set(trailingUpdater, trailingMaterialized, nodeCompanion.getSetModifier());
       // Worked example: slideProgress 0.5 moves the hint 50 dp left and passes 0.5 as its alpha.
       // At 1.0 it sits 100 dp left with alpha 0.
       if (state == AudioRecorderState.RECORDING_ON_HOLD) {
         composer.startReplaceGroup(-2015466255);
         // The hint slides left and fades out as the user drags towards cancelling.
-        Modifier hintModifier = ur.a(f0i.e(rco.a(modifierCompanion, "audio_record_slide_to_cancel"),
-            go8.j(-slideProgress * 100.0F), 0.0F, 2, null), 1.0F - slideProgress);
+        Modifier hintModifier = ur.a(f0i.e(TestTagKt.testTag(modifierCompanion, "audio_record_slide_to_cancel"),
+            DpKt.dp(-slideProgress * 100.0F), 0.0F, 2, null), 1.0F - slideProgress);
         Alignment.Vertical hintAlignment = alignment.getCenterVertically();
         MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), hintAlignment, composer, 48);
         int hintKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -436,18 +437,18 @@ public abstract class AudioRecorderKt {
         } else {
           composer.useNode();
         }
-        Composer hintUpdater = rnp.b(composer);
-        rnp.e(hintUpdater, hintPolicy, nodeCompanion.getSetMeasurePolicy());
-        rnp.e(hintUpdater, hintLocals, nodeCompanion.getSetResolvedCompositionLocals());
-        rnp.e(hintUpdater, hintKeyHash, nodeCompanion.getSetCompositeKeyHash());
-        rnp.d(hintUpdater, nodeCompanion.a());
-        rnp.e(hintUpdater, hintMaterialized, nodeCompanion.getSetModifier());
-        tdc.e(PainterResources_androidKt.painterResource(Drawables.slideArrow, composer, 0), null, q0n.r(modifierCompanion, go8.j(16.0F)),
+        Composer hintUpdater = Updater.constructorImpl(composer);
+        Updater.set(hintUpdater, hintPolicy, nodeCompanion.getSetMeasurePolicy());
+        Updater.set(hintUpdater, hintLocals, nodeCompanion.getSetResolvedCompositionLocals());
+        Updater.set(hintUpdater, hintKeyHash, nodeCompanion.getSetCompositeKeyHash());
+        Updater.init(hintUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+        Updater.set(hintUpdater, hintMaterialized, nodeCompanion.getSetModifier());
+        tdc.e(PainterResources_androidKt.painterResource(Drawables.slideArrow, composer, 0), null, q0n.r(modifierCompanion, DpKt.dp(16.0F)),
             IconColors.Tint.INSTANCE.getValue(composer, 6), composer, Painter.$stable | 0x1b0, 0);
-        SpacerKt.Spacer(q0n.w(modifierCompanion, go8.j(4.0F)), composer, 6);
+        SpacerKt.Spacer(q0n.w(modifierCompanion, DpKt.dp(4.0F)), composer, 6);
         String hintText = StringResources_androidKt.stringResource(Strings.slideToCancel, composer, 0);
         TextStyle hintStyle = theme.getTypography(composer, 6).getBody();
-        lqo.j(hintText, null, primaryColor.getValue(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text(hintText, null, primaryColor.getValue(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
         composer.endNode();
         composer.endReplaceGroup();
@@ -456,7 +457,7 @@ public abstract class AudioRecorderKt {
         String cancelText = StringResources_androidKt.stringResource(Strings.cancel, composer, 0);
         TextStyle cancelStyle = theme.getTypography(composer, 6).getCaption();
         long cancelColor = ColorTokens.Accent.INSTANCE.getValue(composer, 6);
-        lqo.j(cancelText, vci.m(rco.a(modifierCompanion, "audio_record_cancel"), go8.j(8.0F)), cancelColor, null,
+        TextKt.Text(cancelText, vci.m(TestTagKt.testTag(modifierCompanion, "audio_record_cancel"), DpKt.dp(8.0F)), cancelColor, null,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cancelStyle, composer, 48, 0, 131064);
         composer.endReplaceGroup();
       } else {
@@ -772,14 +773,14 @@ public abstract class AudioRecorderKt {
       Object maxSlideValue = composer.rememberedValue();
       if (sizeChanged || maxSlideValue == composerCompanion.getEmpty()) {
         // Sliding left by 30% of the container width fully cancels.
-        maxSlideValue = go8.g(density.E1((int) (getContainerSize(containerSize) >> 32) * 0.3F));
+        maxSlideValue = DpKt.g(density.E1((int) (getContainerSize(containerSize) >> 32) * 0.3F));
         composer.updateRememberedValue(maxSlideValue);
       }
       // Worked example: if the upper size half is 1000, density.E1 receives 300.0F.
-      float maxSlideDistance = ((go8) maxSlideValue).q();
+      float maxSlideDistance = ((DpKt) maxSlideValue).q();
       // lockDistance only feeds the change check below. The lock ratio itself divides by the
       // converted 48 dp.
-      float lockDistance = go8.j(52.0F);
+      float lockDistance = DpKt.dp(52.0F);
       float offsetY = getDragOffsetY(dragOffsetY);
       // 32 in this field means composer.e reported a new state ordinal for this pass.
       int stateChangedBits = dirty & 0x70;
@@ -792,7 +793,7 @@ public abstract class AudioRecorderKt {
       // gives 1. Locked always yields 1. Other states take the lockProgress argument.
       if (lockInputsChanged || lockValue == composerCompanion.getEmpty()) {
         lockValue = actualState == AudioRecorderState.RECORDING_ON_HOLD && getDragOffsetY(dragOffsetY) < 0.0F
-            ? lek.n(-getDragOffsetY(dragOffsetY) / density.N1(go8.j(48.0F)), 0.0F, 1.0F)
+            ? lek.n(-getDragOffsetY(dragOffsetY) / density.N1(DpKt.dp(48.0F)), 0.0F, 1.0F)
             : actualState == AudioRecorderState.RECORDING_LOCKED ? 1.0F : lockProgress;
         composer.updateRememberedValue(lockValue);
       }
@@ -851,10 +852,10 @@ public abstract class AudioRecorderKt {
       // and the lock above it.
       switch (stateMapping[actualState.ordinal()]) {
         case 1:
-          containerHeight = go8.j(56.0F);
+          containerHeight = DpKt.dp(56.0F);
           break;
         default:
-          containerHeight = go8.j(172.0F);
+          containerHeight = DpKt.dp(172.0F);
           break;
       }
       Modifier sizedModifier = q0n.i(fullWidth, containerHeight);
@@ -882,19 +883,19 @@ public abstract class AudioRecorderKt {
       } else {
         composer.useNode();
       }
-      Composer boxUpdater = rnp.b(composer);
-      rnp.e(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
-      rnp.e(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
-      rnp.e(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
-      rnp.d(boxUpdater, nodeCompanion.a());
-      rnp.e(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
+      Composer boxUpdater = Updater.constructorImpl(composer);
+      Updater.set(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+      Updater.set(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+      Updater.set(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
+      Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+      Updater.set(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
       lz1 boxScope = BoxScopeInstance.INSTANCE;
       AudioRecorderState ready = AudioRecorderState.READY;
       // READY draws only the record button. The slide bar, amplitude bubble, circle and lock
       // appear only in the recording states.
       if (actualState != ready) {
         composer.startReplaceGroup(229608432);
-        Modifier slideModifier = boxScope.b(q0n.i(q0n.h(Modifier.Companion, 0.0F, 1, null), go8.j(56.0F)), alignment.getBottomStart());
+        Modifier slideModifier = boxScope.b(q0n.i(q0n.h(Modifier.Companion, 0.0F, 1, null), DpKt.dp(56.0F)), alignment.getBottomStart());
         // A listener field of 67108864 means composer.H reported true for the listener. The click
         // that captures it is then rebuilt, as it also is when context changes.
         boolean clickChanged = composer.changedInstance(context) | (dirty & 0xe000000) == 67108864;
@@ -917,8 +918,8 @@ public abstract class AudioRecorderKt {
         composer.startReplaceGroup(230223999);
         // While on hold, the bubble, circle and lock add the vertical drag through density.E1 and
         // follow the finger. In other states they keep fixed offsets.
-        ez1.b(yd1.d(po4.a(ur.a(hjl.a(f0i.d(boxScope.b(q0n.r(Modifier.Companion, go8.j(120.0F)), alignment.getBottomEnd()), go8.j(32.0F),
-            actualState == onHold ? go8.j(go8.j(32.0F) + density.E1(getDragOffsetY(dragOffsetY))) : go8.j(32.0F)),
+        ez1.b(yd1.d(po4.a(ur.a(hjl.a(f0i.d(boxScope.b(q0n.r(Modifier.Companion, DpKt.dp(120.0F)), alignment.getBottomEnd()), DpKt.dp(32.0F),
+            actualState == onHold ? DpKt.dp(DpKt.dp(32.0F) + density.E1(getDragOffsetY(dragOffsetY))) : DpKt.dp(32.0F)),
             getAmplitudeScale(amplitudeScale)), 0.3F), q2l.f()),
             ColorTokens.Accent.INSTANCE.getValue(composer, 6), null, 2, null), composer, 0);
         composer.endReplaceGroup();
@@ -929,9 +930,9 @@ public abstract class AudioRecorderKt {
       if (actualState != ready) {
         composer.startReplaceGroup(231087783);
         composer.startReplaceGroup(-1655090780);
-        Modifier circleModifier = yd1.d(po4.a(hjl.a(f0i.d(boxScope.b(q0n.r(Modifier.Companion, go8.j(88.0F)), alignment.getBottomEnd()),
-            go8.j(16.0F),
-            actualState == onHold ? go8.j(go8.j(16.0F) + density.E1(getDragOffsetY(dragOffsetY))) : go8.j(16.0F)),
+        Modifier circleModifier = yd1.d(po4.a(hjl.a(f0i.d(boxScope.b(q0n.r(Modifier.Companion, DpKt.dp(88.0F)), alignment.getBottomEnd()),
+            DpKt.dp(16.0F),
+            actualState == onHold ? DpKt.dp(DpKt.dp(16.0F) + density.E1(getDragOffsetY(dragOffsetY))) : DpKt.dp(16.0F)),
             getCircleScale(circleScale)), q2l.f()), ColorTokens.Accent.INSTANCE.getValue(composer, 6), null, 2, null);
         // The circle becomes clickable only when locked.
         if (actualState == AudioRecorderState.RECORDING_LOCKED) {
@@ -959,8 +960,8 @@ public abstract class AudioRecorderKt {
       }
       if (actualState != ready) {
         composer.startReplaceGroup(232348615);
-        Modifier lockModifier = f0i.d(boxScope.b(rco.a(Modifier.Companion, "audio_record_lock"), alignment.getBottomEnd()), go8.j(-12.0F),
-            actualState == onHold ? go8.j(go8.j(-88.0F) + density.E1(getDragOffsetY(dragOffsetY))) : go8.j(-88.0F));
+        Modifier lockModifier = f0i.d(boxScope.b(TestTagKt.testTag(Modifier.Companion, "audio_record_lock"), alignment.getBottomEnd()), DpKt.dp(-12.0F),
+            actualState == onHold ? DpKt.dp(DpKt.dp(-88.0F) + density.E1(getDragOffsetY(dragOffsetY))) : DpKt.dp(-88.0F));
         boolean isLockedState = actualState == AudioRecorderState.RECORDING_LOCKED;
         // The state check is included because onLockClick captures clickState. Without it, the
         // kept lambda would test an old state.
@@ -980,10 +981,10 @@ public abstract class AudioRecorderKt {
         composer.endReplaceGroup();
       }
       // The button follows the vertical drag only while on hold.
-      float buttonOffsetY = actualState == onHold ? density.E1(getDragOffsetY(dragOffsetY)) : go8.j(0.0F);
+      float buttonOffsetY = actualState == onHold ? density.E1(getDragOffsetY(dragOffsetY)) : DpKt.dp(0.0F);
       composer.startReplaceGroup(-1654727936);
       Modifier buttonModifier = vci.m(f0i.e(boxScope.b(Modifier.Companion, alignment.getBottomEnd()), 0.0F, buttonOffsetY, 1, null),
-          go8.j(8.0F));
+          DpKt.dp(8.0F));
       Unit key = Unit.INSTANCE;
       // The gesture handler is rebuilt when context, scope, density, maxSlideDistance, either
       // holder or any of the five callbacks changes. State and showSlideToCancelUi are read

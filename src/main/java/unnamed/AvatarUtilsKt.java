@@ -156,7 +156,7 @@ public abstract class AvatarUtilsKt {
                 transformation = new jm4();
             } else {
                 if (!(shape instanceof RoundedAvatarShape)) {
-                    zt7.a();
+                    ErrorsKt.noWhenBranchMatched();
                     return;
                 }
                 transformation = new t2l(((RoundedAvatarShape) avatarImageView.getShape()).getCornerRadius());
@@ -165,7 +165,7 @@ public abstract class AvatarUtilsKt {
             imageLoader.c(builder.c());
             return;
         }
-        zt7.a();
+        ErrorsKt.noWhenBranchMatched();
     }
 
     public static final void showChatAvatar(AvatarImageView avatarImageView, ChatAvatarInfo avatarInfo) {

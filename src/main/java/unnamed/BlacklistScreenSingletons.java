@@ -39,7 +39,7 @@ public final class BlacklistScreenSingletons {
 
             androidx.compose.ui.text.TextStyle titleStyle = AppColors.INSTANCE.typography(composer, 6).sectionTitle();
 
-            TextComposables.text(
+            TextKt.Text(
                     uppercaseTitle,
                     null,
                     AppColors.INSTANCE.colors(composer, 6).secondaryText(),

@@ -159,7 +159,7 @@ public final class BotProfileComposables {
             // locale, for instance, would map "i" to a dotted capital.
             String upperCase = StringResources.get(ResourceIds5.buttonLabel, composer, 0).toUpperCase(Locale.ROOT);
             TextStyle style = AppColors.colors.current(composer, 6).labelStyle();
-            lqo.j(upperCase, null, ((AppTheme2.FrameTiming) null).value.current(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(upperCase, null, ((AppTheme2.FrameTiming) null).value.current(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

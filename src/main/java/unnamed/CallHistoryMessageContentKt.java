@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws one call-history bubble: a direction and media icon, a title, and a time line with an
@@ -128,7 +129,7 @@ public abstract class CallHistoryMessageContentKt {
             }
             // The handler is passed even when onClick is null, because invokeBubbleClick then does
             // nothing.
-            UiModifier rowModifier = TestTags.tag(Paddings.symmetric(androidx.compose.foundation.a.u(bubbleModifier, clickable, null, null, null, currentOnLongClick, null, false, null, (Function0) clickHandler, 238, null), DpUnits.of(12.0F), DpUnits.of(8.0F)), "call_history_bubble");
+            UiModifier rowModifier = TestTagKt.testTag(Paddings.symmetric(androidx.compose.foundation.a.u(bubbleModifier, clickable, null, null, null, currentOnLongClick, null, false, null, (Function0) clickHandler, 238, null), DpUnits.of(12.0F), DpUnits.of(8.0F)), "call_history_bubble");
             AlignmentDefaults.Holder alignments = AlignmentDefaults.INSTANCE;
             AlignmentDefaults.Vertical centerVertically = alignments.centerVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -153,7 +154,7 @@ public abstract class CallHistoryMessageContentKt {
             ComposeHelpersKt.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             ComposeHelpersKt.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(rowUpdater, node.a());
+            ComposeHelpersKt.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             IconPainter iconPainter = PainterResources_androidKt.load(getCallIconRes(message), composer, 0);
@@ -170,7 +171,7 @@ public abstract class CallHistoryMessageContentKt {
                 iconClickHandler = (Function0) () -> invokeIconClick(iconClick);
                 composer.updateRememberedValue(iconClickHandler);
             }
-            IconButtonHost.icon(iconPainter, null, TestTags.tag(Paddings.all(androidx.compose.foundation.a.q(iconModifier, iconClickable, null, null, null, (Function0) iconClickHandler, 14, null), DpUnits.of(8.0F)), iconTestTag(message)), Color2.PALETTE.unspecified(), composer, IconPainter.STABILITY | 3120, 0);
+            IconButtonHost.icon(iconPainter, null, TestTagKt.testTag(Paddings.all(androidx.compose.foundation.a.q(iconModifier, iconClickable, null, null, null, (Function0) iconClickHandler, 14, null), DpUnits.of(8.0F)), iconTestTag(message)), Color2.PALETTE.unspecified(), composer, IconPainter.STABILITY | 3120, 0);
             Spacers.spacer(SizeModifiers.width(empty, DpUnits.of(8.0F)), composer, 6);
             MeasureRule columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.start(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -190,7 +191,7 @@ public abstract class CallHistoryMessageContentKt {
             ComposeHelpersKt.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             ComposeHelpersKt.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(columnUpdater, node.a());
+            ComposeHelpersKt.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
             String title = StringResources.string(message.getTitleRes(), composer, 0);

@@ -49,7 +49,7 @@ public final class CallHistoryScreenSingletons {
             ComposerKt.traceEventStart(872731366, changed, -1, "kz.valrinix.aitu.calls.history.ComposableSingletons$CallHistoryScreenContentKt.lambda$872731366.<anonymous> (CallHistoryScreenContent.kt:113)");
          }
 
-         TextKt.text(StringResources.stringResource(ResourceIds5.callHistoryTitle, composer, 0), null,
+         TextKt.Text(StringResources.stringResource(ResourceIds5.callHistoryTitle, composer, 0), null,
                AppColors.INSTANCE.colors(composer, 6).secondaryText(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composer, 0, 0, 262138);
          if (ComposerKt.isTraceInProgress()) {
@@ -101,7 +101,7 @@ public final class CallHistoryScreenSingletons {
          ComposeHelpersKt.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
          ComposeHelpersKt.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
          ComposeHelpersKt.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-         ComposeHelpersKt.applyUpdate(rowUpdater, node.a());
+         ComposeHelpersKt.applyUpdate(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
          ComposeHelpersKt.set(rowUpdater, rowMaterialized, node.getSetModifier());
          ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
          Modifier iconModifier = ShimmerKt.shimmer(SizeKt.size(modifierCompanion, CallHistoryScreenContentKt.getIconButtonSize()), null, composer, 6, 1);
@@ -129,7 +129,7 @@ public final class CallHistoryScreenSingletons {
          ComposeHelpersKt.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
          ComposeHelpersKt.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
          ComposeHelpersKt.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-         ComposeHelpersKt.applyUpdate(columnUpdater, node.a());
+         ComposeHelpersKt.applyUpdate(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
          ComposeHelpersKt.set(columnUpdater, columnMaterialized, node.getSetModifier());
          SpacingTokens columnScope = SpacingTokens.INSTANCE;
          // First bar: 20 dp high with only 12 dp start padding. Mask 14 defaults top, end and

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class ChannelAdminsSingletons {
 
@@ -78,7 +79,7 @@ public final class ChannelAdminsSingletons {
             ComposeHelpersKt.updateRememberedValue(kComposerReconcile, measurePolicyBoxMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(kComposerReconcile, kCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(kComposerReconcile, kHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(kComposerReconcile, layoutNodeConstructors.a());
+            ComposeHelpersKt.rememberedEffect(kComposerReconcile, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(kComposerReconcile, kMaterializeModifier, layoutNodeConstructors.getSetModifier());
             // The child must be emitted before endNode so it belongs to this box.
             ProgressIndicators.circular(BoxScopeInstance.INSTANCE.align(modifierCompanion, companion2.e()), 0L, 0.0f, 0L, 0, composer, 0, 30);

@@ -15,6 +15,10 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable bodies for a channel card, its name row and a divider. Each body opens a restart
@@ -161,7 +165,7 @@ public abstract class ChannelCardComposables {
             ComposeHelpersKt.updateRememberedValue(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(rowUpdater, nodeFactory.a());
+            ComposeHelpersKt.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The branches use different group keys so composition can tell whether leading
@@ -200,7 +204,7 @@ public abstract class ChannelCardComposables {
             ComposeHelpersKt.updateRememberedValue(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(columnUpdater, nodeFactory.a());
+            ComposeHelpersKt.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Shifting right by 3 moves isPublic's slot (0x380) to ChannelNameContent's second
@@ -235,7 +239,7 @@ public abstract class ChannelCardComposables {
             ComposeHelpersKt.updateRememberedValue(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(boxUpdater, nodeFactory.a());
+            ComposeHelpersKt.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
             // actionButton's slot (bits 16 to 18, 0x70000) shifted right by 12 lands at 0x70, the
             // slot after the scope. The 6 fills the scope's own slot.
@@ -337,7 +341,7 @@ public abstract class ChannelCardComposables {
             ComposeHelpersKt.updateRememberedValue(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(rowUpdater, nodeFactory.a());
+            ComposeHelpersKt.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             // Weight 1 lets the title take the width that the badge leaves.
             Modifier textModifier = WeightableModifier.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F,

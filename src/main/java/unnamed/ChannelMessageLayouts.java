@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for one channel post card: the card container, an optional sync-state bar, a pending
@@ -109,7 +110,7 @@ public abstract class ChannelMessageLayouts {
             }
             // Card container: clipped to 20dp rounded corners, filled with the surface colour,
             // tagged "channel_message" for UI tests.
-            Modifier containerModifier = modifier2.then(TestTags.testTag(Background.backgroundWithDefaults(ClipModifiers.clip(Modifier.Companion, ShapesKt.roundedCorners(DpKt.dp(20.0f))), ((AppTheme.Scheme) null).surface.resolve($composer2, 6), null, 2, null), "channel_message"));
+            Modifier containerModifier = modifier2.then(TestTagKt.testTag(Background.backgroundWithDefaults(ClipModifiers.clip(Modifier.Companion, ShapesKt.roundedCorners(DpKt.dp(20.0f))), ((AppTheme.Scheme) null).surface.resolve($composer2, 6), null, 2, null), "channel_message"));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.DEFAULT_ALIGNMENT.getCenterVertically(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -131,7 +132,7 @@ public abstract class ChannelMessageLayouts {
             ComposeHelpersKt.set(updater, measurePolicy, companion.getSetMeasurePolicy());
             ComposeHelpersKt.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
-            ComposeHelpersKt.reconcile(updater, companion.a());
+            ComposeHelpersKt.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(updater, materializedModifier, companion.getSetModifier());
             ColumnScopeDefault columnScope = ColumnScopeDefault.INSTANCE;
             final ChatMessage it$iv = item.getDialog();
@@ -247,7 +248,7 @@ public abstract class ChannelMessageLayouts {
             ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeHelpersKt.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.reconcile(updater, nodeCompanion.a());
+            ComposeHelpersKt.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeDefault columnScope = ColumnScopeDefault.INSTANCE;
             String title = LocalizedValues.localize(item.getTitle());
@@ -542,7 +543,7 @@ public abstract class ChannelMessageLayouts {
             ComposeHelpersKt.set(updater, measurePolicy, companion.getSetMeasurePolicy());
             ComposeHelpersKt.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
-            ComposeHelpersKt.reconcile(updater, companion.a());
+            ComposeHelpersKt.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(updater, materializedModifier, companion.getSetModifier());
             CardColors boxScope = CardColors.INSTANCE;
             // Content is emitted before the overlay, so the overlay is drawn over it. Swapping the
@@ -644,7 +645,7 @@ public abstract class ChannelMessageLayouts {
                 ComposerKt.traceEventStart(1394170025, $dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.BlockTitle (ChannelMessageLayout.kt:158)");
             }
             // The title's slot bits are forwarded, and 48 marks the padded modifier as static.
-            TextKt.text(title, PaddingKt.padding(Modifier.Companion, DpKt.dp(16.0f), DpKt.dp(9.0f)), AppColorScheme.Text.INSTANCE.resolve($composer2, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.INSTANCE.current($composer2, 6).getBody(), $composer2, ($dirty & 14) | 48, 0, 131064);
+            TextKt.Text(title, PaddingKt.padding(Modifier.Companion, DpKt.dp(16.0f), DpKt.dp(9.0f)), AppColorScheme.Text.INSTANCE.resolve($composer2, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppColors.INSTANCE.current($composer2, 6).getBody(), $composer2, ($dirty & 14) | 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

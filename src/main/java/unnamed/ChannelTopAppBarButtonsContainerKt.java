@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Top app bar row: an optional leading setting slot, a weighted spacer whose width is reported to
@@ -25,15 +27,15 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
      * Subtracted from both insets: the start inset is 16 − 4 = 12 dp and the setting slot is 72 −
      * 4 = 68 dp wide.
      */
-    public static final float SmallSpacing = Dp.dp(4.0F);
+    public static final float SmallSpacing = DpKt.dp(4.0F);
     public static final Modifier StartInset;
     public static final Modifier EndInset;
 
     static {
         Modifier.Companion companion = Modifier.Companion;
-        StartInset = SizeModifiers.width(companion, Dp.dp(Dp.dp(16.0F) - SmallSpacing));
+        StartInset = SizeModifiers.width(companion, DpKt.dp(DpKt.dp(16.0F) - SmallSpacing));
         // The setting slot also fills the bar's height so its content can be centered vertically.
-        EndInset = SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 0.0F, 1, null), Dp.dp(Dp.dp(72.0F) - SmallSpacing));
+        EndInset = SizeModifiers.width(SizeModifiers.fillMaxHeight(companion, 0.0F, 1, null), DpKt.dp(DpKt.dp(72.0F) - SmallSpacing));
     }
 
     /**
@@ -81,7 +83,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             // The caller's modifier comes first. Insets padding is applied before the height, so
             // the fixed bar height holds the content below the system bars rather than including
             // them.
-            Modifier containerModifier = modifier.then(SizeModifiers.height(WindowInsetsPaddingKt.windowInsetsPadding(PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), PaddingKt.paddingValues(Dp.dp(0.0F))), windowInsets), TopAppBarDimens.getHeight()));
+            Modifier containerModifier = modifier.then(SizeModifiers.height(WindowInsetsPaddingKt.windowInsetsPadding(PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), PaddingKt.paddingValues(DpKt.dp(0.0F))), windowInsets), TopAppBarDimens.getHeight()));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal startArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -108,7 +110,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             NodeUpdater.set(containerUpdater, containerPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(containerUpdater, containerLocalMap, node.getSetResolvedCompositionLocals());
             NodeUpdater.set(containerUpdater, containerKeyHash, node.getSetCompositeKeyHash());
-            NodeUpdater.init(containerUpdater, node.a());
+            NodeUpdater.init(containerUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(containerUpdater, containerMaterialized, node.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // With no setting, a 12 dp spacer keeps the start gap. The two branches use distinct
@@ -140,7 +142,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
                 NodeUpdater.set(slotUpdater, slotPolicy, node.getSetMeasurePolicy());
                 NodeUpdater.set(slotUpdater, slotLocalMap, node.getSetResolvedCompositionLocals());
                 NodeUpdater.set(slotUpdater, slotKeyHash, node.getSetCompositeKeyHash());
-                NodeUpdater.init(slotUpdater, node.a());
+                NodeUpdater.init(slotUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
                 NodeUpdater.set(slotUpdater, slotMaterialized, node.getSetModifier());
                 // The setting content sees iconColor as the provided color, overriding the content
                 // color provided around the whole bar.
@@ -182,7 +184,7 @@ public abstract class ChannelTopAppBarButtonsContainerKt {
             NodeUpdater.set(actionsUpdater, actionsPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(actionsUpdater, actionsLocalMap, node.getSetResolvedCompositionLocals());
             NodeUpdater.set(actionsUpdater, actionsKeyHash, node.getSetCompositeKeyHash());
-            NodeUpdater.init(actionsUpdater, node.a());
+            NodeUpdater.init(actionsUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(actionsUpdater, actionsMaterialized, node.getSetModifier());
             // Expanded flag for the overflow menu, created once per position in the composition
             // and starting closed; the show and hide lambdas below all write this same instance.

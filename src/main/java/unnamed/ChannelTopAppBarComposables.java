@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Holds each composable lambda for the channel top app bar as a static field, built once at class
@@ -514,7 +516,7 @@ public final class ChannelTopAppBarComposables {
             ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(updater, currentCompositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(updater, materializedModifier, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Java string concatenation gives "Title null" when getTitle returns null.
@@ -786,7 +788,7 @@ public final class ChannelTopAppBarComposables {
             ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(updater, currentCompositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
+            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(updater, materializedModifier, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             TextKt.Text(

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class ChatMediaImageVideoUi {
 
@@ -285,7 +286,7 @@ public abstract class ChatMediaImageVideoUi {
             boolean isVideo = attachment instanceof VideoMedia;
             String testTag = isVideo ? "chat_media_video" : "chat_media_image";
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier taggedModifier = rco.a(or0.b(q0n.h(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), testTag);
+            Modifier taggedModifier = TestTagKt.testTag(or0.b(q0n.h(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null), testTag);
             boolean clickChanged = (dirty & 0x70) == 32;
             Object clickValue = restartComposer.rememberedValue();
             if (clickChanged || clickValue == Composer.Companion.getEmpty()) {
@@ -313,12 +314,12 @@ public abstract class ChatMediaImageVideoUi {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = rnp.b(restartComposer);
-            rnp.e(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            rnp.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            rnp.d(updater, nodeFactory.a());
-            rnp.e(updater, materializedModifier, nodeFactory.getSetModifier());
+            Composer updater = Updater.constructorImpl(restartComposer);
+            Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
             lz1 boxScope = BoxScopeInstance.INSTANCE;
             GalleryPlaybackController controller = DownloadViewComposeKt.rememberDownloadState(0L, 0L, restartComposer, 0, 3);
             Object errorValue = restartComposer.rememberedValue();
@@ -384,7 +385,7 @@ public abstract class ChatMediaImageVideoUi {
                 // The two branches open groups with distinct keys and close each with T, so the
                 // error icon's slots stay apart from the empty branch.
                 restartComposer.startReplaceGroup(-968440980);
-                Modifier iconModifier = boxScope.b(q0n.r(modifierCompanion, go8.j(56.0F)), alignment.getCenter());
+                Modifier iconModifier = boxScope.b(q0n.r(modifierCompanion, DpKt.dp(56.0F)), alignment.getCenter());
                 ghc.c(PainterResources_androidKt.painterResource(AppIcons.errorIcon, restartComposer, 0), null, iconModifier, null, null, 0.0F, null,
                         restartComposer, Painter.$stable | 0x30, 120);
                 restartComposer.endReplaceGroup();
@@ -396,7 +397,7 @@ public abstract class ChatMediaImageVideoUi {
             // an error, get the DownloadView button instead.
             if (isVideo && !isErrorShown(errorState)) {
                 restartComposer.startReplaceGroup(-968113372);
-                Modifier iconModifier = boxScope.b(vci.m(q0n.r(modifierCompanion, go8.j(56.0F)), go8.j(1.0F)),
+                Modifier iconModifier = boxScope.b(vci.m(q0n.r(modifierCompanion, DpKt.dp(56.0F)), DpKt.dp(1.0F)),
                         alignment.getCenter());
                 ghc.c(PainterResources_androidKt.painterResource(AppIcons.playIcon, restartComposer, 0), null, iconModifier, null, null, 0.0F, null,
                         restartComposer, Painter.$stable | 0x30, 120);
@@ -414,16 +415,16 @@ public abstract class ChatMediaImageVideoUi {
                     restartComposer.updateRememberedValue(labelValue);
                 }
                 String label = (String) labelValue;
-                Modifier labelModifier = boxScope.b(vci.n(yd1.c(vci.m(q0n.h(modifierCompanion, 0.0F, 1, null), go8.j(8.0F)),
-                        AppColors.INSTANCE.getOverlay(), q2l.c(go8.j(12.0F))), go8.j(4.0F), go8.j(2.0F)),
+                Modifier labelModifier = boxScope.b(vci.n(yd1.c(vci.m(q0n.h(modifierCompanion, 0.0F, 1, null), DpKt.dp(8.0F)),
+                        AppColors.INSTANCE.getOverlay(), q2l.c(DpKt.dp(12.0F))), DpKt.dp(4.0F), DpKt.dp(2.0F)),
                         alignment.getTopCenter());
-                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).b();
-                lqo.j(label, labelModifier, yr4.b.k(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).getBodyMedium();
+                TextKt.Text(label, labelModifier, yr4.b.k(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, restartComposer, 384, 0, 131064);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-966953910);
-                Modifier buttonModifier = boxScope.b(q0n.r(modifierCompanion, go8.j(56.0F)), alignment.getCenter());
+                Modifier buttonModifier = boxScope.b(q0n.r(modifierCompanion, DpKt.dp(56.0F)), alignment.getCenter());
                 p2l shape = q2l.f();
                 // The start handler starts the controller before calling startAction, and is
                 // rebuilt when the controller or onStart's change field (mask 0x380 equal to 256)

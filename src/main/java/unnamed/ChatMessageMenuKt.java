@@ -22,6 +22,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Popup menu for one chat message. It shows a dimmed backdrop, the captured image of the message
@@ -65,12 +67,12 @@ public abstract class ChatMessageMenuKt {
                 ComposerKt.traceEventStart(-1822762352, dirty, -1, "kz.valrinix.aitu.chat.ui.base.WhoReadMenuItem (ChatMessageMenu.kt:243)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = Padding.symmetric(androidx.compose.foundation.a.q(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), DpKt.j(50.0F), 0.0F, 2,
-                    null), false, null, null, null, onClick, 15, null), DpKt.j(16.0F), 0.0F, 2, null);
+            Modifier rowModifier = Padding.symmetric(androidx.compose.foundation.a.q(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), DpKt.dp(50.0F), 0.0F, 2,
+                    null), false, null, null, null, onClick, 15, null), DpKt.dp(16.0F), 0.0F, 2, null);
             Alignment.Companion alignments = Alignment.a_4;
             Alignment.Vertical verticalAlignment = alignments.i();
             // Icon, title and avatar box are spaced 8dp apart.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.j(8.0F)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.dp(8.0F)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -93,13 +95,13 @@ public abstract class ChatMessageMenuKt {
             ComposeHelpersKt.set(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.setKeyHash(updater, nodeFactory.a());
+            ComposeHelpersKt.setKeyHash(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
             ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
             Painter icon = IconPainters.painter(Drawables.whoRead, composer, 0);
             ThemeColors.Palette palette = ThemeColors.Palette.INSTANCE;
             long iconColor = palette.content(composer, 6);
-            int iconChanged = Painter.H | 0x30;
+            int iconChanged = Painter.$stable | 0x30;
             int index = 0;
             IconViews.icon(icon, null, null, iconColor, composer, iconChanged, 4);
             // The reader count is both the plural quantity and the format argument. For example, 5
@@ -109,10 +111,10 @@ public abstract class ChatMessageMenuKt {
             // end of the row.
             Modifier titleModifier = RowWeights.weight(rowScope, companion, 1.0F, false, 2, null);
             TextStyle titleStyle = AppColors.INSTANCE.typography(composer, 6).body();
-            TextKt.j(title, titleModifier, palette.content(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextKt.Text(title, titleModifier, palette.content(composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 131064);
             // 48x24dp holds three 24dp avatars shifted 12dp apart, since 24 + 2 * 12 = 48.
-            Modifier avatarsModifier = SizeModifiers.size(companion, DpKt.j(48.0F), DpKt.j(24.0F));
+            Modifier avatarsModifier = SizeModifiers.size(companion, DpKt.dp(48.0F), DpKt.dp(24.0F));
             MeasurePolicy boxPolicy = Box.measurePolicy(alignments.o(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -131,7 +133,7 @@ public abstract class ChatMessageMenuKt {
             ComposeHelpersKt.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.set(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.setKeyHash(boxUpdater, nodeFactory.a());
+            ComposeHelpersKt.setKeyHash(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
             BoxAlignScope boxScope = ColumnScope2.INSTANCE;
             composer.startReplaceGroup(1575360564);
@@ -145,7 +147,7 @@ public abstract class ChatMessageMenuKt {
                 // reversed, the first reader is composed last, carries the 24dp offset and is
                 // drawn above the others.
                 Avatars.avatar((Reader) reader,
-                        boxScope.align(SizeModifiers.size(Padding.sides(Modifier.Companion, 0.0F, 0.0F, DpKt.j(index * 12), 0.0F, 11, null), DpKt.j(24.0F)), Alignment.a_4.f()),
+                        boxScope.align(SizeModifiers.size(Padding.sides(Modifier.Companion, 0.0F, 0.0F, DpKt.dp(index * 12), 0.0F, 11, null), DpKt.dp(24.0F)), Alignment.a_4.f()),
                         0L, composer, 0, 4);
                 index = next;
             }
@@ -229,7 +231,7 @@ public abstract class ChatMessageMenuKt {
             ComposeHelpersKt.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.setKeyHash(updater, nodeFactory.a());
+            ComposeHelpersKt.setKeyHash(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
             // The backdrop is black at 30% alpha over the whole popup. A tap on it calls
             // onDismiss, which here is ChatMessageMenuPopup's dismissMenu, and is not gated by
@@ -310,11 +312,11 @@ public abstract class ChatMessageMenuKt {
                 ComposerKt.traceEventStart(-1859159233, dirty, -1, "kz.valrinix.aitu.chat.ui.base.ChatMenuAction (ChatMessageMenu.kt:214)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = Padding.symmetric(androidx.compose.foundation.a.q(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), DpKt.j(36.0F), 0.0F, 2,
-                    null), false, null, null, null, onClick, 15, null), DpKt.j(16.0F), DpKt.j(4.0F));
+            Modifier rowModifier = Padding.symmetric(androidx.compose.foundation.a.q(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), DpKt.dp(36.0F), 0.0F, 2,
+                    null), false, null, null, null, onClick, 15, null), DpKt.dp(16.0F), DpKt.dp(4.0F));
             Alignment.Companion alignments = Alignment.a_4;
             Alignment.Vertical verticalAlignment = alignments.i();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.j(12.0F)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.dp(12.0F)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -334,14 +336,14 @@ public abstract class ChatMessageMenuKt {
             ComposeHelpersKt.set(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.setKeyHash(updater, nodeFactory.a());
+            ComposeHelpersKt.setKeyHash(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
             ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
             // withIcon is the same for every row of one menu. When this action has no icon, the
             // 24dp box is still laid out empty so the titles line up.
             if (withIcon) {
                 composer.startReplaceGroup(209439539);
-                Modifier iconBoxModifier = SizeModifiers.size(companion, DpKt.j(24.0F));
+                Modifier iconBoxModifier = SizeModifiers.size(companion, DpKt.dp(24.0F));
                 MeasurePolicy boxPolicy = Box.measurePolicy(alignments.o(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -360,7 +362,7 @@ public abstract class ChatMessageMenuKt {
                 ComposeHelpersKt.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
                 ComposeHelpersKt.set(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
                 ComposeHelpersKt.set(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
-                ComposeHelpersKt.setKeyHash(boxUpdater, nodeFactory.a());
+                ComposeHelpersKt.setKeyHash(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
                 ComposeHelpersKt.set(boxUpdater, boxMaterialized, nodeFactory.getSetModifier());
                 ColumnScope2 boxScope = ColumnScope2.INSTANCE;
                 // image takes precedence over iconRes, and both are tinted with iconTint. With
@@ -372,7 +374,7 @@ public abstract class ChatMessageMenuKt {
                     composer.endReplaceGroup();
                 } else if (menu.getIconRes() != null) {
                     composer.startReplaceGroup(-1701226840);
-                    IconViews.icon(IconPainters.painter(menu.getIconRes(), composer, 0), null, null, ColorResourcesKt.a(menu.getIconTint(), composer, 0), composer, Painter.H | 0x30, 4);
+                    IconViews.icon(IconPainters.painter(menu.getIconRes(), composer, 0), null, null, ColorResourcesKt.a(menu.getIconTint(), composer, 0), composer, Painter.$stable | 0x30, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1701103832);
@@ -399,7 +401,7 @@ public abstract class ChatMessageMenuKt {
                     title = "";
                 }
             }
-            TextKt.j(title, null, ColorResourcesKt.a(menu.getTitleColor(), composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, ColorResourcesKt.a(menu.getTitleColor(), composer, 0), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppColors.INSTANCE.typography(composer, 6).body(), composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -452,7 +454,7 @@ public abstract class ChatMessageMenuKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.i(companion, ScrollKt.d(0, composer, 0, 1), false, null, false, 14, null);
             Arrangement arrangements = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical spacing = arrangements.p(DpKt.j(4.0F));
+            Arrangement.HorizontalOrVertical spacing = arrangements.p(DpKt.dp(4.0F));
             Alignment.Companion alignments = Alignment.a_4;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignments.k(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -473,11 +475,11 @@ public abstract class ChatMessageMenuKt {
             ComposeHelpersKt.set(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(updater, keyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.setKeyHash(updater, nodeFactory.a());
+            ComposeHelpersKt.setKeyHash(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            Modifier cardModifier = Padding.symmetric(Background.background(Clips.clip(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), ShapesKt.c(DpKt.j(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(), null, 2,
-                    null), 0.0F, DpKt.j(6.0F), 1, null);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier cardModifier = Padding.symmetric(Background.background(Clips.clip(SizeModifiers.fillMaxWidth(companion, 0.0F, 1, null), ShapesKt.c(DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(), null, 2,
+                    null), 0.0F, DpKt.dp(6.0F), 1, null);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.k(), composer, 0);
             int cardKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -496,7 +498,7 @@ public abstract class ChatMessageMenuKt {
             ComposeHelpersKt.set(cardUpdater, cardPolicy, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.set(cardUpdater, cardLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(cardUpdater, cardKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.setKeyHash(cardUpdater, nodeFactory.a());
+            ComposeHelpersKt.setKeyHash(cardUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(cardUpdater, cardMaterialized, nodeFactory.getSetModifier());
             // Because of this check, WhoReadMenuItem never gets an empty list.
             if (!whoRead.isEmpty()) {
@@ -506,7 +508,7 @@ public abstract class ChatMessageMenuKt {
                 // WhoReadMenuItem's parameter order.
                 WhoReadMenuItem(whoRead, onWhoReadClick, composer, dirty >> 6 & 0xe | dirty >> 12 & 0x70);
                 long dividerColor = AppColorScheme.Divider.INSTANCE.color(composer, 6);
-                DividerKt.e(null, DpKt.j(0.5F), dividerColor, composer, 48, 1);
+                DividerKt.e(null, DpKt.dp(0.5F), dividerColor, composer, 48, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(538152663);
@@ -545,9 +547,9 @@ public abstract class ChatMessageMenuKt {
             composer.endNode();
             if (!emojis.isEmpty()) {
                 composer.startReplaceGroup(2016175794);
-                Modifier rowModifier = Padding.symmetric(Background.background(Clips.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), ShapesKt.c(DpKt.j(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(),
-                        null, 2, null), DpKt.j(8.0F), DpKt.j(6.0F));
-                Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.p(DpKt.j(8.0F));
+                Modifier rowModifier = Padding.symmetric(Background.background(Clips.clip(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), ShapesKt.c(DpKt.dp(8.0F))), AppColors.INSTANCE.colors(composer, 6).surface(),
+                        null, 2, null), DpKt.dp(8.0F), DpKt.dp(6.0F));
+                Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.p(DpKt.dp(8.0F));
                 // The row content is rebuilt when emojis differs or when onEmojiSelect's 0xe000
                 // field reads 16384.
                 boolean contentChanged = composer.changedInstance(emojis) | (dirty & 0xe000) == 16384;

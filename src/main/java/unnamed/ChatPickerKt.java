@@ -64,7 +64,7 @@ public abstract class ChatPickerKt {
             case LOCATION:
                 break;
             default:
-                ErrorsKt.fail();
+                ErrorsKt.noWhenBranchMatched();
                 break;
         }
     }

@@ -72,7 +72,7 @@ public abstract class ChatScrollControlsKt {
             ComposeHelpersKt.set(updater, columnPolicy, node.getSetMeasurePolicy());
             ComposeHelpersKt.set(updater, locals, node.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(updater, keyHash, node.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(updater, node.a());
+            ComposeHelpersKt.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(updater, materialized, node.getSetModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
             int reactionCount = state.getReactionCount();

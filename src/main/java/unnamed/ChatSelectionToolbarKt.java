@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Draws the chat selection toolbar: a title with the selected count, a close button that sends
@@ -58,7 +59,7 @@ public abstract class ChatSelectionToolbarKt {
             }
             // (dirty >> 3) & 112 moves the modifier slot from bits 7-8 to bits 4-5, e.g. 256
             // becomes 32.
-            bm.n(ComposableLambdaKt.rememberComposableLambda(-421115582, true, (Function2) (obj, obj2) -> selectionCountTitle(state, (Composer) obj, ((Number) obj2).intValue()), restartComposer, 54), modifier2, ComposableLambdaKt.rememberComposableLambda(-1826307260, true, (Function2) (obj, obj2) -> buildCloseButton(onEvent, (Composer) obj, ((Number) obj2).intValue()), restartComposer, 54), ComposableLambdaKt.rememberComposableLambda(1291011053, true, (Function3) (obj, obj2, obj3) -> selectionActions(state, onEvent, (RowScope) obj, (Composer) obj2, ((Number) obj3).intValue()), restartComposer, 54), null, 0L, 0L, 0L, go8.j(0.0F), lnq.c(0, 0, 0, 0, 14, null), restartComposer, ((dirty >> 3) & 112) | 100666758, 240);
+            bm.n(ComposableLambdaKt.rememberComposableLambda(-421115582, true, (Function2) (obj, obj2) -> selectionCountTitle(state, (Composer) obj, ((Number) obj2).intValue()), restartComposer, 54), modifier2, ComposableLambdaKt.rememberComposableLambda(-1826307260, true, (Function2) (obj, obj2) -> buildCloseButton(onEvent, (Composer) obj, ((Number) obj2).intValue()), restartComposer, 54), ComposableLambdaKt.rememberComposableLambda(1291011053, true, (Function3) (obj, obj2, obj3) -> selectionActions(state, onEvent, (RowScope) obj, (Composer) obj2, ((Number) obj3).intValue()), restartComposer, 54), null, 0L, 0L, 0L, DpKt.dp(0.0F), lnq.c(0, 0, 0, 0, 14, null), restartComposer, ((dirty >> 3) & 112) | 100666758, 240);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -83,7 +84,7 @@ public abstract class ChatSelectionToolbarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-421115582, i, -1, "kz.valrinix.aitu.chat.ui.base.ChatSelectionToolbar.<anonymous> (ChatSelectionToolbar.kt:49)");
             }
-            lqo.j(StringResources_androidKt.d(ResourceIds5.selectionCountFormat, new Object[]{chatSelectionState.getSelectedCount()}, composer, 0), rco.a(Modifier.Companion, "chat_selection_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, iso.a.b(), false, 1, 0, null, null, composer, 48, 24960, 241660);
+            TextKt.Text(StringResources_androidKt.d(ResourceIds5.selectionCountFormat, new Object[]{chatSelectionState.getSelectedCount()}, composer, 0), TestTagKt.testTag(Modifier.Companion, "chat_selection_count"), 0L, null, 0L, null, null, null, 0L, null, null, 0L, iso.a.b(), false, 1, 0, null, null, composer, 48, 24960, 241660);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

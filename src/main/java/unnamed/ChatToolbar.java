@@ -99,7 +99,7 @@ public abstract class ChatToolbar {
             ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, constructors$iv$iv.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(updater, currentCompositionLocalMap$iv, constructors$iv$iv.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(updater, compositeKeyHash$iv, constructors$iv$iv.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, constructors$iv$iv.a());
+            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(updater, modifier$iv, constructors$iv$iv.getSetModifier());
             RowScope rowScopeInstance = ComposeColumnDefaults.INSTANCE;
             Avatar it2 = state.getAvatar();
@@ -136,7 +136,7 @@ public abstract class ChatToolbar {
             ComposeHelpersKt.updateRememberedValue(updater2, measurePolicy2, constructors$iv$iv.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(updater2, currentCompositionLocalMap$iv2, constructors$iv$iv.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(updater2, compositeKeyHash$iv2, constructors$iv$iv.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater2, constructors$iv$iv.a());
+            ComposeHelpersKt.rememberedEffect(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(updater2, modifier$iv2, constructors$iv$iv.getSetModifier());
             SpacingTokens columnScopeInstance = SpacingTokens.INSTANCE;
             AlignmentDefaults.AlignmentVertical verticalAlignment2 = alignments.centerVertically();
@@ -159,7 +159,7 @@ public abstract class ChatToolbar {
             ComposeHelpersKt.updateRememberedValue(updater3, measurePolicy3, constructors$iv$iv.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(updater3, currentCompositionLocalMap$iv3, constructors$iv$iv.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(updater3, compositeKeyHash$iv3, constructors$iv$iv.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater3, constructors$iv$iv.a());
+            ComposeHelpersKt.rememberedEffect(updater3, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(updater3, modifier$iv3, constructors$iv$iv.getSetModifier());
             String title = state.getTitle();
             boolean n = state.isTitleHighlighted();
@@ -263,7 +263,7 @@ public abstract class ChatToolbar {
                 ComposeHelpersKt.updateRememberedValue(updater4, measurePolicy4, constructors$iv$iv.getSetMeasurePolicy());
                 ComposeHelpersKt.updateRememberedValue(updater4, currentCompositionLocalMap$iv4, constructors$iv$iv.getSetResolvedCompositionLocals());
                 ComposeHelpersKt.updateRememberedValue(updater4, compositeKeyHash$iv4, constructors$iv$iv.getSetCompositeKeyHash());
-                ComposeHelpersKt.rememberedEffect(updater4, constructors$iv$iv.a());
+                ComposeHelpersKt.rememberedEffect(updater4, Updater.getApplyOnDeactivatedNodeAssertion());
                 ComposeHelpersKt.updateRememberedValue(updater4, modifier$iv4, constructors$iv$iv.getSetModifier());
                 // While typing, an 18 dp animation and a 4 dp gap come before the subtitle text.
                 if (state.isTyping()) {
@@ -291,7 +291,7 @@ public abstract class ChatToolbar {
                     $composer.endReplaceGroup();
                 }
                 // Overlong subtitles are cut with an ellipsis.
-                TextKt.text(str, it4, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.ellipsis(), false, 1, 0, null, subtitleStyle, $composer, 48, 24960, 110584);
+                TextKt.Text(str, it4, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.ellipsis(), false, 1, 0, null, subtitleStyle, $composer, 48, 24960, 110584);
                 // The subtitle row is closed inside its replace group, so group and node nesting
                 // match.
                 $composer.endNode();
@@ -616,7 +616,7 @@ public abstract class ChatToolbar {
                 ComposerKt.traceEventStart(298164976, changed, -1,
                         "kz.valrinix.aitu.chat.ui.base.ChatToolbar.<anonymous>.<anonymous>.<anonymous> (ChatToolbar.kt:79)");
             }
-            TextKt.text(Utils.stringResource(action.getTitle(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(Utils.stringResource(action.getTitle(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class ChatTopBarKt {
 
@@ -181,7 +182,7 @@ public abstract class ChatTopBarKt {
             // Zero insets keep TopBar from adding padding of its own. ChatTopBar applies
             // containerPadding once, on the surrounding column.
             WindowInsets windowInsets = WindowInsetsKt.WindowInsets$default(0, 0, 0, 0, 14, null);
-            float zeroDp = Dp.j(0.0F);
+            float zeroDp = DpKt.dp(0.0F);
             TopBarKt.TopBar(ComposableLambdaKt.rememberComposableLambda(-1592625636, true,
                     (Function2) (lambdaComposer, lambdaChanged) -> chatSearchToolbarTitle(searchState, controller,
                             onQueryChanged, onSearchSubmit, onSearchClose, (Composer) lambdaComposer,
@@ -469,12 +470,12 @@ public abstract class ChatTopBarKt {
             } else {
                 restartGroup.useNode();
             }
-            Composer nodeUpdater = Updater.b(restartGroup);
-            Updater.e(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.e(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.e(nodeUpdater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.d(nodeUpdater, nodeCompanion.a());
-            Updater.e(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
+            Composer nodeUpdater = Updater.constructorImpl(restartGroup);
+            Updater.set(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(nodeUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(nodeUpdater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(nodeUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(nodeUpdater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Selection wins over search, and search wins over the regular toolbar. handleBack
             // follows the same precedence, so the two must be changed together.

@@ -30,6 +30,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Screen for picking a contact. The permission status decides what shows: a request prompt, a
@@ -410,7 +413,7 @@ public abstract class ChooseContactScreenKt {
             float rowHeight = PrimitiveResources_androidKt.dimensionResource(DimenRes.contactRowHeight, restartComposer, 0);
             // Must stay equal to avatarSize in ContactsList, which uses it to compute the divider
             // indent.
-            float avatarSize = Dp.constructorImpl(40.0F);
+            float avatarSize = DpKt.dp(40.0F);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ClickableKt.clickable$default(
                     SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), rowHeight), false, null,
@@ -437,18 +440,18 @@ public abstract class ChooseContactScreenKt {
                 restartComposer.useNode();
             }
             Composer rowUpdater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(rowUpdater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.setImpl(rowUpdater, keyHash, node.getSetCompositeKeyHash());
-            Updater.d(rowUpdater, node.a());
-            Updater.setImpl(rowUpdater, materializedRow, node.getSetModifier());
+            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.set(rowUpdater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(rowUpdater, keyHash, node.getSetCompositeKeyHash());
+            Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rowUpdater, materializedRow, node.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             AvatarKt.Avatar(AvatarModels.forContact(contact),
-                    rowScope.align(SizeKt.size(PaddingKt.padding$default(modifier, Dp.constructorImpl(16.0F), 0.0F, 0.0F, 0.0F,
+                    rowScope.align(SizeKt.size(PaddingKt.padding$default(modifier, DpKt.dp(16.0F), 0.0F, 0.0F, 0.0F,
                             14, null), avatarSize), alignment.i()), 0L, restartComposer, 0, 4);
             // Weight 1 gives the text column all the width left after the avatar and its padding.
             Modifier columnModifier = RowScope.weight$default(rowScope,
-                    PaddingKt.padding$default(modifier, Dp.constructorImpl(16.0F), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2,
+                    PaddingKt.padding$default(modifier, DpKt.dp(16.0F), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false, 2,
                     null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -465,11 +468,11 @@ public abstract class ChooseContactScreenKt {
                 restartComposer.useNode();
             }
             Composer columnUpdater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
-            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.d(columnUpdater, node.a());
-            Updater.setImpl(columnUpdater, materializedColumn, node.getSetModifier());
+            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(columnUpdater, materializedColumn, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String name = contact.getName();
             TextOverflow.Companion overflow = TextOverflow.Companion;
@@ -604,16 +607,16 @@ public abstract class ChooseContactScreenKt {
             }
             // Must match avatarSize in ContactRow. The divider indent then works out to 16 + 40 +
             // 16 = 72 dp, so it starts where the name text starts.
-            float avatarSize = Dp.constructorImpl(40.0F);
+            float avatarSize = DpKt.dp(40.0F);
             // divider starts where the contact texts start: avatar padding + avatar + text padding
-            float dividerIndent = Dp.constructorImpl(
-                    Dp.constructorImpl(Dp.constructorImpl(16.0F) + avatarSize) + Dp.constructorImpl(16.0F));
+            float dividerIndent = DpKt.dp(
+                    DpKt.dp(DpKt.dp(16.0F) + avatarSize) + DpKt.dp(16.0F));
             // UI tests find the list by the "contact_list" tag, so the string has to stay as it
             // is.
             Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
                     "contact_list");
             // Only vertical padding is set: 4 dp above the first item and 4 dp below the last.
-            PaddingValues contentPadding = PaddingKt.PaddingValues$default(0.0F, Dp.constructorImpl(4.0F), 1, null);
+            PaddingValues contentPadding = PaddingKt.PaddingValues$default(0.0F, DpKt.dp(4.0F), 1, null);
             boolean registeredChanged = restartComposer.changedInstance(registeredContacts);
             // The list lambda captures all five inputs, so it is rebuilt when any of them may have
             // changed. A slot the caller already marked as changed settles the question without
@@ -846,7 +849,7 @@ public abstract class ChooseContactScreenKt {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null),
-                    Dp.constructorImpl(24.0F));
+                    DpKt.dp(24.0F));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -864,11 +867,11 @@ public abstract class ChooseContactScreenKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(updater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.setImpl(updater, keyHash, node.getSetCompositeKeyHash());
-            Updater.d(updater, node.a());
-            Updater.setImpl(updater, materialized, node.getSetModifier());
+            Updater.set(updater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, keyHash, node.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             TextStyle style = AppTheme.INSTANCE.getTypography(restartComposer, 6).getBodyLarge();
             // dirty & 0xe passes the text slot through unchanged, because text is also Text's
@@ -912,7 +915,7 @@ public abstract class ChooseContactScreenKt {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null),
-                    Dp.constructorImpl(24.0F));
+                    DpKt.dp(24.0F));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.k(),
                     restartComposer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -930,16 +933,16 @@ public abstract class ChooseContactScreenKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(updater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.setImpl(updater, keyHash, node.getSetCompositeKeyHash());
-            Updater.d(updater, node.a());
-            Updater.setImpl(updater, materialized, node.getSetModifier());
+            Updater.set(updater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, keyHash, node.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TextKt.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.INSTANCE.getTypography(restartComposer, 6).getBodyLarge(), restartComposer, dirty & 0xe, 0,
                     131070);
-            SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(16.0F)), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, DpKt.dp(16.0F)), restartComposer, 6);
             // dirty >> 6 & 0xe moves onAction's slot from bits 7 to 9 down to bits 1 to 3, which
             // is the slot of Button's first parameter.
             ButtonKt.Button(onAction, null, false, null, null, null, null, null, null,
@@ -1035,7 +1038,7 @@ public abstract class ChooseContactScreenKt {
             TextStyle style = AppTheme.INSTANCE.getTypography(restartComposer, 6).getBodyMedium();
             long color = ThemeColors.text.secondary.getColor(restartComposer, 6);
             TextKt.Text(title, PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
-                    Dp.constructorImpl(16.0F), Dp.constructorImpl(12.0F)), color, null, 0L, null, null, null, 0L,
+                    DpKt.dp(16.0F), DpKt.dp(12.0F)), color, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, restartComposer, dirty & 0xe | 0x30, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1123,11 +1126,11 @@ public abstract class ChooseContactScreenKt {
                 composer.useNode();
             }
             Composer updater = Updater.constructorImpl(composer);
-            Updater.setImpl(updater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.setImpl(updater, keyHash, node.getSetCompositeKeyHash());
-            Updater.d(updater, node.a());
-            Updater.setImpl(updater, materialized, node.getSetModifier());
+            Updater.set(updater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, keyHash, node.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             PermissionStatus status = state.getPermissionStatus();
             // DENIED and POSSIBLE_PERMANENTLY_DENIED both offer the in-app request. Only
@@ -1153,11 +1156,11 @@ public abstract class ChooseContactScreenKt {
                             composer.useNode();
                         }
                         Composer loaderUpdater = Updater.constructorImpl(composer);
-                        Updater.setImpl(loaderUpdater, loaderPolicy, node.getSetMeasurePolicy());
-                        Updater.setImpl(loaderUpdater, loaderLocalMap, node.getSetResolvedCompositionLocals());
-                        Updater.setImpl(loaderUpdater, loaderKeyHash, node.getSetCompositeKeyHash());
-                        Updater.d(loaderUpdater, node.a());
-                        Updater.setImpl(loaderUpdater, loaderMaterialized, node.getSetModifier());
+                        Updater.set(loaderUpdater, loaderPolicy, node.getSetMeasurePolicy());
+                        Updater.set(loaderUpdater, loaderLocalMap, node.getSetResolvedCompositionLocals());
+                        Updater.set(loaderUpdater, loaderKeyHash, node.getSetCompositeKeyHash());
+                        Updater.init(loaderUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+                        Updater.set(loaderUpdater, loaderMaterialized, node.getSetModifier());
                         // The loader sits in its own full-size box so it is centered in the body.
                         LoadingIndicators.CenteredLoader(boxScope, composer, 6);
                         composer.endNode();

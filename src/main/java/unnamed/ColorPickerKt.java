@@ -288,7 +288,7 @@ public abstract class ColorPickerKt {
             Updater.updateRememberedValue(composerUnwrapComposer, measurePolicyMaybeCache, layoutNodeConstructorsU.getSetMeasurePolicy());
             Updater.updateRememberedValue(composerUnwrapComposer, currentCompositionLocalMap, layoutNodeConstructorsU.getSetResolvedCompositionLocals());
             Updater.updateRememberedValue(composerUnwrapComposer, hashCode, layoutNodeConstructorsU.getSetCompositeKeyHash());
-            Updater.init(composerUnwrapComposer, layoutNodeConstructorsU.a());
+            Updater.init(composerUnwrapComposer, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.updateRememberedValue(composerUnwrapComposer, modifier2Materialize, layoutNodeConstructorsU.getSetModifier());
             BoxScope boxScope = Column.INSTANCE;
             Modifier2 modifier2FillMaxWidth$default = Size2.fillMaxWidth$default(Modifier2.Companion, 0.0f, 1, null);
@@ -308,7 +308,7 @@ public abstract class ColorPickerKt {
             }
             CanvasComposables.CanvasContent(modifier2OnSizeChanged, (Function1) objRememberedValue7, composerStartRestartGroup, 6);
             // Touch area aligned to the top end of the picker, 64dp tall.
-            Modifier2 modifier2Height = Size2.height(Size2.fillMaxHeight$default(boxScope.align(Modifier2.Companion, companion.getTopEnd()), 0.0f, 1, null), Dp.dp(64.0f));
+            Modifier2 modifier2Height = Size2.height(Size2.fillMaxHeight$default(boxScope.align(Modifier2.Companion, companion.getTopEnd()), 0.0f, 1, null), DpKt.dp(64.0f));
             Snapshot snapshotOf = Snapshot.of(getSelectedColor(mutableState2));
             // The handler is rebuilt only if one of the State holders themselves changes, not when
             // their values change.
@@ -390,9 +390,9 @@ public abstract class ColorPickerKt {
      */
     public static final Unit drawPicker(PickerValue colorState, MutableState mutableState, DrawScope drawScope) {
         drawScope.getClass();
-        float trackStart = drawScope.toPx(Dp.dp(72.0f));
-        float trackHeight = drawScope.toPx(Dp.dp(12.0f));
-        float trackTop = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - drawScope.toPx(Dp.dp(48.0f));
+        float trackStart = drawScope.toPx(DpKt.dp(72.0f));
+        float trackHeight = drawScope.toPx(DpKt.dp(12.0f));
+        float trackTop = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - drawScope.toPx(DpKt.dp(48.0f));
         // At least 1 px, so a very narrow canvas still draws a track and position divisions stay
         // finite.
         float trackWidth = IntRange.coerceAtLeast(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - trackStart * 2.0f, 1.0f);
@@ -400,22 +400,22 @@ public abstract class ColorPickerKt {
         Brush brushLinearGradient = Brush.Companion.linearGradient(companion2, Arrays.copyOf(gradientStops, gradientStops.length), trackStart, trackStart + trackWidth, 0, 8, null);
         long of = PackedOffset.of(((long) Float.floatToRawIntBits(trackStart) << 32) | (Float.floatToRawIntBits(trackTop) & 4294967295L));
         long fromPacked = Unspecified.fromPacked(((long) Float.floatToRawIntBits(trackWidth) << 32) | (Float.floatToRawIntBits(trackHeight) & 4294967295L));
-        float cornerX = drawScope.toPx(Dp.dp(6.0f));
-        float cornerY = drawScope.toPx(Dp.dp(6.0f));
+        float cornerX = drawScope.toPx(DpKt.dp(6.0f));
+        float cornerY = drawScope.toPx(DpKt.dp(6.0f));
         DrawScope.drawRectDefault(drawScope, brushLinearGradient, of, fromPacked, CornerRadiusFactory.fromPacked(((long) Float.floatToRawIntBits(cornerX) << 32) | (Float.floatToRawIntBits(cornerY) & 4294967295L)), 0.0f, null, null, 0, 240, null);
         float thumbX = trackStart + trackWidth * colorState.getPosition();
         float thumbY;
         // When expanded, the thumb sits 70dp above the track and rises up to another 100dp as lift
         // goes from 0 to 1. When collapsed, it is centred on the track.
         if (isExpanded(mutableState)) {
-            thumbY = trackTop - drawScope.toPx(Dp.dp(70.0f)) - colorState.getLift() * drawScope.toPx(Dp.dp(100.0f));
+            thumbY = trackTop - drawScope.toPx(DpKt.dp(70.0f)) - colorState.getLift() * drawScope.toPx(DpKt.dp(100.0f));
         } else {
             thumbY = trackTop + trackHeight / 2.0f;
         }
-        float outerRadius = isExpanded(mutableState) ? drawScope.toPx(Dp.dp(22.0f)) : drawScope.toPx(Dp.dp(11.0f));
+        float outerRadius = isExpanded(mutableState) ? drawScope.toPx(DpKt.dp(22.0f)) : drawScope.toPx(DpKt.dp(11.0f));
         // The colored dot grows from 4dp to 19dp with lift and is halved when collapsed. Expanded
         // at lift 1, this leaves a 3dp black ring inside the 22dp outer circle.
-        float innerRadius = (drawScope.toPx(Dp.dp(4.0f)) + drawScope.toPx(Dp.dp(15.0f)) * colorState.getLift()) * (isExpanded(mutableState) ? 1.0f : 0.5f);
+        float innerRadius = (drawScope.toPx(DpKt.dp(4.0f)) + drawScope.toPx(DpKt.dp(15.0f)) * colorState.getLift()) * (isExpanded(mutableState) ? 1.0f : 0.5f);
         DrawScope.drawCircleDefault(drawScope, Color2.Companion.getBlack(), outerRadius, PackedOffset.of(((long) Float.floatToRawIntBits(thumbX) << 32) | (Float.floatToRawIntBits(thumbY) & 4294967295L)), 0.0f, null, null, 0, 120, null);
         DrawScope.drawCircleDefault(drawScope, ColorConverter.fromInt(colorState.getColor()), innerRadius, PackedOffset.of(((long) Float.floatToRawIntBits(thumbX) << 32) | (Float.floatToRawIntBits(thumbY) & 4294967295L)), 0.0f, null, null, 0, 120, null);
         return Unit.INSTANCE;
@@ -476,7 +476,7 @@ public abstract class ColorPickerKt {
             }
             // The shifts move onClick and enabled from this function's slots into IconButton's
             // parameter slots.
-            IconButtons.IconButton(onClick, Size2.size(modifier22, Dp.dp(52.0f)), enabled, null, null, null, ComposableLambdaFactory.composableLambda(1617652140, true, (Function2) (composer3, i6) -> historyButtonContent(iconRes, enabled, (Composer) composer3, (Integer) i6), composerStartRestartGroup, 54), composerStartRestartGroup, ((i2 >> 6) & 14) | 1572864 | ((i2 << 3) & 896), 56);
+            IconButtons.IconButton(onClick, Size2.size(modifier22, DpKt.dp(52.0f)), enabled, null, null, null, ComposableLambdaFactory.composableLambda(1617652140, true, (Function2) (composer3, i6) -> historyButtonContent(iconRes, enabled, (Composer) composer3, (Integer) i6), composerStartRestartGroup, 54), composerStartRestartGroup, ((i2 >> 6) & 14) | 1572864 | ((i2 << 3) & 896), 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

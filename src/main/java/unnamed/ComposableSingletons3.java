@@ -94,7 +94,7 @@ public final class ComposableSingletons3 {
             ComposerKt.traceEventStart(-986345138, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$EditImageScreenKt.lambda$-986345138.<anonymous> (EditImageScreen.kt:387)");
          }
 
-         lqo.j(StringResources_androidKt.stringResource(gck.L6, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         TextKt.Text(StringResources_androidKt.stringResource(gck.L6, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -143,7 +143,7 @@ public final class ComposableSingletons3 {
             ComposerKt.traceEventStart(-675117018, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$EditImageScreenKt.lambda$-675117018.<anonymous> (EditImageScreen.kt:379)");
          }
 
-         lqo.j(StringResources_androidKt.stringResource(gck.M1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         TextKt.Text(StringResources_androidKt.stringResource(gck.M1, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -160,7 +160,7 @@ public final class ComposableSingletons3 {
             ComposerKt.traceEventStart(-1671155884, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$EditImageScreenKt.lambda$-1671155884.<anonymous> (EditImageScreen.kt:374)");
          }
 
-         lqo.j(StringResources_androidKt.stringResource(gck.cg, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         TextKt.Text(StringResources_androidKt.stringResource(gck.cg, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -222,7 +222,7 @@ public final class ComposableSingletons3 {
             ComposerKt.traceEventStart(-1606206167, changed, -1, "kz.valrinix.aitu.photoeditor.compose.ComposableSingletons$EditImageScreenKt.lambda$-1606206167.<anonymous> (EditImageScreen.kt:366)");
          }
 
-         lqo.j(StringResources_androidKt.stringResource(gck.dg, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         TextKt.Text(StringResources_androidKt.stringResource(gck.dg, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

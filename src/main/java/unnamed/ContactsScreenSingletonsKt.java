@@ -136,7 +136,7 @@ public final class ContactsScreenSingletonsKt {
             }
             // The final 262142 has bits 1 to 17 set, so all seventeen arguments after the string
             // take their defaults and only the text is supplied.
-            lqo.j(StringResources_androidKt.stringResource(StringRes.contactsHeader, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources_androidKt.stringResource(StringRes.contactsHeader, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -159,7 +159,7 @@ public final class ContactsScreenSingletonsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The row height comes from getContactItemHeight, so the placeholder is as tall as
             // that value.
-            Modifier rowModifier = vci.o(q0n.h(q0n.i(modifierCompanion, ContactsScreenKt.getContactItemHeight()), 0.0F, 1, null), go8.j(12.0F), 0.0F, 2, null);
+            Modifier rowModifier = vci.o(q0n.h(q0n.i(modifierCompanion, ContactsScreenKt.getContactItemHeight()), 0.0F, 1, null), DpKt.dp(12.0F), 0.0F, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -182,12 +182,12 @@ public final class ContactsScreenSingletonsKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = rnp.b(composer);
-            rnp.e(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            rnp.e(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            rnp.e(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            rnp.d(rowUpdater, nodeCompanion.a());
-            rnp.e(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
+            Composer rowUpdater = Updater.constructorImpl(composer);
+            Updater.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AppColorScheme.Placeholder placeholderColors = AppColorScheme.Placeholder.INSTANCE;
             // Avatar placeholder sized by getAvatarSize and filled with the placeholder color.
@@ -206,18 +206,18 @@ public final class ContactsScreenSingletonsKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = rnp.b(composer);
-            rnp.e(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            rnp.e(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
-            rnp.e(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            rnp.d(columnUpdater, nodeCompanion.a());
-            rnp.e(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
+            Composer columnUpdater = Updater.constructorImpl(composer);
+            Updater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Both bars are 20 units high with 8-unit corner rounding. Mask 14 leaves only the
             // first padding value (12) in effect here; the second bar uses mask 12, so its 4
             // applies as well.
-            ez1.b(yd1.c(dqm.a(vci.q(q0n.h(q0n.i(modifierCompanion, go8.j(20.0F)), 0.0F, 1, null), go8.j(12.0F), 0.0F, 0.0F, 0.0F, 14, null), null, composer, 6, 1), placeholderColors.getColor(composer, 6), q2l.c(go8.j(8.0F))), composer, 0);
-            ez1.b(yd1.c(dqm.a(vci.q(q0n.h(q0n.i(modifierCompanion, go8.j(20.0F)), 0.0F, 1, null), go8.j(12.0F), go8.j(4.0F), 0.0F, 0.0F, 12, null), null, composer, 6, 1), placeholderColors.getColor(composer, 6), q2l.c(go8.j(8.0F))), composer, 0);
+            ez1.b(yd1.c(dqm.a(vci.q(q0n.h(q0n.i(modifierCompanion, DpKt.dp(20.0F)), 0.0F, 1, null), DpKt.dp(12.0F), 0.0F, 0.0F, 0.0F, 14, null), null, composer, 6, 1), placeholderColors.getColor(composer, 6), q2l.c(DpKt.dp(8.0F))), composer, 0);
+            ez1.b(yd1.c(dqm.a(vci.q(q0n.h(q0n.i(modifierCompanion, DpKt.dp(20.0F)), 0.0F, 1, null), DpKt.dp(12.0F), DpKt.dp(4.0F), 0.0F, 0.0F, 12, null), null, composer, 6, 1), placeholderColors.getColor(composer, 6), q2l.c(DpKt.dp(8.0F))), composer, 0);
             // Closes the column and then the row, the reverse of the two composer.L calls. A
             // missing y() leaves the groups unbalanced.
             composer.endNode();
@@ -306,7 +306,7 @@ public final class ContactsScreenSingletonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-435959739, i, -1, "kz.valrinix.aitu.contacts.manage.ComposableSingletons$ContactsScreenKt.lambda$-435959739.<anonymous> (ContactsScreen.kt:249)");
             }
-            lqo.j(StringResources_androidKt.stringResource(StringRes.contactsTitle, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources_androidKt.stringResource(StringRes.contactsTitle, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

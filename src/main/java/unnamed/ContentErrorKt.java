@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class ContentErrorKt {
 
@@ -184,7 +187,7 @@ public abstract class ContentErrorKt {
 			}
 
 			// The "content_error" tag is the handle tests use to find this column.
-			Modifier contentModifier = TestTags.testTag(PaddingKt.paddingAll(modifier1, DpKt.dp(24.0F)), "content_error");
+			Modifier contentModifier = TestTagKt.testTag(PaddingKt.paddingAll(modifier1, DpKt.dp(24.0F)), "content_error");
 
 			MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignments.Companion.getCenterHorizontally(),
 					restarting, 54);
@@ -212,7 +215,7 @@ public abstract class ContentErrorKt {
 				restarting.useNode();
 			}
 
-			Composer updater = Updater.constructor(restarting);
+			Composer updater = Updater.constructorImpl(restarting);
 
 			Updater.set(updater, colMeasurePolicy, nodeFactory.getSetMeasurePolicy());
 
@@ -220,7 +223,7 @@ public abstract class ContentErrorKt {
 
 			Updater.set(updater, currentCompositeKeyHash, nodeFactory.getSetCompositeKeyHash());
 
-			Updater.init(updater, nodeFactory.a());
+			Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
 
 			Updater.set(updater, columnMod, nodeFactory.getSetModifier());
 
@@ -260,7 +263,7 @@ public abstract class ContentErrorKt {
 				TextStyle textStyle = AppColors.INSTANCE.typography(restarting, 6).getTextStyle();
 
 				// Shifting right by 9 moves the title slot into the first-parameter slot.
-				TextComposables.Text(title1, titleModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlignment.toTextAlign(centerAlign), 0L, 0, false, 0, 0, null, textStyle, restarting,
+				TextKt.Text(title1, titleModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlignment.toTextAlign(centerAlign), 0L, 0, false, 0, 0, null, textStyle, restarting,
 						restartFlags >> 9 & 0xe | 0x30, 0, 130044);
 
 				restarting.endReplaceableGroup();
@@ -274,7 +277,7 @@ public abstract class ContentErrorKt {
 				restarting.startReplaceableGroup(-2050641030);
 
 				// Shifting right by 12 moves the description slot into the first-parameter slot.
-				TextComposables.Text(description1, null, 0L, null, 0L, null, null, null, 0L, null, TextAlignment.toTextAlign(TextAlignment.Companion.defaultAlign()), 0L, 0, false, 0, 0, null,
+				TextKt.Text(description1, null, 0L, null, 0L, null, null, null, 0L, null, TextAlignment.toTextAlign(TextAlignment.Companion.defaultAlign()), 0L, 0, false, 0, 0, null,
 						AppColors.INSTANCE.typography(restarting, 6).getBodyStyle(), restarting, restartFlags >> 12 & 0xe, 0, 130046);
 
 				restarting.endReplaceableGroup();

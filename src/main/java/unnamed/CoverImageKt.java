@@ -67,7 +67,7 @@ public abstract class CoverImageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(480103950, flags, -1, "kz.valrinix.aitu.channel.profile.ui.components.CameraStrokedIcon (CoverImage.kt:61)");
             }
-            Modifier sizedModifier = q0n.r(modifier3, go8.j(50.0F));
+            Modifier sizedModifier = q0n.r(modifier3, DpKt.dp(50.0F));
             MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -83,16 +83,16 @@ public abstract class CoverImageKt {
             } else {
                 composer2.useNode();
             }
-            Composer updater = rnp.b(composer2);
-            rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            rnp.e(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            rnp.e(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
-            rnp.d(updater, nodeCompanion.a());
-            rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Composer updater = Updater.constructorImpl(composer2);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             ez1.b(yd1.c(q0n.f(companion, 0.0F, 1, null), es4.b(268435456), q2l.f()), composer2, 0);
-            ghc.c(PainterResources_androidKt.painterResource(ResourceIds11.cameraStrokedIcon, composer2, 0), null, vci.m(q0n.f(companion, 0.0F, 1, null), go8.j(10.0F)), null, k47.a.a(), 0.0F,
+            ghc.c(PainterResources_androidKt.painterResource(ResourceIds11.cameraStrokedIcon, composer2, 0), null, vci.m(q0n.f(companion, 0.0F, 1, null), DpKt.dp(10.0F)), null, k47.a.a(), 0.0F,
                     null, composer2, Painter.$stable | 0x61b0, 104);
             composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -143,12 +143,12 @@ public abstract class CoverImageKt {
             } else {
                 composer3.useNode();
             }
-            Composer updater = rnp.b(composer3);
-            rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            rnp.e(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            rnp.e(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
-            rnp.d(updater, nodeCompanion.a());
-            rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Composer updater = Updater.constructorImpl(composer3);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             lz1 boxScope = BoxScopeInstance.INSTANCE;
             // the placeholder is shown without a cover or in inspection mode
             boolean showPlaceholder;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composables and callbacks for the create-call contact picker, including the permission flow,
@@ -55,7 +56,7 @@ public abstract class CreateCallScreenKt {
                 if (i != 2) {
                     if (i != 3) {
                         if (i != 4) {
-                            NoWhenBranch.fail();
+                            ErrorsKt.noWhenBranchMatched();
                             return null;
                         }
                         PermissionRationaleDialog.INSTANCE.openAppSettings(context);
@@ -510,7 +511,7 @@ public abstract class CreateCallScreenKt {
             ComposeHelpersKt.set(nodeComposer, measurePolicy, u.getSetMeasurePolicy());
             ComposeHelpersKt.set(nodeComposer, localMap, u.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(nodeComposer, hashCode, u.getSetCompositeKeyHash());
-            ComposeHelpersKt.update(nodeComposer, u.a());
+            ComposeHelpersKt.update(nodeComposer, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(nodeComposer, materializedModifier, u.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Read once, up front, for the error branch. The other checks read the state again.

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable screen for starting a new conversation. Each composable reads a changed-flag int that
@@ -93,7 +95,7 @@ public abstract class CreateDialogScreenKt {
             NodeUpdater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(columnUpdater, localMap, node.getSetResolvedCompositionLocals());
             NodeUpdater.set(columnUpdater, hashCode, node.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(columnUpdater, node.a());
+            NodeUpdater.reconcile(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(columnUpdater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TopButtons(onButtonClick, ((ContactsViewModel2.UiState) state.getValue()).isConferenceCallsEnabled(),
@@ -144,7 +146,7 @@ public abstract class CreateDialogScreenKt {
             NodeUpdater.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
             NodeUpdater.set(boxUpdater, boxHashCode, node.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(boxUpdater, node.a());
+            NodeUpdater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(boxUpdater, boxMaterialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Loading wins over an error, and an error wins over the contact list. When none
@@ -449,7 +451,7 @@ public abstract class CreateDialogScreenKt {
                 if (i != 2) {
                     if (i != 3) {
                         if (i != 4) {
-                            WhenBranches.noMatch();
+                            ErrorsKt.noWhenBranchMatched();
                             return null;
                         }
                         // A permanent denial cannot be answered by a dialog, so the settings open
@@ -923,7 +925,7 @@ public abstract class CreateDialogScreenKt {
             NodeUpdater.set(updater, columnPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
             NodeUpdater.set(updater, hashCode, node.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(updater, node.a());
+            NodeUpdater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, node.getSetModifier());
             Modifier iconModifier = SizeModifiers.size(
                     ColumnScopeInstance.INSTANCE.align(companion, alignment.getCenterHorizontally()), DpKt.dp(48.0F));
@@ -1024,7 +1026,7 @@ public abstract class CreateDialogScreenKt {
             NodeUpdater.set(updater, boxPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
             NodeUpdater.set(updater, hashCode, node.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(updater, node.a());
+            NodeUpdater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, node.getSetModifier());
             androidx.compose.foundation.layout.f.g(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getCenter()),
                     Arrangement.INSTANCE.getCenter(), null, null, 0, 0,
@@ -1177,7 +1179,7 @@ public abstract class CreateDialogScreenKt {
             NodeUpdater.set(updater, columnPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
             NodeUpdater.set(updater, hashCode, node.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(updater, node.a());
+            NodeUpdater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, node.getSetModifier());
             // The title gets 16dp side padding and 12dp above it.
             Modifier titleModifier = PaddingKt.padding(PaddingKt.padding(companion, DpKt.dp(16.0F), 0.0F, 2, null), 0.0F,

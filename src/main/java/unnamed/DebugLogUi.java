@@ -29,6 +29,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Compose UI for the debug log screen. All screen data lives in one DebugLogState held by
@@ -104,14 +107,14 @@ public abstract class DebugLogUi {
             ComposeHelpersKt.e(composerA, measurePolicyB, layoutNodeConstructors.getSetMeasurePolicy());
             ComposeHelpersKt.e(composerA, compositionLocalMapT, layoutNodeConstructors.getSetResolvedCompositionLocals());
             ComposeHelpersKt.e(composerA, iA, layoutNodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.d(composerA, layoutNodeConstructors.a());
+            ComposeHelpersKt.d(composerA, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.e(composerA, modifierE, layoutNodeConstructors.getSetModifier());
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The button row scrolls and has 2dp padding, so all seven buttons stay reachable when
             // together they are wider than the screen.
-            Modifier modifierM = PaddingKt.m(ScrollKt.c(modifier, ScrollKt.d(0, composer, 0, 1), false, null, false, 14, null), DpKt.j(2.0f));
+            Modifier modifierM = PaddingKt.m(ScrollKt.c(modifier, ScrollKt.d(0, composer, 0, 1), false, null, false, 14, null), DpKt.dp(2.0f));
             // Buttons are spaced 8dp apart.
-            MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(arrangement.p(DpKt.j(8.0f)), aVar.l(), composer, 6);
+            MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(arrangement.p(DpKt.dp(8.0f)), aVar.l(), composer, 6);
             int iA2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap compositionLocalMapT2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierE2 = ComposedModifier.e(composer, modifierM);
@@ -129,9 +132,9 @@ public abstract class DebugLogUi {
             ComposeHelpersKt.e(composerA2, measurePolicyB2, layoutNodeConstructors.getSetMeasurePolicy());
             ComposeHelpersKt.e(composerA2, compositionLocalMapT2, layoutNodeConstructors.getSetResolvedCompositionLocals());
             ComposeHelpersKt.e(composerA2, iA2, layoutNodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.d(composerA2, layoutNodeConstructors.a());
+            ComposeHelpersKt.d(composerA2, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.e(composerA2, modifierE2, layoutNodeConstructors.getSetModifier());
-            RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Rebuilt whenever the list state or the screen state changes, so the action never
             // works from a stale item list.
             boolean zY = composer.Y(lazyListState) | composer.H(state);
@@ -158,7 +161,7 @@ public abstract class DebugLogUi {
             Modifier modifierF = SizeModifiers.f(modifier, 0.0f, 1, null);
             // 8dp of vertical padding around the list content; the horizontal value is left at its
             // default.
-            PaddingValues contentPadding = PaddingKt.g(0.0f, DpKt.j(8.0f), 1, null);
+            PaddingValues contentPadding = PaddingKt.g(0.0f, DpKt.dp(8.0f), 1, null);
             // Rebuilt when the state or the click callback changes, so the list body always reads
             // the current items.
             boolean zH = composer.H(state) | composer.changed(onItemClick);
@@ -419,20 +422,20 @@ public abstract class DebugLogUi {
             ComposeHelpersKt.e(composerA, measurePolicyB, layoutNodeConstructors.getSetMeasurePolicy());
             ComposeHelpersKt.e(composerA, compositionLocalMapT, layoutNodeConstructors.getSetResolvedCompositionLocals());
             ComposeHelpersKt.e(composerA, iA, layoutNodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.d(composerA, layoutNodeConstructors.a());
+            ComposeHelpersKt.d(composerA, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.e(composerA, modifierE, layoutNodeConstructors.getSetModifier());
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-            BoxKt.b(Background.d(SizeModifiers.d(SizeModifiers.w(modifier, DpKt.j(2.0f)), 0.0f, 1, null), j, null, 2, null), composerI, 0);
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            BoxKt.b(Background.d(SizeModifiers.d(SizeModifiers.w(modifier, DpKt.dp(2.0f)), 0.0f, 1, null), j, null, 2, null), composerI, 0);
             String strA = entry.getPriorityLabel();
-            Modifier modifierQ2 = PaddingKt.q(Background.d(SizeModifiers.r(modifier, DpKt.j(20.0f)), j, null, 2, null), 0.0f, DpKt.j(4.0f), 0.0f, 0.0f, 13, null);
+            Modifier modifierQ2 = PaddingKt.q(Background.d(SizeModifiers.r(modifier, DpKt.dp(20.0f)), j, null, 2, null), 0.0f, DpKt.dp(4.0f), 0.0f, 0.0f, 13, null);
             AppTheme2.PrimaryText primaryText = AppTheme2.PrimaryText.INSTANCE;
-            TextKt.j(strA, modifierQ2, primaryText.color(composerI, 6), null, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, TextStyle.c(AppColors.INSTANCE.getTypography(composerI, 6).getLabel(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformTextStyle(false), null, 0, 0, null, 16252927, null), composerI, 0, 0, 130040);
+            TextKt.Text(strA, modifierQ2, primaryText.color(composerI, 6), null, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, TextStyle.c(AppColors.INSTANCE.getTypography(composerI, 6).getLabel(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformTextStyle(false), null, 0, 0, null, 16252927, null), composerI, 0, 0, 130040);
             StringCompanionObject stringCompanion = StringCompanionObject.a;
             // The header is the time, a space, then the tag: a tag of "GRPCLOG" gives "<time>
             // GRPCLOG".
             String str = String.format(Locale.getDefault(), "%s %s", Arrays.copyOf(new Object[]{entry.getTime(), entry.getTag()}, 2));
-            TextKt.j(str, PaddingKt.q(SizeModifiers.h(modifier, 0.0f, 1, null), DpKt.j(24.0f), DpKt.j(4.0f), DpKt.j(4.0f), 0.0f, 8, null), AppColorScheme.SecondaryText.INSTANCE.color(composerI, 6), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, TextStyle.c(AppColors.INSTANCE.getTypography(composerI, 6).getCaption(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformTextStyle(false), null, 0, 0, null, 16252927, null), composerI, 48, 24960, 110584);
-            TextKt.j(entry.getMessage(), PaddingKt.p(SizeModifiers.h(modifier, 0.0f, 1, null), DpKt.j(6.0f), DpKt.j(20.0f), DpKt.j(4.0f), DpKt.j(4.0f)), primaryText.color(composerI, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerI, 48, 0, 262136);
+            TextKt.Text(str, PaddingKt.q(SizeModifiers.h(modifier, 0.0f, 1, null), DpKt.dp(24.0f), DpKt.dp(4.0f), DpKt.dp(4.0f), 0.0f, 8, null), AppColorScheme.SecondaryText.INSTANCE.color(composerI, 6), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, TextStyle.c(AppColors.INSTANCE.getTypography(composerI, 6).getCaption(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, new PlatformTextStyle(false), null, 0, 0, null, 16252927, null), composerI, 48, 24960, 110584);
+            TextKt.Text(entry.getMessage(), PaddingKt.p(SizeModifiers.h(modifier, 0.0f, 1, null), DpKt.dp(6.0f), DpKt.dp(20.0f), DpKt.dp(4.0f), DpKt.dp(4.0f)), primaryText.color(composerI, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerI, 48, 0, 262136);
             DividerKt.e(null, 0.0f, AppColorScheme.Divider.INSTANCE.color(composerI, 6), composerI, 0, 3);
             composerI.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -467,7 +470,7 @@ public abstract class DebugLogUi {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-292654763, i, -1, "kz.valrinix.aitu.common.debug.log.LogButton.<anonymous> (DebugLogScreen.kt:191)");
             }
-            TextKt.j(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class DeleteAccountScreenKt {
 
@@ -272,7 +273,7 @@ public abstract class DeleteAccountScreenKt {
             ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeHelpersKt.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.update(updater, nodeCompanion.a());
+            ComposeHelpersKt.update(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier imageModifier = PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(40.0F), 0.0F, 0.0F, 13, null);
@@ -284,22 +285,22 @@ public abstract class DeleteAccountScreenKt {
             Modifier headingModifier = PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(16.0F), 0.0F, 0.0F, 13, null);
             String heading = StringResources.stringResource(ResourceIds5.deleteAccountHeading, current, 0);
             AppColors appColors = AppColors.INSTANCE;
-            TextKt.text(heading, headingModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appColors.current(current, 6).title(),
+            TextKt.Text(heading, headingModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appColors.current(current, 6).title(),
                     current, 48, 0, 131068);
             String formatArgument = (String) (firstFormatArgs[0] = StringResources.stringResource(ResourceIds5.infoFormatArgument, current, 0));
             Modifier firstInfoModifier = columnScope.align(PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
             int firstInfoId = ResourceIds5.deleteAccountInfoFirst;
             secondFormatArgs[0] = formatArgument;
-            TextKt.text(StringResources.formattedStringResource(firstInfoId, firstFormatArgs, current, 0), firstInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResources.formattedStringResource(firstInfoId, firstFormatArgs, current, 0), firstInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, appColors.current(current, 6).body(), current, 0, 0, 131068);
             Modifier secondInfoModifier = columnScope.align(PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
-            TextKt.text(StringResources.stringResource(ResourceIds5.deleteAccountInfoSecond, current, 0), secondInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources.stringResource(ResourceIds5.deleteAccountInfoSecond, current, 0), secondInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appColors.current(current, 6).body(), current, 0, 0, 131068);
             Modifier thirdInfoModifier = columnScope.align(PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
-            TextKt.text(StringResources.stringResource(ResourceIds5.deleteAccountInfoThird, current, 0), thirdInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources.stringResource(ResourceIds5.deleteAccountInfoThird, current, 0), thirdInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     appColors.current(current, 6).body(), current, 0, 0, 131068);
             Modifier fourthInfoModifier = columnScope.align(PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(12.0F), 0.0F, 0.0F, 13, null), alignments.itemHorizontal());
-            TextKt.text(StringResources.formattedStringResource(ResourceIds5.deleteAccountInfoFourth, secondFormatArgs, current, 0), fourthInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResources.formattedStringResource(ResourceIds5.deleteAccountInfoFourth, secondFormatArgs, current, 0), fourthInfoModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, appColors.current(current, 6).body(), current, 0, 0, 131068);
             Modifier buttonModifier = PaddingKt.sidePadding(modifierCompanion, 0.0F, DpKt.dp(24.0F), 0.0F, 0.0F, 13, null);
             ButtonsKt.primaryButton(StringResources.stringResource(ResourceIds5.deleteAccountButton, current, 0), onDeleteClick, buttonModifier, false, null, null, null, ButtonColorDefaults.INSTANCE.colors(0L, 0L, 0L, 0L, current, 24576, 15),

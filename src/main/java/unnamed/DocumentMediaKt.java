@@ -85,7 +85,7 @@ public abstract class DocumentMediaKt {
             NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             NodeUpdater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, nodeFactory.a());
+            NodeUpdater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, nodeFactory.getSetModifier());
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             Images.image(IconPainters.painterResource(DrawableIcons.documentIcon, restartComposer, 0), null, null, null, null, 0.0F, null, restartComposer, PainterFlags.STABLE | 0x30, 124);
@@ -317,7 +317,7 @@ public abstract class DocumentMediaKt {
             NodeUpdater.set(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
             NodeUpdater.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             NodeUpdater.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
-            NodeUpdater.init(rowUpdater, nodeFactory.a());
+            NodeUpdater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             RowContentScope rowScope = RowContentScope.INSTANCE;
             // A Placeholder preview shows the generic icon. Any other preview is drawn as an image
@@ -355,7 +355,7 @@ public abstract class DocumentMediaKt {
             NodeUpdater.set(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
             NodeUpdater.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             NodeUpdater.set(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
-            NodeUpdater.init(columnUpdater, nodeFactory.a());
+            NodeUpdater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
             ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
             // The title always comes from the file name and the second line from the file size.

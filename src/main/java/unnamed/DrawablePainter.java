@@ -87,7 +87,7 @@ public final class DrawablePainter extends Painter implements nnk {
                 return drawable.setLayoutDirection(android.util.LayoutDirection.RTL);
         }
         // Reached only for a LayoutDirection other than Ltr and Rtl; the result is then false.
-        zt7.a();
+        ErrorsKt.noWhenBranchMatched();
         return false;
     }
 

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class EditImageToolsKt {
    public static Unit toolButtonContentLambda(ToolType type, Composer composer, int changed) {
@@ -93,13 +94,13 @@ public abstract class EditImageToolsKt {
          Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
          Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
          Updater.set(updater, hashCode, node.getSetCompositeKeyHash());
-         Updater.init(updater, node.a());
+         Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
          Updater.set(updater, materialized, node.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          restartComposer.startReplaceGroup(-158128623);
 
          for (ToolType type : (List<ToolType>) tools) {
-            Modifier buttonModifier = TestTagKt.testTag(SizeKt.size(Modifier.Companion, DpKt.getDp(50.0F)), type.name());
+            Modifier buttonModifier = TestTagKt.testTag(SizeKt.size(Modifier.Companion, DpKt.dp(50.0F)), type.name());
             boolean invalid = (dirty & 0x70) == 32 | restartComposer.changed(type.ordinal());
             Object onClick = restartComposer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
@@ -140,7 +141,7 @@ public abstract class EditImageToolsKt {
             ComposerKt.traceEventStart(-1325189311, changed, -1, "kz.valrinix.aitu.photoeditor.compose.EditImageTools.<anonymous>.<anonymous>.<anonymous> (EditImageTools.kt:36)");
          }
 
-         IconKt.Icon(IconPainterKt.painterResource(tool.getIcon(), composer, 0), tool.name(), SizeKt.size(Modifier.Companion, DpKt.getDp(24.0F)), AppColors.Companion.getIconTint(), composer, IconDimens.STABILITY | 0xd80,
+         IconKt.Icon(IconPainterKt.painterResource(tool.getIcon(), composer, 0), tool.name(), SizeKt.size(Modifier.Companion, DpKt.dp(24.0F)), AppColors.Companion.getIconTint(), composer, IconDimens.STABILITY | 0xd80,
                  0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -7,6 +7,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class EditMyProfileComposables {
     public static final EditMyProfileComposables INSTANCE = new EditMyProfileComposables();

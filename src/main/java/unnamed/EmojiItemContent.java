@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Renders one grid cell: a full-width, 52dp-tall clickable box that centres the emoji at 32sp.
@@ -48,7 +49,7 @@ public final class EmojiItemContent implements Content4 {
         final String emoji = (String) list.get(i);
         composer.startReplaceGroup(925389256);
         // The test tag uses the index, so the fourth cell is "emoji_3".
-        Modifier itemModifier = StringResourcesKt.testTag(SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, Dp.of(52)), 0.0f, 1, null), "emoji_" + i);
+        Modifier itemModifier = StringResourcesKt.testTag(SizeModifiers.fillMaxWidth(SizeModifiers.height(Modifier.Companion, DpKt.dp(52)), 0.0f, 1, null), "emoji_" + i);
         // The click action is rebuilt only when the callback or the emoji changes, so the
         // clickable modifier keeps its instance across recompositions.
         boolean shouldRecreate = composer.changed(valueCallback2) | composer.changed(emoji);
@@ -80,10 +81,10 @@ public final class EmojiItemContent implements Content4 {
         ComposeHelpersKt.set(updater, measurePolicy, uiNode.getSetMeasurePolicy());
         ComposeHelpersKt.set(updater, localMap, uiNode.getSetResolvedCompositionLocals());
         ComposeHelpersKt.set(updater, hashCode, uiNode.getSetCompositeKeyHash());
-        ComposeHelpersKt.reconcile(updater, uiNode.a());
+        ComposeHelpersKt.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
         ComposeHelpersKt.set(updater, materializedModifier, uiNode.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        TextKt.text(emoji, null, 0L, null, TextUnitKt.sp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+        TextKt.Text(emoji, null, 0L, null, TextUnitKt.sp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
         composer.endNode();
         composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {

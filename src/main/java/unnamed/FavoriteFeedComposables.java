@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Preview and slot content for the favorite feed screen, held as singleton composable lambdas.
@@ -117,10 +118,10 @@ public final class FavoriteFeedComposables {
             ComposeHelpersKt.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeHelpersKt.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(updater, nodeCompanion.a());
+            ComposeHelpersKt.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             // Centred in the box through BoxScopeInstance, with the trailing 30 left as given.
-            ProgressIndicatorKt.d(BoxScopeInstance.a.b(modifierCompanion, companion.center()), 0L, 0.0f, 0L, 0, composer, 0, 30);
+            ProgressIndicatorKt.d(BoxScopeInstance.INSTANCE.b(modifierCompanion, companion.center()), 0L, 0.0f, 0L, 0, composer, 0, 30);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -139,7 +140,7 @@ public final class FavoriteFeedComposables {
             }
             // Screen title. 262142 is 2^18 − 2, bits 1 to 17, covering the 17 arguments after the
             // title string.
-            TextKt.j(StringResources.stringResource(StringResIds.screenTitle, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources.stringResource(StringResIds.screenTitle, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -180,7 +180,7 @@ public abstract class GroupChatDialogKt {
     if (Intrinsics.areEqual(loadState, LoadState.DeletePublicLink.INSTANCE)) {
       return Strings.group_manage_group_public_link_delete_dialog_title;
     }
-    zt7.a();
+    ErrorsKt.noWhenBranchMatched();
     return 0;
   }
 }

@@ -48,7 +48,7 @@ public final class GroupEditScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-143503499, i, -1, "com.example.app.group.main.ui.edit.ComposableSingletons$GroupEditScreenKt.lambda$-143503499.<anonymous> (GroupEditScreen.kt:172)");
             }
-            Modifier modifier = q0n.r(Modifier.Companion, go8.j(24.0f));
+            Modifier modifier = q0n.r(Modifier.Companion, DpKt.dp(24.0f));
             tdc.e(PainterResources_androidKt.painterResource(DrawableIds.ic_24_close, composer, 0), null, modifier, ((AppColors) composer.o(AppColorsKt.getLocalAppColors())).getIconTint(), composer, Painter.$stable | 0x1b0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -67,7 +67,7 @@ public final class GroupEditScreenSingletons {
                 ComposerKt.traceEventStart(1039979961, i, -1, "com.example.app.group.main.ui.edit.ComposableSingletons$GroupEditScreenKt.lambda$1039979961.<anonymous> (GroupEditScreen.kt:344)");
             }
             // 262142 sets bits 1 to 17, so every argument except the text takes its default.
-            lqo.j(StringResources_androidKt.stringResource(StringIds.error_when_enter_group_name, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources_androidKt.stringResource(StringIds.error_when_enter_group_name, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

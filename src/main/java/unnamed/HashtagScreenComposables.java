@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Holds the composable lambda singletons for the hashtag screen. Each field wraps one content
@@ -60,7 +61,7 @@ public final class HashtagScreenComposables {
                 // so both checks must stay paired around the body.
                 ComposerKt.traceEventStart(688285804, changed, -1, "kz.valrinix.aitu.channel.hashtag.ComposableSingletons$HashtagScreenKt.lambda$688285804.<anonymous> (HashtagScreen.kt:310)");
             }
-            TextKt.j(StringResources.stringResource(StringIds.communication_write_something, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources.stringResource(StringIds.communication_write_something, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -109,7 +110,7 @@ public final class HashtagScreenComposables {
             ComposeHelpersKt.updateRememberedValue(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(nodeComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(nodeComposer, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(nodeComposer, nodeCompanion.a());
+            ComposeHelpersKt.rememberedEffect(nodeComposer, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
             // Emitted between startReusableNode and endNode, so the indicator becomes a child of
             // this box. Its own centre alignment overrides the topStart default of the box measure

@@ -69,9 +69,9 @@ public abstract class InfoContainerKt {
             ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, nodeCompanion.a());
+            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(updater, materialized, nodeCompanion.getSetModifier());
-            TextComposables.text(name, WeightableModifier.weight(ComposeColumnDefaults.INSTANCE, modifierCompanion, 1.0F, false, 2, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.Text(name, WeightableModifier.weight(ComposeColumnDefaults.INSTANCE, modifierCompanion, 1.0F, false, 2, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                     TextOverflowMode.Companion.ellipsis(), false, maxLines, 0, null, AppTheme.INSTANCE.typography(composerI, 6).titleStyle(), composerI, dirty & 0xe, dirty << 6 & 0xe000 | 0x180, 110588);
             if (verified) {
                 composerI.startReplaceGroup(1050783188);
@@ -201,7 +201,7 @@ public abstract class InfoContainerKt {
             ComposeHelpersKt.updateRememberedValue(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(rowUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(rowUpdater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(rowUpdater, nodeCompanion.a());
+            ComposeHelpersKt.rememberedEffect(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
             UiModifier.ModifierCompanion modifierCompanion = UiModifier.Companion;
@@ -228,13 +228,13 @@ public abstract class InfoContainerKt {
             ComposeHelpersKt.updateRememberedValue(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(columnUpdater, nodeCompanion.a());
+            ComposeHelpersKt.rememberedEffect(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
             ChannelName(name, verified, maxLines, composerI, 0, 0);
             if (subtitle.length() > 0) {
                 composerI.startReplaceGroup(-922262479);
-                TextComposables.text(subtitle, TestTagModifiers.withTestTag(modifierCompanion, "toolbar_subtitle"), HeaderColors.Secondary.color.resolve(composerI, 6), null, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(subtitle, TestTagModifiers.withTestTag(modifierCompanion, "toolbar_subtitle"), HeaderColors.Secondary.color.resolve(composerI, 6), null, 0L, null, null, null, 0L, null, null,
                         0L, TextOverflowMode.Companion.ellipsis(), false, 1, 0, null, AppTheme.INSTANCE.typography(composerI, 6).subtitleStyle(), composerI, 48, 24960, 110584);
                 composerI.endReplaceGroup();
             } else {

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class InlineCommandsKt {
     /**
@@ -101,7 +102,7 @@ public abstract class InlineCommandsKt {
             ComposeHelpersKt.set(updater, measurePolicy, companion.getSetMeasurePolicy());
             ComposeHelpersKt.set(updater, localMap, companion.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(updater, Integer.valueOf(compositeKeyHash), companion.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(updater, companion.a());
+            ComposeHelpersKt.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(updater, materializedModifier, companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The loop emits a varying number of children, so it sits in its own replaceable
@@ -137,7 +138,7 @@ public abstract class InlineCommandsKt {
                 Modifier paddedModifier = PaddingKt.padding(androidx.compose.foundation.a.q(rowModifier, false, null, null, null, ClickHandlers.wrapOnClick((Function0) onClick, $composer2, 0), 15, null), DpKt.dp(12.0f));
                 TextStyle textStyle = AppColors.INSTANCE.typography($composer2, 6).body();
                 // Long titles are cut off with an ellipsis.
-                TextKt.text(
+                TextKt.Text(
                         title,
                         paddedModifier,
                         AppTheme2.Colors.INSTANCE.textPrimary($composer2, 6),

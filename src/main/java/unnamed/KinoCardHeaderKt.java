@@ -70,12 +70,12 @@ public abstract class KinoCardHeaderKt {
             } else {
                 restarted.useNode();
             }
-            Composer boxUpdater = rnp.b(restarted);
-            rnp.e(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            rnp.e(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
-            rnp.e(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
-            rnp.d(boxUpdater, node.a());
-            rnp.e(boxUpdater, boxModifier, node.getSetModifier());
+            Composer boxUpdater = Updater.constructorImpl(restarted);
+            Updater.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+            Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(boxUpdater, boxModifier, node.getSetModifier());
             lz1 boxScope = BoxScopeInstance.INSTANCE;
             // With no oriented poster the error is reported and nothing more of the card is
             // emitted. The restart lambda below is not registered on this path.
@@ -86,7 +86,7 @@ public abstract class KinoCardHeaderKt {
             }
             KinoPosterKt.KinoPoster(poster, restarted, 0);
             // column with tags, title, description and button
-            Modifier columnModifier = vci.o(boxScope.b(modifier, alignment.getBottomCenter()), go8.j(16.0F), 0.0F, 2, null);
+            Modifier columnModifier = vci.o(boxScope.b(modifier, alignment.getBottomCenter()), DpKt.dp(16.0F), 0.0F, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), restarted, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restarted, 0));
@@ -102,19 +102,19 @@ public abstract class KinoCardHeaderKt {
             } else {
                 restarted.useNode();
             }
-            Composer columnUpdater = rnp.b(restarted);
-            rnp.e(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            rnp.e(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            rnp.e(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            rnp.d(columnUpdater, node.a());
-            rnp.e(columnUpdater, columnMaterialized, node.getSetModifier());
+            Composer columnUpdater = Updater.constructorImpl(restarted);
+            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Each branch has its own group key, so the slot layout stays stable when the tag list
             // switches between empty and non-empty. The 16 dp gap only appears when tags do.
             if (!movieCard.getTags().isEmpty()) {
                 restarted.startReplaceGroup(-798428896);
                 KinoTagsKt.KinoTags(movieCard.getTags(), restarted, 0);
-                SpacerKt.Spacer(q0n.i(modifier, go8.j(16.0F)), restarted, 6);
+                SpacerKt.Spacer(q0n.i(modifier, DpKt.dp(16.0F)), restarted, 6);
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(-798330874);
@@ -128,18 +128,18 @@ public abstract class KinoCardHeaderKt {
             MaterialTheme theme = MaterialTheme.INSTANCE;
             // The title is limited to one line with an ellipsis. The description below it gets
             // four lines.
-            lqo.j(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null,
-                    theme.getTypography(restarted, 6).l(), restarted, 384, 24960, 110586);
-            SpacerKt.Spacer(q0n.i(modifier, go8.j(8.0F)), restarted, 6);
-            lqo.j(movieCard.getDescription(), null, palette.a(), null, 0L, null, null, null, 0L, null, null, 0L,
-                    overflow.b(), false, 4, 0, null, theme.getTypography(restarted, 6).h(), restarted, 384, 24960, 110586);
-            SpacerKt.Spacer(q0n.i(modifier, go8.j(8.0F)), restarted, 6);
-            SpacerKt.Spacer(q0n.i(modifier, go8.j(24.0F)), restarted, 6);
+            TextKt.Text(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null,
+                    theme.getTypography(restarted, 6).getLabelSmall(), restarted, 384, 24960, 110586);
+            SpacerKt.Spacer(q0n.i(modifier, DpKt.dp(8.0F)), restarted, 6);
+            TextKt.Text(movieCard.getDescription(), null, palette.a(), null, 0L, null, null, null, 0L, null, null, 0L,
+                    overflow.b(), false, 4, 0, null, theme.getTypography(restarted, 6).getHeadlineMedium(), restarted, 384, 24960, 110586);
+            SpacerKt.Spacer(q0n.i(modifier, DpKt.dp(8.0F)), restarted, 6);
+            SpacerKt.Spacer(q0n.i(modifier, DpKt.dp(24.0F)), restarted, 6);
             // dirty >> 3 & 0xe moves content's change bits into the first-argument slot of r9d.d.
             // The content fills the full width.
             r9d.d(content, q0n.h(modifier, 0.0F, 1, null), false, null, null, null, null, null, null, ht5.a.d(),
                     restarted, dirty >> 3 & 0xe | 0x30000030, 508);
-            SpacerKt.Spacer(q0n.i(modifier, go8.j(20.0F)), restarted, 6);
+            SpacerKt.Spacer(q0n.i(modifier, DpKt.dp(20.0F)), restarted, 6);
             // These two calls close the column and then the box, in reverse order of their L()
             // starts.
             restarted.endNode();

@@ -232,12 +232,12 @@ public abstract class KinoPlayerScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = rnp.b(composer);
-            rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            rnp.e(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            rnp.d(updater, nodeCompanion.a());
-            rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The 14 (2|4|8) defaults every argument after the URL. Unlike the Ready branch, no
             // MIME type is set.
@@ -309,12 +309,12 @@ public abstract class KinoPlayerScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = rnp.b(composer);
-            rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            rnp.e(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            rnp.d(updater, nodeCompanion.a());
-            rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             sh.d(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.endNode();
@@ -348,7 +348,7 @@ public abstract class KinoPlayerScreenKt {
                 ComposerKt.traceEventStart(-322855651, dirty, -1, "kz.example.app.kino.player.Error (KinoPlayerScreen.kt:204)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = vci.m(q0n.f(companion, 0.0F, 1, null), go8.j(16.0F));
+            Modifier modifier = vci.m(q0n.f(companion, 0.0F, 1, null), DpKt.dp(16.0F));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -364,15 +364,15 @@ public abstract class KinoPlayerScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = rnp.b(composer);
-            rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            rnp.e(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            rnp.d(updater, nodeCompanion.a());
-            rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
-            lqo.j(StringResources_androidKt.stringResource(error.getMessage(), composer, 0), null, ((ctj.b) null).a.c(), null, 0L, null, null, null, 0L, null, vco.h(vco.b.a()), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 261114);
-            SpacerKt.Spacer(q0n.r(companion, go8.j(12.0F)), composer, 6);
+            TextKt.Text(StringResources_androidKt.stringResource(error.getMessage(), composer, 0), null, ((ctj.b) null).a.c(), null, 0L, null, null, null, 0L, null, vco.h(vco.b.a()), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 261114);
+            SpacerKt.Spacer(q0n.r(companion, DpKt.dp(12.0F)), composer, 6);
             // `dirty >> 3 & 0xe` moves onRetry's flags (16/32) down to the first argument's slot
             // (2/4). Example: 32 >> 3 = 4.
             o82.d(onRetry, null, false, null, null, null, null, null, null, zt5.a.d(), composer, dirty >> 3 & 0xe | 0x30000000, 510);
@@ -632,12 +632,12 @@ public abstract class KinoPlayerScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = rnp.b(composer);
-            rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            rnp.e(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            rnp.d(updater, nodeCompanion.a());
-            rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Loading, Error and Ready each have their own group key, so switching state replaces
             // the shown child rather than reusing it.
@@ -660,7 +660,7 @@ public abstract class KinoPlayerScreenKt {
                 } else {
                     composer.startReplaceGroup(-1203458224);
                     composer.endReplaceGroup();
-                    zt7.a();
+                    ErrorsKt.noWhenBranchMatched();
                     return null;
                 }
             }

@@ -19,6 +19,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class LinkPreviewContentKt {
     public static Unit updateLinkPreviewContent(LinkPreview linkPreview, Function1 onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
@@ -50,22 +53,22 @@ public abstract class LinkPreviewContentKt {
             boolean hasSize = size.getWidth() > 0 && size.getHeight() > 0;
             // Fit the image to the available width (at most 300 dp), keeping its aspect ratio
             // and a height between 60 and 300 dp.
-            float maxWidth = ((Dp) BitrateUtils.coerceIn(Dp.box(timedMetricsSource.getProgress()), Dp.box(Dp.constructorImpl(300.0f)))).unbox();
+            float maxWidth = ((DpKt) BitrateUtils.coerceIn(DpKt.box(timedMetricsSource.getProgress()), DpKt.box(DpKt.dp(300.0f)))).unbox();
             float rawHeight;
             if (hasSize) {
                 // Example: a 1200x600 image at maxWidth 300 gives 600*300/1200 = 150 dp, which is
                 // inside 60..300, so it is kept.
-                rawHeight = Dp.constructorImpl(Dp.constructorImpl(size.getHeight() * maxWidth) / size.getWidth());
+                rawHeight = DpKt.dp(DpKt.dp(size.getHeight() * maxWidth) / size.getWidth());
             } else {
-                rawHeight = Dp.constructorImpl(220.0f);
+                rawHeight = DpKt.dp(220.0f);
             }
-            float imageHeight = ((Dp) BitrateUtils.coerceInRange(Dp.box(rawHeight), Dp.box(Dp.constructorImpl(60.0f)), Dp.box(Dp.constructorImpl(300.0f)))).unbox();
+            float imageHeight = ((DpKt) BitrateUtils.coerceInRange(DpKt.box(rawHeight), DpKt.box(DpKt.dp(60.0f)), DpKt.box(DpKt.dp(300.0f)))).unbox();
             // Width is shrunk only when the height was clamped down. Example with a 300 dp limit:
             // a 600x1200 image gives rawHeight 600, which is clamped to 300, so the width becomes
             // 600*300/1200 = 150 dp. A 3000x100 image gives rawHeight 10, which is raised to 60,
             // but the width stays 300 and Crop trims the overflow.
-            float imageWidth = hasSize && Dp.compare(rawHeight, imageHeight) > 0
-                    ? ((Dp) BitrateUtils.coerceIn(Dp.box(Dp.constructorImpl(Dp.constructorImpl(size.getWidth() * imageHeight) / size.getHeight())), Dp.box(maxWidth))).unbox() : maxWidth;
+            float imageWidth = hasSize && DpKt.compare(rawHeight, imageHeight) > 0
+                    ? ((DpKt) BitrateUtils.coerceIn(DpKt.box(DpKt.dp(DpKt.dp(size.getWidth() * imageHeight) / size.getHeight())), DpKt.box(maxWidth))).unbox() : maxWidth;
             Painter placeholder = AsyncImagePainters.rememberPainter(linkPreview.getPlaceholder(), null, null, null, 0, composer, 0, 30);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(modifierCompanion, imageWidth), imageHeight);
@@ -103,7 +106,7 @@ public abstract class LinkPreviewContentKt {
             ComposeHelpersKt.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.set(updater, map, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, nodeFactory.a());
+            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(updater, modifierMaterialize, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.instance;
             // The image fills the box width at the clamped height, and Crop fills that area
@@ -116,7 +119,7 @@ public abstract class LinkPreviewContentKt {
                 // Each branch opens its own keyed group, even when empty, so flipping the
                 // condition replaces the group instead of confusing slot positions.
                 composer.startReplaceGroup(1994616733);
-                Modifier modifierSize = SizeModifiers.size(modifierCompanion, Dp.constructorImpl(48.0f));
+                Modifier modifierSize = SizeModifiers.size(modifierCompanion, DpKt.dp(48.0f));
                 IconKt.Icon(IconPainters.painterFor(DrawableIcons.LinkIcon, composer, 0), null, modifierSize, null, null, 0.0f, null, composer, IconDimens.iconFlags | 432, 120);
                 composer.endReplaceGroup();
             } else {
@@ -183,19 +186,19 @@ public abstract class LinkPreviewContentKt {
             ComposeHelpersKt.set(updater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.set(updater, map, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, nodeFactory.a());
+            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(updater, modifierMaterialize, nodeFactory.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.instance;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The divider spans the box height, inset 16 dp at the top and 8 dp at the bottom, and
             // is aligned to the start edge.
-            Modifier dividerModifier = SizeModifiers.clip(PaddingKt.padding(boxScope.matchParentSize(modifierCompanion), 0.0f, Dp.constructorImpl(16.0f), 0.0f, Dp.constructorImpl(8.0f), 5, null), client.start(), false, 2, null);
-            float dividerWidth = Dp.constructorImpl(2.0f);
+            Modifier dividerModifier = SizeModifiers.clip(PaddingKt.padding(boxScope.matchParentSize(modifierCompanion), 0.0f, DpKt.dp(16.0f), 0.0f, DpKt.dp(8.0f), 5, null), client.start(), false, 2, null);
+            float dividerWidth = DpKt.dp(2.0f);
             AppColors appColors = AppColors.instance;
             DividerKt.verticalDivider(dividerModifier, dividerWidth, appColors.colors(restartComposer, 6).getDivider(), restartComposer, 48, 0);
             // The 10 dp start padding keeps the texts clear of the 2 dp divider drawn along the
             // start edge.
-            Modifier modifierPadding = PaddingKt.padding(modifierCompanion, Dp.constructorImpl(10.0f), Dp.constructorImpl(8.0f), 0.0f, Dp.constructorImpl(8.0f), 4, null);
+            Modifier modifierPadding = PaddingKt.padding(modifierCompanion, DpKt.dp(10.0f), DpKt.dp(8.0f), 0.0f, DpKt.dp(8.0f), 4, null);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), client.start(), restartComposer, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap map2 = restartComposer.getCurrentCompositionLocalMap();
@@ -214,18 +217,18 @@ public abstract class LinkPreviewContentKt {
             ComposeHelpersKt.set(updater2, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.set(updater2, map2, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(updater2, compositeKeyHash2, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater2, nodeFactory.a());
+            ComposeHelpersKt.rememberedEffect(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(updater2, modifierMaterialize2, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
             // Site name, title and description are each omitted when empty. No empty row or top
             // padding is left behind.
             if (linkPreview.getSiteName().length() > 0) {
                 restartComposer.startReplaceGroup(722869632);
-                Modifier modifierTestTag = StringResourcesKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, Dp.constructorImpl(4.0f), 0.0f, 0.0f, 13, null), "link_site_name");
+                Modifier modifierTestTag = StringResourcesKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), "link_site_name");
                 String siteName = linkPreview.getSiteName();
                 TextStyle siteNameStyle = appColors.typography(restartComposer, 6).getCaption();
                 int overflow = TextOverflowDefaults.Default.getOverflow();
-                TextKt.text(siteName, modifierTestTag, appColors.colors(restartComposer, 6).getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, siteNameStyle, restartComposer, 48, 24960, 110584);
+                TextKt.Text(siteName, modifierTestTag, appColors.colors(restartComposer, 6).getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, siteNameStyle, restartComposer, 48, 24960, 110584);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(723290984);
@@ -233,11 +236,11 @@ public abstract class LinkPreviewContentKt {
             }
             if (linkPreview.getTitle().length() > 0) {
                 restartComposer.startReplaceGroup(723370406);
-                Modifier modifierTestTag2 = StringResourcesKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, Dp.constructorImpl(4.0f), 0.0f, 0.0f, 13, null), "link_title");
+                Modifier modifierTestTag2 = StringResourcesKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), "link_title");
                 String title = linkPreview.getTitle();
                 TextStyle titleStyle = appColors.typography(restartComposer, 6).getSubtitle();
                 int overflow2 = TextOverflowDefaults.Default.getOverflow();
-                TextKt.text(title, modifierTestTag2, appColors.colors(restartComposer, 6).getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, overflow2, false, 2, 0, null, titleStyle, restartComposer, 48, 24960, 110584);
+                TextKt.Text(title, modifierTestTag2, appColors.colors(restartComposer, 6).getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, overflow2, false, 2, 0, null, titleStyle, restartComposer, 48, 24960, 110584);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(723785992);
@@ -245,11 +248,11 @@ public abstract class LinkPreviewContentKt {
             }
             if (linkPreview.getDescription().length() > 0) {
                 restartComposer.startReplaceGroup(723871769);
-                Modifier modifierTestTag3 = StringResourcesKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, Dp.constructorImpl(4.0f), 0.0f, 0.0f, 13, null), "link_description");
+                Modifier modifierTestTag3 = StringResourcesKt.testTag(PaddingKt.padding(modifierCompanion, 0.0f, DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), "link_description");
                 String description = linkPreview.getDescription();
                 TextStyle descriptionStyle = appColors.typography(restartComposer, 6).getBody();
                 int overflow3 = TextOverflowDefaults.Default.getOverflow();
-                TextKt.text(description, modifierTestTag3, appColors.colors(restartComposer, 6).getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, overflow3, false, 6, 0, null, descriptionStyle, restartComposer, 48, 24960, 110584);
+                TextKt.Text(description, modifierTestTag3, appColors.colors(restartComposer, 6).getText().getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, overflow3, false, 6, 0, null, descriptionStyle, restartComposer, 48, 24960, 110584);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(724299848);
@@ -303,7 +306,7 @@ public abstract class LinkPreviewContentKt {
             }
             // BoxWithConstraints supplies the scope from which LinkPreviewImageContent reads the
             // available width. The lambda key must match the trace key used there.
-            BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(Modifier.Companion, 0.0f, Dp.constructorImpl(4.0f), 0.0f, 0.0f, 13, null), null, false,
+            BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(Modifier.Companion, 0.0f, DpKt.dp(4.0f), 0.0f, 0.0f, 13, null), null, false,
                     ComposableLambdaKt.rememberComposableLambda(-1689478955, true,
                     (Function3) (boxScope, contentComposer, contentChanged) -> LinkPreviewImageContent(linkPreview, onClick, (TimedMetricsSource) boxScope, (Composer) contentComposer, (Integer) contentChanged), restartComposer,
                     54), restartComposer, 3078, 6);

@@ -45,9 +45,9 @@ public final class ListItemContent implements Function4 {
             // 24 dp vertically.
             if (Intrinsics.areEqual(listItem, Placeholder.INSTANCE)) {
                 composer.startReplaceGroup(220587424);
-                Modifier paddedModifier = PaddingKt.n(Modifier.Companion, Dp.j(32.0f), Dp.j(24.0f));
+                Modifier paddedModifier = PaddingKt.n(Modifier.Companion, DpKt.dp(32.0f), DpKt.dp(24.0f));
                 int textAlign = TextAlign.Companion.a();
-                TextKt.j(StringResources_androidKt.stringResource(StringIds.emptyListText, new Object[]{StringResources_androidKt.stringResource(StringIds.formatArgument, composer, 0)}, composer, 0), paddedModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
+                TextKt.Text(StringResources_androidKt.stringResource(StringIds.emptyListText, new Object[]{StringResources_androidKt.stringResource(StringIds.formatArgument, composer, 0)}, composer, 0), paddedModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
                 composer.endReplaceGroup();
             } else if (listItem instanceof HeaderItem) {
                 composer.startReplaceGroup(-1378343991);
@@ -59,7 +59,7 @@ public final class ListItemContent implements Function4 {
                 if (!(listItem instanceof ContactItem)) {
                     composer.startReplaceGroup(-1378359186);
                     composer.endReplaceGroup();
-                    ErrorsKt.throwNoWhenBranchMatched();
+                    ErrorsKt.noWhenBranchMatched();
                     return;
                 }
                 composer.startReplaceGroup(-1378341034);

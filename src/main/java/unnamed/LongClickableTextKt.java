@@ -221,7 +221,7 @@ public abstract class LongClickableTextKt {
 			// example, the style slot 0xe000 shifted right by 6 becomes 0x380, which is
 			// basicText's third slot. Modifier is left out because textModifier is a new object.
 			int shiftedDirty = $dirty >> 6;
-			TextComposables.basicText(text, textModifier, currentStyle, onTextLayoutForText, overflow, softWrap,
+			TextKt.basicText(text, textModifier, currentStyle, onTextLayoutForText, overflow, softWrap,
 					maxLines, 0, null, currentInlineContent, null, composer,
 					$dirty & 0xe | shiftedDirty & 0x380 | shiftedDirty & 0xe000 | 0x70000 & $dirty
 							| $dirty >> 3 & 0x380000 | $dirty & 0x70000000,

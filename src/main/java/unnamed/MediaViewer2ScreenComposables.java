@@ -80,7 +80,7 @@ public final class MediaViewer2ScreenComposables {
             // Default mask 131064 sets bits 3 to 16. Text, modifier, color and style (bit 17) are
             // supplied; every other parameter uses its default. 432 marks the modifier and color
             // as static.
-            TextKt.text(text, TestTagKt.testTag(Modifier.Companion, "media_viewer_position"), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 131064);
+            TextKt.Text(text, TestTagKt.testTag(Modifier.Companion, "media_viewer_position"), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 131064);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class MediaViewer2ScreenComposables {
                 String text = TimeFormatter.instance.formatMinutesSeconds(tracker.getDurationMs());
                 androidx.compose.ui.text.TextStyle style = AppColors.INSTANCE.getTypography(composer, 6).getLabelStyle();
                 long color = ((AppTheme2.SpringTiming) null).palette.getColor();
-                TextKt.text(text, TestTagKt.testTag(Modifier.Companion, "media_viewer_duration"), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 131064);
+                TextKt.Text(text, TestTagKt.testTag(Modifier.Companion, "media_viewer_duration"), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 // Both branches open a replace group with their own key, so switching between them
@@ -147,7 +147,7 @@ public final class MediaViewer2ScreenComposables {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1914144805, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$-1914144805.<anonymous> (MediaViewer2Screen.kt:224)");
             // Mask 262142 leaves only the text argument supplied; every other parameter takes its
             // default.
-            TextKt.text(StringResources.stringResource(ResourceIds5.loadingText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources.stringResource(ResourceIds5.loadingText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class MediaViewer2ScreenComposables {
         // the scope slot.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-716250816, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$-716250816.<anonymous> (MediaViewer2Screen.kt:235)");
-            TextKt.text(StringResources.stringResource(ResourceIds5.topBarActionsText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources.stringResource(ResourceIds5.topBarActionsText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class MediaViewer2ScreenComposables {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(1214251010, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$1214251010.<anonymous> (MediaViewer2Screen.kt:232)");
-            TextKt.text(StringResources.stringResource(ResourceIds5.topBarLeadingText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources.stringResource(ResourceIds5.topBarLeadingText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -277,7 +277,7 @@ public final class MediaViewer2ScreenComposables {
     public static Unit placeholderSubtitle(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-731912070, changed, -1, "kz.valrinix.aitu.mediaviewer2.ui.ComposableSingletons$MediaViewer2ScreenKt.lambda$-731912070.<anonymous> (MediaViewer2Screen.kt:225)");
-            TextKt.text(StringResources.stringResource(ResourceIds5.placeholderSubtitleText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources.stringResource(ResourceIds5.placeholderSubtitleText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class MentionsUsersContentKt {
     public static final float ROW_HEIGHT = DpValues.of((float) 32);
@@ -138,7 +139,7 @@ public abstract class MentionsUsersContentKt {
             NodeUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
             NodeUpdater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, node.a());
+            NodeUpdater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, node.getSetModifier());
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The list grows up to five and a half rows before it scrolls
@@ -241,7 +242,7 @@ public abstract class MentionsUsersContentKt {
             NodeUpdater.set(updater, rowPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
             NodeUpdater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, node.a());
+            NodeUpdater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialized, node.getSetModifier());
             RowContentScope rowScope = RowContentScopeInstance.INSTANCE;
             // The user's own changed bits (dirty & 14) are passed on, so the avatar can skip when
@@ -250,7 +251,7 @@ public abstract class MentionsUsersContentKt {
             Modifier nameModifier = rowScope.weight(Modifier.Companion, 1.0f, false);
             androidx.compose.ui.text.b name = highlightMentions(user.getDisplayName(), list);
             long nameColor = TextColors.Primary.INSTANCE.getValue(restartComposer, 6);
-            TextComposables.Text(name, nameModifier, nameColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.Companion.getEllipsis(), false, 1, 0, null, null, theme.getTypography(restartComposer, 6).getBody(), restartComposer, 0, 24960, 241656);
+            TextKt.Text(name, nameModifier, nameColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.Companion.getEllipsis(), false, 1, 0, null, null, theme.getTypography(restartComposer, 6).getBody(), restartComposer, 0, 24960, 241656);
             // Each branch has its own replace group so the slot layout stays consistent when a
             // username appears or disappears between compositions. A blank username renders
             // nothing.
@@ -262,7 +263,7 @@ public abstract class MentionsUsersContentKt {
                 Modifier usernameModifier = RowContentScope.weightDefault(rowScope, Modifier.Companion, 1.0f, false, 2, null);
                 androidx.compose.ui.text.b username = highlightMentions(user.getUsernameLabel(), list);
                 long usernameColor = SecondaryColors.Text.INSTANCE.getValue(restartComposer, 6);
-                TextComposables.Text(username, usernameModifier, usernameColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.Companion.getEllipsis(), false, 1, 0, null, null, theme.getTypography(restartComposer, 6).getBody(), restartComposer, 0, 24960, 241656);
+                TextKt.Text(username, usernameModifier, usernameColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.Companion.getEllipsis(), false, 1, 0, null, null, theme.getTypography(restartComposer, 6).getBody(), restartComposer, 0, 24960, 241656);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();

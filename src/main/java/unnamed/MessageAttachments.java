@@ -103,7 +103,7 @@ public abstract class MessageAttachments {
          NodeUpdater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
          NodeUpdater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
          NodeUpdater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-         NodeUpdater.apply(updater, nodeFactory.a());
+         NodeUpdater.apply(updater, Updater.getApplyOnDeactivatedNodeAssertion());
          NodeUpdater.set(updater, modifier, nodeFactory.getSetModifier());
 
          ArrayList fileAttachments = new ArrayList();

@@ -295,7 +295,7 @@ public abstract class MessageReactionsContent {
             Modifier chipModifier = PaddingKt.padding(androidx.compose.foundation.a.u(Background.background(ModifierPadding.clip(Modifier.Companion, defaultPadding), backgroundColor, null, 2, null), false, null,
                     null, null, onLongClick, null, false, null, onClick, 239, null), DpKt.dp(6.0F));
             TextStyle textStyle = AppColors.INSTANCE.getTypography(restartComposer, 6).getLabel();
-            TextKt.text(text, chipModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, textStyle, restartComposer, 0,
+            TextKt.Text(text, chipModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, textStyle, restartComposer, 0,
                     24960, 110584);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -80,9 +80,9 @@ public abstract class MessageStatusKt {
             restartComposer.startReplaceGroup(-842405680);
             Modifier background = Background.background(currentModifier,
                   ((ThemeExKt.AppThemeHolder) null).INSTANCE.getMessageStatusBackground(restartComposer, 6),
-                  RoundedCornerShape.c(DpKt.j(12.0F)));
-            float vertical = DpKt.j(4.0F);
-            rowModifier = PaddingKt.n(background, DpKt.j(8.0F), vertical);
+                  RoundedCornerShape.c(DpKt.dp(12.0F)));
+            float vertical = DpKt.dp(4.0F);
+            rowModifier = PaddingKt.n(background, DpKt.dp(8.0F), vertical);
             restartComposer.endReplaceGroup();
          } else {
             restartComposer.startReplaceGroup(-842347493);
@@ -109,7 +109,7 @@ public abstract class MessageStatusKt {
          ComposeHelpersKt.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
          ComposeHelpersKt.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
          ComposeHelpersKt.set(updater, hashCode, nodeFactory.getSetCompositeKeyHash());
-         ComposeHelpersKt.apply(updater, nodeFactory.a());
+         ComposeHelpersKt.apply(updater, Updater.getApplyOnDeactivatedNodeAssertion());
          ComposeHelpersKt.set(updater, materialized, nodeFactory.getSetModifier());
          ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
          Context context = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.c());
@@ -133,7 +133,7 @@ public abstract class MessageStatusKt {
          // "message_time" is the tag that identifies the time text.
          Modifier timeModifier = StringResourcesKt.withTag(emptyModifier, "message_time");
          TextStyle timeStyle = AppColors.INSTANCE.getTypography(restartComposer, 6).getTimeStyle();
-         TextKt.j(timeText, timeModifier, ColorSchemes.AppColorScheme.INSTANCE.getTimeColor(restartComposer, 6), null,
+         TextKt.Text(timeText, timeModifier, ColorSchemes.AppColorScheme.INSTANCE.getTimeColor(restartComposer, 6), null,
                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, restartComposer, 48, 0,
                131064);
          // The icon is drawn only for a non-null read status, because SyncStateIcon calls
@@ -142,7 +142,7 @@ public abstract class MessageStatusKt {
             restartComposer.startReplaceGroup(-509300163);
             // Only the first value, 4 dp, is applied. Mask 14 marks the other three arguments as
             // defaulted.
-            Modifier iconModifier = PaddingKt.q(emptyModifier, DpKt.j(4.0F), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier iconModifier = PaddingKt.q(emptyModifier, DpKt.dp(4.0F), 0.0F, 0.0F, 0.0F, 14, null);
             // 384 marks the modifier slot as static. Only the sync state and read status from info
             // are forwarded.
             SyncStateIcon(info.getSyncState(), info.getReadStatus(), iconModifier, restartComposer, 384, 0);

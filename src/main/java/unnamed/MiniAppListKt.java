@@ -145,7 +145,7 @@ public abstract class MiniAppListKt {
                 ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, measurePolicyA, constructors.getSetMeasurePolicy());
                 ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, currentCompositionLocalMap, constructors.getSetResolvedCompositionLocals());
                 ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, currentCompositeKeyHash, constructors.getSetCompositeKeyHash());
-                ComposeHelpersKt.rememberedEffect(composerUnwrapComposer, constructors.a());
+                ComposeHelpersKt.rememberedEffect(composerUnwrapComposer, Updater.getApplyOnDeactivatedNodeAssertion());
                 ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer, modifier2Materialize, constructors.getSetModifier());
                 ComposeColumnDefaults composeColumnDefaults = ComposeColumnDefaults.INSTANCE;
                 AlignmentDefaults.AlignmentVertical centerVertically = alignmentCompanion.getCenterVertically();
@@ -168,7 +168,7 @@ public abstract class MiniAppListKt {
                 ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, measurePolicyB, constructors.getSetMeasurePolicy());
                 ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, currentCompositionLocalMap2, constructors.getSetResolvedCompositionLocals());
                 ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, currentCompositeKeyHash2, constructors.getSetCompositeKeyHash());
-                ComposeHelpersKt.rememberedEffect(composerUnwrapComposer2, constructors.a());
+                ComposeHelpersKt.rememberedEffect(composerUnwrapComposer2, Updater.getApplyOnDeactivatedNodeAssertion());
                 ComposeHelpersKt.updateRememberedValue(composerUnwrapComposer2, modifier2Materialize2, constructors.getSetModifier());
                 SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
                 String stringResource = LocalizedValues.getLocalizedString(state.getTitles());

@@ -271,7 +271,7 @@ public final class MiniAppMapper {
                     break mapping;
                 }
                 if (permissionIndex != 4) {
-                    zt7.a();
+                    ErrorsKt.noWhenBranchMatched();
                     return null;
                 }
             }
@@ -641,7 +641,7 @@ public final class MiniAppMapper {
                 sectionType = SectionType.RECENT_APPS;
             } else {
                 if (!(it instanceof ProductsSection)) {
-                    zt7.a();
+                    ErrorsKt.noWhenBranchMatched();
                     return null;
                 }
                 sectionType = SectionType.PRODUCTS;

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Screen listing the mini apps of one category, plus the helpers its composables call. Each
@@ -348,12 +349,12 @@ public abstract class MiniAppsCategoryScreenKt {
             } else {
                 $composer.useNode();
             }
-            Composer updater = rnp.b($composer);
-            rnp.e(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            rnp.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            rnp.d(updater, nodeFactory.a());
-            rnp.e(updater, materializedModifier, nodeFactory.getSetModifier());
+            Composer updater = Updater.constructorImpl($composer);
+            Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
             lz1 boxScope = BoxScopeInstance.INSTANCE;
             CategoryAppsViewModel.ViewState viewState = (CategoryAppsViewModel.ViewState) uiState.getValue();
             // The order matters: loading hides an error, and an error hides an empty list. Only
@@ -428,12 +429,12 @@ public abstract class MiniAppsCategoryScreenKt {
             List apps = ((CategoryAppsViewModel.ViewState) uiState.getValue()).getApps();
             // apps.size() is taken from the same list handed to addCategoryAppItems, so the stated
             // length always equals the item count.
-            Modifier gridModifier = ListLengthSemantics.listLengthModifier(rco.a(Modifier.Companion, "category_apps_grid"), apps.size());
+            Modifier gridModifier = ListLengthSemantics.listLengthModifier(TestTagKt.testTag(Modifier.Companion, "category_apps_grid"), apps.size());
             rbb.a columns = new rbb.a(3);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical verticalSpacing = arrangement.p(go8.j(8.0F));
-            Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.p(go8.j(8.0F));
-            yci contentPadding = vci.e(go8.j(12.0F));
+            Arrangement.HorizontalOrVertical verticalSpacing = arrangement.p(DpKt.dp(8.0F));
+            Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.p(DpKt.dp(8.0F));
+            yci contentPadding = vci.e(DpKt.dp(12.0F));
             // The item lambda is rebuilt when apps reports a change through H, or when the
             // onItemClick slot reads 32.
             boolean invalid = $composer2.changedInstance(apps) | (($dirty & 0x70) == 32);

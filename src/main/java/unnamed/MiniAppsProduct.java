@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class MiniAppsProduct {
    public static final ProductModel PREVIEW_PRODUCT;
@@ -84,10 +85,10 @@ public abstract class MiniAppsProduct {
             ComposerKt.traceEventStart(1673017706, dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.MiniAppsProduct (MiniAppsProduct.kt:37)");
          }
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = rco.a(po4.a(vci.q(yd1.c(vci.q(q0n.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, go8.j(8.0F), 7, null),
-               ((ctj.f) null).a.b(restartComposer, 6), q2l.c(go8.j(20.0F))), 0.0F, go8.j(16.0F), 0.0F, go8.j(16.0F), 5, null),
-               q2l.c(go8.j(20.0F))), "mini_apps_product");
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.p(go8.j(8.0F)),
+         Modifier columnModifier = TestTagKt.testTag(po4.a(vci.q(yd1.c(vci.q(q0n.h(companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, DpKt.dp(8.0F), 7, null),
+               ((ctj.f) null).a.b(restartComposer, 6), q2l.c(DpKt.dp(20.0F))), 0.0F, DpKt.dp(16.0F), 0.0F, DpKt.dp(16.0F), 5, null),
+               q2l.c(DpKt.dp(20.0F))), "mini_apps_product");
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.p(DpKt.dp(8.0F)),
                Alignment.Companion.getStart(), restartComposer, 6);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -105,20 +106,20 @@ public abstract class MiniAppsProduct {
          } else {
             restartComposer.useNode();
          }
-         Composer updater = rnp.b(restartComposer);
-         rnp.e(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-         rnp.e(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-         rnp.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-         rnp.d(updater, nodeFactory.a());
-         rnp.e(updater, materializedModifier, nodeFactory.getSetModifier());
+         Composer updater = Updater.constructorImpl(restartComposer);
+         Updater.set(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+         Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+         Updater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+         Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          String title = LocalizedValues.getLocalizedString(section.b());
          // An empty localized title draws nothing, but both branches open and close their own
          // group so the group structure stays balanced.
          if (title.length() > 0) {
             restartComposer.startReplaceGroup(438799021);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).c();
-            lqo.j(title, q0n.h(vci.q(companion, go8.j(16.0F), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null), 0L, null, 0L, null,
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).getBodySmall();
+            TextKt.Text(title, q0n.h(vci.q(companion, DpKt.dp(16.0F), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null), 0L, null, 0L, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 131068);
             restartComposer.endReplaceGroup();
          } else {
@@ -128,8 +129,8 @@ public abstract class MiniAppsProduct {
          restartComposer.startReplaceGroup(2092374363);
          // Товары выводятся рядами по три; неполный ряд добивается пустыми ячейками
          for (List row : (List<List>) CollectionsKt.a0(section.a(), 3)) {
-            Modifier rowModifier = vci.q(Modifier.Companion, go8.j(8.0F), 0.0F, go8.j(8.0F), 0.0F, 10, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(go8.j(8.0F)),
+            Modifier rowModifier = vci.q(Modifier.Companion, DpKt.dp(8.0F), 0.0F, DpKt.dp(8.0F), 0.0F, 10, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.dp(8.0F)),
                   Alignment.Companion.getTop(), restartComposer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -145,12 +146,12 @@ public abstract class MiniAppsProduct {
             } else {
                restartComposer.useNode();
             }
-            Composer rowUpdater = rnp.b(restartComposer);
-            rnp.e(rowUpdater, rowPolicy, rowNodeFactory.getSetMeasurePolicy());
-            rnp.e(rowUpdater, rowLocalMap, rowNodeFactory.getSetResolvedCompositionLocals());
-            rnp.e(rowUpdater, rowKeyHash, rowNodeFactory.getSetCompositeKeyHash());
-            rnp.d(rowUpdater, rowNodeFactory.a());
-            rnp.e(rowUpdater, rowMaterializedModifier, rowNodeFactory.getSetModifier());
+            Composer rowUpdater = Updater.constructorImpl(restartComposer);
+            Updater.set(rowUpdater, rowPolicy, rowNodeFactory.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocalMap, rowNodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(rowUpdater, rowKeyHash, rowNodeFactory.getSetCompositeKeyHash());
+            Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rowUpdater, rowMaterializedModifier, rowNodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(522183906);
             Iterator iterator = row.iterator();
@@ -221,7 +222,7 @@ public abstract class MiniAppsProduct {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1173685953, dirty, -1, "kz.valrinix.aitu.miniapps.ui.feed.item.Product (MiniAppsProduct.kt:84)");
          }
-         Modifier backgroundModifier = yd1.c(actualModifier, j7o.d.a.b(restartComposer, 6), q2l.c(go8.j(16.0F)));
+         Modifier backgroundModifier = yd1.c(actualModifier, j7o.d.a.b(restartComposer, 6), q2l.c(DpKt.dp(16.0F)));
          // The click lambda is cached in the composer. It is rebuilt only when model or onClick
          // changed or nothing is cached yet, so an unchanged tile keeps the same instance.
          boolean onClickChanged = (dirty & 0x70) == 32;
@@ -248,15 +249,15 @@ public abstract class MiniAppsProduct {
          } else {
             restartComposer.useNode();
          }
-         Composer boxUpdater = rnp.b(restartComposer);
-         rnp.e(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-         rnp.e(boxUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-         rnp.e(boxUpdater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-         rnp.d(boxUpdater, nodeFactory.a());
-         rnp.e(boxUpdater, boxMaterializedModifier, nodeFactory.getSetModifier());
+         Composer boxUpdater = Updater.constructorImpl(restartComposer);
+         Updater.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+         Updater.set(boxUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+         Updater.set(boxUpdater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+         Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(boxUpdater, boxMaterializedModifier, nodeFactory.getSetModifier());
          lz1 boxScope = BoxScopeInstance.INSTANCE;
          Modifier.Companion companion = Modifier.Companion;
-         Modifier columnModifier = vci.n(companion, go8.j(10.0F), go8.j(12.0F));
+         Modifier columnModifier = vci.n(companion, DpKt.dp(10.0F), DpKt.dp(12.0F));
          Arrangement arrangement = Arrangement.INSTANCE;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -272,25 +273,25 @@ public abstract class MiniAppsProduct {
          } else {
             restartComposer.useNode();
          }
-         Composer columnUpdater = rnp.b(restartComposer);
-         rnp.e(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-         rnp.e(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-         rnp.e(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
-         rnp.d(columnUpdater, nodeFactory.a());
-         rnp.e(columnUpdater, columnMaterializedModifier, nodeFactory.getSetModifier());
+         Composer columnUpdater = Updater.constructorImpl(restartComposer);
+         Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+         Updater.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+         Updater.set(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
+         Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(columnUpdater, columnMaterializedModifier, nodeFactory.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          // yn7.a picks between the icon URLs b() and c(). The chosen one goes through ai9.h.c
          // before Uri.parse.
          String iconUrl = yn7.a(restartComposer, 0) ? model.b() : model.c();
-         yzm.a(Uri.parse(ai9.h.c(iconUrl)), null, q0n.r(companion, go8.j(24.0F)), null, null, null, null, 0.0F, null, 0, false,
+         yzm.a(Uri.parse(ai9.h.c(iconUrl)), null, q0n.r(companion, DpKt.dp(24.0F)), null, null, null, null, 0.0F, null, 0, false,
                restartComposer, 432, 0, 2040);
          String title = LocalizedValues.getLocalizedString(model.g());
          MaterialTheme typography = MaterialTheme.INSTANCE;
-         TextStyle titleStyle = typography.getTypography(restartComposer, 6).g();
+         TextStyle titleStyle = typography.getTypography(restartComposer, 6).getHeadlineLarge();
          iso.a overflow = iso.a;
          int titleOverflow = overflow.b();
          long titleColor = ((ctj.b) null).a.b(restartComposer, 6);
-         lqo.j(title, vci.q(companion, 0.0F, go8.j(5.0F), 0.0F, 0.0F, 13, null), titleColor, null, 0L, null, null, null, 0L, null,
+         TextKt.Text(title, vci.q(companion, 0.0F, DpKt.dp(5.0F), 0.0F, 0.0F, 13, null), titleColor, null, 0L, null, null, null, 0L, null,
                null, 0L, titleOverflow, false, 2, 2, null, titleStyle, restartComposer, 48, 221568, 77816);
          restartComposer.endNode();
          String badge = LocalizedValues.getLocalizedString(model.e());
@@ -298,7 +299,7 @@ public abstract class MiniAppsProduct {
          // the start and placed by alignment.n() inside the box.
          if (badge.length() > 0) {
             restartComposer.startReplaceGroup(1609607609);
-            Modifier badgeRowModifier = boxScope.b(vci.q(companion, go8.j(44.0F), 0.0F, 0.0F, 0.0F, 14, null), alignment.getTopEnd());
+            Modifier badgeRowModifier = boxScope.b(vci.q(companion, DpKt.dp(44.0F), 0.0F, 0.0F, 0.0F, 14, null), alignment.getTopEnd());
             MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), restartComposer, 0);
             int badgeRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap badgeRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -313,19 +314,19 @@ public abstract class MiniAppsProduct {
             } else {
                restartComposer.useNode();
             }
-            Composer badgeRowUpdater = rnp.b(restartComposer);
-            rnp.e(badgeRowUpdater, badgeRowPolicy, nodeFactory.getSetMeasurePolicy());
-            rnp.e(badgeRowUpdater, badgeRowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            rnp.e(badgeRowUpdater, badgeRowKeyHash, nodeFactory.getSetCompositeKeyHash());
-            rnp.d(badgeRowUpdater, nodeFactory.a());
-            rnp.e(badgeRowUpdater, badgeRowMaterializedModifier, nodeFactory.getSetModifier());
+            Composer badgeRowUpdater = Updater.constructorImpl(restartComposer);
+            Updater.set(badgeRowUpdater, badgeRowPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(badgeRowUpdater, badgeRowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(badgeRowUpdater, badgeRowKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(badgeRowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(badgeRowUpdater, badgeRowMaterializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextStyle badgeStyle = typography.getTypography(restartComposer, 6).b();
+            TextStyle badgeStyle = typography.getTypography(restartComposer, 6).getBodyMedium();
             int badgeOverflow = overflow.b();
             long badgeColor = ((ctj.f) null).a.b(restartComposer, 6);
-            lqo.j(badge,
+            TextKt.Text(badge,
                   vci.n(yd1.c(companion, ((ctj.c) null).a.b(restartComposer, 6),
-                  q2l.e(0.0F, go8.j(16.0F), 0.0F, go8.j(10.0F), 5, null)), go8.j(7.0F), go8.j(5.0F)), badgeColor, null,
+                  q2l.e(0.0F, DpKt.dp(16.0F), 0.0F, DpKt.dp(10.0F), 5, null)), DpKt.dp(7.0F), DpKt.dp(5.0F)), badgeColor, null,
                   0L, null, null, null, 0L, null, null, 0L, badgeOverflow, false, 1, 0, null, badgeStyle, restartComposer, 0, 24960, 110584);
             restartComposer.endNode();
             restartComposer.endReplaceGroup();

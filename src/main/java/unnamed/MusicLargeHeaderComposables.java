@@ -261,12 +261,12 @@ public final class MusicLargeHeaderComposables {
             } else {
                 composer.useNode();
             }
-            Composer updater = rnp.b(composer);
-            rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            rnp.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            rnp.d(updater, nodeCompanion.a());
-            rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Object listContent = composer.rememberedValue();
             if (listContent == Composer.Companion.getEmpty()) {

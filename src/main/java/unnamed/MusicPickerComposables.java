@@ -71,7 +71,7 @@ public final class MusicPickerComposables {
             }
             // Title text comes from Strings.pickerTitle; the other arguments are left null, zero
             // or false.
-            TextKt.text(
+            TextKt.Text(
                     StringResources.stringResource(Strings.pickerTitle, composer, 0),
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 262142);

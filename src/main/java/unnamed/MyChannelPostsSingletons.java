@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class MyChannelPostsSingletons {
     /**
@@ -139,14 +141,14 @@ public final class MyChannelPostsSingletons {
                 composer.useNode();
             }
             // The updater writes through this composer to the node just created or reused.
-            Composer updater = Updater.constructor(composer);
+            Composer updater = Updater.constructorImpl(composer);
             // Updater.set writes to the node only on creation or when the value differs from the
             // last one stored, so an unchanged policy costs no node update.
             Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             // init runs its block only when the node is first created, never on reuse.
-            Updater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             // The modifier is set after policy, locals and key hash are in place.
             Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -324,11 +326,11 @@ public final class MyChannelPostsSingletons {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor(composer);
+            Composer updater = Updater.constructorImpl(composer);
             Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // A new Error is built each time this body runs; it is not remembered.
@@ -485,11 +487,11 @@ public final class MyChannelPostsSingletons {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor(composer);
+            Composer updater = Updater.constructorImpl(composer);
             Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Empty is a singleton like Loading, and the call below passes the same trailing ints
@@ -646,11 +648,11 @@ public final class MyChannelPostsSingletons {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.constructor(composer);
+            Composer updater = Updater.constructorImpl(composer);
             Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.init(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // getSamplePosts is called and wrapped in a new Content each time this body runs; the

@@ -43,7 +43,7 @@ public final class MyLibraryScreenComposables {
          // The title is resolved through the composer on every run that is not skipped, not cached
          // in this lambda.
          String string = StringResources.c(ResourceIds5.screenTitle, $composer, 0);
-         lqo.j(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+         TextKt.Text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -562,17 +562,17 @@ public final class MyProfileComposables {
             Modifier.Companion companion = Modifier.Companion;
             // Each offset goes through go8.j. The first argument, end and bottom are 16 while top
             // is 4, and vci.p receives them in the order 16, top, end, bottom.
-            float top = go8.j(4.0F);
-            float bottom = go8.j(16.0F);
-            float end = go8.j(16.0F);
-            Modifier modifier = vci.p(companion, go8.j(16.0F), top, end, bottom);
+            float top = DpKt.dp(4.0F);
+            float bottom = DpKt.dp(16.0F);
+            float end = DpKt.dp(16.0F);
+            Modifier modifier = vci.p(companion, DpKt.dp(16.0F), top, end, bottom);
             String text = StringResources_androidKt.stringResource(ResourceIds5.profile_form_field_caption, $composer, 0);
             // Style and color are both read through this composer from the app theme objects, each
             // with the flag 6.
             TextStyle style = AppTheme2.INSTANCE.getTypography($composer, 6).getTextStyle();
             // Only text, modifier, color and style carry values. Every other argument is null, 0,
             // 0L or false.
-            lqo.j(text, modifier, AppColorScheme.Companion.INSTANCE.getColor($composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
+            TextKt.Text(text, modifier, AppColorScheme.Companion.INSTANCE.getColor($composer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -161,11 +161,11 @@ public final class MySubscriptionsScreenSingletons {
             ComposeHelpersKt.set(unwrappedComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeHelpersKt.set(unwrappedComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(unwrappedComposer, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(unwrappedComposer, nodeCompanion.a());
+            ComposeHelpersKt.init(unwrappedComposer, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(unwrappedComposer, materializedModifier, nodeCompanion.getSetModifier());
             // The indicator is the only child of the box. The final 30 is passed alongside the
             // five leading arguments, which are left at 0 or 0.0f.
-            sh.d(vci.m(BoxScopeInstance.INSTANCE.b(modifierCompanion, AlignmentDefaults.client.indicatorAlignment()), go8.j(16.0f)), 0L, 0.0f, 0L, 0, composer, 0, 30);
+            sh.d(vci.m(BoxScopeInstance.INSTANCE.b(modifierCompanion, AlignmentDefaults.client.indicatorAlignment()), DpKt.dp(16.0f)), 0L, 0.0f, 0L, 0, composer, 0, 30);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -199,7 +199,7 @@ public final class MySubscriptionsScreenSingletons {
                 ComposerKt.traceEventStart(-590003482, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$-590003482.<anonymous> (MySubscriptionsScreen.kt:197)");
             }
             // Adds an 8-unit square spacer between the first channel header and the list below it.
-            SpacerKt.Spacer(SizeModifiers.withSize(Modifier.Companion, go8.j(8.0f)), composer, 6);
+            SpacerKt.Spacer(SizeModifiers.withSize(Modifier.Companion, DpKt.dp(8.0f)), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -237,7 +237,7 @@ public final class MySubscriptionsScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-304867579, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$-304867579.<anonymous> (MySubscriptionsScreen.kt:209)");
             }
-            SpacerKt.Spacer(SizeModifiers.withSize(Modifier.Companion, go8.j(8.0f)), composer, 6);
+            SpacerKt.Spacer(SizeModifiers.withSize(Modifier.Companion, DpKt.dp(8.0f)), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -274,7 +274,7 @@ public final class MySubscriptionsScreenSingletons {
                 ComposerKt.traceEventStart(349989512, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$349989512.<anonymous> (MySubscriptionsScreen.kt:242)");
             }
             // Only the label text is passed; every other styling argument stays 0, null or false.
-            lqo.j(ResourceStrings.load(ResourceIds5.channelsButtonLabel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(ResourceStrings.load(ResourceIds5.channelsButtonLabel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -312,9 +312,9 @@ public final class MySubscriptionsScreenSingletons {
             ComposeHelpersKt.set(unwrappedComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeHelpersKt.set(unwrappedComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(unwrappedComposer, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.init(unwrappedComposer, nodeCompanion.a());
+            ComposeHelpersKt.init(unwrappedComposer, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(unwrappedComposer, materializedModifier, nodeCompanion.getSetModifier());
-            sh.d(vci.m(BoxScopeInstance.INSTANCE.b(modifierCompanion, AlignmentDefaults.client.indicatorAlignment()), go8.j(16.0f)), 0L, 0.0f, 0L, 0, composer, 0, 30);
+            sh.d(vci.m(BoxScopeInstance.INSTANCE.b(modifierCompanion, AlignmentDefaults.client.indicatorAlignment()), DpKt.dp(16.0f)), 0L, 0.0f, 0L, 0, composer, 0, 30);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -348,7 +348,7 @@ public final class MySubscriptionsScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(678903083, changed, -1, "kz.valrinix.aitu.explore.mySubscriptions.ComposableSingletons$MySubscriptionsScreenKt.lambda$678903083.<anonymous> (MySubscriptionsScreen.kt:280)");
             }
-            lqo.j(ResourceStrings.load(ResourceIds5.recommendedButtonLabel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(ResourceStrings.load(ResourceIds5.recommendedButtonLabel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

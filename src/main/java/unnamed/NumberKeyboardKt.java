@@ -38,7 +38,7 @@ public abstract class NumberKeyboardKt {
     /**
      * Every key and every blank slot is given this same size, so the cells of the grid line up.
      */
-    public static final float keySize = go8.j(72.0F);
+    public static final float keySize = DpKt.dp(72.0F);
 
     public static Unit digitLabel(int digit, RowScope rowScope, Composer composer, int changed) {
         // Mask 17 takes bit 0 and bit 4. The test is false only for 16: bit 4 set and bit 0 clear.
@@ -49,7 +49,7 @@ public abstract class NumberKeyboardKt {
             String text = String.valueOf(digit);
             // 34 is the label size for every digit.
             long fontSize = xto.f(34);
-            lqo.j(text, null, ContentColors.Primary.INSTANCE.getColor(composer, 6), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            TextKt.Text(text, null, ContentColors.Primary.INSTANCE.getColor(composer, 6), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -200,7 +200,7 @@ public abstract class NumberKeyboardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1635917370, dirty, -1, "kz.valrinix.aitu.protection.pinenter.PinCodeDot (NumberKeyboard.kt:176)");
             }
-            Modifier modifierSize = q0n.r(Modifier.Companion, go8.j(14.0F));
+            Modifier modifierSize = q0n.r(Modifier.Companion, DpKt.dp(14.0F));
             long color;
             if (error) {
                 // Each color branch pairs one Z with one T and uses its own constant.
@@ -270,7 +270,7 @@ public abstract class NumberKeyboardKt {
             }
             Modifier offsetModifier = f0i.c(modifier, (Function1) objRememberedValue);
             // Dots sit 16 apart in the row.
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(go8.j(16.0F)), Alignment.Companion.getTop(), composerStartRestartGroup, 6);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.p(DpKt.dp(16.0F)), Alignment.Companion.getTop(), composerStartRestartGroup, 6);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, offsetModifier);
@@ -286,12 +286,12 @@ public abstract class NumberKeyboardKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = rnp.b(composerStartRestartGroup);
-            rnp.e(updater, measurePolicyRowMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
-            rnp.e(updater, compositionLocals, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            rnp.e(updater, compoundKeyHash, layoutNodeConstructors.getSetCompositeKeyHash());
-            rnp.d(updater, layoutNodeConstructors.a());
-            rnp.e(updater, modifierMaterializeModifier, layoutNodeConstructors.getSetModifier());
+            Composer updater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(updater, measurePolicyRowMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            Updater.set(updater, compositionLocals, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            Updater.set(updater, compoundKeyHash, layoutNodeConstructors.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, modifierMaterializeModifier, layoutNodeConstructors.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerStartRestartGroup.startReplaceGroup(877031195);
             // One dot per pin position; positions already typed are filled.
@@ -384,9 +384,9 @@ public abstract class NumberKeyboardKt {
             }
             Arrangement arrangement = Arrangement.INSTANCE;
             // Keys in a row are 36 apart; rows are 20 apart.
-            Arrangement.HorizontalOrVertical rowSpacing = arrangement.p(go8.j(36.0F));
+            Arrangement.HorizontalOrVertical rowSpacing = arrangement.p(DpKt.dp(36.0F));
             Modifier backgroundModifier = yd1.d(modifier2, AppColors.INSTANCE.get(composerStartRestartGroup, 6).getBackground(), null, 2, null);
-            Arrangement.HorizontalOrVertical columnSpacing = arrangement.p(go8.j(20.0F));
+            Arrangement.HorizontalOrVertical columnSpacing = arrangement.p(DpKt.dp(20.0F));
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignments.getStart(), composerStartRestartGroup, 6);
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
@@ -404,12 +404,12 @@ public abstract class NumberKeyboardKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = rnp.b(composerStartRestartGroup);
-            rnp.e(updater, measurePolicyColumnMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
-            rnp.e(updater, compositionLocals, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            rnp.e(updater, compoundKeyHash, layoutNodeConstructors.getSetCompositeKeyHash());
-            rnp.d(updater, layoutNodeConstructors.a());
-            rnp.e(updater, modifierMaterializeModifier, layoutNodeConstructors.getSetModifier());
+            Composer updater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(updater, measurePolicyColumnMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            Updater.set(updater, compositionLocals, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            Updater.set(updater, compoundKeyHash, layoutNodeConstructors.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, modifierMaterializeModifier, layoutNodeConstructors.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Row 1-2-3
@@ -428,12 +428,12 @@ public abstract class NumberKeyboardKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater2 = rnp.b(composerStartRestartGroup);
-            rnp.e(updater2, measurePolicyRowMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
-            rnp.e(updater2, compositionLocals2, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            rnp.e(updater2, compoundKeyHash2, layoutNodeConstructors.getSetCompositeKeyHash());
-            rnp.d(updater2, layoutNodeConstructors.a());
-            rnp.e(updater2, modifierMaterializeModifier2, layoutNodeConstructors.getSetModifier());
+            Composer updater2 = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(updater2, measurePolicyRowMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            Updater.set(updater2, compositionLocals2, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            Updater.set(updater2, compoundKeyHash2, layoutNodeConstructors.getSetCompositeKeyHash());
+            Updater.init(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater2, modifierMaterializeModifier2, layoutNodeConstructors.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerStartRestartGroup.startReplaceGroup(-621819147);
             // Rows 1 to 3 follow the same pattern. For each digit, the click lambda is rebuilt
@@ -473,12 +473,12 @@ public abstract class NumberKeyboardKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater3 = rnp.b(composerStartRestartGroup);
-            rnp.e(updater3, measurePolicyRowMeasurePolicy2, layoutNodeConstructors3.getSetMeasurePolicy());
-            rnp.e(updater3, compositionLocals3, layoutNodeConstructors3.getSetResolvedCompositionLocals());
-            rnp.e(updater3, compoundKeyHash3, layoutNodeConstructors3.getSetCompositeKeyHash());
-            rnp.d(updater3, layoutNodeConstructors3.a());
-            rnp.e(updater3, modifierMaterializeModifier3, layoutNodeConstructors3.getSetModifier());
+            Composer updater3 = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(updater3, measurePolicyRowMeasurePolicy2, layoutNodeConstructors3.getSetMeasurePolicy());
+            Updater.set(updater3, compositionLocals3, layoutNodeConstructors3.getSetResolvedCompositionLocals());
+            Updater.set(updater3, compoundKeyHash3, layoutNodeConstructors3.getSetCompositeKeyHash());
+            Updater.init(updater3, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater3, modifierMaterializeModifier3, layoutNodeConstructors3.getSetModifier());
             RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
             composerStartRestartGroup.startReplaceGroup(395962176);
             Iterator iterator2 = CollectionsKt.listOf(new Integer[]{4, 5, 6}).iterator();
@@ -512,12 +512,12 @@ public abstract class NumberKeyboardKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater4 = rnp.b(composerStartRestartGroup);
-            rnp.e(updater4, measurePolicyRowMeasurePolicy3, layoutNodeConstructors4.getSetMeasurePolicy());
-            rnp.e(updater4, compositionLocals4, layoutNodeConstructors4.getSetResolvedCompositionLocals());
-            rnp.e(updater4, compoundKeyHash4, layoutNodeConstructors4.getSetCompositeKeyHash());
-            rnp.d(updater4, layoutNodeConstructors4.a());
-            rnp.e(updater4, modifierMaterializeModifier4, layoutNodeConstructors4.getSetModifier());
+            Composer updater4 = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(updater4, measurePolicyRowMeasurePolicy3, layoutNodeConstructors4.getSetMeasurePolicy());
+            Updater.set(updater4, compositionLocals4, layoutNodeConstructors4.getSetResolvedCompositionLocals());
+            Updater.set(updater4, compoundKeyHash4, layoutNodeConstructors4.getSetCompositeKeyHash());
+            Updater.init(updater4, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater4, modifierMaterializeModifier4, layoutNodeConstructors4.getSetModifier());
             RowScopeInstance rowScope3 = RowScopeInstance.INSTANCE;
             composerStartRestartGroup.startReplaceGroup(1195536705);
             Iterator iterator3 = CollectionsKt.listOf(new Integer[]{7, 8, 9}).iterator();
@@ -551,12 +551,12 @@ public abstract class NumberKeyboardKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater5 = rnp.b(composerStartRestartGroup);
-            rnp.e(updater5, measurePolicyRowMeasurePolicy4, layoutNodeConstructors5.getSetMeasurePolicy());
-            rnp.e(updater5, compositionLocals5, layoutNodeConstructors5.getSetResolvedCompositionLocals());
-            rnp.e(updater5, compoundKeyHash5, layoutNodeConstructors5.getSetCompositeKeyHash());
-            rnp.d(updater5, layoutNodeConstructors5.a());
-            rnp.e(updater5, modifierMaterializeModifier5, layoutNodeConstructors5.getSetModifier());
+            Composer updater5 = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(updater5, measurePolicyRowMeasurePolicy4, layoutNodeConstructors5.getSetMeasurePolicy());
+            Updater.set(updater5, compositionLocals5, layoutNodeConstructors5.getSetResolvedCompositionLocals());
+            Updater.set(updater5, compoundKeyHash5, layoutNodeConstructors5.getSetCompositeKeyHash());
+            Updater.init(updater5, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater5, modifierMaterializeModifier5, layoutNodeConstructors5.getSetModifier());
             RowScopeInstance rowScope4 = RowScopeInstance.INSTANCE;
             // With no action, NumberKeyboardEmpty fills the left slot so that 0 stays in the
             // middle column.

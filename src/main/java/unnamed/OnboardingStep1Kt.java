@@ -77,12 +77,12 @@ public abstract class OnboardingStep1Kt {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = rnp.b(restartComposer);
-            rnp.e(boxUpdater, boxMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
-            rnp.e(boxUpdater, boxLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            rnp.e(boxUpdater, boxKeyHash, layoutNodeConstructors.getSetCompositeKeyHash());
-            rnp.d(boxUpdater, layoutNodeConstructors.a());
-            rnp.e(boxUpdater, boxModifier, layoutNodeConstructors.getSetModifier());
+            Composer boxUpdater = Updater.constructorImpl(restartComposer);
+            Updater.set(boxUpdater, boxMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            Updater.set(boxUpdater, boxLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            Updater.set(boxUpdater, boxKeyHash, layoutNodeConstructors.getSetCompositeKeyHash());
+            Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(boxUpdater, boxModifier, layoutNodeConstructors.getSetModifier());
             Modifier wallpaperModifier = BoxScopeInstance.INSTANCE.b(modifierCompanion, alignments.getTopCenter());
             ghc.c(PainterResources_androidKt.painterResource(ResourceIds11.onboarding_wallpaper, restartComposer, 0), "onboarding wallpaper", wallpaperModifier, null, null, 0.0F, null, restartComposer, Painter.$stable | 48, 120);
             Modifier columnAlignModifier = BoxScopeInstance.INSTANCE.b(modifierCompanion, alignments.getBottomCenter());
@@ -101,37 +101,37 @@ public abstract class OnboardingStep1Kt {
             } else {
                 restartComposer.useNode();
             }
-            Composer columnUpdater = rnp.b(restartComposer);
-            rnp.e(columnUpdater, columnMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
-            rnp.e(columnUpdater, columnLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
-            rnp.e(columnUpdater, columnKeyHash, layoutNodeConstructors.getSetCompositeKeyHash());
-            rnp.d(columnUpdater, layoutNodeConstructors.a());
-            rnp.e(columnUpdater, columnModifier, layoutNodeConstructors.getSetModifier());
+            Composer columnUpdater = Updater.constructorImpl(restartComposer);
+            Updater.set(columnUpdater, columnMeasurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, columnKeyHash, layoutNodeConstructors.getSetCompositeKeyHash());
+            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(columnUpdater, columnModifier, layoutNodeConstructors.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier titleModifier = vci.q(vci.o(modifierCompanion, go8.j(32.0F), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, go8.j(16.0F), 7, null);
+            Modifier titleModifier = vci.q(vci.o(modifierCompanion, DpKt.dp(32.0F), 0.0F, 2, null), 0.0F, 0.0F, 0.0F, DpKt.dp(16.0F), 7, null);
             String title = StringResources_androidKt.stringResource(ResourceIds5.onboarding_title, restartComposer, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = theme.getTypography(restartComposer, 6).j();
+            TextStyle titleStyle = theme.getTypography(restartComposer, 6).getLabelLarge();
             AppTheme2.TweenTiming tweenTiming = AppTheme2.TweenTiming.value;
-            lqo.j(title, titleModifier, tweenTiming.color(restartComposer, 6), null, 0L, null, null, null, 0L, null, vco.h(vco.b.a()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 130040);
-            Modifier subtitleModifier = vci.q(modifierCompanion, 0.0F, 0.0F, 0.0F, go8.j(28.0F), 7, null);
+            TextKt.Text(title, titleModifier, tweenTiming.color(restartComposer, 6), null, 0L, null, null, null, 0L, null, vco.h(vco.b.a()), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 130040);
+            Modifier subtitleModifier = vci.q(modifierCompanion, 0.0F, 0.0F, 0.0F, DpKt.dp(28.0F), 7, null);
             String subtitle = StringResources_androidKt.stringResource(ResourceIds5.onboarding_subtitle, restartComposer, 0);
-            TextStyle subtitleStyle = theme.getTypography(restartComposer, 6).i();
-            lqo.j(subtitle, subtitleModifier, tweenTiming.color(restartComposer, 6), null, 0L, null, null, null, 0L, null, vco.h(vco.b.a()), 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, 48, 0, 130040);
+            TextStyle subtitleStyle = theme.getTypography(restartComposer, 6).getHeadlineSmall();
+            TextKt.Text(subtitle, subtitleModifier, tweenTiming.color(restartComposer, 6), null, 0L, null, null, null, 0L, null, vco.h(vco.b.a()), 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, 48, 0, 130040);
             // The button and the skip text share the 0.666 argument and buttonShape; change them
             // together.
-            Modifier buttonModifier = q0n.i(q0n.g(vci.q(modifierCompanion, 0.0F, 0.0F, 0.0F, go8.j(8.0F), 7, null), 0.666F), go8.j(56.0F));
+            Modifier buttonModifier = q0n.i(q0n.g(vci.q(modifierCompanion, 0.0F, 0.0F, 0.0F, DpKt.dp(8.0F), 7, null), 0.666F), DpKt.dp(56.0F));
             // (dirty >> 3) & 14 moves onNextClick's slot to bits 1-3, onNextClick being the
             // button's first argument. Example: 32 >> 3 = 4.
-            k82.d(onNextClick, buttonModifier, false, AppShapes.INSTANCE.buttonShape(), ph.a.a(0L, 0L, 0L, 0L, restartComposer, 24576, 15), null, null, vci.g(go8.j(16.0F), 0.0F, 2, null), null, n86.a.e(), restartComposer, (dirty >> 3) & 14 | 0x30c00030, 356);
-            Modifier skipClipModifier = po4.a(q0n.g(vci.q(modifierCompanion, 0.0F, 0.0F, 0.0F, go8.j(24.0F), 7, null), 0.666F), AppShapes.INSTANCE.buttonShape());
+            k82.d(onNextClick, buttonModifier, false, AppShapes.INSTANCE.buttonShape(), ph.a.a(0L, 0L, 0L, 0L, restartComposer, 24576, 15), null, null, vci.g(DpKt.dp(16.0F), 0.0F, 2, null), null, n86.a.e(), restartComposer, (dirty >> 3) & 14 | 0x30c00030, 356);
+            Modifier skipClipModifier = po4.a(q0n.g(vci.q(modifierCompanion, 0.0F, 0.0F, 0.0F, DpKt.dp(24.0F), 7, null), 0.666F), AppShapes.INSTANCE.buttonShape());
             // onSkipClick is attached only through this modifier on the skip text; nothing else on
             // the screen calls it.
-            Modifier skipModifier = q0n.A(q0n.i(androidx.compose.foundation.a.q(skipClipModifier, false, null, null, null, onSkipClick, 15, null), go8.j(48.0F)), alignments.getCenterVertically(), false, 2, null);
+            Modifier skipModifier = q0n.A(q0n.i(androidx.compose.foundation.a.q(skipClipModifier, false, null, null, null, onSkipClick, 15, null), DpKt.dp(48.0F)), alignments.getCenterVertically(), false, 2, null);
             String skipText = StringResources_androidKt.stringResource(ResourceIds5.onboarding_skip, restartComposer, 0);
             int textAlign = vco.b.a();
-            TextStyle skipStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).c();
-            lqo.j(skipText, skipModifier, AppTheme2.FrameTiming.value.color(restartComposer, 6), null, 0L, null, null, null, 0L, null, vco.h(textAlign), 0L, 0, false, 0, 0, null, skipStyle, restartComposer, 0, 0, 130040);
+            TextStyle skipStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).getBodySmall();
+            TextKt.Text(skipText, skipModifier, AppTheme2.FrameTiming.value.color(restartComposer, 6), null, 0L, null, null, null, 0L, null, vco.h(textAlign), 0L, 0, false, 0, 0, null, skipStyle, restartComposer, 0, 0, 130040);
             restartComposer.endNode();
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -97,7 +97,7 @@ public final class PaymentScreenComposables {
 
             androidx.compose.ui.text.TextStyle textStyle = AppColors.INSTANCE.typography(composer, 6).getBody();
 
-            TextComposables.text(
+            TextKt.Text(
                     StringResources.stringResource(ResourceIds5.label, composer, 0),
                     null,
                     ((AppTheme2.Palette) null).primaryText.getColor(),

@@ -28,6 +28,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Compose UI for the pinned-message bar. The public Unit-returning functions are restart entry
@@ -250,11 +254,11 @@ public abstract class PinnedMessageContentKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Updater.b(startRestartGroup);
+            Composer updater = Updater.constructorImpl(startRestartGroup);
             Updater.set(updater, measurePolicyBox, companion.getSetMeasurePolicy());
             Updater.set(updater, compositionLocalMap, companion.getSetResolvedCompositionLocals());
             Updater.set(updater, compoundKeyHash, companion.getSetCompositeKeyHash());
-            Updater.d(updater, companion.a());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, modifierMaterializeModifier, companion.getSetModifier());
             BoxScope boxScopeInstance = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.INSTANCE;
@@ -276,11 +280,11 @@ public abstract class PinnedMessageContentKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater1 = Updater.b(startRestartGroup);
+            Composer updater1 = Updater.constructorImpl(startRestartGroup);
             Updater.set(updater1, measurePolicyRow, companion.getSetMeasurePolicy());
             Updater.set(updater1, compositionLocalMap1, companion.getSetResolvedCompositionLocals());
             Updater.set(updater1, compoundKeyHash1, companion.getSetCompositeKeyHash());
-            Updater.d(updater1, companion.a());
+            Updater.init(updater1, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater1, modifierMaterializeModifier1, companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Accent stripe, 2 by 36dp in the primary colour, with 16dp start padding.
@@ -314,11 +318,11 @@ public abstract class PinnedMessageContentKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater2 = Updater.b(startRestartGroup);
+            Composer updater2 = Updater.constructorImpl(startRestartGroup);
             Updater.set(updater2, measurePolicyColumn, companion.getSetMeasurePolicy());
             Updater.set(updater2, compositionLocalMap2, companion.getSetResolvedCompositionLocals());
             Updater.set(updater2, compoundKeyHash2, companion.getSetCompositeKeyHash());
-            Updater.d(updater2, companion.a());
+            Updater.init(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater2, modifierMaterializeModifier2, companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(R.string.pinned_message_label, startRestartGroup, 0);
@@ -347,11 +351,11 @@ public abstract class PinnedMessageContentKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater3 = Updater.b(startRestartGroup);
+            Composer updater3 = Updater.constructorImpl(startRestartGroup);
             Updater.set(updater3, measurePolicyRow1, companion.getSetMeasurePolicy());
             Updater.set(updater3, compositionLocalMap3, companion.getSetResolvedCompositionLocals());
             Updater.set(updater3, compoundKeyHash3, companion.getSetCompositeKeyHash());
-            Updater.d(updater3, companion.a());
+            Updater.init(updater3, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater3, modifierMaterializeModifier3, companion.getSetModifier());
             // Only messages with a contact or attachments can get an icon. Images, videos, gifs
             // and stickers get none, since getAttachmentIconRes returns null for them.

@@ -32,6 +32,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Popup menu built on a DialogStateHolder. It is shown in a dialog over the whole window, with a
@@ -172,12 +175,12 @@ public abstract class PopupMenuKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.b(composer);
-            Updater.e(updater, measurePolicy, companion3.getSetMeasurePolicy());
-            Updater.e(updater, localMap, companion3.getSetResolvedCompositionLocals());
-            Updater.e(updater, compositeKeyHash, companion3.getSetCompositeKeyHash());
-            Updater.d(updater, companion3.a());
-            Updater.e(updater, materialized, companion3.getSetModifier());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.set(updater, measurePolicy, companion3.getSetMeasurePolicy());
+            Updater.set(updater, localMap, companion3.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, companion3.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, companion3.getSetModifier());
             boolean dimStateChanged = composer.changed(dialogStateHolder);
             Object onDimClick = composer.rememberedValue();
             if (dimStateChanged || onDimClick == Composer.Companion.getEmpty()) {
@@ -243,7 +246,7 @@ public abstract class PopupMenuKt {
                 ComposerKt.traceEventStart(-1474667678, dirty, -1, "com.example.player.music.widget.compose.MenuContent (PopupMenu.kt:363)");
             }
             Modifier menuModifier = IntrinsicKt.c(PaddingKt.o(BackgroundKt.c(Modifier.Companion, ((SurfaceColors.Menu) null).colors.getBackground(restartComposer, 6),
-                    DefaultShapes.INSTANCE.getDefault()), 0.0f, Dp.j(6.0f), 1, null), IntrinsicSize.Max);
+                    DefaultShapes.INSTANCE.getDefault()), 0.0f, DpKt.dp(6.0f), 1, null), IntrinsicSize.Max);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.a_4.k(),
                     restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -260,13 +263,13 @@ public abstract class PopupMenuKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.b(restartComposer);
-            Updater.e(updater, columnPolicy, companion.getSetMeasurePolicy());
-            Updater.e(updater, localMap, companion.getSetResolvedCompositionLocals());
-            Updater.e(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
-            Updater.d(updater, companion.a());
-            Updater.e(updater, materialized, companion.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            Composer updater = Updater.constructorImpl(restartComposer);
+            Updater.set(updater, columnPolicy, companion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, companion.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, companion.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, companion.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(1387380296);
             for (MenuItem menuItem : (List<MenuItem>) list) {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -280,8 +283,8 @@ public abstract class PopupMenuKt {
                     restartComposer.updateRememberedValue(onClick);
                 }
                 Modifier clickable = androidx.compose.foundation.a.q(fullWidth, false, null, null, null, (Function0) onClick, 15, null);
-                float verticalPadding = Dp.j(6.0f);
-                Modifier padded = PaddingKt.n(clickable, Dp.j(12.0f), verticalPadding);
+                float verticalPadding = DpKt.dp(6.0f);
+                Modifier padded = PaddingKt.n(clickable, DpKt.dp(12.0f), verticalPadding);
                 Alignment.Vertical verticalAlignment = Alignment.a_4.i();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer,
                         48);
@@ -299,20 +302,20 @@ public abstract class PopupMenuKt {
                 } else {
                     restartComposer.useNode();
                 }
-                Composer rowUpdater = Updater.b(restartComposer);
-                Updater.e(rowUpdater, rowPolicy, companion2.getSetMeasurePolicy());
-                Updater.e(rowUpdater, rowLocalMap, companion2.getSetResolvedCompositionLocals());
-                Updater.e(rowUpdater, rowKeyHash, companion2.getSetCompositeKeyHash());
-                Updater.d(rowUpdater, companion2.a());
-                Updater.e(rowUpdater, rowMaterialized, companion2.getSetModifier());
-                RowScopeInstance rowScope = RowScopeInstance.a;
-                Modifier iconSize = SizeKt.r(modifierCompanion, Dp.j(24.0f));
+                Composer rowUpdater = Updater.constructorImpl(restartComposer);
+                Updater.set(rowUpdater, rowPolicy, companion2.getSetMeasurePolicy());
+                Updater.set(rowUpdater, rowLocalMap, companion2.getSetResolvedCompositionLocals());
+                Updater.set(rowUpdater, rowKeyHash, companion2.getSetCompositeKeyHash());
+                Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+                Updater.set(rowUpdater, rowMaterialized, companion2.getSetModifier());
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                Modifier iconSize = SizeKt.r(modifierCompanion, DpKt.dp(24.0f));
                 IconKt.e(PainterResources_androidKt.painterResource(menuItem.getIconRes(), restartComposer, 0), null, iconSize, IconColors.Menu.INSTANCE.getTint(restartComposer, 6),
-                        restartComposer, Painter.H | 0x1b0, 0);
-                SpacerKt.a(SizeKt.w(modifierCompanion, Dp.j(12.0f)), restartComposer, 6);
+                        restartComposer, Painter.$stable | 0x1b0, 0);
+                SpacerKt.a(SizeKt.w(modifierCompanion, DpKt.dp(12.0f)), restartComposer, 6);
                 String title = StringResources_androidKt.stringResource(menuItem.getTitleRes(), restartComposer, 0);
                 TextStyle style = AppTypography.INSTANCE.getStyles(restartComposer, 6).getBody();
-                TextKt.j(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, style, restartComposer,
+                TextKt.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 1, 0, null, style, restartComposer,
                         0, 24960, 110590);
                 restartComposer.endNode();
             }

@@ -83,7 +83,7 @@ public abstract class PostBottomKt {
             ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, layoutNodeConstructors.a());
+            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
             ColumnScope columnScope = ColumnScope.instance;
             boolean showComments = true;
@@ -190,7 +190,7 @@ public abstract class PostBottomKt {
             ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, layoutNodeConstructors.a());
+            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
             ColumnScope columnScope = ColumnScope.instance;
             IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.COMMENT, composerStartRestartGroup, 0), null, null, 0L, composerStartRestartGroup, IconDimens.DEFAULT_FLAGS | 0x30, 12);
@@ -277,7 +277,7 @@ public abstract class PostBottomKt {
             ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, layoutNodeConstructors.a());
+            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
             ColumnScope columnScope = ColumnScope.instance;
             long color;
@@ -487,7 +487,7 @@ public abstract class PostBottomKt {
             ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, layoutNodeConstructors.a());
+            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
             ColumnScope columnScope = ColumnScope.instance;
             IconButtonHost.icon(IconPainters.painterResource(ResourceIds11.SHARE, composerStartRestartGroup, 0), null, null, 0L, composerStartRestartGroup, IconDimens.DEFAULT_FLAGS | 0x30, 12);
@@ -604,7 +604,7 @@ public abstract class PostBottomKt {
             ComposeHelpersKt.updateRememberedValue(updater, measurePolicy, layoutNodeConstructors.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(updater, compositionLocalMapCurrentCompositionLocalMap, layoutNodeConstructors.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(updater, iHashCode, layoutNodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, layoutNodeConstructors.a());
+            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(updater, modifierMaterialize, layoutNodeConstructors.getSetModifier());
             ColumnScope columnScope = ColumnScope.instance;
             // Views always show a number. Zero or negative counts display as "1", and only counts

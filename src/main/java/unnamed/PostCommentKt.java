@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for one comment row: an avatar, then a column with a name and date header above the
@@ -37,11 +38,11 @@ public abstract class PostCommentKt {
     /**
      * Horizontal padding of 16 on start and end, and none on top and bottom.
      */
-    public static final yci contentPadding = vci.i(go8.j(16.0F), 0.0F, go8.j(16.0F), 0.0F, 10, null);
+    public static final yci contentPadding = vci.i(DpKt.dp(16.0F), 0.0F, DpKt.dp(16.0F), 0.0F, 10, null);
     /**
      * Size of the spacer placed before the avatar when the row is not selected.
      */
-    public static final float minRowHeight = go8.j(48.0F);
+    public static final float minRowHeight = DpKt.dp(48.0F);
 
     /**
      * Restart entry: forwards to PostCommentContent with bit 0 of changed set through uik.a, and
@@ -97,7 +98,7 @@ public abstract class PostCommentKt {
                 ComposerKt.traceEventStart(-652681667, dirty, -1, "kz.valrinix.aitu.channel.comments.components.Date (PostComment.kt:105)");
             }
             Context context = (Context) cmp.o(AndroidCompositionLocals_androidKt.c());
-            lqo.j(TimeFormatter.instance.formatRelativeLong(timestamp, context), null, ThemeShapes.palette.textColor.get(cmp, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme2.INSTANCE.typography(cmp, 6).caption(), cmp, 0, 0, 131066);
+            TextKt.Text(TimeFormatter.instance.formatRelativeLong(timestamp, context), null, ThemeShapes.palette.textColor.get(cmp, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme2.INSTANCE.typography(cmp, 6).caption(), cmp, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -205,7 +206,7 @@ public abstract class PostCommentKt {
             Modifier.Companion modifier = Modifier.Companion;
             // The row carries the "post_comment" tag, the padding and clickHandler. The same
             // handler is passed to the text later, so taps on the text act like row taps.
-            Modifier rowModifier = androidx.compose.foundation.a.q(vci.l(rco.a(modifier, "post_comment"), contentPadding), false, null, null, null, clickHandler, 15, null);
+            Modifier rowModifier = androidx.compose.foundation.a.q(vci.l(TestTagKt.testTag(modifier, "post_comment"), contentPadding), false, null, null, null, clickHandler, 15, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -225,12 +226,12 @@ public abstract class PostCommentKt {
             else {
                 cmp.useNode();
             }
-            Composer updater = rnp.b(cmp);
-            rnp.e(updater, measurePolicy, constructors.getSetMeasurePolicy());
-            rnp.e(updater, compositionLocal, constructors.getSetResolvedCompositionLocals());
-            rnp.e(updater, hashCode, constructors.getSetCompositeKeyHash());
-            rnp.d(updater, constructors.a());
-            rnp.e(updater, modifierMaterialize, constructors.getSetModifier());
+            Composer updater = Updater.constructorImpl(cmp);
+            Updater.set(updater, measurePolicy, constructors.getSetMeasurePolicy());
+            Updater.set(updater, compositionLocal, constructors.getSetResolvedCompositionLocals());
+            Updater.set(updater, hashCode, constructors.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, modifierMaterialize, constructors.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Unselected rows get a minRowHeight spacer before the avatar. Each branch uses its
             // own key in Z, and the selected branch opens and closes an empty group.
@@ -264,19 +265,19 @@ public abstract class PostCommentKt {
             else {
                 cmp.useNode();
             }
-            Composer updater2 = rnp.b(cmp);
-            rnp.e(updater2, measurePolicy2, constructors.getSetMeasurePolicy());
-            rnp.e(updater2, compositionLocal2, constructors.getSetResolvedCompositionLocals());
-            rnp.e(updater2, hashCode2, constructors.getSetCompositeKeyHash());
-            rnp.d(updater2, constructors.a());
-            rnp.e(updater2, modifierMaterialize2, constructors.getSetModifier());
+            Composer updater2 = Updater.constructorImpl(cmp);
+            Updater.set(updater2, measurePolicy2, constructors.getSetMeasurePolicy());
+            Updater.set(updater2, compositionLocal2, constructors.getSetResolvedCompositionLocals());
+            Updater.set(updater2, hashCode2, constructors.getSetCompositeKeyHash());
+            Updater.init(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater2, modifierMaterialize2, constructors.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The column puts 8 above the header and 4 between the header and the text.
-            SpacerKt.Spacer(q0n.i(modifier, go8.j(8.0F)), cmp, 6);
+            SpacerKt.Spacer(q0n.i(modifier, DpKt.dp(8.0F)), cmp, 6);
             // chatMessage is the first parameter in both functions, so its slot bits pass through
             // unchanged.
             PostCommentHeaderContent(chatMessage, cmp, dirty & 0xe);
-            SpacerKt.Spacer(q0n.i(modifier, go8.j(4.0F)), cmp, 6);
+            SpacerKt.Spacer(q0n.i(modifier, DpKt.dp(4.0F)), cmp, 6);
             // dirty << 15 & 0x70000000 moves the onLinkClick slot from bits 13-15 to bits 28-30 of
             // the second flags word, where linkClickHandler sits. dirty & 0x380 already lines up
             // with clickHandler in the third word. 0xc00000 marks the constant true argument.
@@ -352,7 +353,7 @@ public abstract class PostCommentKt {
             // Selected avatars use text size 16 and avatar size 40; others use 12 and 24.
             long textSize = isSelectedParsed ? xto.f(16) : xto.f(12);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifier2 = androidx.compose.foundation.a.q(vci.q(modifier, 0.0F, go8.j(8.0F), 0.0F, 0.0F, 13, null), false, null, null, null, onRequestProcess, 15, null);
+            Modifier modifier2 = androidx.compose.foundation.a.q(vci.q(modifier, 0.0F, DpKt.dp(8.0F), 0.0F, 0.0F, 13, null), false, null, null, null, onRequestProcess, 15, null);
             MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(cmp, 0));
             CompositionLocalMap compositionLocal = cmp.getCurrentCompositionLocalMap();
@@ -369,12 +370,12 @@ public abstract class PostCommentKt {
             else {
                 cmp.useNode();
             }
-            Composer updater = rnp.b(cmp);
-            rnp.e(updater, measurePolicy, constructors.getSetMeasurePolicy());
-            rnp.e(updater, compositionLocal, constructors.getSetResolvedCompositionLocals());
-            rnp.e(updater, hashCode, constructors.getSetCompositeKeyHash());
-            rnp.d(updater, constructors.a());
-            rnp.e(updater, modifierMaterialize, constructors.getSetModifier());
+            Composer updater = Updater.constructorImpl(cmp);
+            Updater.set(updater, measurePolicy, constructors.getSetMeasurePolicy());
+            Updater.set(updater, compositionLocal, constructors.getSetResolvedCompositionLocals());
+            Updater.set(updater, hashCode, constructors.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, modifierMaterialize, constructors.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             AvatarKt.Avatar(user, q0n.r(modifier, avatarSize(isSelectedParsed)), textSize, cmp, dirty & 0xe, 0);
             cmp.endNode();
@@ -426,15 +427,15 @@ public abstract class PostCommentKt {
             else {
                 cmp.useNode();
             }
-            Composer updater = rnp.b(cmp);
-            rnp.e(updater, measurePolicy, constructors.getSetMeasurePolicy());
-            rnp.e(updater, compositionLocal, constructors.getSetResolvedCompositionLocals());
-            rnp.e(updater, hashCode, constructors.getSetCompositeKeyHash());
-            rnp.d(updater, constructors.a());
-            rnp.e(updater, modifier2, constructors.getSetModifier());
+            Composer updater = Updater.constructorImpl(cmp);
+            Updater.set(updater, measurePolicy, constructors.getSetMeasurePolicy());
+            Updater.set(updater, compositionLocal, constructors.getSetResolvedCompositionLocals());
+            Updater.set(updater, hashCode, constructors.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, modifier2, constructors.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             StringResourcesKt.NameText(user.getName(), user.getBadge(), RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null), nt4.a.c(user.getColorKey()).b(cmp, 0), 0L, AppTheme2.INSTANCE.typography(cmp, 6).title(), cmp, 0, 16);
-            SpacerKt.Spacer(q0n.w(modifier, go8.j(8.0F)), cmp, 6);
+            SpacerKt.Spacer(q0n.w(modifier, DpKt.dp(8.0F)), cmp, 6);
             // Passes changed 0, so DateContent works out the timestamp slot itself.
             DateContent(chatMessage.getDate(), cmp, 0);
             cmp.endNode();
@@ -453,10 +454,10 @@ public abstract class PostCommentKt {
      * PostCommentAvatarContent.
      */
     public static final float avatarSize(boolean selected) {
-        return go8.j(selected ? 40.0F : 24.0F);
+        return DpKt.dp(selected ? 40.0F : 24.0F);
     }
 
     public static final float avatarSpacing(boolean selected) {
-        return go8.j(selected ? 8.0F : 4.0F);
+        return DpKt.dp(selected ? 8.0F : 4.0F);
     }
 }

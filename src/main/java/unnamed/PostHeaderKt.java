@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for a channel post header. Each one takes a composer and a changed bitmask, and
@@ -96,12 +97,12 @@ public abstract class PostHeaderKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer columnUpdater = rnp.b(startedComposer);
-            rnp.e(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            rnp.e(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            rnp.e(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            rnp.d(columnUpdater, nodeCompanion.a());
-            rnp.e(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            Composer columnUpdater = Updater.constructorImpl(startedComposer);
+            Updater.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, startedComposer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));
@@ -117,12 +118,12 @@ public abstract class PostHeaderKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer rowUpdater = rnp.b(startedComposer);
-            rnp.e(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            rnp.e(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            rnp.e(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            rnp.d(rowUpdater, nodeCompanion.a());
-            rnp.e(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+            Composer rowUpdater = Updater.constructorImpl(startedComposer);
+            Updater.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             String actionText = "\u30fb" + StringResources_androidKt.stringResource(AppStrings.bullet, startedComposer, 0);
             // Both arms keep a Z/T pair with a key of their own, the empty arm too. Any new arm
             // needs its own unique key.
@@ -139,9 +140,9 @@ public abstract class PostHeaderKt {
             ChannelName(name, verified, startedComposer, dirty >> 3 & 0x7e);
             if (showAction) {
                 startedComposer.startReplaceGroup(-698704977);
-                lqo.j(actionText, androidx.compose.foundation.a.q(companion, false, null, null, null, onActionClick, 15, null),
+                TextKt.Text(actionText, androidx.compose.foundation.a.q(companion, false, null, null, null, onActionClick, 15, null),
                         ((ctj.c) null).a.b(startedComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                        null, MaterialTheme.INSTANCE.getTypography(startedComposer, 6).h(), startedComposer, 0, 24576, 114680);
+                        null, MaterialTheme.INSTANCE.getTypography(startedComposer, 6).getHeadlineMedium(), startedComposer, 0, 24576, 114680);
                 startedComposer.endReplaceGroup();
             } else {
                 startedComposer.startReplaceGroup(-698401301);
@@ -152,8 +153,8 @@ public abstract class PostHeaderKt {
             startedComposer.endNode();
             if (showLabel) {
                 startedComposer.startReplaceGroup(-1795451073);
-                lqo.j(StringResources_androidKt.stringResource(AppStrings.label, startedComposer, 0), null, j7o.c.a.b(startedComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, 6).b(), startedComposer, 0, 0, 131066);
+                TextKt.Text(StringResources_androidKt.stringResource(AppStrings.label, startedComposer, 0), null, j7o.c.a.b(startedComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, 6).getBodyMedium(), startedComposer, 0, 0, 131066);
                 startedComposer.endReplaceGroup();
             } else {
                 startedComposer.startReplaceGroup(-1795251185);
@@ -197,7 +198,7 @@ public abstract class PostHeaderKt {
                 ComposerKt.traceEventStart(2086340213, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ChannelName (PostHeader.kt:176)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierTestTag = rco.a(ewc.c(companion, IntrinsicSize.Max), "post_channel_name");
+            Modifier modifierTestTag = TestTagKt.testTag(ewc.c(companion, IntrinsicSize.Max), "post_channel_name");
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startedComposer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));
@@ -214,18 +215,18 @@ public abstract class PostHeaderKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer updater = rnp.b(startedComposer);
-            rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            rnp.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            rnp.d(updater, nodeCompanion.a());
-            rnp.e(updater, rowModifier, nodeCompanion.getSetModifier());
+            Composer updater = Updater.constructorImpl(startedComposer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, rowModifier, nodeCompanion.getSetModifier());
             // dirty & 0xe hands the name's own slot to the text call unchanged.
-            lqo.j(name, RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
-                    iso.a.b(), false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, 6).c(), startedComposer, dirty & 0xe, 24960, 110588);
+            TextKt.Text(name, RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L,
+                    iso.a.b(), false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, 6).getBodySmall(), startedComposer, dirty & 0xe, 24960, 110588);
             if (verified) {
                 startedComposer.startReplaceGroup(-1120858440);
-                tdc.e(PainterResources_androidKt.painterResource(AppDrawables.verifiedIcon, startedComposer, 0), null, vci.q(companion, go8.j(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
+                tdc.e(PainterResources_androidKt.painterResource(AppDrawables.verifiedIcon, startedComposer, 0), null, vci.q(companion, DpKt.dp(2.0F), 0.0F, 0.0F, 0.0F, 14, null),
                         ((ctj.c) null).a.b(startedComposer, 6), startedComposer, Painter.$stable | 0x1b0, 0);
                 startedComposer.endReplaceGroup();
             } else {
@@ -263,7 +264,7 @@ public abstract class PostHeaderKt {
                 ComposerKt.traceEventStart(-878796822, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.ContextMenuButton (PostHeader.kt:147)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierWidth = q0n.w(companion, go8.j(56.0F));
+            Modifier modifierWidth = q0n.w(companion, DpKt.dp(56.0F));
             MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
@@ -279,12 +280,12 @@ public abstract class PostHeaderKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer updater = rnp.b(startedComposer);
-            rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            rnp.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            rnp.d(updater, nodeCompanion.a());
-            rnp.e(updater, boxModifier, nodeCompanion.getSetModifier());
+            Composer updater = Updater.constructorImpl(startedComposer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, boxModifier, nodeCompanion.getSetModifier());
             Object menuOpenValue = startedComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // Built only when nothing is stored yet, so a rerun keeps the current open flag.
@@ -303,7 +304,7 @@ public abstract class PostHeaderKt {
                 startedComposer.updateRememberedValue(openMenuValue);
             }
             Function0 openMenuAction = (Function0) openMenuValue;
-            Modifier modifierTestTag = rco.a(companion, "post_actions_button");
+            Modifier modifierTestTag = TestTagKt.testTag(companion, "post_actions_button");
             Function2 buttonContent = ComposableSingletons$PostHeaderKt.INSTANCE.getMenuButtonContent();
             ndc.c(openMenuAction, modifierTestTag, false, null, null, null, buttonContent, startedComposer, 1572912, 60);
             boolean menuOpen = isMenuOpen(menuOpenState);
@@ -457,7 +458,7 @@ public abstract class PostHeaderKt {
                 ComposerKt.traceEventStart(2038392321, dirty, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostHeader (PostHeader.kt:81)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierPadding = vci.o(q0n.h(companion, 0.0F, 1, null), 0.0F, go8.j(10.0F), 1, null);
+            Modifier modifierPadding = vci.o(q0n.h(companion, 0.0F, 1, null), 0.0F, DpKt.dp(10.0F), 1, null);
             // This is true only when onHeaderClick's slot holds 2048, the value chosen when
             // H(onHeaderClick) is true. The stored lambda is then rebuilt to call the current
             // callback.
@@ -484,18 +485,18 @@ public abstract class PostHeaderKt {
             } else {
                 startedComposer.useNode();
             }
-            Composer updater = rnp.b(startedComposer);
-            rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            rnp.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            rnp.d(updater, nodeCompanion.a());
-            rnp.e(updater, rowModifier, nodeCompanion.getSetModifier());
+            Composer updater = Updater.constructorImpl(startedComposer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, rowModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            SpacerKt.Spacer(q0n.w(companion, go8.j(16.0F)), startedComposer, 6);
+            SpacerKt.Spacer(q0n.w(companion, DpKt.dp(16.0F)), startedComposer, 6);
             int shiftedRight6 = dirty >> 6;
             // shiftedRight6 & 0xe moves the icon's slot, bits 7 to 9, down to slot 0.
             icon.invoke(startedComposer, shiftedRight6 & 0xe);
-            SpacerKt.Spacer(q0n.w(companion, go8.j(12.0F)), startedComposer, 6);
+            SpacerKt.Spacer(q0n.w(companion, DpKt.dp(12.0F)), startedComposer, 6);
             int shiftedLeft3 = dirty << 3;
             int shiftedRight3 = dirty >> 3;
             // name and verified move up 3 bits, while pinned, showLabel and showAction move down
@@ -578,7 +579,7 @@ public abstract class PostHeaderKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(69502890, changed, -1, "kz.valrinix.aitu.channel.posts.feed.view.message.PostHeader.<anonymous> (PostHeader.kt:57)");
             }
-            AvatarComposableKt.ChannelAvatar(channel, q0n.r(Modifier.Companion, go8.j(40.0F)), 0L, composer, 48, 4);
+            AvatarComposableKt.ChannelAvatar(channel, q0n.r(Modifier.Companion, DpKt.dp(40.0F)), 0L, composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -23,7 +23,7 @@ public abstract class PostPublishingModeUtils {
             case CREATE_POST:
                 return true;
             default:
-                NoWhenBranch.fail();
+                ErrorsKt.noWhenBranchMatched();
                 return false;
         }
     }
@@ -43,7 +43,7 @@ public abstract class PostPublishingModeUtils {
             case CREATE_POST:
                 return true;
             default:
-                NoWhenBranch.fail();
+                ErrorsKt.noWhenBranchMatched();
                 return false;
         }
     }
@@ -78,7 +78,7 @@ public abstract class PostPublishingModeUtils {
             case CREATE_POST:
                 return StringResIds.M3;
             default:
-                NoWhenBranch.fail();
+                ErrorsKt.noWhenBranchMatched();
                 return 0;
         }
     }

@@ -66,7 +66,7 @@ public final class PreferencesFileSerializer implements wdm {
       } else {
         // createSerializer registers exactly these eight kinds, so only a PrefValue subclass
         // outside that list reaches this branch. Reading then stops with no result.
-        zt7.a();
+        ErrorsKt.noWhenBranchMatched();
         return null;
       }
     }

@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable UI for the profile QR screen. ProfileQrScreen resolves the view model and collects
@@ -141,11 +144,11 @@ public abstract class ProfileQrScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer rootUpdater = Updater.constructor(composer);
+            Composer rootUpdater = Updater.constructorImpl(composer);
             Updater.set(rootUpdater, rootPolicy, node.getSetMeasurePolicy());
             Updater.set(rootUpdater, rootLocals, node.getSetResolvedCompositionLocals());
             Updater.set(rootUpdater, rootKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(rootUpdater, node.a());
+            Updater.init(rootUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(rootUpdater, rootMaterialized, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxSize$default(modifier, 0.0F, 1, null);
@@ -165,11 +168,11 @@ public abstract class ProfileQrScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.constructor(composer);
+            Composer columnUpdater = Updater.constructorImpl(composer);
             Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Updater.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(columnUpdater, node.a());
+            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
             // Weight 1 makes the scrolling column take the height left in the outer column. The
             // button therefore sits below it and does not scroll.
@@ -194,11 +197,11 @@ public abstract class ProfileQrScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer scrollUpdater = Updater.constructor(composer);
+            Composer scrollUpdater = Updater.constructorImpl(composer);
             Updater.set(scrollUpdater, scrollPolicy, node.getSetMeasurePolicy());
             Updater.set(scrollUpdater, scrollLocals, node.getSetResolvedCompositionLocals());
             Updater.set(scrollUpdater, scrollKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(scrollUpdater, node.a());
+            Updater.init(scrollUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(scrollUpdater, scrollMaterialized, node.getSetModifier());
             User user = state.getUser();
             // Without a user, the avatar, name and username are all omitted. Each branch opens its
@@ -261,11 +264,11 @@ public abstract class ProfileQrScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer qrUpdater = Updater.constructor(composer);
+            Composer qrUpdater = Updater.constructorImpl(composer);
             Updater.set(qrUpdater, qrPolicy, node.getSetMeasurePolicy());
             Updater.set(qrUpdater, qrLocals, node.getSetResolvedCompositionLocals());
             Updater.set(qrUpdater, qrKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(qrUpdater, node.a());
+            Updater.init(qrUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(qrUpdater, qrMaterialized, node.getSetModifier());
             // Priority order: a matrix is shown even if loading or an error is also set, and
             // loading wins over an error. With none of them, the box stays empty.
@@ -319,11 +322,11 @@ public abstract class ProfileQrScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer cardUpdater = Updater.constructor(composer);
+            Composer cardUpdater = Updater.constructorImpl(composer);
             Updater.set(cardUpdater, cardPolicy, node.getSetMeasurePolicy());
             Updater.set(cardUpdater, cardLocals, node.getSetResolvedCompositionLocals());
             Updater.set(cardUpdater, cardKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(cardUpdater, node.a());
+            Updater.init(cardUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(cardUpdater, cardMaterialized, node.getSetModifier());
             ProfileQrDescription(Drawables.icQrDescriptionFirst,
                     StringResources.getString(Strings.profileQrDescriptionFirst, composer, 0), composer, 0);
@@ -400,11 +403,11 @@ public abstract class ProfileQrScreenKt {
             } else {
                 current.useNode();
             }
-            Composer rowUpdater = Updater.constructor(current);
+            Composer rowUpdater = Updater.constructorImpl(current);
             Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Updater.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            Updater.init(rowUpdater, node.a());
+            Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // flags & 0xe forwards iconRes's own change bits. For Texts.text, the text's bits are

@@ -83,7 +83,7 @@ public final class PublicLinkViewComposables {
             ComposeHelpersKt.updateRememberedValue($this$updateRememberedValue$iv, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue($this$updateRememberedValue$iv, currLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue($this$updateRememberedValue$iv, key1, nodeCompanion.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect($this$updateRememberedValue$iv, nodeCompanion.a());
+            ComposeHelpersKt.rememberedEffect($this$updateRememberedValue$iv, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue($this$updateRememberedValue$iv, modifier3, nodeCompanion.getSetModifier());
             RowContentScope rowScope = RowContentScope.INSTANCE;
             PublicLinkSuffix suffix = PublicLinkSuffix.VALID;

@@ -112,12 +112,12 @@ public abstract class RecommendedChannelRowContentKt {
             else {
                 restarted.useNode();
             }
-            final Composer rowUpdater = Updater.b(restarted);
-            Updater.e(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            Updater.e(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            Updater.e(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            Updater.d(rowUpdater, node.a());
-            Updater.e(rowUpdater, rowMaterialized, node.getSetModifier());
+            final Composer rowUpdater = Updater.constructorImpl(restarted);
+            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rowUpdater, rowMaterialized, node.getSetModifier());
             final ComposeColumnDefaults rowScope = ComposeColumnDefaults.a;
             // The avatar is fixed at 56dp, so the weighted column below gets whatever width is
             // left beside it and the button.
@@ -140,12 +140,12 @@ public abstract class RecommendedChannelRowContentKt {
             else {
                 restarted.useNode();
             }
-            final Composer columnUpdater = Updater.b(restarted);
-            Updater.e(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.e(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            Updater.e(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.d(columnUpdater, node.a());
-            Updater.e(columnUpdater, columnMaterialized, node.getSetModifier());
+            final Composer columnUpdater = Updater.constructorImpl(restarted);
+            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
             final ColumnScopes columnScope = ColumnScopes.a;
             final String name = item.a().m();
             final AppTheme theme = AppTheme.a;

@@ -180,7 +180,7 @@ public abstract class RecordingEffects
         } else {
             // Any other event goes to NoWhenBranch.fail(); that path does not return Unit.
             if (!Intrinsics.areEqual(event, ChatEvent.RequestMicrophonePermission.INSTANCE)) {
-                NoWhenBranch.fail();
+                ErrorsKt.noWhenBranchMatched();
                 return null;
             }
             final PermissionRequester.Companion requester = PermissionRequester.Companion;

@@ -32,6 +32,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ReplyMessageUi {
 
@@ -333,7 +335,7 @@ public abstract class ReplyMessageUi {
             ComposeHelpersKt.updateRememberedValue(updater, rowPolicy, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(updater, currentCompositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(updater, currentCompositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, nodeFactory.a());
+            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(updater, materialized, nodeFactory.getSetModifier());
             ComposeColumnDefaults rowScope = ComposeColumnDefaults.INSTANCE;
             if (showModeIcon != 0) {
@@ -382,7 +384,7 @@ public abstract class ReplyMessageUi {
             ComposeHelpersKt.updateRememberedValue(updater2, columnPolicy, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(updater2, currentCompositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(updater2, currentCompositeKeyHash2, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater2, nodeFactory.a());
+            ComposeHelpersKt.rememberedEffect(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(updater2, materialized2, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // 126 keeps only the mode and messages slots, which line up with the first two
@@ -417,7 +419,7 @@ public abstract class ReplyMessageUi {
             ComposeHelpersKt.updateRememberedValue(updater3, rowPolicy2, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(updater3, currentCompositionLocalMap3, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(updater3, currentCompositeKeyHash3, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater3, nodeFactory.a());
+            ComposeHelpersKt.rememberedEffect(updater3, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(updater3, materialized3, nodeFactory.getSetModifier());
             if (iconSpecPreviewContentIcon == null) {
                 startRestartGroup.startReplaceGroup(331590871);

@@ -105,22 +105,22 @@ public abstract class SearchItemsContentKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerConstructor = rnp.b(composerStartRestartGroup);
-            rnp.e(composerConstructor, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
-            rnp.e(composerConstructor, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            rnp.e(composerConstructor, compositeKeyHash, companion.getSetCompositeKeyHash());
-            rnp.d(composerConstructor, companion.a());
-            rnp.e(composerConstructor, modifierMaterializeThemeModifier, companion.getSetModifier());
+            Composer composerConstructor = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(composerConstructor, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.set(composerConstructor, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Updater.set(composerConstructor, compositeKeyHash, companion.getSetCompositeKeyHash());
+            Updater.init(composerConstructor, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composerConstructor, modifierMaterializeThemeModifier, companion.getSetModifier());
             RowScope columnScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier titleModifier = vci.p(columnScope.c(RowScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null), alignment.getCenterVertically()), go8.j(16.0F), go8.j(8.0F),
-                    go8.j(16.0F), go8.j(8.0F));
+            Modifier titleModifier = vci.p(columnScope.c(RowScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null), alignment.getCenterVertically()), DpKt.dp(16.0F), DpKt.dp(8.0F),
+                    DpKt.dp(16.0F), DpKt.dp(8.0F));
             String title = StringResources_androidKt.stringResource(item.getTitleRes(), composerStartRestartGroup, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             TextStyle titleStyle = appTheme.getTypography(composerStartRestartGroup, 6).getBodyLarge();
             long titleColor = TextColor.Secondary.INSTANCE.getColor(composerStartRestartGroup, 6);
             Function0 onClickHandler = function0;
-            lqo.j(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0,
+            TextKt.Text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0,
                     131064);
             if (item.isExpandable()) {
                 composerStartRestartGroup.startReplaceGroup(-1863712231);
@@ -136,10 +136,10 @@ public abstract class SearchItemsContentKt {
                 }
                 // The SHOW_ALL text alone is clickable. The title beside it has no click handling.
                 Modifier clickableModifier = androidx.compose.foundation.a.q(modifierCompanion, false, null, null, null, (Function0) objRememberedValue, 15, null);
-                float start = go8.j(8.0F);
-                float end = go8.j(16.0F);
-                Modifier showAllModifier = vci.p(clickableModifier, start, go8.j(8.0F), end, go8.j(8.0F));
-                lqo.j(StringResources_androidKt.stringResource(StringRes.SHOW_ALL, composerStartRestartGroup, 0), showAllModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                float start = DpKt.dp(8.0F);
+                float end = DpKt.dp(16.0F);
+                Modifier showAllModifier = vci.p(clickableModifier, start, DpKt.dp(8.0F), end, DpKt.dp(8.0F));
+                TextKt.Text(StringResources_androidKt.stringResource(StringRes.SHOW_ALL, composerStartRestartGroup, 0), showAllModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, 6).getBodyLarge(), composerStartRestartGroup, 0, 0, 131064);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -250,7 +250,7 @@ public abstract class SearchItemsContentKt {
                 deletedUser = null;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = vci.o(q0n.i(modifierCompanion, go8.j(72.0F)), go8.j(16.0F), 0.0F, 2, null);
+            Modifier paddedModifier = vci.o(q0n.i(modifierCompanion, DpKt.dp(72.0F)), DpKt.dp(16.0F), 0.0F, 2, null);
             int i4 = i3 & 896;
             // The row's click wrapper is rebuilt only when onClick's slot reads 256; otherwise the
             // stored wrapper is reused. A defaulted onClick gives 384, so that wrapper is never
@@ -281,12 +281,12 @@ public abstract class SearchItemsContentKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerConstructor = rnp.b(composerStartRestartGroup);
-            rnp.e(composerConstructor, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
-            rnp.e(composerConstructor, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            rnp.e(composerConstructor, compositeKeyHash, companion.getSetCompositeKeyHash());
-            rnp.d(composerConstructor, companion.a());
-            rnp.e(composerConstructor, modifierMaterializeThemeModifier, companion.getSetModifier());
+            Composer composerConstructor = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(composerConstructor, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.set(composerConstructor, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Updater.set(composerConstructor, compositeKeyHash, companion.getSetCompositeKeyHash());
+            Updater.init(composerConstructor, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composerConstructor, modifierMaterializeThemeModifier, companion.getSetModifier());
             RowScope columnScope = RowScopeInstance.INSTANCE;
             // Passing 6 fills the columnScope slot, because 6 & 6 != 0, so SearchItemAvatar does
             // not compare it. The item slot (48) is left at zero and is still checked there.
@@ -306,12 +306,12 @@ public abstract class SearchItemsContentKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerConstructor2 = rnp.b(composerStartRestartGroup);
-            rnp.e(composerConstructor2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
-            rnp.e(composerConstructor2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
-            rnp.e(composerConstructor2, compositeKeyHash2, companion.getSetCompositeKeyHash());
-            rnp.d(composerConstructor2, companion.a());
-            rnp.e(composerConstructor2, modifierMaterializeThemeModifier2, companion.getSetModifier());
+            Composer composerConstructor2 = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(composerConstructor2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.set(composerConstructor2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            Updater.set(composerConstructor2, compositeKeyHash2, companion.getSetCompositeKeyHash());
+            Updater.init(composerConstructor2, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composerConstructor2, modifierMaterializeThemeModifier2, companion.getSetModifier());
             ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy measurePolicyColumnMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composerStartRestartGroup, 0);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
@@ -327,12 +327,12 @@ public abstract class SearchItemsContentKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerConstructor3 = rnp.b(composerStartRestartGroup);
-            rnp.e(composerConstructor3, measurePolicyColumnMeasurePolicy3, companion.getSetMeasurePolicy());
-            rnp.e(composerConstructor3, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
-            rnp.e(composerConstructor3, compositeKeyHash3, companion.getSetCompositeKeyHash());
-            rnp.d(composerConstructor3, companion.a());
-            rnp.e(composerConstructor3, modifierMaterializeThemeModifier3, companion.getSetModifier());
+            Composer composerConstructor3 = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(composerConstructor3, measurePolicyColumnMeasurePolicy3, companion.getSetMeasurePolicy());
+            Updater.set(composerConstructor3, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
+            Updater.set(composerConstructor3, compositeKeyHash3, companion.getSetCompositeKeyHash());
+            Updater.init(composerConstructor3, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composerConstructor3, modifierMaterializeThemeModifier3, companion.getSetModifier());
             // This single comparison drives two things: the user's own row shows UNKNOWN_NAME
             // instead of item.getTitle(), and it never gets the verified badge.
             boolean isCurrentUser = Intrinsics.areEqual(item.getItem().getId(), currentUserId);
@@ -347,13 +347,13 @@ public abstract class SearchItemsContentKt {
                 annotatedString = item.getTitle();
             }
             AppTheme appTheme = AppTheme.INSTANCE;
-            lqo.k(annotatedString, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+            TextKt.k(annotatedString, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     appTheme.getTypography(composerStartRestartGroup, 6).getBodyMedium(), composerStartRestartGroup, 0, 24576, 245758);
             // The badge needs both conditions. A verified item that is the current user still
             // shows no badge.
             if (verified && !isCurrentUser) {
                 composerStartRestartGroup.startReplaceGroup(-1114208915);
-                Modifier iconModifier = vci.q(modifierCompanion, go8.j(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
+                Modifier iconModifier = vci.q(modifierCompanion, DpKt.dp(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
                 tdc.e(PainterResources_androidKt.painterResource(DrawableIcons.Verified, composerStartRestartGroup, 0), null, iconModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), composerStartRestartGroup, Painter.$stable | 0x1b0, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -365,12 +365,12 @@ public abstract class SearchItemsContentKt {
             // user and an empty subtitle, the line is left out entirely.
             if (deletedUser != null) {
                 composerStartRestartGroup.startReplaceGroup(1986145430);
-                lqo.j(PhoneFormatter.INSTANCE.format(deletedUser.getPhone()), null, TextColor.Secondary.INSTANCE.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(PhoneFormatter.INSTANCE.format(deletedUser.getPhone()), null, TextColor.Secondary.INSTANCE.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, appTheme.getTypography(composerStartRestartGroup, 6).getLabelSmall(), composerStartRestartGroup, 0, 24576, 114682);
                 composerStartRestartGroup.endReplaceGroup();
             } else if (item.getSubtitle().length() > 0) {
                 composerStartRestartGroup.startReplaceGroup(1986495885);
-                lqo.k(item.getSubtitleText(), null, TextColor.Secondary.INSTANCE.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                TextKt.k(item.getSubtitleText(), null, TextColor.Secondary.INSTANCE.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, appTheme.getTypography(composerStartRestartGroup, 6).getLabelSmall(), composerStartRestartGroup, 0, 24576, 245754);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -383,7 +383,7 @@ public abstract class SearchItemsContentKt {
             if (deletedUser != null) {
                 composerStartRestartGroup.startReplaceGroup(-75236127);
                 Modifier modifierAlign2 = columnScope.c(modifierCompanion, alignment.getCenterVertically());
-                lqo.j(StringResources_androidKt.stringResource(StringRes.STATUS_OFFLINE, composerStartRestartGroup, 0), modifierAlign2, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(StringResources_androidKt.stringResource(StringRes.STATUS_OFFLINE, composerStartRestartGroup, 0), modifierAlign2, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, 6).getBodyLarge(), composerStartRestartGroup, 0, 0, 131064);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -446,7 +446,7 @@ public abstract class SearchItemsContentKt {
             String currentUserId = CurrentUser.currentUserId(composerStartRestartGroup, 0);
             // Every avatar type below shares this same modifier, so padding, size and alignment
             // stay identical across item kinds.
-            Modifier modifierAlign = columnScope.c(q0n.r(vci.q(Modifier.Companion, 0.0F, 0.0F, go8.j(16.0F), 0.0F, 11, null), go8.j(40.0F)), Alignment.Companion.getCenterVertically());
+            Modifier modifierAlign = columnScope.c(q0n.r(vci.q(Modifier.Companion, 0.0F, 0.0F, DpKt.dp(16.0F), 0.0F, 11, null), DpKt.dp(40.0F)), Alignment.Companion.getCenterVertically());
             if (Intrinsics.areEqual(item.getId(), currentUserId)) {
                 composerStartRestartGroup.startReplaceGroup(-1755703282);
                 ghc.c(PainterResources_androidKt.painterResource(DrawableIcons.Check, composerStartRestartGroup, 0), null, modifierAlign, null, null, 0.0F, null, composerStartRestartGroup, Painter.$stable | 0x30, 120);
@@ -482,7 +482,7 @@ public abstract class SearchItemsContentKt {
                 } else {
                     composerStartRestartGroup.startReplaceGroup(1883033410);
                     composerStartRestartGroup.endReplaceGroup();
-                    zt7.a();
+                    ErrorsKt.noWhenBranchMatched();
                     return;
                 }
                 composerStartRestartGroup.endReplaceGroup();
@@ -562,7 +562,7 @@ public abstract class SearchItemsContentKt {
                 }
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = vci.o(q0n.i(modifierCompanion, go8.j(72.0F)), go8.j(16.0F), 0.0F, 2, null);
+            Modifier paddedModifier = vci.o(q0n.i(modifierCompanion, DpKt.dp(72.0F)), DpKt.dp(16.0F), 0.0F, 2, null);
             int i4 = i3 & 896;
             boolean z = i4 == 256;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -590,12 +590,12 @@ public abstract class SearchItemsContentKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerConstructor = rnp.b(composerStartRestartGroup);
-            rnp.e(composerConstructor, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
-            rnp.e(composerConstructor, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            rnp.e(composerConstructor, compositeKeyHash, companion.getSetCompositeKeyHash());
-            rnp.d(composerConstructor, companion.a());
-            rnp.e(composerConstructor, modifierMaterializeThemeModifier, companion.getSetModifier());
+            Composer composerConstructor = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(composerConstructor, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.set(composerConstructor, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Updater.set(composerConstructor, compositeKeyHash, companion.getSetCompositeKeyHash());
+            Updater.init(composerConstructor, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composerConstructor, modifierMaterializeThemeModifier, companion.getSetModifier());
             RowScope columnScope = RowScopeInstance.INSTANCE;
             SearchItemAvatar(columnScope, sender, composerStartRestartGroup, 6);
             Modifier modifierAlign = RowScope.weight$default(columnScope, columnScope.c(modifierCompanion, alignment.getCenterVertically()), 1.0F, false, 2, null);
@@ -613,12 +613,12 @@ public abstract class SearchItemsContentKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerConstructor2 = rnp.b(composerStartRestartGroup);
-            rnp.e(composerConstructor2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
-            rnp.e(composerConstructor2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
-            rnp.e(composerConstructor2, compositeKeyHash2, companion.getSetCompositeKeyHash());
-            rnp.d(composerConstructor2, companion.a());
-            rnp.e(composerConstructor2, modifierMaterializeThemeModifier2, companion.getSetModifier());
+            Composer composerConstructor2 = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(composerConstructor2, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
+            Updater.set(composerConstructor2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+            Updater.set(composerConstructor2, compositeKeyHash2, companion.getSetCompositeKeyHash());
+            Updater.init(composerConstructor2, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composerConstructor2, modifierMaterializeThemeModifier2, companion.getSetModifier());
             ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy measurePolicyColumnMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composerStartRestartGroup, 0);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
@@ -634,12 +634,12 @@ public abstract class SearchItemsContentKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerConstructor3 = rnp.b(composerStartRestartGroup);
-            rnp.e(composerConstructor3, measurePolicyColumnMeasurePolicy3, companion.getSetMeasurePolicy());
-            rnp.e(composerConstructor3, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
-            rnp.e(composerConstructor3, compositeKeyHash3, companion.getSetCompositeKeyHash());
-            rnp.d(composerConstructor3, companion.a());
-            rnp.e(composerConstructor3, modifierMaterializeThemeModifier3, companion.getSetModifier());
+            Composer composerConstructor3 = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(composerConstructor3, measurePolicyColumnMeasurePolicy3, companion.getSetMeasurePolicy());
+            Updater.set(composerConstructor3, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
+            Updater.set(composerConstructor3, compositeKeyHash3, companion.getSetCompositeKeyHash());
+            Updater.init(composerConstructor3, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composerConstructor3, modifierMaterializeThemeModifier3, companion.getSetModifier());
             // When the sender is the current user, the name becomes UNKNOWN_NAME and the badge is
             // suppressed, matching SearchItemPeer.
             boolean isCurrentUser = Intrinsics.areEqual(item.getSender().getId(), currentUserId);
@@ -654,11 +654,11 @@ public abstract class SearchItemsContentKt {
                 name = item.getName();
             }
             AppTheme appTheme = AppTheme.INSTANCE;
-            lqo.j(name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme.getTypography(composerStartRestartGroup, 6).getBodyMedium(),
+            TextKt.Text(name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme.getTypography(composerStartRestartGroup, 6).getBodyMedium(),
                     composerStartRestartGroup, 0, 24576, 114686);
             if (verified && !isCurrentUser) {
                 composerStartRestartGroup.startReplaceGroup(1124253419);
-                Modifier iconModifier = vci.q(modifierCompanion, go8.j(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
+                Modifier iconModifier = vci.q(modifierCompanion, DpKt.dp(8.0F), 0.0F, 0.0F, 0.0F, 14, null);
                 tdc.e(PainterResources_androidKt.painterResource(DrawableIcons.Verified, composerStartRestartGroup, 0), null, iconModifier, appTheme.getColors(composerStartRestartGroup, 6).getAccent(), composerStartRestartGroup, Painter.$stable | 0x1b0, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -693,9 +693,9 @@ public abstract class SearchItemsContentKt {
             builder.i(item.getText());
             androidx.compose.ui.text.b messageText = builder.s();
             composerStartRestartGroup.endReplaceGroup();
-            Modifier textModifier = vci.q(modifierCompanion, 0.0F, go8.j(4.0F), 0.0F, go8.j(8.0F), 5, null);
+            Modifier textModifier = vci.q(modifierCompanion, 0.0F, DpKt.dp(4.0F), 0.0F, DpKt.dp(8.0F), 5, null);
             TextColor.Secondary secondaryColor = TextColor.Secondary.INSTANCE;
-            lqo.k(messageText, textModifier, secondaryColor.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+            TextKt.k(messageText, textModifier, secondaryColor.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     appTheme.getTypography(composerStartRestartGroup, 6).getBodySmall(), composerStartRestartGroup, 48, 24576, 245752);
             composerStartRestartGroup.endNode();
             Context context = (Context) composerStartRestartGroup.o(AndroidCompositionLocals_androidKt.c());
@@ -709,7 +709,7 @@ public abstract class SearchItemsContentKt {
             }
             // The slot holds the String produced by DateFormatter.format above, so the cast
             // matches what was stored.
-            lqo.j((String) formattedTimestamp, columnScope.c(modifierCompanion, alignment.getCenterVertically()), secondaryColor.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text((String) formattedTimestamp, columnScope.c(modifierCompanion, alignment.getCenterVertically()), secondaryColor.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, 6).getLabelSmall(), composerStartRestartGroup, 0, 0, 131064);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {

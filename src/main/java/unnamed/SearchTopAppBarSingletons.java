@@ -270,7 +270,7 @@ public final class SearchTopAppBarSingletons {
             ComposeHelpersKt.updateRememberedValue(updated, centerHorizontally, intrinsicCacheModifier.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(updated, positionRelativeToWindow, intrinsicCacheModifier.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(updated, hashCode, intrinsicCacheModifier.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updated, intrinsicCacheModifier.a());
+            ComposeHelpersKt.rememberedEffect(updated, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(updated, composedModifier, intrinsicCacheModifier.getSetModifier());
             SpacingTokens spacing = SpacingTokens.INSTANCE;
             // The collapsed title field comes first and gets searchSurfaceLambda as its content.

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable entry points for a secret-chat message row and its bubble. The two public methods
@@ -39,13 +40,13 @@ public abstract class SecretMessageKt {
      * Shared dimensions; go8.j and xto.f wrap the plain numbers, e.g. 2 and 4 are the vertical
      * gaps between rows, 40 and 48 size the jumbo text.
      */
-    public static final p2l contentPadding = q2l.c(go8.j(16.0F));
+    public static final p2l contentPadding = q2l.c(DpKt.dp(16.0F));
     public static final long lineHeightSmall = xto.f(40);
     public static final long lineHeightLarge = xto.f(48);
-    public static final float smallSpacing = go8.j(2.0F);
-    public static final float mediumSpacing = go8.j(4.0F);
-    public static final float largeSpacing = go8.j(16.0F);
-    public static final float extraLargeSpacing = go8.j(40.0F);
+    public static final float smallSpacing = DpKt.dp(2.0F);
+    public static final float mediumSpacing = DpKt.dp(4.0F);
+    public static final float largeSpacing = DpKt.dp(16.0F);
+    public static final float extraLargeSpacing = DpKt.dp(40.0F);
 
     public static Unit SecretMessageContent(IncomingMessage message, Modifier modifier, boolean spacedTop, boolean spacedBottom,
             boolean compactBottom, boolean selectionMode, boolean selected, Function0 onClick, Function0 onLongClick,
@@ -167,13 +168,13 @@ public abstract class SecretMessageKt {
                 restartComposer.startReplaceGroup(139401089);
                 // Copies the base body style with the two text-unit values 40 and 48 replaced. The
                 // final int marks every other argument as left at the base value.
-                textStyle = TextStyle.c(MaterialTheme.INSTANCE.getTypography(restartComposer, 6).d(), 0L, lineHeightSmall, null,
+                textStyle = TextStyle.c(MaterialTheme.INSTANCE.getTypography(restartComposer, 6).getDisplayLarge(), 0L, lineHeightSmall, null,
                         null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeightLarge,
                         null, null, null, 0, 0, null, 16646141, null);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(139525864);
-                textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).d();
+                textStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 6).getDisplayLarge();
                 restartComposer.endReplaceGroup();
             }
             Modifier borderModifier;
@@ -188,7 +189,7 @@ public abstract class SecretMessageKt {
                 Modifier.Companion companion = Modifier.Companion;
                 // Jumbo text has no border. Otherwise a 1-unit border uses the same contentPadding
                 // value that is applied to the background.
-                borderModifier = or1.h(companion, go8.j(1.0F),
+                borderModifier = or1.h(companion, DpKt.dp(1.0F),
                         StrokeTokens.BubbleBorder.token.resolve(restartComposer, 6), contentPadding);
                 restartComposer.endReplaceGroup();
                 baseModifier = companion;
@@ -211,8 +212,8 @@ public abstract class SecretMessageKt {
             }
             // Inner padding of 12 horizontally and 8 vertically, inside the background and border.
             Modifier paddedModifier = vci.n(androidx.compose.foundation.a.u(backgroundModifier, clickable, null, null, null,
-                    actualOnLongClick, null, false, null, (Function0) clickHandler, 238, null), go8.j(12.0F),
-                    go8.j(8.0F));
+                    actualOnLongClick, null, false, null, (Function0) clickHandler, 238, null), DpKt.dp(12.0F),
+                    DpKt.dp(8.0F));
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
@@ -234,25 +235,25 @@ public abstract class SecretMessageKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = rnp.b(restartComposer);
-            rnp.e(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            rnp.e(updater, hashCode, nodeFactory.getSetCompositeKeyHash());
-            rnp.d(updater, nodeFactory.a());
-            rnp.e(updater, materializedModifier, nodeFactory.getSetModifier());
+            Composer updater = Updater.constructorImpl(restartComposer);
+            Updater.set(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(updater, hashCode, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
             ut4 columnScope = ColumnScopeInstance.INSTANCE;
             // The changed argument remaps the bubble's bits to SocialTextContent's slots. onClick
             // and onLongClick (0x1f80) pass as they are; footer bits 0xe000 shift by 15 to
             // 0x70000000.
             SocialTextKt.SocialTextContent(message.getText(),
-                    rco.a(jumboText && message.isOutgoing() ? columnScope.b(baseModifier, alignment.getEnd()) : baseModifier,
+                    TestTagKt.testTag(jumboText && message.isOutgoing() ? columnScope.b(baseModifier, alignment.getEnd()) : baseModifier,
                             "message_text"),
                     ((ColorTokens.MessageText) null).token.resolve(restartComposer, 6), 0L, null, null, null, 0L, null,
                     0, 0L, 0, false, 0, null, textStyle, 0, true, null, actualFooter, null, null, actualOnClick,
                     actualOnLongClick, 0L, restartComposer, 0, dirty << 15 & 0x70000000 | 0xc00000, dirty & 0x1f80,
                     20283384);
             // A 4-unit element between the text and the encrypted marker.
-            SpacerKt.Spacer(q0n.i(baseModifier, go8.j(4.0F)), restartComposer, 6);
+            SpacerKt.Spacer(q0n.i(baseModifier, DpKt.dp(4.0F)), restartComposer, 6);
             ServerSyncState state = message.getSyncState();
             MessageReadStatus status = message.getReadStatus();
             // Read status is shown only for outgoing messages; incoming ones pass null.
@@ -445,12 +446,12 @@ public abstract class SecretMessageKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxUpdater = rnp.b(restartComposer);
-            rnp.e(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
-            rnp.e(boxUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            rnp.e(boxUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
-            rnp.d(boxUpdater, nodeFactory.a());
-            rnp.e(boxUpdater, materializedModifier, nodeFactory.getSetModifier());
+            Composer boxUpdater = Updater.constructorImpl(restartComposer);
+            Updater.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(boxUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(boxUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(boxUpdater, materializedModifier, nodeFactory.getSetModifier());
             lz1 boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
@@ -469,17 +470,17 @@ public abstract class SecretMessageKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer rowUpdater = rnp.b(restartComposer);
-            rnp.e(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            rnp.e(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            rnp.e(rowUpdater, rowHashCode, nodeFactory.getSetCompositeKeyHash());
-            rnp.d(rowUpdater, nodeFactory.a());
-            rnp.e(rowUpdater, rowModifier, nodeFactory.getSetModifier());
+            Composer rowUpdater = Updater.constructorImpl(restartComposer);
+            Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(rowUpdater, rowHashCode, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rowUpdater, rowModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (showCheckbox) {
                 restartComposer.startReplaceGroup(1659777316);
                 ghc.c(PainterResources_androidKt.painterResource(selected ? ic_common.checkbox_checked : ic_common.checkbox_unchecked, restartComposer, 0),
-                        null, rco.a(vci.q(companion, largeSpacing, 0.0F, 0.0F, 0.0F, 14, null),
+                        null, TestTagKt.testTag(vci.q(companion, largeSpacing, 0.0F, 0.0F, 0.0F, 14, null),
                                 "secret_message_checkbox"),
                         null, null, 0.0F, null, restartComposer, Painter.$stable | 0x1b0, 120);
                 restartComposer.endReplaceGroup();
@@ -506,12 +507,12 @@ public abstract class SecretMessageKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer innerUpdater = rnp.b(restartComposer);
-            rnp.e(innerUpdater, innerPolicy, nodeFactory.getSetMeasurePolicy());
-            rnp.e(innerUpdater, innerLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            rnp.e(innerUpdater, innerHashCode, nodeFactory.getSetCompositeKeyHash());
-            rnp.d(innerUpdater, nodeFactory.a());
-            rnp.e(innerUpdater, innerModifier, nodeFactory.getSetModifier());
+            Composer innerUpdater = Updater.constructorImpl(restartComposer);
+            Updater.set(innerUpdater, innerPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(innerUpdater, innerLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(innerUpdater, innerHashCode, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(innerUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(innerUpdater, innerModifier, nodeFactory.getSetModifier());
             Modifier bubbleModifier = boxScope.b(companion, message.isOutgoing() ? alignment.getCenterEnd() : alignment.getCenterStart());
             int shiftedDirty = dirty >> 15;
             // Remaps this row's bits to the bubble's slots: message bits stay at 0xe, and onClick,

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Compose UI for a sectioned contact list. It draws section headers, registered and unregistered
@@ -30,12 +32,12 @@ public abstract class SectionedContactListKt {
      * Rows are inset from the start by this amount, and the letter area is this wide. Change both
      * together, or the letters stop lining up with the rows.
      */
-    public static final float rowHeight = Dp.j(54.0f);
-    public static final float avatarSize = Dp.j(40.0f);
+    public static final float rowHeight = DpKt.dp(54.0f);
+    public static final float avatarSize = DpKt.dp(40.0f);
     /**
      * The letter area height in sectionedContactListContent uses the same 72 dp literal.
      */
-    public static final float headerWidth = Dp.j(72.0f);
+    public static final float headerWidth = DpKt.dp(72.0f);
 
     public static final float getRowHeight() {
         return rowHeight;
@@ -91,7 +93,7 @@ public abstract class SectionedContactListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1394918680, dirty, -1, "kz.valrinix.aitu.createdialog.ui.compose.Header (SectionedContactList.kt:159)");
             }
-            Modifier paddedModifier = PaddingKt.n(Modifier.Companion, Dp.j(16.0f), Dp.j(8.0f));
+            Modifier paddedModifier = PaddingKt.n(Modifier.Companion, DpKt.dp(16.0f), DpKt.dp(8.0f));
             String title;
             // Each branch opens its own replace group, so switching registered never reuses the
             // other branch's slots.
@@ -105,7 +107,7 @@ public abstract class SectionedContactListKt {
                 current.endReplaceGroup();
             }
             androidx.compose.ui.text.TextStyle captionStyle = AppColors.INSTANCE.getTypography(current, 6).getCaptionStyle();
-            TextKt.j(title, paddedModifier, AppColorScheme.Secondary.INSTANCE.getColor(current, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, current, 48, 0, 131064);
+            TextKt.Text(title, paddedModifier, AppColorScheme.Secondary.INSTANCE.getColor(current, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, current, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -165,7 +167,7 @@ public abstract class SectionedContactListKt {
                 clickAction = (Function0) () -> runRegisteredCallback(onClick);
                 current.updateRememberedValue(clickAction);
             }
-            Modifier rowModifier = SizeKt.h(PaddingKt.m(SizeKt.i(androidx.compose.foundation.ClickableKt.q(actualModifier, false, null, null, null, (Function0) clickAction, 15, null), headerWidth), Dp.j(16.0f)), 0.0f, 1, null);
+            Modifier rowModifier = SizeKt.h(PaddingKt.m(SizeKt.i(androidx.compose.foundation.ClickableKt.q(actualModifier, false, null, null, null, (Function0) clickAction, 15, null), headerWidth), DpKt.dp(16.0f)), 0.0f, 1, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -186,18 +188,18 @@ public abstract class SectionedContactListKt {
             } else {
                 current.useNode();
             }
-            Composer rowUpdater = Updater.b(current);
-            Updater.e(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.e(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            Updater.e(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
-            Updater.d(rowUpdater, nodeFactory.a());
-            Updater.e(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
+            Composer rowUpdater = Updater.constructorImpl(current);
+            Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // dirty & 0xe forwards the user's change bits to the avatar, and 0x30 marks its
             // modifier argument as unchanged.
             AvatarKt.userAvatar(user, SizeKt.r(companion, avatarSize), 0L, current, dirty & 0xe | 0x30, 4);
-            Modifier columnModifier = rowScope.align(PaddingKt.q(companion, Dp.j(16.0f), 0.0f, 0.0f, 0.0f, 14, null), alignment.i());
+            Modifier columnModifier = rowScope.align(PaddingKt.q(companion, DpKt.dp(16.0f), 0.0f, 0.0f, 0.0f, 14, null), alignment.i());
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), current, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
@@ -212,17 +214,17 @@ public abstract class SectionedContactListKt {
             } else {
                 current.useNode();
             }
-            Composer columnUpdater = Updater.b(current);
-            Updater.e(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.e(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            Updater.e(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
-            Updater.d(columnUpdater, nodeFactory.a());
-            Updater.e(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
+            Composer columnUpdater = Updater.constructorImpl(current);
+            Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String fullName = user.getFullName();
             AppColors theme = AppColors.INSTANCE;
             androidx.compose.ui.text.TextStyle nameStyle = theme.getTypography(current, 6).getTitleStyle();
-            TextKt.j(fullName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, nameStyle, current, 0, 24960, 110590);
+            TextKt.Text(fullName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, nameStyle, current, 0, 24960, 110590);
             UserStatusFormatter userStatusFormatter = UserStatusFormatter.instance;
             // Both the online flag and the status text are read through rememberUpdatedState, so
             // they follow the latest status value.
@@ -241,7 +243,7 @@ public abstract class SectionedContactListKt {
                 statusColor = AppColorScheme.Secondary.INSTANCE.getColor(current, 6);
                 current.endReplaceGroup();
             }
-            TextKt.j(statusText, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, current, 0, 0, 131066);
+            TextKt.Text(statusText, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, current, 0, 0, 131066);
             // The first endNode closes the column and the second closes the row. Their order must
             // mirror the two startReusableNode calls.
             current.endNode();
@@ -331,7 +333,7 @@ public abstract class SectionedContactListKt {
             // The letter area width follows rowHeight, which matches the start inset each row gets
             // in ListItemContent. The height uses 72 dp.
             float letterAreaWidth = density.N1(rowHeight);
-            float letterAreaHeight = density.N1(Dp.j(72.0f));
+            float letterAreaHeight = density.N1(DpKt.dp(72.0f));
             androidx.compose.ui.text.TextStyle captionStyle = AppColors.INSTANCE.getTypography(current, 6).getCaptionStyle();
             long fontSize = TextUnitKt.getSp(20);
             AppColorScheme.Secondary secondary = AppColorScheme.Secondary.INSTANCE;
@@ -495,7 +497,7 @@ public abstract class SectionedContactListKt {
                 clickAction = (Function0) () -> runUnregisteredCallback(onClick);
                 current.updateRememberedValue(clickAction);
             }
-            Modifier rowModifier = SizeKt.h(PaddingKt.m(SizeKt.i(androidx.compose.foundation.ClickableKt.q(actualModifier, false, null, null, null, (Function0) clickAction, 15, null), headerWidth), Dp.j(16.0f)), 0.0f, 1, null);
+            Modifier rowModifier = SizeKt.h(PaddingKt.m(SizeKt.i(androidx.compose.foundation.ClickableKt.q(actualModifier, false, null, null, null, (Function0) clickAction, 15, null), headerWidth), DpKt.dp(16.0f)), 0.0f, 1, null);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -514,12 +516,12 @@ public abstract class SectionedContactListKt {
             } else {
                 current.useNode();
             }
-            Composer rowUpdater = Updater.b(current);
-            Updater.e(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.e(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            Updater.e(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
-            Updater.d(rowUpdater, nodeFactory.a());
-            Updater.e(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
+            Composer rowUpdater = Updater.constructorImpl(current);
+            Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The avatar gets the result of copyUser$default, while the name and phone below still
             // read user itself.
@@ -528,7 +530,7 @@ public abstract class SectionedContactListKt {
             AvatarKt.userAvatar(avatarUser, rowScope.align(SizeKt.r(companion, avatarSize), alignment.i()), 0L, current, 0, 4);
             // Weight 1 gives the column the remaining width, which pushes the label to the end of
             // the row.
-            Modifier columnModifier = rowScope.align(RowScope.weight$default(rowScope, PaddingKt.q(companion, Dp.j(16.0f), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null), alignment.i());
+            Modifier columnModifier = rowScope.align(RowScope.weight$default(rowScope, PaddingKt.q(companion, DpKt.dp(16.0f), 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null), alignment.i());
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.k(), current, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
@@ -543,23 +545,23 @@ public abstract class SectionedContactListKt {
             } else {
                 current.useNode();
             }
-            Composer columnUpdater = Updater.b(current);
-            Updater.e(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
-            Updater.e(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            Updater.e(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
-            Updater.d(columnUpdater, nodeFactory.a());
-            Updater.e(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
+            Composer columnUpdater = Updater.constructorImpl(current);
+            Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String fullName = user.getFullName();
             AppColors theme = AppColors.INSTANCE;
             androidx.compose.ui.text.TextStyle nameStyle = theme.getTypography(current, 6).getTitleStyle();
-            TextKt.j(fullName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, nameStyle, current, 0, 24960, 110590);
-            TextKt.j(RuPhoneFormatter.INSTANCE.format(user.getPhoneWithPlus()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, 6).getCaptionStyle(), current, 0, 0, 131070);
+            TextKt.Text(fullName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, nameStyle, current, 0, 24960, 110590);
+            TextKt.Text(RuPhoneFormatter.INSTANCE.format(user.getPhoneWithPlus()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, 6).getCaptionStyle(), current, 0, 0, 131070);
             // Closes only the column. The label that follows is a child of the row, which the
             // second endNode closes.
             current.endNode();
             Modifier labelModifier = rowScope.align(companion, alignment.i());
-            TextKt.j(StringResources_androidKt.stringResource(StringIds.unregisteredLabel, current, 0), labelModifier, theme.getColors(current, 6).getAccentColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, 6).getCaptionStyle(), current, 0, 0, 131064);
+            TextKt.Text(StringResources_androidKt.stringResource(StringIds.unregisteredLabel, current, 0), labelModifier, theme.getColors(current, 6).getAccentColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(current, 6).getCaptionStyle(), current, 0, 0, 131064);
             current.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Sizes, animation and state helpers for sheets. Pixel conversions are deferred through providers
@@ -27,7 +28,7 @@ public abstract class SheetDefaults {
     /**
      * 22 dp is the smallest height exposed through getSheetMinHeight.
      */
-    public static final float sheetMinHeight = Dp.j(22.0F);
+    public static final float sheetMinHeight = DpKt.dp(22.0F);
     /**
      * A 300-unit tween with zero delay.
      */
@@ -184,9 +185,9 @@ public abstract class SheetDefaults {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.b(restartComposer);
-            Updater.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = Updater.constructorImpl(restartComposer);
+            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert, or when it differs from the
             // remembered one.
@@ -194,7 +195,7 @@ public abstract class SheetDefaults {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.e(updater, materializedModifier, nodeCompanion.getSetModifier());
+            Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             TooltipKt.TooltipBox(TooltipDefaults.INSTANCE.e(TooltipAnchor.Companion.getDefault(), 0.0F, restartComposer, 390, 2), ComposableLambdaKt.rememberComposableLambda(2059851063, true, new Function3() {
                 public final void tooltipContent(TooltipScope tooltipScope, Composer tooltipComposer, int flags) {

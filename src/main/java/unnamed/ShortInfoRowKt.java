@@ -94,7 +94,7 @@ public abstract class ShortInfoRowKt {
                 ShortInfoRowKt.shortInfoItem((ShortInfoItem) item, isFirst, onItemClick, composer, 0);
                 if (index < itemList.size()) {
                     composer.startReplaceGroup(1158216447);
-                    SpacerKt.Spacer(q0n.w(Modifier.Companion, go8.j(8.0F)), composer, 6);
+                    SpacerKt.Spacer(q0n.w(Modifier.Companion, DpKt.dp(8.0F)), composer, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1158274107);
@@ -157,7 +157,7 @@ public abstract class ShortInfoRowKt {
             }
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = po4.a(q0n.i(q0n.h(companion, 0.0F, 1, null), go8.j(150.0F)), pqe.a.d(restartComposer, pqe.b).h());
+            Modifier boxModifier = po4.a(q0n.i(q0n.h(companion, 0.0F, 1, null), DpKt.dp(150.0F)), pqe.a.d(restartComposer, pqe.b).h());
             MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -175,14 +175,14 @@ public abstract class ShortInfoRowKt {
                 restartComposer.useNode();
             }
 
-            Composer updater = rnp.b(restartComposer);
+            Composer updater = Updater.constructorImpl(restartComposer);
             // Updates the node in a fixed order: measure policy, locals, key hash, then the
             // materialized modifier. The same sequence repeats in every layout in this file.
-            rnp.e(updater, measurePolicy, nodeOps.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeOps.getSetResolvedCompositionLocals());
-            rnp.e(updater, keyHash, nodeOps.getSetCompositeKeyHash());
-            rnp.d(updater, nodeOps.a());
-            rnp.e(updater, materializedModifier, nodeOps.getSetModifier());
+            Updater.set(updater, measurePolicy, nodeOps.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeOps.getSetResolvedCompositionLocals());
+            Updater.set(updater, keyHash, nodeOps.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeOps.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if ((Boolean) restartComposer.o(erc.a())) {
                 restartComposer.startReplaceGroup(1261703317);
@@ -260,7 +260,7 @@ public abstract class ShortInfoRowKt {
                 ComposerKt.traceEventStart(2102603820, dirty, -1, "kz.valrinix.aitu.kino.main.components.HorizontalShortInfoItem (ShortInfoRow.kt:110)");
             }
 
-            Modifier clickableModifier = androidx.compose.foundation.a.q(q0n.t(actualModifier, go8.j(272.0F), go8.j(226.0F)), false, null, null, null, onClick, 15, null);
+            Modifier clickableModifier = androidx.compose.foundation.a.q(q0n.t(actualModifier, DpKt.dp(272.0F), DpKt.dp(226.0F)), false, null, null, null, onClick, 15, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -278,17 +278,17 @@ public abstract class ShortInfoRowKt {
                 restartComposer.useNode();
             }
 
-            Composer updater = rnp.b(restartComposer);
-            rnp.e(updater, measurePolicy, nodeOps.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeOps.getSetResolvedCompositionLocals());
-            rnp.e(updater, keyHash, nodeOps.getSetCompositeKeyHash());
-            rnp.d(updater, nodeOps.a());
-            rnp.e(updater, materializedModifier, nodeOps.getSetModifier());
+            Composer updater = Updater.constructorImpl(restartComposer);
+            Updater.set(updater, measurePolicy, nodeOps.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeOps.getSetResolvedCompositionLocals());
+            Updater.set(updater, keyHash, nodeOps.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeOps.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // "dirty & 14" passes the item's slot unchanged as the first slot of horizontalPoster.
             ShortInfoRowKt.horizontalPoster(item, restartComposer, dirty & 14);
             Modifier.Companion companion = Modifier.Companion;
-            SpacerKt.Spacer(q0n.i(companion, go8.j(8.0F)), restartComposer, 6);
+            SpacerKt.Spacer(q0n.i(companion, DpKt.dp(8.0F)), restartComposer, 6);
             AppColors.Text textColors = AppColors.Text.INSTANCE;
             long textColor = textColors.getColor(restartComposer, 6);
             iso.a overflows = iso.a;
@@ -296,10 +296,10 @@ public abstract class ShortInfoRowKt {
             AppTheme theme = AppTheme.INSTANCE;
             // "dirty >> 3 & 14" moves the title's slot (bits 4-6) into the first slot, which
             // matches the text's first argument. Subtitle uses ">> 6" further down.
-            lqo.j(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, theme.getTypography(restartComposer, 6).getTitleStyle(),
+            TextKt.Text(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, theme.getTypography(restartComposer, 6).getTitleStyle(),
                     restartComposer, dirty >> 3 & 14, 24960, 110586);
-            SpacerKt.Spacer(q0n.i(companion, go8.j(4.0F)), restartComposer, 6);
-            lqo.j(subtitle, null, textColors.getColor(restartComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, overflows.b(), false, 2, 0, null,
+            SpacerKt.Spacer(q0n.i(companion, DpKt.dp(4.0F)), restartComposer, 6);
+            TextKt.Text(subtitle, null, textColors.getColor(restartComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, overflows.b(), false, 2, 0, null,
                     theme.getTypography(restartComposer, 6).getSubtitleStyle(), restartComposer, dirty >> 6 & 14, 24960, 110586);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -492,7 +492,7 @@ public abstract class ShortInfoRowKt {
             }
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = po4.a(q0n.i(q0n.h(companion, 0.0F, 1, null), go8.j(164.0F)), pqe.a.d(restartComposer, pqe.b).h());
+            Modifier boxModifier = po4.a(q0n.i(q0n.h(companion, 0.0F, 1, null), DpKt.dp(164.0F)), pqe.a.d(restartComposer, pqe.b).h());
             MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -510,12 +510,12 @@ public abstract class ShortInfoRowKt {
                 restartComposer.useNode();
             }
 
-            Composer updater = rnp.b(restartComposer);
-            rnp.e(updater, measurePolicy, nodeOps.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeOps.getSetResolvedCompositionLocals());
-            rnp.e(updater, keyHash, nodeOps.getSetCompositeKeyHash());
-            rnp.d(updater, nodeOps.a());
-            rnp.e(updater, materializedModifier, nodeOps.getSetModifier());
+            Composer updater = Updater.constructorImpl(restartComposer);
+            Updater.set(updater, measurePolicy, nodeOps.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeOps.getSetResolvedCompositionLocals());
+            Updater.set(updater, keyHash, nodeOps.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeOps.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if ((Boolean) restartComposer.o(erc.a())) {
                 restartComposer.startReplaceGroup(-629699450);
@@ -584,7 +584,7 @@ public abstract class ShortInfoRowKt {
                 ComposerKt.traceEventStart(737123765, dirty, -1, "kz.valrinix.aitu.kino.main.components.VerticalShortInfoItem (ShortInfoRow.kt:85)");
             }
 
-            Modifier clickableModifier = androidx.compose.foundation.a.q(q0n.t(actualModifier, go8.j(104.0F), go8.j(220.0F)), false, null, null, null, onClick, 15, null);
+            Modifier clickableModifier = androidx.compose.foundation.a.q(q0n.t(actualModifier, DpKt.dp(104.0F), DpKt.dp(220.0F)), false, null, null, null, onClick, 15, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -602,16 +602,16 @@ public abstract class ShortInfoRowKt {
                 restartComposer.useNode();
             }
 
-            Composer updater = rnp.b(restartComposer);
-            rnp.e(updater, measurePolicy, nodeOps.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeOps.getSetResolvedCompositionLocals());
-            rnp.e(updater, keyHash, nodeOps.getSetCompositeKeyHash());
-            rnp.d(updater, nodeOps.a());
-            rnp.e(updater, materializedModifier, nodeOps.getSetModifier());
+            Composer updater = Updater.constructorImpl(restartComposer);
+            Updater.set(updater, measurePolicy, nodeOps.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeOps.getSetResolvedCompositionLocals());
+            Updater.set(updater, keyHash, nodeOps.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeOps.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ShortInfoRowKt.verticalPoster(poster, restartComposer, dirty & 14);
-            SpacerKt.Spacer(q0n.i(Modifier.Companion, go8.j(8.0F)), restartComposer, 6);
-            lqo.j(title, null, AppColors.Text.INSTANCE.getColor(restartComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, iso.a.b(), false,
+            SpacerKt.Spacer(q0n.i(Modifier.Companion, DpKt.dp(8.0F)), restartComposer, 6);
+            TextKt.Text(title, null, AppColors.Text.INSTANCE.getColor(restartComposer, 6), null, 0L, null, null, null, 0L, null, null, 0L, iso.a.b(), false,
                     2, 0, null, AppTheme.INSTANCE.getTypography(restartComposer, 6).getTitleStyle(), restartComposer, dirty >> 3 & 14, 24960, 110586);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Turns a button type, content, two optional extra actions and an enabled flag into one lambda per
@@ -118,7 +120,7 @@ public final class SimpleAlertButtonBuilder {
 
         // Reached only for a constant not listed above. A null buttonType throws
         // NullPointerException at the switch instead.
-        zt7.a();
+        ErrorsKt.noWhenBranchMatched();
         return null;
     }
 
@@ -157,7 +159,7 @@ public final class SimpleAlertButtonBuilder {
 
             // The positive variant uses qn.h. Neutral uses qn.g and negative uses qn.f, all with
             // the same argument layout.
-            qn.h(
+            ButtonKt.TextButton(
                     modifiedAction,
                     null,
                     builder.enabled,
@@ -167,7 +169,7 @@ public final class SimpleAlertButtonBuilder {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(
                             1356479205,
                             true,
                             (Function3) (scope, composer1, i2) -> positiveButtonContent(content, (RowScope) scope, (Composer) composer1, (Integer) i2),
@@ -219,7 +221,7 @@ public final class SimpleAlertButtonBuilder {
                         -1,
                         "kz.valrinix.aitu.common.compose.components.modals.alert.SimpleAlertButtonBuilder.build.<anonymous> (SimpleAlertDialog.kt:233)");
             }
-            qn.g(
+            ButtonKt.OutlinedButton(
                     modifiedAction,
                     null,
                     builder.enabled,
@@ -229,7 +231,7 @@ public final class SimpleAlertButtonBuilder {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-718027326,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-718027326,
                             true,
                             (Function3) (scope, composer1, i2) -> neutralButtonContent(content, (RowScope) scope, (Composer) composer1, (Integer) i2),
                             composer,
@@ -274,7 +276,7 @@ public final class SimpleAlertButtonBuilder {
                         "kz.valrinix.aitu.common.compose.components.modals.alert.SimpleAlertButtonBuilder.build.<anonymous> (SimpleAlertDialog.kt:245)"
                 );
             }
-            qn.f(
+            ButtonKt.FilledTonalButton(
                     modifiedAction,
                     null,
                     builder.enabled,
@@ -284,7 +286,7 @@ public final class SimpleAlertButtonBuilder {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(
                             1231239074,
                             true,
                             (Function3) (scope, composer1, i2) -> negativeButtonContent(content, (RowScope) scope, (Composer) composer1, (Integer) i2),
@@ -373,12 +375,12 @@ public final class SimpleAlertButtonBuilder {
                     stringAttr = "negative_button";
                     break;
                 default:
-                    zt7.a();
+                    ErrorsKt.noWhenBranchMatched();
                     return null;
             }
             // A ClassCastException is thrown here if the content returns anything but a String.
-            lqo.j(
-                    (String) content.invoke(composer, 0), rco.a(composed, stringAttr),
+            TextKt.Text(
+                    (String) content.invoke(composer, 0), TestTagKt.testTag(composed, stringAttr),
                     0L,
                     null,
                     0L,
@@ -394,7 +396,7 @@ public final class SimpleAlertButtonBuilder {
                     0,
                     0,
                     null,
-                    MaterialTheme.INSTANCE.getTypography(composer, 6).g(),
+                    MaterialTheme.INSTANCE.getTypography(composer, 6).getHeadlineLarge(),
                     composer,
                     0,
                     0,

@@ -264,7 +264,7 @@ public abstract class SocialTextKt {
                     onTextLayout = null;
                 }
                 if ((defaults & 0x8000) != 0) {
-                    style = (TextStyle) restartComposer.o(lqo.m());
+                    style = (TextStyle) restartComposer.o(TextKt.m());
                     dirty1 &= ~0x70000;
                 }
                 if (defaultLinkMask != 0) {
@@ -517,7 +517,7 @@ public abstract class SocialTextKt {
                         break;
                     // Any other type returns null rather than blp.a.
                     default:
-                        zt7.a();
+                        ErrorsKt.noWhenBranchMatched();
                         return null;
                 }
             }

@@ -41,7 +41,7 @@ public abstract class SpacerKt {
       Composer updater = ComposeHelpersKt.updater(composer);
       ComposeHelpersKt.set(updater, measurePolicy, node.getSetMeasurePolicy());
       ComposeHelpersKt.set(updater, localMap, node.getSetResolvedCompositionLocals());
-      ComposeHelpersKt.applyUpdate(updater, node.a());
+      ComposeHelpersKt.applyUpdate(updater, Updater.getApplyOnDeactivatedNodeAssertion());
       ComposeHelpersKt.set(updater, materialized, node.getSetModifier());
       ComposeHelpersKt.set(updater, keyHash, node.getSetCompositeKeyHash());
       composer.endNode();

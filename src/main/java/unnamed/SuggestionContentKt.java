@@ -17,6 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.platform.TestTagKt;
 
 // Compiled form of the SuggestionContent composable: text, gallery, files, links and audios of a suggested post.
 public abstract class SuggestionContentKt {
@@ -181,7 +184,7 @@ public abstract class SuggestionContentKt {
             // While this is true, every attachment section below is hidden; the text still shows.
             boolean isAddingPost = (Boolean) composer.consume(PostCreatorLocalKt.getLocalPostCreator());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = TestTags.testTag(companion, "channels_suggested_posts");
+            Modifier columnModifier = TestTagKt.testTag(companion, "channels_suggested_posts");
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(Composables.currentCompositeKeyHash(composer, 0));
@@ -206,7 +209,7 @@ public abstract class SuggestionContentKt {
             NodeUpdater.set(updater, columnPolicy, node.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
             NodeUpdater.set(updater, keyHash, node.getSetCompositeKeyHash());
-            NodeUpdater.reconcile(updater, node.a());
+            NodeUpdater.reconcile(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean trueValue;
@@ -299,7 +302,7 @@ public abstract class SuggestionContentKt {
                 NodeUpdater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
                 NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
                 NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
-                NodeUpdater.reconcile(boxUpdater, boxNode.a());
+                NodeUpdater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
                 NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The file-picker action is remembered as a no-op, so opening a picker from here
@@ -353,7 +356,7 @@ public abstract class SuggestionContentKt {
                 NodeUpdater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
                 NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
                 NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
-                NodeUpdater.reconcile(boxUpdater, boxNode.a());
+                NodeUpdater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
                 NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Links and audios both show the content's title.
@@ -412,7 +415,7 @@ public abstract class SuggestionContentKt {
                 NodeUpdater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
                 NodeUpdater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
                 NodeUpdater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
-                NodeUpdater.reconcile(boxUpdater, boxNode.a());
+                NodeUpdater.reconcile(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
                 NodeUpdater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 String title = content.getTitle();

@@ -79,7 +79,7 @@ public final class TextFieldComposable implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Arguments follow the parameter order of lqo.e. The fourth slot is always passed null.
         // The composer and the changed bits go last.
-        return lqo.e(
+        return TextKt.e(
                 this.text,
                 this.modifier,
                 this.fontSize,

@@ -41,7 +41,7 @@ public abstract class TextFieldHandles {
                 break;
             }
             default: {
-                WhenBranches.noMatch();
+                ErrorsKt.noWhenBranchMatched();
                 return 0L;
             }
         }

@@ -289,7 +289,7 @@ public abstract class TextFieldKeyHandler {
 				// No listed command reaches here. If one does, ErrorsKt.a() is called and the
 				// event is reported as unhandled.
 				default:
-					ErrorsKt.a();
+					ErrorsKt.noWhenBranchMatched();
 					return false;
 			}
 			// For single-step arrows, the event counts as consumed only if the selection actually

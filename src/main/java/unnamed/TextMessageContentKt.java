@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables that render the body of a text message bubble.
@@ -43,7 +44,7 @@ public abstract class TextMessageContentKt {
     /**
      * Shared by the first modifier and the border of the bubble.
      */
-    public static final p2l bubbleShape = q2l.c(go8.j(16.0F));
+    public static final p2l bubbleShape = q2l.c(DpKt.dp(16.0F));
     /**
      * Used only for the enlarged emoji style; with emojiLineHeight at 48, each line is 8 taller
      * than the 40 font size.
@@ -100,7 +101,7 @@ public abstract class TextMessageContentKt {
             }
             String label = StringResources_androidKt.stringResource(R.string.message_edited, composer, 0);
             TextStyle style = AppTheme.INSTANCE.getTypography(composer, 6).getCaption();
-            lqo.j(label, null, ColorTokens.Secondary.INSTANCE.get(composer, 6), null, 0L, null, null, null, 0L, null,
+            TextKt.Text(label, null, ColorTokens.Secondary.INSTANCE.get(composer, 6), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -180,7 +181,7 @@ public abstract class TextMessageContentKt {
                         builder.getLength());
             }
             AnnotatedString text = builder.toAnnotatedString();
-            Modifier taggedModifier = rco.a(resolvedModifier, "message_forwarded_label");
+            Modifier taggedModifier = TestTagKt.testTag(resolvedModifier, "message_forwarded_label");
             // Without onClick the label still gets the handler, but with clickable set to false.
             boolean clickable = resolvedOnClick != null;
             // 256 is the onClick slot (bits 7-9) after composer.H(onClick) returned true.
@@ -195,7 +196,7 @@ public abstract class TextMessageContentKt {
             Modifier clickableModifier = androidx.compose.foundation.a.q(taggedModifier, clickable, null, null, null,
                     (Function0) clickHandler, 14, null);
             TextStyle style = AppTheme.INSTANCE.getTypography(composer, 6).getCaption();
-            lqo.k(text, clickableModifier, MessageColors.Link.INSTANCE.get(composer, 6), null, 0L, null, null, null,
+            TextKt.k(text, clickableModifier, MessageColors.Link.INSTANCE.get(composer, 6), null, 0L, null, null, null,
                     0L, null, null, 0L, iso.a.b(), false, 2, 0, null, null, style, composer, 0, 24960, 241656);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -541,7 +542,7 @@ public abstract class TextMessageContentKt {
             } else {
                 composer.startReplaceGroup(1527695805);
                 Modifier.Companion companion = Modifier.Companion;
-                border = or1.h(companion, go8.j(1.0F), ColorTokens.Divider.INSTANCE.get(composer, 6), bubbleShape);
+                border = or1.h(companion, DpKt.dp(1.0F), ColorTokens.Divider.INSTANCE.get(composer, 6), bubbleShape);
                 composer.endReplaceGroup();
                 base = companion;
             }
@@ -549,8 +550,8 @@ public abstract class TextMessageContentKt {
             // bubbleShape goes to the first modifier and is reused by the border. The bare emoji
             // tag is chained only when bareEmoji is true.
             Modifier columnModifier = vci.n(yd1.d(po4.a(resolvedModifier, bubbleShape), background, null, 2, null)
-                    .a0(border).a0(bareEmoji ? rco.a(base, "message_bare_emoji") : base), go8.j(12.0F),
-                    go8.j(8.0F));
+                    .a0(border).a0(bareEmoji ? TestTagKt.testTag(base, "message_bare_emoji") : base), DpKt.dp(12.0F),
+                    DpKt.dp(8.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -572,19 +573,19 @@ public abstract class TextMessageContentKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = rnp.b(composer);
-            rnp.e(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            rnp.e(columnUpdater, locals, node.getSetResolvedCompositionLocals());
-            rnp.e(columnUpdater, keyHash, node.getSetCompositeKeyHash());
-            rnp.d(columnUpdater, node.a());
-            rnp.e(columnUpdater, materializedColumn, node.getSetModifier());
+            Composer columnUpdater = Updater.constructorImpl(composer);
+            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.set(columnUpdater, locals, node.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, keyHash, node.getSetCompositeKeyHash());
+            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(columnUpdater, materializedColumn, node.getSetModifier());
             ut4 column = ColumnScopeInstance.INSTANCE;
             if (senderName != null) {
                 composer.startReplaceGroup(434535554);
                 SenderNameKt.SenderName(senderName, message.getSender().getId(), null,
                         AvatarColors.INSTANCE.forKey(message.getSenderColor().getKey()).get(composer, 0), 0L,
                         theme.getTypography(composer, 6).getLabel(), composer, 0, 20);
-                SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
+                SpacerKt.Spacer(q0n.i(base, DpKt.dp(4.0F)), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(434855567);
@@ -600,7 +601,7 @@ public abstract class TextMessageContentKt {
                 // ForwardedLabel's onClick slot (bits 7-9), e.g. 0x30 becomes 0x180. $default 2
                 // leaves its modifier defaulted.
                 ForwardedLabel(forwardInfo, null, resolvedOnForwardedClick, composer, dirty1 << 3 & 0x380, 2);
-                SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
+                SpacerKt.Spacer(q0n.i(base, DpKt.dp(4.0F)), composer, 6);
                 composer.endReplaceGroup();
             }
             TextMessage replyMessage = message.getReplyMessage();
@@ -613,7 +614,7 @@ public abstract class TextMessageContentKt {
                 // third-parameter slot, e.g. 0x6 becomes 0x180.
                 ReplyPreviewKt.ReplyPreview(replyMessage, null, resolvedOnReplyClick, composer, dirty1 << 6 & 0x380,
                         2);
-                SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
+                SpacerKt.Spacer(q0n.i(base, DpKt.dp(4.0F)), composer, 6);
                 composer.endReplaceGroup();
             }
             // These copies give the lambda effectively final locals, since several resolved values
@@ -645,7 +646,7 @@ public abstract class TextMessageContentKt {
                     textColor = MessageColors.Text.INSTANCE.get(composer, 6);
                     composer.endReplaceGroup();
                 }
-                Modifier textModifier = rco.a(base, "message_text");
+                Modifier textModifier = TestTagKt.testTag(base, "message_text");
                 List mentions = message.getMentions();
                 // A shown translation drops the mentions, and null mentions become or4.n().
                 if (useDisplayText) {
@@ -689,7 +690,7 @@ public abstract class TextMessageContentKt {
             }
             if (message.getLinkPreview().hasContent()) {
                 composer.startReplaceGroup(437302087);
-                SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
+                SpacerKt.Spacer(q0n.i(base, DpKt.dp(4.0F)), composer, 6);
                 LinkPreview linkPreview = message.getLinkPreview();
                 // 256 is the onLinkPreviewClick slot (bits 7-9 of dirty1) after composer.H
                 // returned true.
@@ -708,7 +709,7 @@ public abstract class TextMessageContentKt {
             }
             if (!resolvedReactions.isEmpty()) {
                 composer.startReplaceGroup(437569586);
-                SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
+                SpacerKt.Spacer(q0n.i(base, DpKt.dp(4.0F)), composer, 6);
                 // dirty1 >> 9 & 0xe brings reactions (bits 10-12) down to bits 1-3. The >> 6 moves
                 // onReactionClick 0xe000 to 0x380 and onReactionLongClick 0x70000 to 0x1c00.
                 // $default 2 leaves the modifier defaulted.
@@ -722,7 +723,7 @@ public abstract class TextMessageContentKt {
             }
             // This spacer before the row is always emitted, even when no optional block precedes
             // it.
-            SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
+            SpacerKt.Spacer(q0n.i(base, DpKt.dp(4.0F)), composer, 6);
             Modifier rowModifier = column.b(base, alignment.getEnd());
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer, 48);
@@ -739,17 +740,17 @@ public abstract class TextMessageContentKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = rnp.b(composer);
-            rnp.e(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
-            rnp.e(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            rnp.e(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
-            rnp.d(rowUpdater, node.a());
-            rnp.e(rowUpdater, materializedRow, node.getSetModifier());
+            Composer rowUpdater = Updater.constructorImpl(composer);
+            Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.set(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rowUpdater, materializedRow, node.getSetModifier());
             // The edited label is followed by a q0n.w spacer inside the row, before the time.
             if (message.isEdited()) {
                 composer.startReplaceGroup(2140603441);
                 EditedLabel(composer, 0);
-                SpacerKt.Spacer(q0n.w(base, go8.j(4.0F)), composer, 6);
+                SpacerKt.Spacer(q0n.w(base, DpKt.dp(4.0F)), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2140689931);
@@ -763,7 +764,7 @@ public abstract class TextMessageContentKt {
             composer.endNode();
             if (!resolvedCommands.isEmpty()) {
                 composer.startReplaceGroup(438226073);
-                SpacerKt.Spacer(q0n.i(base, go8.j(4.0F)), composer, 6);
+                SpacerKt.Spacer(q0n.i(base, DpKt.dp(4.0F)), composer, 6);
                 // dirty1 >> 18 & 0x7e maps commands (bits 19-21) and onCommandClick (bits 22-24)
                 // to the first two slots.
                 MessageCommandsKt.MessageCommands(resolvedCommands, resolvedOnCommandClick, null, composer,
@@ -850,7 +851,7 @@ public abstract class TextMessageContentKt {
             }
             // Only own bare emoji are aligned through the column scope; everything else uses
             // zdg.l.
-            Modifier textModifier = rco.a(bareEmoji && isOwn ? column.b(Modifier.Companion, Alignment.Companion.getEnd()) : Modifier.Companion, "message_text");
+            Modifier textModifier = TestTagKt.testTag(bareEmoji && isOwn ? column.b(Modifier.Companion, Alignment.Companion.getEnd()) : Modifier.Companion, "message_text");
             long textColor;
             if (isHighlighted) {
                 $composer.startReplaceGroup(1860705911);
@@ -928,7 +929,7 @@ public abstract class TextMessageContentKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String label = MessageTimeFormatter.INSTANCE.format(time, context);
             TextStyle style = AppTheme.INSTANCE.getTypography(composer, 6).getCaption();
-            lqo.j(label, null, ColorTokens.Secondary.INSTANCE.get(composer, 6), null, 0L, null, null, null, 0L, null,
+            TextKt.Text(label, null, ColorTokens.Secondary.INSTANCE.get(composer, 6), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

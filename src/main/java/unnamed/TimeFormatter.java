@@ -358,7 +358,7 @@ public final class TimeFormatter {
             return known.getLastSeenAt() == 0 ? formatRecently(context) : formatDateLabel(context, known.getLastSeenAt());
         }
         // Reached only by a PresenceStatus subtype not handled above.
-        NoWhenBranch.fail();
+        ErrorsKt.noWhenBranchMatched();
         return null;
     }
 
@@ -388,7 +388,7 @@ public final class TimeFormatter {
         if (presenceStatus instanceof PresenceStatus.Deleted) {
             return false;
         }
-        NoWhenBranch.fail();
+        ErrorsKt.noWhenBranchMatched();
         return false;
     }
 

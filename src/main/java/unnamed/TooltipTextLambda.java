@@ -23,7 +23,7 @@ public final class TooltipTextLambda implements Function2 {
               ComposerKt.traceEventStart(-999924215, changed, -1, "androidx.compose.material3.DragHandleWithTooltip.<anonymous>.<anonymous>.<anonymous> (SheetDefaults.kt:439)");
           }
 
-          TextKt.j(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+          TextKt.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
           if (ComposerKt.isTraceInProgress()) {
               ComposerKt.traceEventEnd();
           }

@@ -66,7 +66,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                 ComposerKt.traceEventStart(1886951945, changed, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.LoadingPlaceholder (TransferGroupOwnershipBottomSheet.kt:330)");
             }
-            Modifier modifier = vci.o(q0n.f(Modifier.Companion, 0.0F, 1, null), 0.0F, go8.j(32.0F), 1, null);
+            Modifier modifier = vci.o(q0n.f(Modifier.Companion, 0.0F, 1, null), 0.0F, DpKt.dp(32.0F), 1, null);
             MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -82,12 +82,12 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = rnp.b(composerStartRestartGroup);
-            rnp.e(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            rnp.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            rnp.d(updater, nodeFactory.a());
-            rnp.e(updater, materializedModifier, nodeFactory.getSetModifier());
+            Composer updater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             sh.d(null, 0L, 0.0F, 0L, 0, composerStartRestartGroup, 0, 31);
             composerStartRestartGroup.endNode();
@@ -144,7 +144,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                 ComposerKt.traceEventStart(855065803, dirty, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.EmptyPlaceholder (TransferGroupOwnershipBottomSheet.kt:342)");
             }
-            Modifier modifier = vci.m(q0n.f(Modifier.Companion, 0.0F, 1, null), go8.j(24.0F));
+            Modifier modifier = vci.m(q0n.f(Modifier.Companion, 0.0F, 1, null), DpKt.dp(24.0F));
             MeasurePolicy measurePolicy = ez1.h(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -160,17 +160,17 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = rnp.b(composerStartRestartGroup);
-            rnp.e(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            rnp.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            rnp.d(updater, nodeFactory.a());
-            rnp.e(updater, materializedModifier, nodeFactory.getSetModifier());
+            Composer updater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             TextStyle textStyle = AppTheme2.instance.typography(composerStartRestartGroup, 6).getBody();
             // `dirty & 0xe` forwards this composable's slot 0 (text) as the text call's slot 0,
             // because `text` is its first argument.
-            lqo.j(text, null, AppColorScheme.textColors.instance.getSecondary(composerStartRestartGroup, 6), null, 0L,
+            TextKt.Text(text, null, AppColorScheme.textColors.instance.getSecondary(composerStartRestartGroup, 6), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup,
                     dirty & 0xe, 0, 131066);
             composerStartRestartGroup.endNode();
@@ -215,7 +215,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             }
             int messageRes = ErrorMapper.instance.mapThrowable(error);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = vci.m(q0n.f(modifierCompanion, 0.0F, 1, null), go8.j(24.0F));
+            Modifier modifier = vci.m(q0n.f(modifierCompanion, 0.0F, 1, null), DpKt.dp(24.0F));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerStartRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
@@ -232,19 +232,19 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = rnp.b(composerStartRestartGroup);
-            rnp.e(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            rnp.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            rnp.d(updater, nodeFactory.a());
-            rnp.e(updater, materializedModifier, nodeFactory.getSetModifier());
+            Composer updater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String message = StringResources_androidKt.stringResource(messageRes, composerStartRestartGroup, 0);
             TextStyle textStyle = AppTheme2.instance.typography(composerStartRestartGroup, 6).getBody();
-            lqo.j(message, null, AppColorScheme.textColors.instance.getSecondary(composerStartRestartGroup, 6), null, 0L,
+            TextKt.Text(message, null, AppColorScheme.textColors.instance.getSecondary(composerStartRestartGroup, 6), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0,
                     0, 131066);
-            SpacerKt.Spacer(q0n.r(modifierCompanion, go8.j(12.0F)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(q0n.r(modifierCompanion, DpKt.dp(12.0F)), composerStartRestartGroup, 6);
             o82.d(onRetry, null, false, null, null, null, null, null, null,
                     TransferGroupOwnershipSingletons.INSTANCE.getRetryButtonContent(), composerStartRestartGroup,
                     dirty >> 3 & 0xe | 0x30000000, 510);
@@ -290,7 +290,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             }
             int messageRes = ErrorMapper.instance.mapThrowable(error);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = vci.n(q0n.h(modifierCompanion, 0.0F, 1, null), go8.j(12.0F), go8.j(8.0F));
+            Modifier modifier = vci.n(q0n.h(modifierCompanion, 0.0F, 1, null), DpKt.dp(12.0F), DpKt.dp(8.0F));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(), horizontalAlignment, composerStartRestartGroup, 48);
@@ -308,19 +308,19 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = rnp.b(composerStartRestartGroup);
-            rnp.e(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            rnp.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            rnp.d(updater, nodeFactory.a());
-            rnp.e(updater, materializedModifier, nodeFactory.getSetModifier());
+            Composer updater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String message = StringResources_androidKt.stringResource(messageRes, composerStartRestartGroup, 0);
             TextStyle textStyle = AppTheme2.instance.typography(composerStartRestartGroup, 6).getCaption();
-            lqo.j(message, null, AppColorScheme.textColors.instance.getSecondary(composerStartRestartGroup, 6), null, 0L,
+            TextKt.Text(message, null, AppColorScheme.textColors.instance.getSecondary(composerStartRestartGroup, 6), null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup, 0,
                     0, 131066);
-            SpacerKt.Spacer(q0n.r(modifierCompanion, go8.j(8.0F)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(q0n.r(modifierCompanion, DpKt.dp(8.0F)), composerStartRestartGroup, 6);
             o82.d(onRetry, null, false, null, null, null, null, null, null,
                     TransferGroupOwnershipSingletons.INSTANCE.getLoadMoreRetryButtonContent(), composerStartRestartGroup,
                     dirty >> 3 & 0xe | 0x30000000, 510);
@@ -391,7 +391,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = vci.n(androidx.compose.foundation.a.q(q0n.h(modifierCompanion, 0.0F, 1, null), false,
-                    null, null, null, onClick, 15, null), go8.j(16.0F), go8.j(8.0F));
+                    null, null, null, onClick, 15, null), DpKt.dp(16.0F), DpKt.dp(8.0F));
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
             Arrangement arrangements = Arrangement.INSTANCE;
@@ -411,16 +411,16 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer rowUpdater = rnp.b(composerStartRestartGroup);
-            rnp.e(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            rnp.e(rowUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            rnp.e(rowUpdater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            rnp.d(rowUpdater, nodeFactory.a());
-            rnp.e(rowUpdater, materializedRowModifier, nodeFactory.getSetModifier());
+            Composer rowUpdater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(rowUpdater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(rowUpdater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rowUpdater, materializedRowModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier avatarModifier = q0n.r(modifierCompanion, go8.j(40.0F));
+            Modifier avatarModifier = q0n.r(modifierCompanion, DpKt.dp(40.0F));
             Avatars.userAvatar(descriptor.getUser(), avatarModifier, 0L, composerStartRestartGroup, 48, 4);
-            SpacerKt.Spacer(q0n.r(modifierCompanion, go8.j(12.0F)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(q0n.r(modifierCompanion, DpKt.dp(12.0F)), composerStartRestartGroup, 6);
             // Weight 1.0 on the column gives it the row space left after the avatar and spacer, so
             // the trailing `udk.c` stays at the row end.
             Modifier columnModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
@@ -439,23 +439,23 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer columnUpdater = rnp.b(composerStartRestartGroup);
-            rnp.e(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            rnp.e(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            rnp.e(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
-            rnp.d(columnUpdater, nodeFactory.a());
-            rnp.e(columnUpdater, materializedColumnModifier, nodeFactory.getSetModifier());
+            Composer columnUpdater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(columnUpdater, materializedColumnModifier, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String name = descriptor.getUser().getName();
             AppTheme2 theme = AppTheme2.instance;
             TextStyle nameStyle = theme.typography(composerStartRestartGroup, 6).getTitle();
             long nameColor = ContentColors.primary.instance.getColor(composerStartRestartGroup, 6);
             iso.a overflow = iso.a;
-            lqo.j(name, null, nameColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0,
+            TextKt.Text(name, null, nameColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0,
                     null, nameStyle, composerStartRestartGroup, 0, 24960, 110586);
             String status = presenceFormatter.format(context, descriptor.getUser().getPresence());
             TextStyle statusStyle = theme.typography(composerStartRestartGroup, 6).getBody();
-            lqo.j(status, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1,
+            TextKt.Text(status, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1,
                     0, null, statusStyle, composerStartRestartGroup, 0, 24960, 110586);
             // Closes the name/status column before `udk.c`, so the selector is a sibling in the
             // row, not a third line under the name.
@@ -603,7 +603,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                         "kz.valrinix.aitu.group.main.ui.transferownership.TransferGroupOwnershipHeader (TransferGroupOwnershipBottomSheet.kt:122)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = vci.n(q0n.h(modifierCompanion, 0.0F, 1, null), go8.j(4.0F), go8.j(8.0F));
+            Modifier modifier = vci.n(q0n.h(modifierCompanion, 0.0F, 1, null), DpKt.dp(4.0F), DpKt.dp(8.0F));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     verticalAlignment, composerStartRestartGroup, 48);
@@ -621,12 +621,12 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = rnp.b(composerStartRestartGroup);
-            rnp.e(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-            rnp.e(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            rnp.e(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
-            rnp.d(updater, nodeFactory.a());
-            rnp.e(updater, materializedModifier, nodeFactory.getSetModifier());
+            Composer updater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ndc.c(onClose, null, false, null, null, null, TransferGroupOwnershipSingletons.INSTANCE.getCloseIcon(),
                     composerStartRestartGroup, dirtyFlags >> 6 & 0xe | 0x180000, 62);
@@ -634,7 +634,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             // `query` and `onQueryChange` are the field's first two arguments, so their slots (`&
             // 0xe`, `& 0x70`) are forwarded without shifting.
             tko.h(query, onQueryChange,
-                    vci.q(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 0.0F, go8.j(8.0F), 0.0F, 11,
+                    vci.q(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 0.0F, DpKt.dp(8.0F), 0.0F, 11,
                     null), false,
                     false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-187977279, true, (Function2) (placeholderComposer, placeholderChanged) -> invokeHeaderText(
@@ -673,7 +673,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
                 ComposerKt.traceEventStart(-187977279, changed, -1,
                         "kz.valrinix.aitu.group.main.ui.transferownership.TransferGroupOwnershipHeader.<anonymous>.<anonymous> (TransferGroupOwnershipBottomSheet.kt:143)");
             }
-            lqo.j(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -741,11 +741,11 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             }
             composerStartRestartGroup.startReplaceGroup(893993034);
             // Sheet content is capped at the window height minus 256dp.
-            float maxContentHeight = go8.j(((oa8) composerStartRestartGroup.o(uq6.g())).D1(
-                    (int) (((dlq) composerStartRestartGroup.o(uq6.w())).a() & 0xffffffffL)) - go8.j(256.0F));
+            float maxContentHeight = DpKt.dp(((oa8) composerStartRestartGroup.o(uq6.g())).D1(
+                    (int) (((dlq) composerStartRestartGroup.o(uq6.w())).a() & 0xffffffffL)) - DpKt.dp(256.0F));
             composerStartRestartGroup.endReplaceGroup();
             // The first two corners are 12dp and the last two are 0.
-            p2l shape = q2l.e(go8.j(12.0F), go8.j(12.0F), 0.0F, 0.0F, 12, null);
+            p2l shape = q2l.e(DpKt.dp(12.0F), DpKt.dp(12.0F), 0.0F, 0.0F, 12, null);
             ck.c(onDismiss, Modifier.Companion, sheetState, 0.0F, shape, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1191233021, true,
                     (Function3) (scope, contentComposer, contentChanged) -> TransferGroupOwnershipContent(maxContentHeight,
@@ -802,12 +802,12 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = rnp.b(composer);
-            rnp.e(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            rnp.e(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            rnp.e(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
-            rnp.d(columnUpdater, nodeFactory.a());
-            rnp.e(columnUpdater, materializedColumnModifier, nodeFactory.getSetModifier());
+            Composer columnUpdater = Updater.constructorImpl(composer);
+            Updater.set(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, columnKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(columnUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(columnUpdater, materializedColumnModifier, nodeFactory.getSetModifier());
             ut4 columnScope = ColumnScopeInstance.INSTANCE;
             TransferGroupOwnershipHeader(participantsState.getQuery(), onQueryChange, onDismiss, composer, 0);
             // Weight 1 with fill `true` lets the list box take the space left after the header and
@@ -827,12 +827,12 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = rnp.b(composer);
-            rnp.e(boxUpdater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
-            rnp.e(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            rnp.e(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
-            rnp.d(boxUpdater, nodeFactory.a());
-            rnp.e(boxUpdater, materializedBoxModifier, nodeFactory.getSetModifier());
+            Composer boxUpdater = Updater.constructorImpl(composer);
+            Updater.set(boxUpdater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
+            Updater.set(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
+            Updater.set(boxUpdater, boxKeyHash, nodeFactory.getSetCompositeKeyHash());
+            Updater.init(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(boxUpdater, materializedBoxModifier, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             TransferGroupOwnershipBody(participantsState, listState, onParticipantClick, onLoadMore, onRetry,
                     onSearchRetry, composer, 0);
@@ -844,7 +844,7 @@ public abstract class TransferGroupOwnershipBottomSheetKt {
             // running.
             boolean enabled = participantsState.getSelectedKey() != null && !participantsState.isTransferring();
             AppButtons.primaryButton(buttonText, onTransfer, vci.m(q0n.h(modifierCompanion, 0.0F, 1, null),
-                    go8.j(16.0F)), enabled, null, null, null, null, null, composer, 384, 496);
+                    DpKt.dp(16.0F)), enabled, null, null, null, null, null, composer, 384, 496);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

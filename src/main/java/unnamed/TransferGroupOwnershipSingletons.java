@@ -91,7 +91,7 @@ public final class TransferGroupOwnershipSingletons {
          }
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier modifier = vci.o(q0n.h(modifierCompanion, 0.0F, 1, null), 0.0F, go8.j(12.0F), 1, null);
+         Modifier modifier = vci.o(q0n.h(modifierCompanion, 0.0F, 1, null), 0.0F, DpKt.dp(12.0F), 1, null);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          MeasurePolicy measurePolicy = ez1.h(alignmentCompanion.getTopStart(), false);
          // Long.hashCode folds the long to an int as high ^ low 32 bits, e.g. 0x1_0000_0002 gives
@@ -114,12 +114,12 @@ public final class TransferGroupOwnershipSingletons {
 
          // These updates run after both branches above, so they apply whether I(factory) or u()
          // was called.
-         Composer updater = rnp.b(composer);
-         rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-         rnp.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-         rnp.d(updater, nodeCompanion.a());
-         rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
+         Composer updater = Updater.constructorImpl(composer);
+         Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+         Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
          sh.d(BoxScopeInstance.INSTANCE.b(modifierCompanion, alignmentCompanion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
          // Pairs with composer.L() above: every path that makes one call also makes the other.
          composer.endNode();
@@ -140,7 +140,7 @@ public final class TransferGroupOwnershipSingletons {
             ComposerKt.traceEventStart(73460349, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$73460349.<anonymous> (TransferGroupOwnershipBottomSheet.kt:374)");
          }
 
-         lqo.j(StringResources_androidKt.stringResource(ResourceIds5.action_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.action_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -159,7 +159,7 @@ public final class TransferGroupOwnershipSingletons {
             ComposerKt.traceEventStart(-1699248689, changed, -1, "kz.valrinix.aitu.group.main.ui.transferownership.ComposableSingletons$TransferGroupOwnershipBottomSheetKt.lambda$-1699248689.<anonymous> (TransferGroupOwnershipBottomSheet.kt:395)");
          }
 
-         lqo.j(StringResources_androidKt.stringResource(ResourceIds5.action_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         TextKt.Text(StringResources_androidKt.stringResource(ResourceIds5.action_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -197,12 +197,12 @@ public final class TransferGroupOwnershipSingletons {
             composer.useNode();
          }
 
-         Composer updater = rnp.b(composer);
-         rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-         rnp.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-         rnp.d(updater, nodeCompanion.a());
-         rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
+         Composer updater = Updater.constructorImpl(composer);
+         Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+         Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          Object rememberedQueryCallback = composer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
@@ -265,12 +265,12 @@ public final class TransferGroupOwnershipSingletons {
             composer.useNode();
          }
 
-         Composer updater = rnp.b(composer);
-         rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-         rnp.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-         rnp.d(updater, nodeCompanion.a());
-         rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
+         Composer updater = Updater.constructorImpl(composer);
+         Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+         Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          Object rememberedQueryCallback = composer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
@@ -327,12 +327,12 @@ public final class TransferGroupOwnershipSingletons {
             composer.useNode();
          }
 
-         Composer updater = rnp.b(composer);
-         rnp.e(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-         rnp.e(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-         rnp.e(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-         rnp.d(updater, nodeCompanion.a());
-         rnp.e(updater, materializedModifier, nodeCompanion.getSetModifier());
+         Composer updater = Updater.constructorImpl(composer);
+         Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+         Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+         Updater.set(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+         Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(updater, materializedModifier, nodeCompanion.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          Object rememberedQueryCallback = composer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
@@ -367,7 +367,7 @@ public final class TransferGroupOwnershipSingletons {
          }
 
          TransferGroupOwnershipBottomSheetKt.OwnersList(owners, null, listState, selectCallback, false, null, (Function0) rememberedConfirmCallback, composer, 1797174);
-         Modifier buttonModifier = vci.m(q0n.h(modifierCompanion, 0.0F, 1, null), go8.j(16.0F));
+         Modifier buttonModifier = vci.m(q0n.h(modifierCompanion, 0.0F, 1, null), DpKt.dp(16.0F));
          Object rememberedClickCallback = composer.rememberedValue();
          if (rememberedClickCallback == composerCompanion.getEmpty()) {
             rememberedClickCallback = (Function0) () -> onTransferRightsClick$lambda$11();

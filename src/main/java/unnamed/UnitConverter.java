@@ -14,13 +14,13 @@ public interface UnitConverter {
         }
         FontScaleConverterFactory factory = FontScaleConverterFactory.INSTANCE;
         if (!factory.isNonLinearFontScalingActive(getDensity())) {
-            return Dp.j(TextUnit.h(value) * getDensity());
+            return DpKt.dp(TextUnit.h(value) * getDensity());
         }
         FontScaleConverter converter = factory.forScale(getDensity());
         if (converter == null) {
-            return Dp.j(TextUnit.h(value) * getDensity());
+            return DpKt.dp(TextUnit.h(value) * getDensity());
         }
-        return Dp.j(converter.convertSpToDp(TextUnit.h(value)));
+        return DpKt.dp(converter.convertSpToDp(TextUnit.h(value)));
     }
 
     default long toSp(float value) {

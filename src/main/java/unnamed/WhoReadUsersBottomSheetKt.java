@@ -23,6 +23,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class WhoReadUsersBottomSheetKt {
     // Lazy list key built from the user and the read time
@@ -122,7 +125,7 @@ public abstract class WhoReadUsersBottomSheetKt {
             // The clip comes before the background in the chain, so the background is drawn inside
             // the 16 dp rounded top corners. The bottom corners stay square.
             Modifier modifierSheet = BackgroundKt.d(ClipKt.clip(SizeKt.wrapContentHeight$default(companion, null, false, 3, null),
-                    RoundedCornerShapeKt.e(Dp.j(16.0F), Dp.j(16.0F), 0.0F, 0.0F, 12, null)), ThemeColors.Background.INSTANCE.getColor(composerStartRestartGroup, 6), null, 2, null);
+                    RoundedCornerShapeKt.e(DpKt.dp(16.0F), DpKt.dp(16.0F), 0.0F, 0.0F, 12, null)), ThemeColors.Background.INSTANCE.getColor(composerStartRestartGroup, 6), null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -145,14 +148,14 @@ public abstract class WhoReadUsersBottomSheetKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = Updater.b(composerStartRestartGroup);
-            Updater.e(updater, measurePolicyColumn, nodeCompanion.getSetMeasurePolicy());
-            Updater.e(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.e(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.d(updater, nodeCompanion.a());
-            Updater.e(updater, modifierMaterialize, nodeCompanion.getSetModifier());
+            Composer updater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(updater, measurePolicyColumn, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, modifierMaterialize, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier modifierHandleBox = PaddingKt.q(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, Dp.j(8.0F), 0.0F, 0.0F, 13, null);
+            Modifier modifierHandleBox = PaddingKt.q(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, DpKt.dp(8.0F), 0.0F, 0.0F, 13, null);
             MeasurePolicy measurePolicyBox = BoxKt.h(alignment.e(), false);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -167,23 +170,23 @@ public abstract class WhoReadUsersBottomSheetKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater2 = Updater.b(composerStartRestartGroup);
-            Updater.e(updater2, measurePolicyBox, nodeCompanion.getSetMeasurePolicy());
-            Updater.e(updater2, compositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.e(updater2, keyHash2, nodeCompanion.getSetCompositeKeyHash());
-            Updater.d(updater2, nodeCompanion.a());
-            Updater.e(updater2, modifierMaterialize2, nodeCompanion.getSetModifier());
+            Composer updater2 = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(updater2, measurePolicyBox, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater2, compositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater2, keyHash2, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater2, modifierMaterialize2, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The handle is 56 × 4 dp with a 2 dp corner radius, which is half its height, so the
             // ends are fully round.
-            BoxKt.Box(BackgroundKt.d(ClipKt.clip(SizeKt.t(companion, Dp.j(56.0F), Dp.j(4.0F)), RoundedCornerShapeKt.c(Dp.j(2.0F))),
+            BoxKt.Box(BackgroundKt.d(ClipKt.clip(SizeKt.t(companion, DpKt.dp(56.0F), DpKt.dp(4.0F)), RoundedCornerShapeKt.c(DpKt.dp(2.0F))),
                     ContentColors.Handle.INSTANCE.getColor(composerStartRestartGroup, 6), null, 2, null), composerStartRestartGroup, 0);
             // Closes the handle's Box node. The header row below is a sibling, not a child.
             composerStartRestartGroup.endNode();
-            Modifier modifierHeader = PaddingKt.q(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.j(56.0F)), Dp.j(16.0F), 0.0F, Dp.j(16.0F),
-                    Dp.j(10.0F), 2, null);
+            Modifier modifierHeader = PaddingKt.q(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), DpKt.dp(56.0F)), DpKt.dp(16.0F), 0.0F, DpKt.dp(16.0F),
+                    DpKt.dp(10.0F), 2, null);
             Alignment.Vertical vertical = alignment.i();
-            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.p(Dp.j(12.0F)), vertical, composerStartRestartGroup, 54);
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.p(DpKt.dp(12.0F)), vertical, composerStartRestartGroup, 54);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierHeader);
@@ -197,21 +200,21 @@ public abstract class WhoReadUsersBottomSheetKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater3 = Updater.b(composerStartRestartGroup);
-            Updater.e(updater3, measurePolicyRow, nodeCompanion.getSetMeasurePolicy());
-            Updater.e(updater3, compositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.e(updater3, keyHash3, nodeCompanion.getSetCompositeKeyHash());
-            Updater.d(updater3, nodeCompanion.a());
-            Updater.e(updater3, modifierMaterialize3, nodeCompanion.getSetModifier());
+            Composer updater3 = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(updater3, measurePolicyRow, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater3, compositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater3, keyHash3, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(updater3, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater3, modifierMaterialize3, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The user count is the format argument, so an empty list shows the title with 0.
             String title = StringResources_androidKt.stringResource(ResourceIds2.readByCountTitle, new Object[]{users.size()}, composerStartRestartGroup, 0);
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composerStartRestartGroup, 6).getHeadlineStyle();
-            TextKt.j(title, null, ThemeColors.Primary.INSTANCE.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextKt.Text(title, null, ThemeColors.Primary.INSTANCE.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, titleStyle, composerStartRestartGroup, 0, 24576, 114682);
             // Closes the header row before the list is added to the outer column.
             composerStartRestartGroup.endNode();
-            Modifier modifierList = SizeKt.k(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, Dp.j(400.0F), 1, null);
+            Modifier modifierList = SizeKt.k(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, DpKt.dp(400.0F), 1, null);
             // 112 masks onUserSelected's slot, and 32 means changed. The list lambda is rebuilt
             // only when the users instance or the callback changes. Otherwise the remembered one
             // is reused.
@@ -313,12 +316,12 @@ public abstract class WhoReadUsersBottomSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             // The modifier that takes onClick sits before the 16 dp padding, so the tappable 50 dp
             // full-width area includes the padding.
-            Modifier modifierItem = PaddingKt.o(androidx.compose.foundation.a.q(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.j(50.0F)), false, null,
-                    null, null, onClick, 15, null), Dp.j(16.0F), 0.0F, 2, null);
+            Modifier modifierItem = PaddingKt.o(androidx.compose.foundation.a.q(SizeKt.i(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), DpKt.dp(50.0F)), false, null,
+                    null, null, onClick, 15, null), DpKt.dp(16.0F), 0.0F, 2, null);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical vertical = alignment.i();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.p(Dp.j(12.0F)), vertical, composerStartRestartGroup, 54);
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(arrangement.p(DpKt.dp(12.0F)), vertical, composerStartRestartGroup, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierItem);
@@ -333,15 +336,15 @@ public abstract class WhoReadUsersBottomSheetKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater = Updater.b(composerStartRestartGroup);
-            Updater.e(updater, measurePolicyRow, nodeCompanion.getSetMeasurePolicy());
-            Updater.e(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.e(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
-            Updater.d(updater, nodeCompanion.a());
-            Updater.e(updater, modifierMaterialize, nodeCompanion.getSetModifier());
+            Composer updater = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(updater, measurePolicyRow, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, modifierMaterialize, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The avatar is 32 dp. Flags 48 mark its modifier argument as static.
-            AvatarComposables.accountAvatarContent(readUser.getUser(), SizeKt.r(companion, Dp.j(32.0F)), 0L, composerStartRestartGroup, 48, 4);
+            AvatarComposables.accountAvatarContent(readUser.getUser(), SizeKt.r(companion, DpKt.dp(32.0F)), 0L, composerStartRestartGroup, 48, 4);
             // Weight 1 gives the text column all the width left after the avatar and the 12 dp
             // spacing.
             Modifier modifierWeight = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
@@ -359,23 +362,23 @@ public abstract class WhoReadUsersBottomSheetKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer updater2 = Updater.b(composerStartRestartGroup);
-            Updater.e(updater2, measurePolicyColumn, nodeCompanion.getSetMeasurePolicy());
-            Updater.e(updater2, compositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
-            Updater.e(updater2, keyHash2, nodeCompanion.getSetCompositeKeyHash());
-            Updater.d(updater2, nodeCompanion.a());
-            Updater.e(updater2, modifierMaterialize2, nodeCompanion.getSetModifier());
+            Composer updater2 = Updater.constructorImpl(composerStartRestartGroup);
+            Updater.set(updater2, measurePolicyColumn, nodeCompanion.getSetMeasurePolicy());
+            Updater.set(updater2, compositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            Updater.set(updater2, keyHash2, nodeCompanion.getSetCompositeKeyHash());
+            Updater.init(updater2, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater2, modifierMaterialize2, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String name = readUser.getUser().getName();
             AppTheme appTheme = AppTheme.INSTANCE;
             TextStyle nameStyle = appTheme.getTypography(composerStartRestartGroup, 6).getBodyStyle();
             // 15 sp set here overrides the font size from the body style.
             long fontSize = TextUnitKt.getSp(15);
-            TextKt.j(name, null, ThemeColors.Primary.INSTANCE.getColor(composerStartRestartGroup, 6), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            TextKt.Text(name, null, ThemeColors.Primary.INSTANCE.getColor(composerStartRestartGroup, 6), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, nameStyle, composerStartRestartGroup, 24576, 24576, 114666);
-            Modifier modifierReadAt = PaddingKt.q(companion, 0.0F, Dp.j(4.0F), 0.0F, 0.0F, 13, null);
+            Modifier modifierReadAt = PaddingKt.q(companion, 0.0F, DpKt.dp(4.0F), 0.0F, 0.0F, 13, null);
             TextStyle readAtStyle = appTheme.getTypography(composerStartRestartGroup, 6).getCaptionStyle();
-            TextKt.j(readAtText, modifierReadAt, ContentColors.Secondary.INSTANCE.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, readAtStyle,
+            TextKt.Text(readAtText, modifierReadAt, ContentColors.Secondary.INSTANCE.getColor(composerStartRestartGroup, 6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, readAtStyle,
                     composerStartRestartGroup, 48, 24576, 114680);
             // Closes the text column, then the row. Reversing these endNode calls would attach
             // nodes to the wrong parent.

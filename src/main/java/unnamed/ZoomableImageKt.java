@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class ZoomableImageKt {
     public static boolean lambda$isZoomed(FloatState zoomScale, PackedOffset position) {
@@ -156,7 +157,7 @@ public abstract class ZoomableImageKt {
             Updater.set(updater, measurePolicy, u.getSetMeasurePolicy());
             Updater.set(updater, localMap, u.getSetResolvedCompositionLocals());
             Updater.set(updater, hashCode, u.getSetCompositeKeyHash());
-            Updater.apply(updater, u.a());
+            Updater.apply(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materializedModifier, u.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Object model = uiModel.getModel();

@@ -28,7 +28,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ylk;
-import unnamed.zt7;
+import unnamed.ErrorsKt;
 
 /**
  * Collects ICE candidate counts for one call and logs either a "webrtc_call_failure" or a
@@ -145,7 +145,7 @@ public final class CallExtraAnalytics {
                 case UNKNOWN:
                     return "Unknown path";
                 default:
-                    zt7.a();
+                    ErrorsKt.noWhenBranchMatched();
                     return null;
             }
         }
@@ -177,7 +177,7 @@ public final class CallExtraAnalytics {
                 case UNKNOWN:
                     return "Unknown path";
                 default:
-                    zt7.a();
+                    ErrorsKt.noWhenBranchMatched();
                     return null;
             }
         }
@@ -202,7 +202,7 @@ public final class CallExtraAnalytics {
                 case UNKNOWN:
                     return ConnectionQuality.UNKNOWN;
                 default:
-                    zt7.a();
+                    ErrorsKt.noWhenBranchMatched();
                     return null;
             }
         }
@@ -232,7 +232,7 @@ public final class CallExtraAnalytics {
                 case UNKNOWN:
                     return 6;
                 default:
-                    zt7.a();
+                    ErrorsKt.noWhenBranchMatched();
                     return 0;
             }
         }

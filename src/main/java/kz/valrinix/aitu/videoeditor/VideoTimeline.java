@@ -55,6 +55,7 @@ import unnamed.ResultItem;
 import unnamed.PackedOffset;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import unnamed.Updater;
 
 public abstract class VideoTimeline {
     // Entry point used by the recompose scope to restart the composable.
@@ -132,8 +133,8 @@ public abstract class VideoTimeline {
             AnimationContext density = (AnimationContext) composer.o(LocalDensity.key());
             // The touch geometry uses the same 10 dp horizontal inset as the frame row below, so
             // hit positions line up with the drawn frames. Change both together.
-            final float padPx = density.toPx(DpKt.j(10.0f));
-            final float thumbTouchPx = density.toPx(DpKt.j(18.0f));
+            final float padPx = density.toPx(DpKt.dp(10.0f));
+            final float thumbTouchPx = density.toPx(DpKt.dp(18.0f));
             // The handler is long-lived. It reads fractions and callbacks through these states so
             // that it always sees the latest values passed in.
             final GroupProfileState leftFractionState = SnapshotStateFactory.rememberUpdatedState(Float.valueOf(leftFraction), composer, (dirty >> 3) & 14);
@@ -346,10 +347,10 @@ public abstract class VideoTimeline {
             ComposeHelpersKt.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.set(boxUpdater, locals, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(boxUpdater, keyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.update(boxUpdater, nodeFactory.a());
+            ComposeHelpersKt.update(boxUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(boxUpdater, boxModifier, nodeFactory.getSetModifier());
             CardColors cardColors = CardColors.CardColorsInstance;
-            Modifier rowModifier = PaddingKt.n(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), DpKt.j(10.0f), DpKt.j(4.0f));
+            Modifier rowModifier = PaddingKt.n(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), DpKt.dp(10.0f), DpKt.dp(4.0f));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), companion.rowAlignment(), composer, 0);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -368,7 +369,7 @@ public abstract class VideoTimeline {
             ComposeHelpersKt.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
             ComposeHelpersKt.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
             ComposeHelpersKt.set(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
-            ComposeHelpersKt.update(rowUpdater, nodeFactory.a());
+            ComposeHelpersKt.update(rowUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.set(rowUpdater, materializedRowModifier, nodeFactory.getSetModifier());
             ComposeColumnDefaults composeColumnDefaults = ComposeColumnDefaults.ComposeColumnDefaultsInstance;
             // The loop runs inside its own group because the number of frames can change between

@@ -47,7 +47,7 @@ public final class ChatSearchView extends RelativeLayout implements CollapsibleA
         super(context);
         this.currentText = "";
         SearchBinding viewBinding = SearchBinding.inflate(LayoutInflater.from(context), this, true);
-        Intrinsics.e(viewBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(...)");
         this.binding = viewBinding;
         viewBinding.clearButtonView.setOnClickListener(new View.OnClickListener() {
             private long lastClickTime;

@@ -30,7 +30,6 @@ import unnamed.RecommendationItem;
 import unnamed.SeasonItem;
 import unnamed.TagItem;
 import unnamed.TvShowItem;
-import unnamed.WhenBranchErrors;
 
 /**
  * Stateless singleton that converts movie protobuf messages into app models. Every list is mapped
@@ -208,7 +207,7 @@ public final class MovieMapper {
                     return null;
                 // Any constant outside the three listed cases ends here and yields null.
                 default:
-                    WhenBranchErrors.noneMatched();
+                    ErrorsKt.noWhenBranchMatched();
                     return null;
             }
 

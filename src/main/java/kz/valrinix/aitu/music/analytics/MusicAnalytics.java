@@ -12,7 +12,7 @@ import kotlin.TuplesKt;
 import unnamed.qbn;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import unnamed.zt7;
+import unnamed.ErrorsKt;
 
 /**
  * Each method sends one named event through client. The exceptions are artistPick, which sends one
@@ -358,7 +358,7 @@ public final class MusicAnalytics {
             this.client.send("music_shared", payload.getParams());
             break;
          default:
-            zt7.a();
+            ErrorsKt.noWhenBranchMatched();
             return;
       }
    }

@@ -94,7 +94,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
         // Inflated with attachToRoot true, so the layout's views become children of this
         // FrameLayout.
         SuggestionBinding viewBinding = SuggestionBinding.inflate(LayoutInflater.from(context), this, true);
-        Intrinsics.e(viewBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(...)");
         binding = viewBinding;
         this.onCancelUploadClicked = SuggestionView::unitResult;
     }
@@ -145,7 +145,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
      * whatever it was last bound with, including its listeners.
      */
     public final void bindSuggestion(SuggestionItem suggestion, boolean galleryFlag) {
-        Intrinsics.f(suggestion, "item");
+        Intrinsics.checkNotNullParameter(suggestion, "item");
         SuggestionBinding suggestionBinding = this.binding;
         SocialTextView.setSocialText(suggestionBinding.messageTextView, suggestion.getText(), null, 2, null);
         View messageTextView = suggestionBinding.messageTextView;
@@ -222,7 +222,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
     }
 
     private static final Unit onLinkClicked(SuggestionView suggestionView, SocialTextView.LinkType linkType, String matchedText) {
-        Intrinsics.f(linkType, "linkType");
+        Intrinsics.checkNotNullParameter(linkType, "linkType");
         Intrinsics.checkNotNullParameter(matchedText, "matchedText");
         Function2 listener = suggestionView.onLinkClickListener;
         if (listener != null) {
@@ -242,13 +242,13 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
     }
 
     private static final Unit cancelMediaUpload(SuggestionView suggestionView, PinnedAttachment it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         suggestionView.onCancelUploadClicked.invoke();
         return Unit.INSTANCE;
     }
 
     private static final Unit onOpenMedia(SuggestionView suggestionView, List list, PinnedAttachment media) {
-        Intrinsics.f(media, "media");
+        Intrinsics.checkNotNullParameter(media, "media");
         Function2 listener = suggestionView.onOpenMediaClickListener;
         if (listener != null) {
             listener.invoke(media, list);
@@ -263,7 +263,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
     }
 
     private static final Unit onAudioPlayPause(SuggestionView suggestionView, DocumentAttachment audio, boolean z) {
-        Intrinsics.f(audio, "audio");
+        Intrinsics.checkNotNullParameter(audio, "audio");
         Function2 listener = suggestionView.onAudioPlayPauseListener;
         if (listener != null) {
             listener.invoke(audio, Boolean.valueOf(z));
@@ -279,7 +279,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
 
     private static final Unit onDocumentClick(SuggestionView suggestionView, String id, DocumentItem document) {
         Intrinsics.checkNotNullParameter(id, "<unused var>");
-        Intrinsics.f(document, "document");
+        Intrinsics.checkNotNullParameter(document, "document");
         Function1 listener = suggestionView.onDocumentClicked;
         if (listener != null) {
             listener.invoke(document);
@@ -294,7 +294,7 @@ public final class SuggestionView extends FrameLayout implements KoinComponent {
     private static final Unit playMusic(SuggestionView suggestionView, SuggestionItem suggestion, boolean isPlaying, String id, String name, GifAttachment music) {
         Intrinsics.checkNotNullParameter(id, "<unused var>");
         Intrinsics.checkNotNullParameter(name, "<unused var>");
-        Intrinsics.f(music, "music");
+        Intrinsics.checkNotNullParameter(music, "music");
         if (isPlaying) {
             suggestionView.getAudioController().pause();
         } else {

@@ -43,7 +43,7 @@ public final class AuthorWithTimeView extends FrameLayout {
         // receives, so the binding's ids must exist in that layout.
         View root = View.inflate(context, 2131558755, this);
         AuthorWithTimeBinding authorWithTimeBinding = AuthorWithTimeBinding.bind(root);
-        Intrinsics.e(authorWithTimeBinding, "bind(...)");
+        Intrinsics.checkNotNullExpressionValue(authorWithTimeBinding, "bind(...)");
         this.binding = authorWithTimeBinding;
     }
 

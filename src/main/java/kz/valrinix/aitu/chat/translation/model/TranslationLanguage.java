@@ -51,7 +51,7 @@ public enum TranslationLanguage {
             case RUSSIAN:
                 return KAZAKH;
             default:
-                ErrorsKt.throwNoWhenBranchMatched();
+                ErrorsKt.noWhenBranchMatched();
                 return null;
         }
     }

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import unnamed.UiVideoSource;
 import unnamed.VideoPlayerState;
 import unnamed.VideoSource2;
+import unnamed.Updater;
 
 /**
  * Holds composable lambdas created once at class load. Callers share one instance each instead of
@@ -173,7 +174,7 @@ public final class MediaViewer2VideoSingletons {
             NodeUpdater.set(updater, materialized, ctorFactory.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, ctorFactory.getSetResolvedCompositionLocals());
             NodeUpdater.set(updater, compositeKeyHash, ctorFactory.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, ctorFactory.a());
+            NodeUpdater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(updater, materialize, ctorFactory.getSetModifier());
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             // Remembered slots are read in call order: player state, then the left handler, then

@@ -23,7 +23,7 @@ import unnamed.ChannelOfferScreenSingletons;
 import unnamed.ClickableTextKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.Color;
-import unnamed.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import unnamed.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -32,7 +32,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentColors;
-import unnamed.Dp;
+import unnamed.DpKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.RememberSaveableKt;
 import unnamed.Role;
 import unnamed.RowScope;
-import unnamed.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScrollKt;
 import unnamed.ScrollState;
@@ -136,7 +136,7 @@ public abstract class ChannelOfferScreenKt {
             // The whole 48 dp row is the selectable target, so a tap anywhere on it calls onClick.
             // The radio-button role describes the row to accessibility services.
             Modifier rowModifier = SelectableKt.selectable(
-                    SizeKt.height(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), Dp.constructorImpl(48.0F)), selected,
+                    SizeKt.height(SizeKt.fillMaxWidth(companion, 0.0F, 1, null), DpKt.dp(48.0F)), selected,
                     false, Role.box(Role.Companion.getRadioButton()), null, onClick, 10, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment,
@@ -163,11 +163,11 @@ public abstract class ChannelOfferScreenKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.setImpl(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            Updater.initImpl(updater, node.a());
-            Updater.setImpl(updater, materializedModifier, node.getSetModifier());
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, node.getSetModifier());
             // The label takes the remaining width, so the radio button stays at the trailing edge
             // whatever the label length.
             Modifier labelModifier = RowScope.weight(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
@@ -346,8 +346,8 @@ public abstract class ChannelOfferScreenKt {
             // sits inside the scroll so it scrolls with the content.
             Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(BackgroundKt.background(
                     SizeKt.fillMaxSize(companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(composer, 6).getBackground(),
-                    null, 2, null), padding), scrollState, false, null, false, 14, null), Dp.constructorImpl(16.0F),
-                    Dp.constructorImpl(16.0F));
+                    null, 2, null), padding), scrollState, false, null, false, 14, null), DpKt.dp(16.0F),
+                    DpKt.dp(16.0F));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -365,11 +365,11 @@ public abstract class ChannelOfferScreenKt {
                 composer.useNode();
             }
             Composer updater = Updater.constructorImpl(composer);
-            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.setImpl(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            Updater.initImpl(updater, node.a());
-            Updater.setImpl(updater, materializedModifier, node.getSetModifier());
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean over18Selected = getSelection(selection) == ChannelOfferSelection.Over18;
             // The click lambda is keyed on the state object, not its value. The same state
@@ -382,9 +382,9 @@ public abstract class ChannelOfferScreenKt {
                 composer.updateRememberedValue(onOver18Click);
             }
             ChannelOfferOptionRow(over18Label, over18Selected, (Function0) onOver18Click, composer, 0);
-            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(8.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, DpKt.dp(8.0F)), composer, 6);
             ChannelOfferDescription(over18Description, composer, 0);
-            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(24.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, DpKt.dp(24.0F)), composer, 6);
             // Reading the selection here subscribes this body to the state, so tapping either row
             // recomposes both radio buttons.
             if (getSelection(selection) != ChannelOfferSelection.Under18) {
@@ -397,9 +397,9 @@ public abstract class ChannelOfferScreenKt {
                 composer.updateRememberedValue(onUnder18Click);
             }
             ChannelOfferOptionRow(under18Label, under18Selected, (Function0) onUnder18Click, composer, 0);
-            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(8.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, DpKt.dp(8.0F)), composer, 6);
             ChannelOfferDescription(under18Description, composer, 0);
-            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(16.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, DpKt.dp(16.0F)), composer, 6);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -520,7 +520,7 @@ public abstract class ChannelOfferScreenKt {
             // navigation bar while the button and text stay above it.
             Modifier columnModifier = PaddingKt.padding(WindowInsetsPaddingKt.navigationBarsPadding(BackgroundKt.background(
                     fullWidth, theme.getColors(restartComposer, 6).getBackground(), null, 2, null)),
-                    Dp.constructorImpl(16.0F), Dp.constructorImpl(16.0F));
+                    DpKt.dp(16.0F), DpKt.dp(16.0F));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment,
                     restartComposer, 48);
@@ -539,16 +539,16 @@ public abstract class ChannelOfferScreenKt {
                 restartComposer.useNode();
             }
             Composer updater = Updater.constructorImpl(restartComposer);
-            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.setImpl(updater, compositeKeyHash, node.getSetCompositeKeyHash());
-            Updater.initImpl(updater, node.a());
-            Updater.setImpl(updater, materializedModifier, node.getSetModifier());
+            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.set(updater, compositeKeyHash, node.getSetCompositeKeyHash());
+            Updater.init(updater, Updater.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ButtonKt.PrimaryButton(StringResources.stringResource(StringRes.channel_offer_accept, restartComposer, 0), onAccept,
                     SizeKt.fillMaxWidth(companion, 0.0F, 1, null), enabled, null, null, null, null, null, restartComposer,
                     dirty >> 6 & 0x70 | 0x180 | dirty << 3 & 0x1c00, 496);
-            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(12.0F)), restartComposer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, DpKt.dp(12.0F)), restartComposer, 6);
             Modifier textModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1, null);
             TextStyle textStyle = TextStyle.c(theme.getTypography(restartComposer, 6).getFootnote(),
                     ContentColors.Secondary.INSTANCE.getColor(restartComposer, 6), 0L, null, null, null, null, null, 0L,

@@ -60,7 +60,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import unnamed.MutableState;
 import unnamed.NavController2;
 import unnamed.PaddingKt;
-import unnamed.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.PickerResourceIds;
 import unnamed.PostSendParameters;
 import unnamed.PostSendSettingsComposables;
@@ -82,6 +82,7 @@ import unnamed.TopAppBarKt;
 import kotlin.Unit;
 import unnamed.WeightableModifier;
 import androidx.compose.foundation.layout.Arrangement;
+import unnamed.Updater;
 
 public abstract class PostSendSettingsScreenKt {
 
@@ -174,7 +175,7 @@ public abstract class PostSendSettingsScreenKt {
             ComposeHelpersKt.updateRememberedValue(updater, columnPolicy, nodeConstructors.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(updater, localMap, nodeConstructors.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(updater, hash, nodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, nodeConstructors.a());
+            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(updater, columnModifier, nodeConstructors.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TextStyle labelStyle = theme.typography(restartGroup, 6).caption();
@@ -1106,7 +1107,7 @@ public abstract class PostSendSettingsScreenKt {
             ComposeHelpersKt.updateRememberedValue(updater, columnPolicy, nodeConstructors.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(updater, localMap, nodeConstructors.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(updater, hash, nodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(updater, nodeConstructors.a());
+            ComposeHelpersKt.rememberedEffect(updater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(updater, columnModifier, nodeConstructors.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 
@@ -1145,7 +1146,7 @@ public abstract class PostSendSettingsScreenKt {
             ComposeHelpersKt.updateRememberedValue(listUpdater, listPolicy, nodeConstructors.getSetMeasurePolicy());
             ComposeHelpersKt.updateRememberedValue(listUpdater, listLocals, nodeConstructors.getSetResolvedCompositionLocals());
             ComposeHelpersKt.updateRememberedValue(listUpdater, listHash, nodeConstructors.getSetCompositeKeyHash());
-            ComposeHelpersKt.rememberedEffect(listUpdater, nodeConstructors.a());
+            ComposeHelpersKt.rememberedEffect(listUpdater, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(listUpdater, listComposedModifier, nodeConstructors.getSetModifier());
 
             // Keeps the varying number of switches inside one group; it is closed right after the
@@ -1405,7 +1406,7 @@ public abstract class PostSendSettingsScreenKt {
             ComposeHelpersKt.updateRememberedValue(
                     rowComposer, rowHash, rowConstructors.getSetCompositeKeyHash());
             ComposeHelpersKt.rememberedEffect(
-                    rowComposer, rowConstructors.a());
+                    rowComposer, Updater.getApplyOnDeactivatedNodeAssertion());
             ComposeHelpersKt.updateRememberedValue(
                     rowComposer, rowComposedModifier, rowConstructors.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
@@ -1478,7 +1479,7 @@ public abstract class PostSendSettingsScreenKt {
 
                 ComposeHelpersKt.rememberedEffect(
                         nestedComposer,
-                        rowConstructors.a());
+                        Updater.getApplyOnDeactivatedNodeAssertion());
 
                 ComposeHelpersKt.updateRememberedValue(
                         nestedComposer,
